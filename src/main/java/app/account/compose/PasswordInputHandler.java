@@ -1,0 +1,38 @@
+package app.account.compose;
+
+import com.valralio.ui.app.screens.account.AccountChangePasswordModel;
+
+/**
+ * Text-change handler. Every index stores the new text as currentPassword.
+ */
+public final class PasswordInputHandler extends bb.i_2 implements ab.c_2 {
+    public final int switchIndex;
+
+    public final AccountChangePasswordModel model;
+
+    public PasswordInputHandler(AccountChangePasswordModel model, int i) {
+        super(1);
+
+        this.switchIndex = i;
+        this.model = model;
+    }
+
+    /**
+     * obj must be a String or null; any other type fails the cast before anything is stored.
+     */
+    @Override
+    public final Object m(final Object obj) {
+        switch (this.switchIndex) {
+            case 0: {
+                this.model.currentPassword.setValue((String) obj);
+                break;
+            }
+            default: {
+                this.model.currentPassword.setValue((String) obj);
+                break;
+            }
+        }
+
+        return pa.m_2.a;
+    }
+}

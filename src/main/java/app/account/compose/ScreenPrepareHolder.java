@@ -1,0 +1,17 @@
+package app.account.compose;
+
+import app.navigation.Destination;
+
+/**
+ * Pairs a destination with the action that prepares it. Only prepare is passed to fa.b_2.m here.
+ */
+public final class ScreenPrepareHolder {
+    public final Destination destination;
+    public final ab.a_2 prepare;
+
+    public ScreenPrepareHolder(Destination destination, ab.a_2 prepare) {
+        fa.b_2.m(prepare, "prepare");
+        this.destination = destination;
+        this.prepare = prepare;
+    }
+}

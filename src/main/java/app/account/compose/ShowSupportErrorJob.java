@@ -1,0 +1,72 @@
+package app.account.compose;
+
+import android.content.Context;
+
+import com.chariotsolutions.jmh.R;
+import com.valralio.ui.app.screens.account.AccountSupportModel;
+
+import app.cloud.AccountResult;
+
+import app.parcel.h7_2;
+
+import ta.Continuation;
+import lb.CoroutineScope;
+import va.SuspendLambda;
+
+import ab.Function2;
+
+import pa.Unit;
+
+/**
+ * Updates the support model from an AccountResult. The message text is read through the captured
+ * context on each run.
+ */
+public final class ShowSupportErrorJob extends SuspendLambda implements Function2 {
+    public final AccountResult repository;
+    public final AccountSupportModel model;
+    public final Context context;
+
+    public ShowSupportErrorJob(AccountResult accountResult, AccountSupportModel accountSupportModel, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.repository = accountResult;
+        this.model = accountSupportModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowSupportErrorJob(this.repository, this.model, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs on a fresh copy made by create, which carries over the same repository, model and
+        // context.
+        ShowSupportErrorJob showSupportErrorJob = (ShowSupportErrorJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        showSupportErrorJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fa.b_2.R(obj);
+        AccountResult accountResult = this.repository;
+        String str = accountResult.error;
+        AccountSupportModel accountSupportModel = this.model;
+        if (str != null) {
+            String string = this.context.getString(R.string.AccountSupport_error);
+            fa.b_2.k(string, "getString(...)");
+            accountSupportModel.message.setValue(string);
+            h7_2 logger = vd.a_2.a;
+            // The log call receives an empty argument array, so nothing from error is passed to
+            // it.
+            Object[] objArr = new Object[0];
+            logger.getClass();
+            h7_2.r(objArr);
+        } else {
+            accountSupportModel.hasError.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.account.compose;
+
+import com.valralio.ui.app.screens.account.AccountSupportModel;
+
+import app.database.entity.User;
+
+import ta.Continuation;
+import lb.CoroutineScope;
+import va.SuspendLambda;
+
+import pa.Unit;
+
+import ab.Function2;
+
+/**
+ * Copies the current user's email into the model's name state.
+ */
+public final class UpdateViewStateJob extends SuspendLambda implements Function2 {
+    public final AccountSupportModel viewModel;
+    public final User currentUser;
+
+    public UpdateViewStateJob(AccountSupportModel accountSupportModel, User user, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = accountSupportModel;
+        this.currentUser = user;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UpdateViewStateJob(this.viewModel, this.currentUser, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs on a fresh copy made by create and always returns Unit.
+        UpdateViewStateJob updateViewStateJob = (UpdateViewStateJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        updateViewStateJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fa.b_2.R(obj);
+        String str = this.currentUser.email;
+        // A null email becomes an empty string, so this job never sets name to null.
+        if (str == null) {
+            str = "";
+        }
+        this.viewModel.name.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

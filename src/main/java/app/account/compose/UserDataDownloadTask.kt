@@ -1,0 +1,13 @@
+package app.account.compose
+
+import app.cloud.DownloadUserDataAction
+import com.valralio.ui.app.screens.account.CloudDataModel
+import java.util.UUID
+
+internal suspend fun downloadUserData(cloudDataModel: CloudDataModel, userId: UUID) {
+    val cloud = cloudDataModel.cloud
+    val result = requestWithErrorMessage(cloud.context, "Download user data", DownloadUserDataAction(cloud, userId.toString()))
+
+    // Whatever the download returned is handed to the sync step on the default dispatcher.
+    withDefaultDispatcher(CloudDataSyncLambda(cloudDataModel, result))
+}

@@ -1,0 +1,41 @@
+package app.animation;
+
+import g0.q3_2;
+
+public final class AnimationRunner {
+    public final AnimationHost owner;
+    public final Object initialValue;
+    public final ab.a_2 onFinished;
+    public final long delayNanos;
+    public long finishedTimeNanos;
+    public long lastFrameTimeNanos;
+
+    public final g0.p1_2 valueState;
+    public final g0.p1_2 isRunning$delegate;
+    public AnimationVector animationVector;
+
+    public AnimationRunner(Object value, AnimationHost animationHost, AnimationVector animationVector,
+                           long frameTimeNanos, Object initial, long delay, FinishListener onFinished) {
+        this.owner = animationHost;
+        this.initialValue = initial;
+        this.delayNanos = delay;
+        this.onFinished = onFinished;
+        q3_2 policy = q3_2.a;
+        this.valueState = g0.t_2.i0(value, policy);
+        this.animationVector = ServiceContainer.copyOf(animationVector);
+        this.lastFrameTimeNanos = frameTimeNanos;
+        // Long.MIN_VALUE marks that no finish time has been recorded yet.
+        this.finishedTimeNanos = Long.MIN_VALUE;
+        // A new runner always starts in the running state.
+        this.isRunning$delegate = g0.t_2.i0(Boolean.TRUE, policy);
+    }
+
+    /**
+     * isRunning is cleared before onFinished runs, so the callback already sees the runner as
+     * stopped.
+     */
+    public final void finish() {
+        this.isRunning$delegate.setValue(Boolean.FALSE);
+        this.onFinished.c();
+    }
+}

@@ -1,0 +1,13 @@
+package app.auth.ui
+
+import app.data.dao.JournalDao
+import app.ui.AppScreens
+import com.valralio.ui.auth.screens.ForgotPasswordModel
+
+suspend fun fetchForgotPasswordCoroutine(dao: JournalDao, model: ForgotPasswordModel) {
+    val user = dao.getUser()
+    // The user may be null here and is passed to forgotPasswordEmailJob as read.
+    AppScreens.withDefaultDispatcher {
+        forgotPasswordEmailJob(user, model)
+    }
+}

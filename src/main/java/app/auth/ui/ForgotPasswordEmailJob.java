@@ -1,0 +1,48 @@
+package app.auth.ui;
+
+import app.database.entity.User;
+
+import com.valralio.ui.auth.screens.ForgotPasswordModel;
+
+import text.StringUtils;
+
+import lang.Intrinsics;
+import scope.CoroutineScope;
+import base.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import suspend.SuspendLambda;
+
+public final class ForgotPasswordEmailJob extends SuspendLambda implements Function2 {
+    public final User forgotPasswordResult;
+    public final ForgotPasswordModel model;
+
+    public ForgotPasswordEmailJob(User forgotPasswordResult, ForgotPasswordModel forgotPasswordModel, Continuation completion) {
+        super(2, completion);
+        this.forgotPasswordResult = forgotPasswordResult;
+        this.model = forgotPasswordModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ForgotPasswordEmailJob(this.forgotPasswordResult, this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ForgotPasswordEmailJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
+        // A null result or a result without an email leaves the model unchanged.
+        String email = this.forgotPasswordResult != null ? this.forgotPasswordResult.email : null;
+        // Prefills only when the field is still blank, so an email the user already typed is never
+        // overwritten.
+        if (email != null && StringUtils.isBlank(this.model.getEmail())) {
+            this.model.email.setValue(email);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.auth.ui;
+
+import com.valralio.ui.MainViewModel;
+import com.valralio.ui.auth.screens.LoginViewModel;
+
+import app.database.entity.User;
+
+import java.time.LocalDate;
+
+import o1.s2_2;
+
+/**
+ * Coroutine step run after a user is loaded at login. It chooses one route by opt-in flags, then
+ * always loads today's date.
+ */
+public final class LocationPermissionCheck extends va.i_2 implements ab.e_2 {
+   public final LoginViewModel loginViewModel;
+   public final bb.u_2 userResult;
+   public final s2_2 navigator;
+   public final c.m_2 permissionRequester;
+   public final MainViewModel mainViewModel;
+
+   public LocationPermissionCheck(bb.u_2 userResult, c.m_2 permissionRequester, LoginViewModel loginViewModel, MainViewModel mainViewModel, s2_2 navigator, ta.e_2 continuation) {
+      super(2, continuation);
+      this.userResult = userResult;
+      this.permissionRequester = permissionRequester;
+      this.loginViewModel = loginViewModel;
+      this.mainViewModel = mainViewModel;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object k(Object scope, Object continuation) {
+      return ((LocationPermissionCheck)this.r((lb.z_2)scope, (ta.e_2)continuation)).t(pa.m_2.a);
+   }
+
+   @Override
+   public final ta.e_2 r(Object value, ta.e_2 continuation) {
+      return new LocationPermissionCheck(this.userResult, this.permissionRequester, this.loginViewModel, this.mainViewModel, this.navigator, continuation);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      fa.b_2.R(result);
+      // userResult.t must hold a non-null User here. A weather opt-in takes priority and only
+      // requests both location permissions in this step, with no routing.
+      Object user = this.userResult.t;
+      fa.b_2.i(user);
+      if(fa.b_2.d(((User)user).isWeatherOptIn, Boolean.TRUE)) {
+         String[] permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+         this.permissionRequester.m0(permissions);
+      } else {
+         user = this.userResult.t;
+         fa.b_2.i(user);
+         // Without a weather opt-in, a smartwatch opt-in goes through checkAuthAndRoute. Any other
+         // value, null included, goes straight to finishLogin.
+         if(fa.b_2.d(((User)user).isSmartwatchOptIn, Boolean.TRUE)) {
+            LoginViewModel loginViewModel = this.loginViewModel;
+            user = this.userResult.t;
+            fa.b_2.i(user);
+            LoginViewModel.checkAuthAndRoute(loginViewModel, (User)user, this.mainViewModel, this.navigator);
+         } else {
+            this.loginViewModel.finishLogin((User)this.userResult.t, this.mainViewModel);
+         }
+      }
+
+      // Runs on every branch, including the one that only asked for permissions.
+      LocalDate today = LocalDate.now();
+      fa.b_2.k(today, "now(...)");
+      this.mainViewModel.loadDate(today, true);
+      return pa.m_2.a;
+   }
+}

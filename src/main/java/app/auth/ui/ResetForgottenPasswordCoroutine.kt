@@ -1,0 +1,24 @@
+package app.auth.ui
+
+import android.content.Context
+import app.analytics.AnalyticsTracker
+import app.ui.AppScreens
+import com.valralio.ui.auth.AuthViewModel
+import com.valralio.ui.auth.screens.ForgotPasswordPickNewModel
+
+suspend fun resetForgottenPasswordCoroutine(
+    model: ForgotPasswordPickNewModel,
+    authViewModel: AuthViewModel,
+    context: Context,
+    analytics: AnalyticsTracker,
+    email: String
+) {
+    // The email and the second password value come from authViewModel, while the other password
+    // comes from model.password(). The job receives the raw result.
+    val result = AppScreens.requestWithErrorMessage(model.cloud.context, "Reset forgotten password") { callback ->
+        model.cloud.finishForgotPassword(authViewModel.email.value, model.password(), authViewModel.password.value, callback)
+    }
+    AppScreens.withDefaultDispatcher {
+        resetForgottenPasswordJob(model, result, context, analytics, email)
+    }
+}

@@ -1,0 +1,60 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SchemaMigration extends s3.a_2 {
+    public final int version;
+
+    public SchemaMigration(int i) {
+        // Versions 1..9 migrate to the next version; any other value is the 10 -> 11 migration.
+        super(i < 1 || i > 9 ? 10 : i, i < 1 || i > 9 ? 11 : i + 1);
+        // Keeps the raw argument, so SchemaMigration(0) reports version 0 while it migrates 10 ->
+        // 11.
+        this.version = i;
+    }
+
+    /**
+     * Prefers a row with is_hidden=0 and falls back to any row with that name only when there is
+     * none. Returns -1 if neither query matches. The id column is always "id_" + tableName.
+     */
+    public static int findIdByName(String tableName, String itemName, w3.b_2 db) {
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Cursor cursor = db.d("select id_" + tableName + " from " + tableName + " where name=? and is_hidden=0", new String[]{itemName});
+        if (cursor.moveToFirst()) {
+            int i = cursor.getInt(0);
+            cursor.close();
+            return i;
+        }
+        cursor.close();
+        cursor = db.d("select id_" + tableName + " from " + tableName + " where name=?", new String[]{itemName});
+        if (cursor.moveToFirst()) {
+            int i = cursor.getInt(0);
+            cursor.close();
+            return i;
+        }
+        cursor.close();
+        return -1;
+    }
+
+    /**
+     * Each name that occurs more than once is listed once. The list is empty when all names are
+     * unique.
+     */
+    public static ArrayList findDuplicateNames(w3.b_2 db, String tableName) {
+        ArrayList arrayList = new ArrayList();
+        Cursor cursor = db.b("select name from " + tableName + " group by name having count(*) > 1");
+        if (cursor.moveToFirst()) {
+            do {
+                String string = cursor.getString(0);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                arrayList.add(string);
+            } while (cursor.moveToNext());
+        }
+        cursor.close();
+        return arrayList;
+    }
+}

@@ -1,0 +1,11 @@
+package app.di
+
+import com.valralio.MainActivity
+
+// Reschedules the reminder alarms only when the exact-alarm permission check passes.
+suspend fun reminderCheck(activity: MainActivity, context: MainActivity) {
+    // Both calls get the same context, and activity only supplies reminders.
+    if (activity.reminders.checkExactAlarmPermission(context)) {
+        activity.reminders.rescheduleAlarm(context, false)
+    }
+}

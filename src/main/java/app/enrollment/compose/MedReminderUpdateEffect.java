@@ -1,0 +1,51 @@
+package app.enrollment.compose;
+
+import com.valralio.ui.MainViewModel;
+
+import app.database.entity.User;
+
+import java.util.List;
+
+/**
+ * Suspending block that stores the given user and may open the medication reminder update route.
+ */
+public final class MedReminderUpdateEffect extends va.i_2 implements ab.e_2 {
+   public final l3.b0_2 navigator;
+   public final List medications;
+   public final MainViewModel mainViewModel;
+   public final User state;
+
+   public MedReminderUpdateEffect(MainViewModel mainViewModel, User state, List medications, l3.b0_2 navigator, ta.e_2 continuation) {
+      super(2, continuation);
+      this.mainViewModel = mainViewModel;
+      this.state = state;
+      this.medications = medications;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final ta.e_2 r(Object value, ta.e_2 continuation) {
+      return new MedReminderUpdateEffect(this.mainViewModel, this.state, this.medications, this.navigator, continuation);
+   }
+
+   @Override
+   public final Object k(Object scope, Object continuation) {
+      MedReminderUpdateEffect effect = (MedReminderUpdateEffect)this.r((lb.z_2)scope, (ta.e_2)continuation);
+      pa.m_2 unit = pa.m_2.a;
+      effect.t(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      fa.b_2.R(result);
+      this.mainViewModel.setDayDetails(this.state);
+      // The route opens only when no medications were passed; a non-empty list leaves navigation
+      // where it is.
+      if(this.medications.isEmpty()) {
+         l3.n_2.q(this.navigator, "home/MedReminderUpdate", null, 6);
+      }
+
+      return pa.m_2.a;
+   }
+}

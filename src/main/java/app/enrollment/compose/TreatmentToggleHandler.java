@@ -1,0 +1,67 @@
+package app.enrollment.compose;
+
+import com.valralio.ui.app.screens.JournalEditTreatmentsModel;
+
+import pa.Unit;
+
+import ab.Function1;
+
+import bb.Lambda;
+
+/**
+ * One-argument callback taking a treatment name. A non-String argument fails the cast with a
+ * ClassCastException.
+ */
+public final class TreatmentToggleHandler extends Lambda implements Function1 {
+    public final int variant;
+    public final JournalEditTreatmentsModel $model;
+
+    public TreatmentToggleHandler(JournalEditTreatmentsModel journalEditTreatmentsModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$model = journalEditTreatmentsModel;
+    }
+
+    @Override // ab.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                toggle((String) obj);
+                return unit;
+            default:
+                toggle((String) obj);
+                return unit;
+        }
+    }
+
+    // Variant 0 selects the treatment, any other variant deselects it.
+    public final void toggle(String it) {
+        JournalEditTreatmentsModel model = this.$model;
+        switch (variant) {
+            case 0: {
+                fa.b_2.m(it, "it");
+                q0.u_2 selected = model.selectedTreatments;
+                selected.add(it);
+                qa.m_2.o1(selected);
+                // Only selection is logged to analytics; deselection logs nothing.
+                model.analytics.logEvent("Treatment", it);
+                // Re-selecting a name removed earlier in this edit cancels that removal instead of
+                // recording an addition. This keeps a name out of both added and removed.
+                if (!model.removedTreatments.remove(it)) {
+                    model.addedTreatments.add(it);
+                }
+                return;
+            }
+            default: {
+                fa.b_2.m(it, "it");
+                model.selectedTreatments.remove(it);
+                // Deselecting a name added earlier in this edit just drops the addition.
+                if (!model.addedTreatments.remove(it)) {
+                    model.removedTreatments.add(it);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.enrollment.flow;
+
+import com.valralio.ui.MainViewModel;
+import com.valralio.ui.enrollment.screens.ReminderViewModel;
+
+import app.database.entity.User;
+
+/**
+ * Suspend step that finishes reminder setup for scheduler. It holds only the three captured
+ * values, and r copies them into a new instance for each run.
+ */
+public final class ReminderSetupSuspendLambda extends va.i_2 implements ab.e_2 {
+    public final ReminderViewModel viewModel;
+    public final User scheduler;
+    public final MainViewModel mainViewModel;
+
+    public ReminderSetupSuspendLambda(ReminderViewModel viewModel, User scheduler, MainViewModel mainViewModel, ta.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.scheduler = scheduler;
+        this.mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((ReminderSetupSuspendLambda)this.r((lb.z_2)scope, (ta.e_2)continuation)).t(pa.m_2.a);
+    }
+
+    @Override
+    public final ta.e_2 r(Object value, ta.e_2 continuation) {
+        return new ReminderSetupSuspendLambda(this.viewModel, this.scheduler, this.mainViewModel, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        fa.b_2.R(result);
+        // All the work happens inside completeReminderSetup, and this step returns unit once that
+        // call returns.
+        ReminderViewModel.completeReminderSetup(this.viewModel, this.scheduler, this.mainViewModel);
+        return pa.m_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.journal;
+
+import app.ui.content.k7_2;
+
+import g0.n2_2;
+import g0.t1_2;
+
+public final class ButtonLabelContent extends bb.i_2 implements ab.f_2 {
+    public final String firstText;
+    public final int changed;
+    public final String secondText;
+    public final s0.p_2 secondTextModifier;
+
+    public ButtonLabelContent(String firstText, int i, String secondText, s0.p_2 secondTextModifier) {
+        this.firstText = firstText;
+        this.changed = i;
+        this.secondText = secondText;
+        this.secondTextModifier = secondTextModifier;
+        super(3);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        r.w0_2 buttonScope = (r.w0_2) obj;
+        g0.m_2 composer = (g0.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        fa.b_2.m(buttonScope, "$this$Button");
+        if ((intValue & 0x51) == 16) {
+            g0.r_2 composerImpl = (g0.r_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.V();
+                return pa.m_2.a;
+            }
+        }
+        // firstText and secondText are laid out in this order, both at size 14.
+        s0.g_2 alignment = s0.a_2.w;
+        String str = this.firstText;
+        String str2 = this.secondText;
+        s0.p_2 modifier = this.secondTextModifier;
+        g0.r_2 composerImpl2 = (g0.r_2) composer;
+        composerImpl2.a0(733328855);
+        s0.m_2 modifierCompanion = s0.m_2.b;
+        l1.l0_2 measurePolicy = r.o_2.c(alignment, false, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        // P is read before p() and the node step so that the value can be compared with Q()
+        // further down.
+        int i = composerImpl2.P;
+        t1_2 localMap = composerImpl2.p();
+        n1.l_2.o.getClass();
+        n1.j_2 nodeFactory = n1.k_2.b;
+        o0.c_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        // If a is not a g0.d_2, A() runs and the throw ends the method whatever A() does.
+        if (!(composerImpl2.a instanceof g0.d_2)) {
+            lb.a0_2.A();
+            throw null;
+        }
+        composerImpl2.d0();
+        // When O is true a node is created through nodeFactory; otherwise p0() runs instead.
+        if (composerImpl2.O) {
+            composerImpl2.o(nodeFactory);
+        } else {
+            composerImpl2.p0();
+        }
+        g0.t_2.t0(composerImpl2, measurePolicy, n1.k_2.f);
+        g0.t_2.t0(composerImpl2, localMap, n1.k_2.e);
+        n1.i_2 keyHashSetter = n1.k_2.i;
+        // r runs when O is true or when Q() differs from the P value read above, so an unchanged
+        // value skips it.
+        if (composerImpl2.O || !fa.b_2.d(composerImpl2.Q(), Integer.valueOf(i))) {
+            g0.n_2.r(i, composerImpl2, i, keyHashSetter);
+        }
+        g0.n_2.s(0, skippableContent, new n2_2(composerImpl2), composerImpl2, 2058660585);
+        long textSize = h6.b_2.t0(14);
+        // Only the first text gets this modifier built with 0.0f. secondTextModifier applies to
+        // the second text alone.
+        s0.p_2 firstTextModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.0f);
+        int i2 = this.changed;
+        // For changed=112 the first flag is ((112>>3)&14)|3120=3134. The second takes bits from
+        // (changed>>12)&112, so changed=458752 gives 112|3072=3184.
+        k7_2.b(str, firstTextModifier, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, ((i2 >> 3) & 14) | 3120, 0, 131060);
+        k7_2.b(str2, modifier, 0L, h6.b_2.t0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (((i2 >> 12) & 112) | 3072), 0, 131060);
+        g0.n_2.w(composerImpl2, false, true, false, false);
+        return pa.m_2.a;
+    }
+}

@@ -1,0 +1,181 @@
+package app.journal;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.ScreenActionRunner;
+import app.database.entity.JournalEntry;
+import app.theme.DayColors;
+
+import app.ui.content.k7_2;
+
+import g0.n2_2;
+import g0.t1_2;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Draws one day cell of the calendar grid. index is used directly into days, so it must lie within
+ * days.
+ */
+public final class DayCellContent extends bb.i_2 implements ab.g_2 {
+    public final List days;
+    public final boolean showMarker;
+    public final LocalDate selectedDate;
+    public final ab.c_2 onDayClick;
+
+    public DayCellContent(List list, LocalDate localDate, ab.c_2 onDayClick, boolean showMarker) {
+        this.days = list;
+        this.selectedDate = localDate;
+        this.onDayClick = onDayClick;
+        this.showMarker = showMarker;
+        super(4);
+    }
+
+    @Override
+    public final Object g(Object scope, Object indexObj, Object composer, Object changedVal) {
+        t.q_2 itemScope = (t.q_2) scope;
+        int index = ((Number) indexObj).intValue();
+        g0.m_2 composer2 = (g0.m_2) composer;
+        int changed = ((Number) changedVal).intValue();
+        // Bits 1-3 (mask 14) hold the scope's slot; only when that slot is empty is it filled with
+        // 4 or 2.
+        if ((changed & 14) == 0) {
+            changed |= ((g0.r_2) composer2).g(itemScope) ? 4 : 2;
+        }
+        // Bits 4-6 (mask 112) hold the index slot, filled the same way with 32 or 16.
+        if ((changed & 112) == 0) {
+            changed |= ((g0.r_2) composer2).e(index) ? 32 : 16;
+        }
+        // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9, so bits 2 and 5 are ignored. For example 182 (146
+        // | 4 | 32) still matches 146, but 154 (146 | 8) does not.
+        if ((changed & 731) == 146) {
+            g0.r_2 composerImpl = (g0.r_2) composer2;
+            if (composerImpl.H()) {
+                composerImpl.V();
+                return pa.m_2.a;
+            }
+        }
+        // Unchecked cast: every element of days must be a CalendarDay.
+        CalendarDay calendarDay = (CalendarDay) this.days.get(index);
+        JournalEntry journalEntry = calendarDay.entry;
+        // A journaled entry without a feeling counts as feeling 0
+        Integer feeling = (journalEntry == null || !journalEntry.journaled) ? null
+                : (journalEntry.feeling != null ? journalEntry.feeling : Integer.valueOf(0));
+        // Default for no feeling and for values outside 0-5. For example, feeling 7 keeps
+        // y0.s_2.i.
+        long color = y0.s_2.i;
+        if (feeling != null && feeling.intValue() == 0) {
+            color = y0.s_2.e;
+        } else if (feeling != null && feeling.intValue() == 1) {
+            color = DayColors.Bar1;
+        } else if (feeling != null && feeling.intValue() == 2) {
+            color = DayColors.Bar2;
+        } else if (feeling != null && feeling.intValue() == 3) {
+            color = DayColors.Bar3;
+        } else if (feeling != null && feeling.intValue() == 4) {
+            color = DayColors.Bar4;
+        } else if (feeling != null && feeling.intValue() == 5) {
+            color = DayColors.Bar5;
+        }
+        s0.m_2 companion = s0.m_2.b;
+        String dayNumber = calendarDay.dayNumber;
+        // Cells with a blank dayNumber get the bare modifier: no background, no border and no
+        // click.
+        boolean isBlank = jb.k_2.O0(dayNumber);
+        ab.c_2 onDayClick = this.onDayClick;
+        LocalDate localDate = this.selectedDate;
+        s0.p_2 modifier;
+        if (isBlank) {
+            modifier = companion;
+        } else if (fa.b_2.d(dayNumber, String.valueOf(localDate.getDayOfMonth()))) {
+            modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.c(companion, color, x.f_2.a(4.0F)), 2, DayColors.Border, x.f_2.a(4.0F));
+        } else {
+            // When the fill equals y0.s_2.i, the border switches to y0.s_2.b so the edge stays
+            // visible. Otherwise the border is y0.s_2.i.
+            modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.c(companion, color, x.f_2.a(4.0F)), 2, y0.s_2.c(color, y0.s_2.i) ? y0.s_2.b : y0.s_2.i, x.f_2.a(4.0F));
+            // Only non-blank cells that are not the selected day are clickable. The click carries
+            // onDayClick, selectedDate and this day.
+            modifier = androidx.compose.foundation.a_2.h(modifier, new ScreenActionRunner(onDayClick, localDate, calendarDay, 17));
+        }
+        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        g0.r_2 composerImpl2 = (g0.r_2) composer2;
+        composerImpl2.a0(733328855);
+        l1.l0_2 measurePolicy = r.o_2.c(s0.a_2.t, false, composerImpl2);
+        composerImpl2.a0(-1323940314);
+        int keyHash = composerImpl2.P;
+        t1_2 localMap = composerImpl2.p();
+        n1.j_2 nodeConstructor = n1.k_2.b;
+        o0.c_2 content = androidx.compose.ui.layout.a_2.j(fillElement);
+        boolean hasApplier = composerImpl2.a instanceof g0.d_2;
+        if (!hasApplier) {
+            lb.a0_2.A();
+            throw null;
+        }
+        composerImpl2.d0();
+        if (composerImpl2.O) {
+            composerImpl2.o(nodeConstructor);
+        } else {
+            composerImpl2.p0();
+        }
+        g0.t_2.t0(composerImpl2, measurePolicy, n1.k_2.f);
+        g0.t_2.t0(composerImpl2, localMap, n1.k_2.e);
+        n1.i_2 setKeyHash = n1.k_2.i;
+        // keyHash is written when O is set or the stored value differs, so an unchanged cell skips
+        // the write.
+        if (composerImpl2.O || !fa.b_2.d(composerImpl2.Q(), Integer.valueOf(keyHash))) {
+            g0.n_2.r(keyHash, composerImpl2, keyHash, setKeyHash);
+        }
+        g0.n_2.s(0, content, new n2_2(composerImpl2), composerImpl2, 2058660585);
+        String dayText = calendarDay.dayNumber;
+        FillElement textFill = androidx.compose.foundation.layout.d_2.c;
+        // The text takes the cell modifier, so background, border and click all land on the text,
+        // which fills the box.
+        s0.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 3, 1).i(textFill);
+        k7_2.b(dayText, textModifier, 0L, 0L, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 130556);
+        composerImpl2.a0(-1731634193);
+        // The marker shows only when showMarker is true and the entry's periodFlow is
+        // Boolean.TRUE. A missing entry or a null periodFlow shows nothing.
+        if (this.showMarker) {
+            JournalEntry journalEntry2 = calendarDay.entry;
+            if (journalEntry2 != null && fa.b_2.d(journalEntry2.periodFlow, Boolean.TRUE)) {
+                composerImpl2.a0(-483455358);
+                l1.l0_2 columnMeasurePolicy = r.u_2.a(r.j_2.c, s0.a_2.D, composerImpl2);
+                composerImpl2.a0(-1323940314);
+                int columnKeyHash = composerImpl2.P;
+                t1_2 columnLocalMap = composerImpl2.p();
+                o0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
+                if (!hasApplier) {
+                    lb.a0_2.A();
+                    throw null;
+                }
+                composerImpl2.d0();
+                if (composerImpl2.O) {
+                    composerImpl2.o(nodeConstructor);
+                } else {
+                    composerImpl2.p0();
+                }
+                g0.t_2.t0(composerImpl2, columnMeasurePolicy, n1.k_2.f);
+                g0.t_2.t0(composerImpl2, columnLocalMap, n1.k_2.e);
+                if (composerImpl2.O || !fa.b_2.d(composerImpl2.Q(), Integer.valueOf(columnKeyHash))) {
+                    g0.n_2.r(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
+                }
+                g0.n_2.s(0, columnContent, new n2_2(composerImpl2), composerImpl2, 2058660585);
+                // An 18-unit spacer, then a 10-unit box clipped to x.f_2.a and filled with
+                // y0.s_2.g.
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, 18), composerImpl2);
+                r.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.n(companion, 10), x.f_2.a), y0.s_2.g, y0.h0_2.a), composerImpl2, 0);
+                // These four closes pair with the opens made for the marker column. Keep the
+                // counts equal when editing either side.
+                composerImpl2.u(false);
+                composerImpl2.u(true);
+                composerImpl2.u(false);
+                composerImpl2.u(false);
+            }
+        }
+        // Closes the outer box on both paths, whether or not the marker was drawn.
+        g0.n_2.w(composerImpl2, false, false, true, false);
+        composerImpl2.u(false);
+        return pa.m_2.a;
+    }
+}

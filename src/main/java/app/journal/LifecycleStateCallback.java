@@ -1,0 +1,29 @@
+package app.journal;
+
+import g0.n3_2;
+
+public final class LifecycleStateCallback implements androidx.lifecycle.t_2 {
+    public final int variant;
+    public final n3_2 callbackState;
+
+    public LifecycleStateCallback(n3_2 callbackState, int variant) {
+        this.variant = variant;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final void d(androidx.lifecycle.v_2 owner, androidx.lifecycle.p_2 event) {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 reacts only to ON_RESUME and needs the state value to be an ab.a_2.
+                if (event == androidx.lifecycle.p_2.ON_RESUME) {
+                    ((ab.a_2) this.callbackState.getValue()).c();
+                }
+                break;
+            // Other variants forward every event and need an ab.c_2 value.
+            default:
+                ((ab.c_2) this.callbackState.getValue()).m(event);
+                break;
+        }
+    }
+}

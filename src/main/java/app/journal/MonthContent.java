@@ -1,0 +1,53 @@
+package app.journal;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import app.analytics.Analytics;
+import app.database.entity.User;
+import app.ui.DatabaseHelper;
+
+/**
+ * Rebinds all stored arguments to DatabaseHelper.monthContent, in the same order the constructor
+ * takes them.
+ */
+public final class MonthContent extends bb.i_2 implements ab.e_2 {
+    public final ab.c_2 onDayClick;
+    public final ab.a_2 onDismiss;
+    public final int flags;
+    public final User state;
+
+    public final boolean showHeader;
+    public final boolean compact;
+    public final boolean showWeekdays;
+    public final Analytics colors;
+    public final List events;
+    public final LocalDate endDate;
+    public final LocalDate startDate;
+
+    public MonthContent(User state, LocalDate startDate, LocalDate endDate, List events, Analytics colors, boolean showHeader, boolean showWeekdays, boolean compact, ab.c_2 onDayClick, ab.a_2 onDismiss, int flags) {
+        this.state = state;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.events = events;
+        this.colors = colors;
+        this.showHeader = showHeader;
+        this.showWeekdays = showWeekdays;
+        this.compact = compact;
+        this.onDayClick = onDayClick;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedVal) {
+        g0.m_2 composer2 = (g0.m_2) composer;
+        ((Number) changedVal).intValue();
+        // The incoming changed value is ignored. flags has bit 0 set before A0, so 4 becomes 5 and
+        // 5 stays 5.
+        int updatedFlags = g0.t_2.A0(this.flags | 1);
+        DatabaseHelper.monthContent(this.state, this.startDate, this.endDate, this.events, this.colors, this.showHeader, this.showWeekdays, this.compact, this.onDayClick, this.onDismiss, composer2, updatedFlags);
+        return pa.m_2.a;
+    }
+}

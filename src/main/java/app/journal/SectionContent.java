@@ -1,0 +1,46 @@
+package app.journal;
+
+import java.util.List;
+
+import app.ui.DatabaseHelper;
+
+/**
+ * Rebinds the stored arguments for DatabaseHelper.sectionContent when it is called again.
+ */
+public final class SectionContent extends bb.i_2 implements ab.e_2 {
+    public final List items;
+    public final s0.p_2 modifier;
+    public final ab.c_2 onItemClick;
+    public final s0.p_2 trailingModifier;
+    public final String title;
+
+    public final Integer count;
+    public final String subtitle;
+    public final int flags;
+    public final int extraFlags;
+
+
+    public SectionContent(List list, String title, String subtitle, s0.p_2 modifier, Integer count, s0.p_2 trailingModifier, ab.c_2 onItemClick, int flags, int extraFlags) {
+        this.items = list;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.count = count;
+        this.trailingModifier = trailingModifier;
+        this.onItemClick = onItemClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedVal) {
+        g0.m_2 composer2 = (g0.m_2) composer;
+        ((Number) changedVal).intValue();
+        // The incoming changed value is ignored. Bit 0 is forced on before A0, so flags 6 becomes
+        // 7. extraFlags passes through unchanged.
+        int updatedFlags = g0.t_2.A0(this.flags | 1);
+        DatabaseHelper.sectionContent(this.items, this.title, this.subtitle, this.modifier, this.count, this.trailingModifier, this.onItemClick, composer2, updatedFlags, this.extraFlags);
+        return pa.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.journal;
+
+import app.ui.DatabaseHelper;
+
+/**
+ * Rebinds the stored arguments for DatabaseHelper.toggleContent when it is called again.
+ */
+public final class ToggleContent extends bb.i_2 implements ab.e_2 {
+    public final boolean checked;
+    public final boolean enabled;
+    public final int extraFlags;
+    public final int flags;
+    public final ab.c_2 onClick;
+    public final boolean selected;
+    public final String text;
+    public final s0.p_2 modifier;
+
+    public ToggleContent(String text, boolean enabled, s0.p_2 modifier, boolean checked, boolean selected, ab.c_2 onClick, int flags, int extraFlags) {
+        this.text = text;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.checked = checked;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedVal) {
+        g0.m_2 composer2 = (g0.m_2) composer;
+        ((Number) changedVal).intValue();
+        // The incoming changed value is ignored. Bit 0 is forced on before A0, so flags 8 becomes
+        // 9. extraFlags passes through unchanged.
+        int updatedFlags = g0.t_2.A0(this.flags | 1);
+        DatabaseHelper.toggleContent(this.text, this.enabled, this.modifier, this.checked, this.selected, this.onClick, composer2, updatedFlags, this.extraFlags);
+        return pa.m_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.reminder;
+
+import app.database.entity.JournalEntry;
+import app.database.entity.User;
+
+import com.valralio.ui.MainViewModel;
+
+import java.util.List;
+
+import lb.z_2;
+
+import q0.x_2;
+
+public final class ApplyFilterSelectionJob extends va.i_2 implements ab.e_2 {
+
+  public final MainViewModel viewModel;
+  public final User filter;
+  public final List          symptoms;
+  public final List          treatments;
+  public final x_2 filters;
+  public final JournalEntry options;
+  public final ab.a_2 callback;
+
+  public ApplyFilterSelectionJob(
+          MainViewModel vm,
+          User filter,
+          List symptomSel,
+          List diagnosisSel,
+          x_2 settings,
+          JournalEntry seed,
+          ab.a_2 cb,
+          ta.e_2 cont) {
+    super(2, cont);
+    this.viewModel = vm;
+    this.filter = filter;
+    this.symptoms = symptomSel;
+    this.treatments = diagnosisSel;
+    this.filters = settings;
+    this.options = seed;
+    this.callback = cb;
+  }
+
+  @Override
+  public Object k(Object scope, Object continuation) {
+    ApplyFilterSelectionJob job = (ApplyFilterSelectionJob) r((z_2) scope, (ta.e_2) continuation);
+    pa.m_2 unit = pa.m_2.a;
+    job.t(unit);
+    return unit;
+  }
+
+  @Override
+  public ta.e_2 r(Object value, ta.e_2 cont) {
+    return new ApplyFilterSelectionJob(
+            this.viewModel,
+            this.filter,
+            this.symptoms,
+            this.treatments,
+            this.filters,
+            this.options,
+            this.callback,
+            cont);
+  }
+
+  @Override
+  public Object t(Object obj) {
+    fa.b_2.R(obj);
+
+    MainViewModel mainVM = this.viewModel;
+
+    // The day details are set first, then both selections, then the settings.
+    mainVM.setDayDetails(this.filter);
+
+    List v = this.symptoms;
+    fa.b_2.m(v, "<set-?>");
+    mainVM.symptomSelection.setValue(v);
+
+    // The value held in treatments comes from the diagnosisSel argument and goes to
+    // setTreatmentSelection.
+    List diagnosisVal = this.treatments;
+    mainVM.setTreatmentSelection(diagnosisVal);
+
+    // Clearing before putAll leaves exactly the entries of filters.
+    mainVM.treatmentSettings.clear();
+
+    mainVM.treatmentSettings.putAll(filters);
+
+    // The current entry is replaced even when options is null.
+    mainVM.currentEntry = this.options;
+
+    // The callback runs only after every field above is updated.
+    this.callback.c();
+    return pa.m_2.a;
+  }
+}

@@ -1,0 +1,16 @@
+package app.reminder
+
+import app.data.dao.TrackingDao
+import app.ui.withDefaultDispatcher
+import com.valralio.ui.MainViewModel
+
+suspend fun collectMedicationNamesCoroutine(model: MainViewModel) {
+    val trackingDao = model.journalDao as TrackingDao
+    val treatments = trackingDao.getVisibleTreatments()
+    val names = treatments
+        .map { it.name }
+        .sorted()
+
+    UpdateSymptomsJob(model, names)
+        .withDefaultDispatcher()
+}

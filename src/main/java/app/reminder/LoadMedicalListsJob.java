@@ -1,0 +1,112 @@
+package app.reminder;
+
+import app.auth.AuthTokens;
+import app.database.entity.User;
+
+import com.valralio.integration.data.MedicalLists;
+import com.valralio.ui.MainViewModel;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import lb.z_2;
+
+public final class LoadMedicalListsJob extends va.i_2 implements ab.e_2 {
+
+  public final MainViewModel viewModel;
+  public final MedicalLists lists;
+  public final User           initialFilter;
+  public final AuthTokens request;
+
+  public LoadMedicalListsJob(
+          MainViewModel owner,
+          MedicalLists data,
+          User entry,
+          AuthTokens req,
+          ta.e_2 cont
+  ) {
+    super(2, cont);
+    this.viewModel = owner;
+    this.lists = data;
+    this.initialFilter = entry;
+    this.request = req;
+  }
+
+  @Override
+  public Object k(Object scope, Object continuation) {
+    // Runs a fresh copy bound to the given continuation; t has no suspension point, so it always
+    // finishes synchronously.
+    LoadMedicalListsJob job = (LoadMedicalListsJob) r((z_2) scope, (ta.e_2) continuation);
+    pa.m_2 unit = pa.m_2.a;
+    job.t(unit);
+    return unit;
+  }
+
+  @Override
+  public ta.e_2 r(Object value, ta.e_2 cont) {
+    return new LoadMedicalListsJob(viewModel, lists, initialFilter, request, cont);
+  }
+
+  @Override
+  public Object t(Object obj) {
+    fa.b_2.R(obj);
+    MedicalLists lists = this.lists;
+
+    String[] symptomNames = lists.getSymptoms();
+    // starts as the empty list, which is also the fallback for symptoms and treatments
+    List diagnoses = qa.r_2.t;
+    // A null array from lists falls back to the shared empty list.
+    List symptomsRaw = symptomNames != null
+            ? ib.k_2.u0(symptomNames)
+            : diagnoses;
+    MainViewModel viewModel = this.viewModel;
+    viewModel.allSymptoms = symptomsRaw;
+
+    String[] treatmentNames = lists.getTreatments();
+    viewModel.allTreatments = treatmentNames != null ? ib.k_2.u0(treatmentNames) : diagnoses;
+
+    String[] diagnosisNames = lists.getDiagnoses();
+    if (diagnosisNames != null) {
+      diagnoses = ib.k_2.u0(diagnosisNames);
+    }
+    viewModel.allDiagnoses = diagnoses;
+
+    // allSymptoms was assigned just above, so this throw is not reached from this method.
+    List source = viewModel.allSymptoms;
+    if (source == null) {
+      fa.b_2.S("allSymptoms");
+      throw null;
+    }
+    // The visible lists start as the full lists, so no filtering is applied right after loading.
+    viewModel.visibleSymptoms = source;
+
+    source = viewModel.allTreatments;
+    if (source == null) {
+      fa.b_2.S("allTreatments");
+      throw null;
+    }
+    viewModel.visibleTreatments = source;
+
+    viewModel.visibleDiagnoses = diagnoses;
+
+    // The day details are set before the source update and loadDate run.
+    viewModel.setDayDetails(initialFilter);
+    AuthTokens localToken = request;
+    // Without tokens, the source is left as it was.
+    if (localToken != null) {
+      viewModel.updateSource(q5.a_2.h1(localToken.idToken));
+    }
+
+    // isReady is cleared before loadDate is called for today's date.
+    viewModel.isReady.setValue(Boolean.FALSE);
+
+    java.time.LocalDate now = LocalDate.now();
+    fa.b_2.k(
+            now,
+            "now(...)"
+    );
+    viewModel.loadDate(now, true);
+
+    return pa.m_2.a;
+  }
+}

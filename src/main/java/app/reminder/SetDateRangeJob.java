@@ -1,0 +1,118 @@
+package app.reminder;
+
+import com.valralio.ui.MainViewModel;
+
+import g0.a3_2;
+
+import java.time.LocalDate;
+import java.time.Year;
+import java.util.List;
+import java.util.Objects;
+
+import lb.z_2;
+
+import app.parcel.h7_2;
+
+public final class SetDateRangeJob extends va.i_2 implements ab.e_2 {
+    public final MainViewModel viewModel;
+
+    public final LocalDate startDate;
+
+    public final List symptoms;
+    public final List treatments;
+
+    public final LocalDate endDate;
+    public final boolean     snapToMonth;
+
+    public SetDateRangeJob(
+            MainViewModel viewModel,
+            LocalDate start,
+            List symptoms,
+            List treatments,
+            LocalDate end,
+            boolean snapToMonth, ta.e_2 c
+    ) {
+        super(2, c);
+        this.viewModel = viewModel;
+        this.startDate = start;
+        this.symptoms = symptoms;
+        this.treatments = treatments;
+        this.endDate = end;
+        this.snapToMonth = snapToMonth;
+    }
+
+    @Override
+    public Object k(Object coroutine, Object continuation) {
+        SetDateRangeJob job = (SetDateRangeJob) r((z_2) coroutine, (ta.e_2) continuation);
+        pa.m_2 unit = pa.m_2.a;
+        job.t(unit);
+        return unit;
+    }
+
+    @Override
+    public ta.e_2 r(Object value, ta.e_2 cont) {
+        return new SetDateRangeJob(
+                this.viewModel,
+                this.startDate,
+                this.symptoms,
+                this.treatments,
+                this.endDate,
+                this.snapToMonth,
+                cont);
+    }
+
+    @Override
+    public Object t(Object obj) {
+        fa.b_2.R(obj);
+        LocalDate v = this.startDate;
+        fa.b_2.k(v, "$first");
+
+        MainViewModel mainVM = this.viewModel;
+        // This must be set before the month comparison below, which reads getSelectedDate.
+        mainVM.selectedDate.setValue(v);
+
+        List v3 = this.symptoms;
+        fa.b_2.m(v3, "<set-?>");
+        // The names cross here: symptoms feeds diagnosisDraft, and treatments feeds symptomDraft.
+        mainVM.diagnosisDraft.setValue(v3);
+
+        List v1 = this.treatments;
+        fa.b_2.m(v1, "<set-?>");
+        mainVM.symptomDraft.setValue(v1);
+
+        LocalDate v2 = this.endDate;
+        // If the end date falls in the selected month and year, it is the draft. Otherwise
+        // snapToMonth gives the last day of the selected month; without it, the start date is
+        // used.
+        boolean sameMonth = v2.getMonth() == this.viewModel.getSelectedDate().getMonth()
+                && v2.getYear() == this.viewModel.getSelectedDate().getYear();
+
+        LocalDate draftValue;
+        if (sameMonth) {
+            draftValue = v2;
+        } else if (this.snapToMonth) {
+            // Month length depends on the leap year. With February selected, a leap year gives day
+            // 29 and other years give day 28.
+            draftValue = this.viewModel.getSelectedDate()
+                    .withDayOfMonth(this.viewModel.getSelectedDate().getMonth()
+                            .length(Year.of(this.viewModel.getSelectedDate().getYear()).isLeap()));
+            fa.b_2.k(draftValue, "withDayOfMonth(...)");
+        } else {
+            draftValue = v;
+        }
+
+        a3_2 v6 = mainVM.draftDate;
+        v6.setValue(draftValue);
+
+        LocalDate selected = this.viewModel.getSelectedDate();
+        LocalDate draft = (LocalDate) v6.getValue();
+        Objects.toString(selected);
+        Objects.toString(draft);
+        h7_2.p(new Object[0]);
+
+        Objects.toString(this.viewModel.getDiagnosisDraft());
+        h7_2.p();
+
+        return pa.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.schedule;
+
+import ab.e_2;
+
+import app.ui.content.f3_2;
+
+import bb.i_2;
+
+import g0.m_2;
+import g0.r_2;
+
+public final class GoBackContent extends i_2 implements e_2 {
+    /**
+     * A single shared instance, wrapped by ScheduleComposables.goBackButton.
+     */
+    public static final GoBackContent GO_BACK = new GoBackContent(2);
+
+    public GoBackContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        m_2 composer = (m_2) obj;
+        // The body is skipped only when the flags masked with 11 equal 2 and H allows it.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            r_2 composerImpl = (r_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.V();
+                return pa.m_2.a;
+            }
+        }
+        f3_2.b(h6.b_2.k0(), "Go Back", null, 0L, composer, 48, 12);
+        return pa.m_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.session.wrap;
+
+import parcel.SessionApi;
+
+/** Base type for [SessionApi] implementations in this package. */
+public abstract class BaseSessionWrapper implements SessionApi {
+}

@@ -1,0 +1,32 @@
+package calendar;
+
+import g0.m_2;
+import g0.t_2;
+import s0.p_2;
+import views.ComposeUtils;
+
+/**
+ * mode is passed to PageDots as data and does not select a branch here.
+ */
+public final class CalendarEntryBlock extends bb.i_2 implements ab.e_2 {
+   public final int mode;
+   public final p_2 source;
+   public final long time;
+   public final int flags;
+
+   public CalendarEntryBlock(int mode, p_2 source, long time, int flags) {
+      super(2);
+      this.mode = mode;
+      this.source = source;
+      this.time = time;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object k(Object first, Object second) {
+      m_2 composer = (m_2)first;
+      ((Number)second).intValue();
+      ComposeUtils.PageDots(this.mode, this.source, this.time, composer, t_2.A0(this.flags | 1));
+      return pa.m_2.a;
+   }
+}

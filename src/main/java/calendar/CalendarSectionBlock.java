@@ -1,0 +1,60 @@
+package calendar;
+
+import g0.m_2;
+import g0.t_2;
+import app.health.DataField;
+import views.ComposeUtils;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Mode 0 draws CalendarGrid and any other mode draws JournalHistory, with the same captured
+ * arguments.
+ */
+public final class CalendarSectionBlock extends bb.i_2 implements ab.e_2 {
+   public final int mode;
+   public final DataField first;
+   public final DataField second;
+   public final LocalDate date;
+   public final List list;
+   public final boolean flag;
+   public final int index;
+
+   public CalendarSectionBlock(DataField first, DataField second, LocalDate date, List list, boolean flag, int index, int mode) {
+      super(2);
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+      this.date = date;
+      this.list = list;
+      this.flag = flag;
+      this.index = index;
+   }
+
+   public final void drawSection(m_2 composer, int changed) {
+      switch (this.mode) {
+         case 0:
+            // index is what gets passed on with its low bit set, in place of the received changed
+            // value.
+            ComposeUtils.CalendarGrid(this.first, this.second, this.date, this.list, this.flag, composer, t_2.A0(this.index | 1));
+            break;
+         default:
+            ComposeUtils.JournalHistory(this.first, this.second, this.date, this.list, this.flag, composer, t_2.A0(this.index | 1));
+      }
+
+   }
+
+   @Override
+   public final Object k(Object first, Object second) {
+      pa.m_2 unit = pa.m_2.a;
+      switch (this.mode) {
+         case 0:
+            this.drawSection((m_2)first, ((Number)second).intValue());
+            return unit;
+         default:
+            this.drawSection((m_2)first, ((Number)second).intValue());
+            return unit;
+      }
+   }
+}

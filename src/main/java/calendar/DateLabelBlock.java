@@ -1,0 +1,68 @@
+package calendar;
+
+import g0.m_2;
+import g0.t_2;
+import s0.p_2;
+import app.ui.AppScreens;
+import views.ComposeUtils;
+
+import java.time.LocalDate;
+
+/**
+ * Only the modifier constructor sets mode 2, where date holds a p_2. The other constructor needs
+ * mode 0 or 1: any other value reaches the default branch, whose cast to p_2 fails on a LocalDate.
+ */
+public final class DateLabelBlock extends bb.i_2 implements ab.e_2 {
+   public final int mode;
+   public final int index;
+   public final Object date;
+   public final int flags;
+
+   public DateLabelBlock(int index, int flags, p_2 modifier) {
+      super(2);
+      this.mode = 2;
+      this.index = index;
+      this.date = modifier;
+      this.flags = flags;
+   }
+
+   public DateLabelBlock(LocalDate date, int index, int flags, int mode) {
+      super(2);
+      this.mode = mode;
+      this.date = date;
+      this.index = index;
+      this.flags = flags;
+   }
+
+   public final void drawDateLabel(m_2 composer, int changed) {
+      switch (this.mode) {
+         case 0:
+            // flags with the low bit set is passed on; the changed argument is ignored in every
+            // branch.
+            AppScreens.monthLabel((LocalDate)this.date, this.index, composer, t_2.A0(this.flags | 1));
+            break;
+         case 1:
+            ComposeUtils.MonthHeader((LocalDate)this.date, this.index, composer, t_2.A0(this.flags | 1));
+            break;
+         default:
+            AppScreens.renderScaleLabels(this.index, (p_2)this.date, composer, t_2.A0(this.flags | 1));
+      }
+
+   }
+
+   @Override
+   public final Object k(Object first, Object second) {
+      pa.m_2 unit = pa.m_2.a;
+      switch (this.mode) {
+         case 0:
+            this.drawDateLabel((m_2)first, ((Number)second).intValue());
+            return unit;
+         case 1:
+            this.drawDateLabel((m_2)first, ((Number)second).intValue());
+            return unit;
+         default:
+            this.drawDateLabel((m_2)first, ((Number)second).intValue());
+            return unit;
+      }
+   }
+}

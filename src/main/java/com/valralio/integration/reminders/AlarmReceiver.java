@@ -1,0 +1,28 @@
+package com.valralio.integration.reminders;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.reminders.AlarmReceiverCoroutine;
+import app.reminders.ReminderManager;
+import app.reminders.ServiceContainer;
+
+import lb.i0_2;
+import lb.t0_2;
+
+public final class AlarmReceiver extends ServiceContainer {
+    public ReminderManager reminderScheduler;
+
+    public AlarmReceiver() {
+        super(0);
+    }
+
+    /**
+     * super.onReceive runs first. The work is then handed to AlarmReceiverCoroutine with this
+     * receiver and the context, rather than done here.
+     */
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        ga.a_2.z1(t0_2.t, i0_2.b, 0, new AlarmReceiverCoroutine(this, context, null), 2);
+    }
+}

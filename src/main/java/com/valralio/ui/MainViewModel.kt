@@ -1,0 +1,312 @@
+package com.valralio.ui
+
+import app.auth.JournalStore
+import app.auth.UserProfile
+import analytics.Analytics
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.toMutableStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.dao.JournalDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import app.health.DataField
+import app.database.entity.JournalEntry
+import app.database.entity.Symptom
+import app.database.entity.Treatment
+import app.database.entity.User
+import app.reminders.ReminderManager
+import app.schedule.TimeOfDay
+import app.schedule.TreatmentSchedule
+import app.schedule.ZonedTime
+import continuation.JournalSync
+import timber.log.Timber
+import app.navigation.util.NavigationUtils
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.util.Date
+
+class MainViewModel(private val tokenSource: JournalStore, private val context: Context, private val manager: JournalSync, private val dao: JournalDao, private val reminderManager: ReminderManager, private val analytics: Analytics) : ViewModel() {
+    var currentEntry: JournalEntry? = null
+    lateinit var allSymptoms: List<Symptom>
+    lateinit var allTreatments: List<Treatment>
+    lateinit var allDiagnoses: List<Treatment>
+    var dayDetails: User? by mutableStateOf(null)
+    var symptomDraft by mutableStateOf(true)
+    var isProcessing by mutableStateOf(false)
+    var isLoadingMore by mutableStateOf(false)
+    var selectedSource: UserProfile? by mutableStateOf(null)
+    var symptomSelection: List<Symptom?> by mutableStateOf(emptyList())
+    var treatmentSelection: List<Treatment?> by mutableStateOf(emptyList())
+    val treatmentSettings = SnapshotStateMap<String, TreatmentSchedule>()
+    var lastUpdated by mutableStateOf(System.currentTimeMillis())
+    var selectedDate: LocalDate by mutableStateOf(LocalDate.now())
+    var draftDate: LocalDate by mutableStateOf(LocalDate.now())
+    var diagnosisSelection: List<Treatment?> by mutableStateOf(emptyList())
+    var diagnosisDraft: List<Treatment> by mutableStateOf(emptyList())
+    var symptomFilter by mutableStateOf(DataField.WELL_BEING)
+    var treatmentFilter by mutableStateOf(DataField.STRESS)
+    var timeFilter by mutableStateOf(DataField.SYSTOLIC)
+    var sortOrder by mutableStateOf(DataField.DIASTOLIC)
+    var viewMode by mutableStateOf(DataField.PULSE)
+    var showSymptomPicker by mutableStateOf(false)
+    var showTreatmentPicker by mutableStateOf(false)
+    var focusedTreatment by mutableStateOf<String?>(null)
+    var showDatePicker by mutableStateOf(false)
+    var showTimePicker by mutableStateOf(false)
+    lateinit var visibleSymptoms: List<Symptom>
+    lateinit var visibleTreatments: List<Treatment>
+    lateinit var visibleDiagnoses: List<Treatment>
+
+    init {
+        Dispatchers.IO.let { context2 ->
+            viewModelScope.launch(context2) {
+
+            }
+        }
+
+    }
+
+    /**
+     * Covers midnight on the 1st of the month holding date up to, but not including, midnight on
+     * the 1st of the next month, in the device zone. start is in seconds and is scaled at the
+     * call, while end is already in milliseconds. A 30-day month without a clock change spans
+     * 2,592,000,000 ms.
+     */
+    suspend fun loadMonth(date: LocalDate): List<JournalEntry?> {
+        val zoneId = ZoneId.systemDefault()
+        val firstDay = date.withDayOfMonth(1)
+        val start = firstDay.atStartOfDay(zoneId).toEpochSecond()
+        val end = firstDay.plusMonths(1).atStartOfDay(zoneId).toEpochSecond() * 1000
+        return manager.loadJournalEntries(start * 1000, end)
+    }
+
+    fun reload() {
+        Dispatchers.IO.let { context2 ->
+            CoroutineScope(context2).launch {
+
+            }
+        }
+
+    }
+
+    suspend fun syncJournal(onActivate: () -> Unit) {
+        val treatments = dao.getTreatments()
+        val names = treatments.map { it.name }.toList()
+        val settings = buildTreatmentSettings(treatments)
+        coroutineScope {
+
+        }
+    }
+
+    /**
+     * Loads only the first entry stored for the day, over the same half-open range as loadMonth. A
+     * day without a clock change spans 86,400,000 ms; one with a change spans an hour more or
+     * less.
+     */
+    suspend fun loadDayEntries(date: LocalDate, onLoaded: () -> Unit) {
+        val zoneId = ZoneId.systemDefault()
+        val start = date.atStartOfDay(zoneId).toEpochSecond()
+        val end = 1000 * date.plusDays(1).atStartOfDay(zoneId).toEpochSecond()
+        val entries = dao.getEntriesBetween(start * 1000, end)
+        Timber.d("${entries.size} entries for $date")
+        val user = dao.getUser()
+        val treatments = dao.getTreatments()
+        val entry: JournalEntry
+        val symptomNames: List<String>
+        val treatmentNames: List<String>
+        if (entries.isEmpty()) {
+            // No entry for this day yet: start a new one at the current time of day
+            val timestamp = ZonedDateTime.of(date, LocalTime.now(), zoneId).toEpochSecond()
+            // No entry exists yet, so every known symptom starts at 0 and every treatment with no
+            // times.
+            entry = JournalEntry(date = Date(timestamp * 1000), pinned = false, complete = true, shared = false)
+            symptomNames = dao.getSymptoms().map { it.name }.toList()
+            for (name in symptomNames) {
+                entry.symptomValues[name] = 0
+            }
+            treatmentNames = treatments.map { it.name }.toList()
+            for (name in treatmentNames) {
+                entry.treatmentTimes[name] = emptyList()
+            }
+        } else {
+            val first = entries.first()
+            // An incomplete entry keeps none of its stored values. Every symptom is reset to 0 and
+            // every treatment to no times, and the copy is moved to the current time of day.
+            if (!first.complete) {
+                symptomNames = dao.getSymptoms().map { it.name }.toList()
+                for (name in symptomNames) {
+                    first.symptomValues[name] = 0
+                }
+                treatmentNames = dao.getTreatments().map { it.name }.toList()
+                for (name in treatmentNames) {
+                    first.treatmentTimes[name] = emptyList()
+                }
+                val timestamp = ZonedDateTime.of(date, LocalTime.now(), zoneId).toEpochSecond() * 1000
+                entry = first.copy(date = Date(timestamp))
+            } else {
+                // A complete entry must have an id, or this throws.
+                val symptomValues = dao.getEntrySymptoms(first.id!!)
+                val treatmentValues = dao.getEntryTreatments(first.id)
+                val foundSymptoms = ArrayList<String>()
+                val foundTreatments = ArrayList<String>()
+                for (value in symptomValues) {
+                    foundSymptoms.add(value.name)
+                    first.symptomValues[value.name] = value.severity
+                }
+                // Several rows may share a treatment name. The name is listed once, and each row's
+                // applied time is added to that treatment's list.
+                for (value in treatmentValues) {
+                    val name = value.name
+                    if (!foundTreatments.contains(name)) {
+                        foundTreatments.add(name)
+                    }
+                    if (!first.treatmentTimes.containsKey(name)) {
+                        first.treatmentTimes[name] = emptyList()
+                    }
+                    val times = first.treatmentTimes[name]
+                    if (times != null) {
+                        val applied = value.applied
+                        if (applied != null) {
+                            // Applied time is stored as "hour:minute"
+                            val parts = applied.split(":")
+                            first.treatmentTimes[name] = times + ZonedTime(parts[0].toInt(), parts[1].toInt(), value.timeZone ?: NavigationUtils.currentTimeZone(), value.timeZoneName ?: NavigationUtils.currentTimeZoneName())
+                        }
+                    }
+                }
+                symptomNames = foundSymptoms.toList()
+                treatmentNames = foundTreatments.toList()
+                entry = first
+            }
+        }
+        val settings = buildTreatmentSettings(treatments)
+        coroutineScope {
+
+        }
+    }
+
+    /**
+     * Filters go back to the same defaults the properties start with. lastUpdated is rewritten so
+     * readers of it see a new value.
+     */
+    fun resetState() {
+        dayDetails = null
+        updateSource(null)
+        isProcessing = false
+        isLoadingMore = false
+        diagnosisSelection = emptyList()
+        diagnosisDraft = emptyList()
+        currentEntry = null
+        symptomSelection = emptyList()
+        treatmentSelection = emptyList()
+        symptomFilter = DataField.WELL_BEING
+        treatmentFilter = DataField.STRESS
+        showSymptomPicker = false
+        showTreatmentPicker = false
+        lastUpdated = System.currentTimeMillis()
+    }
+
+    fun refreshData() {
+        Dispatchers.IO.let { context2 ->
+            viewModelScope.launch(context2) {
+
+            }
+        }
+
+    }
+
+    fun updateTime(showPermissionContext: Context, time: String) {
+        if (dayDetails != null) {
+            // Setting a time always turns reminders on as well.
+            val updated = dayDetails!!.copy(remindersEnabled = true, reminderTime = time)
+            dayDetails = updated
+            Dispatchers.IO.let { context2 ->
+                viewModelScope.launch(context2) {
+
+                }
+            }
+
+        }
+    }
+
+    fun setEnabled(value: Boolean) {
+        if (dayDetails != null) {
+            // Nothing is copied or refreshed when there are no day details.
+            dayDetails?.copy(notificationsEnabled = value).also { entry ->
+                dayDetails = entry
+                refreshData()
+            }
+        }
+    }
+
+    fun loadDate(entryId: LocalDate, forceReload: Boolean) {
+        Dispatchers.IO.let { context2 ->
+            viewModelScope.launch(context2) {
+
+
+            }
+        }
+    }
+
+    /**
+     * allSymptoms, allTreatments and allDiagnoses must be assigned before this runs, resetState
+     * included, or reading them throws. A source with the partner checked here sees empty lists.
+     */
+    fun updateSource(source: UserProfile?) {
+        selectedSource = source
+        if (selectedSource?.partner == "CareShare") {
+            visibleSymptoms = emptyList()
+            visibleTreatments = emptyList()
+            visibleDiagnoses = emptyList()
+        } else {
+            visibleSymptoms = allSymptoms
+            visibleTreatments = allTreatments
+            visibleDiagnoses = allDiagnoses
+        }
+    }
+
+    fun saveTreatmentSettings(treatmentName: String, schedule: TreatmentSchedule?, showPermissionContext: Context) {
+        // A null schedule removes the treatment's settings rather than storing an empty one.
+        if (schedule != null) {
+            treatmentSettings.put(treatmentName, schedule)
+        } else {
+            treatmentSettings.remove(treatmentName)
+        }
+        Dispatchers.IO.let { context2 ->
+            viewModelScope.launch(context2) {
+
+            }
+        }
+
+    }
+
+    fun buildTreatmentSettings(treatments: List<Treatment>): SnapshotStateMap<String, TreatmentSchedule> {
+        val settings = SnapshotStateMap<String, TreatmentSchedule>()
+        for (treatment : Treatment in treatments) {
+            // Treatments that are not scheduled get no entry in the map.
+            if (treatment.scheduled) {
+                // Frequency is stored as "<count> <unit>"; "Daily" stands for "1 Day"
+                var tokens = if (treatment.frequency != null) if (treatment.frequency == "Daily") listOf("1", "Day") else treatment.frequency.split(" ") else emptyList<String>()
+                var steps = if (tokens.size > 1) tokens[0].toInt() else null
+                var limitFrequency = if (tokens.size > 1) tokens[1] else null
+                // "08:00,20:30" becomes [TimeOfDay(8, 0), TimeOfDay(20, 30)]. Null or empty times
+                // give an empty list, and a part without ":" or with non-numbers throws.
+                var parts = if (treatment.times != null && treatment.times.isNotEmpty()) treatment.times.split(",").map { part ->
+                    val parts2 : List<String> = part.split(":")
+                    TimeOfDay(parts2[0].toInt(), parts2[1].toInt())
+                }.toMutableStateList() else SnapshotStateList<TimeOfDay>()
+                settings[treatment.name] = TreatmentSchedule(steps, limitFrequency, treatment.startDate, treatment.monday, treatment.tuesday, treatment.wednesday, treatment.thursday, treatment.friday, treatment.saturday, treatment.sunday, parts)
+            }
+        }
+        return settings
+    }
+}

@@ -1,0 +1,93 @@
+package com.valralio.ui.app.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import com.valralio.ui.MainViewModel;
+
+import app.data.dao.JournalDao;
+
+import fa.Intrinsics;
+
+import g0.p1_2;
+import g0.q3_2;
+import g0.t_2;
+
+import app.ui.AppScreens;
+
+import h6.ComposeUtils;
+
+import h8.Analytics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import l3.b0_2;
+
+import lb.i0_2;
+
+import q0.u_2;
+
+import qa.EmptyList;
+import qa.p_2;
+
+import app.enrollment.compose.JournalTreatmentsSaveContinuation;
+
+/**
+ * Edits the treatment selection. added and removed hold pending edits that saveTreatments merges
+ * into the main model's selection.
+ */
+public final class JournalEditTreatmentsModel extends ViewModel
+{
+    public final JournalDao dao;
+    public final Analytics analytics;
+    public final p1_2 hasChanges;
+    public final u_2 selected;
+    public final ArrayList added;
+    public final ArrayList removed;
+
+    public JournalEditTreatmentsModel(JournalDao dao, Analytics analytics)
+    {
+        Intrinsics.m(dao, "dao");
+        Intrinsics.m(analytics, "analytics");
+        this.dao = dao;
+        this.analytics = analytics;
+        q3_2 policy = q3_2.a;
+        this.hasChanges = t_2.i0(Boolean.FALSE, policy);
+        this.selected = t_2.y0(EmptyList.t);
+        this.added = new ArrayList();
+        this.removed = new ArrayList();
+    }
+
+    /**
+     * The result is the current treatments plus every added name, minus one occurrence per removed
+     * name. hasChanges only decides whether the save coroutine runs.
+     */
+    public final void saveTreatments(b0_2 navController, MainViewModel mainModel)
+    {
+        Intrinsics.m(navController, "navController");
+        Intrinsics.m(mainModel, "mainModel");
+        ArrayList askedSymptoms = new ArrayList();
+        askedSymptoms.addAll((Collection)mainModel.getTreatmentSelection());
+        for(String symptom : (ArrayList<String>)this.added)
+        {
+            askedSymptoms.add(symptom);
+        }
+
+        for(String symptom : (ArrayList<String>)this.removed)
+        {
+            // remove deletes only the first match, so duplicates can remain.
+            askedSymptoms.remove(symptom);
+        }
+
+        // The merged list is stored even when hasChanges is false.
+        mainModel.setTreatmentSelection(p_2.M1(askedSymptoms));
+        if(!((Boolean)this.hasChanges.getValue()).booleanValue())
+        {
+            navController.r();
+        }
+        else
+        {
+            AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(this), i0_2.b, 0, new JournalTreatmentsSaveContinuation(this, navController, null), 2);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.valralio.ui.app.screens.account;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.chariotsolutions.jmh.R;
+
+import app.cloud.CloudJournalSync;
+
+import g0.p1_2;
+import g0.q3_2;
+import g0.t_2;
+
+import app.ui.a_2;
+
+import h6.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import l3.b0_2;
+
+import lb.i0_2;
+
+import tasks.ChangePasswordTask;
+
+import validation.AuthInterceptor;
+
+/**
+ * Backs the change-password form. Every field starts empty or false, so the form is invalid until
+ * validateForm has run on a non-blank new password.
+ */
+public final class AccountChangePasswordModel extends ViewModel {
+    public final CloudJournalSync cloud;
+    public final p1_2 currentPassword$delegate;
+    public final p1_2 currentPasswordValid$delegate;
+    public final p1_2 confirmError$delegate;
+    public final p1_2 confirmPassword$delegate;
+    public final p1_2 hasError$delegate;
+    public final p1_2 hasLetter$delegate;
+    public final p1_2 hasNumber$delegate;
+    public final p1_2 isFormValid$delegate;
+    public final p1_2 isLengthValid$delegate;
+    public final p1_2 isLoading$delegate;
+    public final p1_2 newPassword$delegate;
+    public final AuthInterceptor passwordValidator;
+
+    public AccountChangePasswordModel(CloudJournalSync cloudJournalSync, AuthInterceptor authInterceptor) {
+        Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
+        Intrinsics.checkNotNullParameter(authInterceptor, "passwordValidator");
+        this.cloud = cloudJournalSync;
+        this.passwordValidator = authInterceptor;
+        this.currentPasswordValid$delegate = t_2.i0(false, q3_2.a);
+        this.currentPassword$delegate = t_2.i0("", q3_2.a);
+        this.newPassword$delegate = t_2.i0("", q3_2.a);
+        this.confirmPassword$delegate = t_2.i0("", q3_2.a);
+        this.isLengthValid$delegate = t_2.i0(false, q3_2.a);
+        this.hasLetter$delegate = t_2.i0(false, q3_2.a);
+        this.hasNumber$delegate = t_2.i0(false, q3_2.a);
+        this.confirmError$delegate = t_2.i0("", q3_2.a);
+        this.isFormValid$delegate = t_2.i0(false, q3_2.a);
+        this.isLoading$delegate = t_2.i0(false, q3_2.a);
+        this.hasError$delegate = t_2.i0(false, q3_2.a);
+    }
+
+    public final boolean getCurrentPasswordValid() {
+        return ((Boolean) this.currentPasswordValid$delegate.getValue()).booleanValue();
+    }
+
+    public final String getNewPassword() {
+        return (String) this.newPassword$delegate.getValue();
+    }
+
+    /**
+     * Turns loading on and clears the error flag and the mismatch message before
+     * ChangePasswordTask starts, so a previous attempt's error is not shown while the new one
+     * runs.
+     */
+    public final void changePassword(b0_2 navController, Context context) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.isLoading$delegate.setValue(true);
+        p1_2 errorState = this.hasError$delegate;
+        Boolean noError = Boolean.FALSE;
+        errorState.setValue(noError);
+        this.confirmError$delegate.setValue("");
+        a_2.z1(b_2.x0(this), i0_2.b, 0, new ChangePasswordTask(this, context, navController, null), 2);
+    }
+
+    /**
+     * Recomputes every check from the current new and confirm values. It should be called again
+     * whenever either value changes.
+     */
+    public final void validateForm(Context context) {
+        String confirmError;
+        Intrinsics.checkNotNullParameter(context, "context");
+        // A blank new password resets every check and clears the mismatch message. This keeps an
+        // empty form from showing a mismatch error, and isFormValid stays false.
+        if (StringsKt.isBlank(getNewPassword())) {
+            this.hasNumber$delegate.setValue(false);
+            this.isLengthValid$delegate.setValue(false);
+            this.hasLetter$delegate.setValue(false);
+            this.confirmError$delegate.setValue("");
+            this.isFormValid$delegate.setValue(false);
+            return;
+        }
+        this.isLengthValid$delegate.setValue(Boolean.valueOf(AuthInterceptor.checkLength(getNewPassword())));
+        this.hasNumber$delegate.setValue(Boolean.valueOf(this.passwordValidator.numberRegex.containsMatchIn(getNewPassword())));
+        // both the letter and the symbol pattern have to match
+        this.hasLetter$delegate.setValue(Boolean.valueOf(this.passwordValidator.letterRegex.containsMatchIn(getNewPassword()) && this.passwordValidator.symbolRegex.containsMatchIn(getNewPassword())));
+        p1_2 confirmErrorState = this.confirmError$delegate;
+        // Exact comparison: "abc1!" against "abc1" sets the mismatch message, while two equal
+        // strings clear it.
+        if (Intrinsics.areEqual(getNewPassword(), this.confirmPassword$delegate.getValue())) {
+            confirmError = "";
+        } else {
+            String message = context.getString(R.string.PasswordScreen_dont_match);
+            confirmError = message;
+        }
+        confirmErrorState.setValue(confirmError);
+        // Reads confirmError after it is set above, so this must stay last. The form is valid only
+        // when all three checks pass and there is no mismatch message.
+        this.isFormValid$delegate.setValue(Boolean.valueOf(((Boolean) this.hasNumber$delegate.getValue()).booleanValue() && ((Boolean) this.isLengthValid$delegate.getValue()).booleanValue() && ((Boolean) this.hasLetter$delegate.getValue()).booleanValue() && StringsKt.isBlank((String) this.confirmError$delegate.getValue())));
+    }
+}

@@ -1,0 +1,59 @@
+package com.valralio.ui.app.screens.account
+
+import android.preference.PreferenceManager
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import app.auth.JournalStore
+import app.cloud.CloudJournalSync
+import com.valralio.JMHApplication
+import com.valralio.ui.MainViewModel
+import app.data.dao.JournalDao
+import kotlinx.coroutines.coroutineScope
+import timber.log.Timber
+import util.ComposeUtils
+
+class AccountYourDataModel(
+    private val cloud: CloudJournalSync,
+
+    private val dao: JournalDao,
+    private val tokens: JournalStore
+) : ViewModel() {
+    var accessToken: String? by mutableStateOf(null)
+    var isDeleting by mutableStateOf(false)
+
+    // Clears the local journal and the saved access token, then resets the app state
+    suspend fun deleteData(mainViewModel: MainViewModel) {
+        // Local rows and the stored journal go first, so the reset below runs against empty
+        // storage.
+        dao.deleteAll()
+        tokens.clearJournal()
+
+        Timber.d("🟣 [RESET] Local DB cleared")
+        // Storing null removes the key. commit() writes synchronously, so all three keys are gone
+        // before the app state is reset.
+        PreferenceManager.getDefaultSharedPreferences(JMHApplication.getApplicationInstance())
+            .edit()
+            .putString("access_token", null)
+            .commit()
+        PreferenceManager.getDefaultSharedPreferences(JMHApplication.getApplicationInstance())
+            .edit()
+            .putString("user_id", null)
+            .commit()
+        PreferenceManager.getDefaultSharedPreferences(JMHApplication.getApplicationInstance())
+            .edit()
+            .putString("scope", null)
+            .commit()
+        // Clears the expiry too, since the home screen treats a missing token and a past expiry
+        // the same way.
+        ComposeUtils.saveTokenExpiry(null)
+
+        // The deleting flag is cleared before the main model resets.
+        coroutineScope {
+            isDeleting = false
+            mainViewModel.reset()
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.valralio.ui.app.screens.account;
+
+import androidx.lifecycle.ViewModel;
+
+import analytics.Analytics;
+
+import app.data.dao.JournalDao;
+
+import g0.t_2;
+
+import app.ui.a_2;
+
+import h6.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lb.i0_2;
+
+import q0.u_2;
+
+import qa.m_2;
+import qa.r_2;
+
+import tasks.ClearDiagnosesTask;
+import app.account.compose.SaveDiagnosisTask;
+
+public final class DiagnosisModel extends ViewModel {
+    public final Analytics analytics;
+    public final JournalDao dao;
+    public final u_2 diagnoses;
+
+    public DiagnosisModel(JournalDao journalDao, Analytics analytics) {
+        Intrinsics.checkNotNullParameter(journalDao, "dao");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.dao = journalDao;
+        this.analytics = analytics;
+        this.diagnoses = t_2.y0(r_2.t);
+    }
+
+    /**
+     * The item is added in memory and recorded in analytics before SaveDiagnosisTask runs in the
+     * background. Nothing here rejects an item already in the list.
+     */
+    public final void addDiagnosis(String item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        this.diagnoses.add(item);
+        m_2.o1(this.diagnoses);
+        this.analytics.track("Working Diagnosis", item);
+        a_2.z1(b_2.x0(this), i0_2.b, 0, new SaveDiagnosisTask(this, item, null), 2);
+    }
+
+    /**
+     * The in-memory list is emptied at once; stored data is cleared later by ClearDiagnosesTask,
+     * so the two briefly differ.
+     */
+    public final void clearDiagnoses() {
+        this.diagnoses.clear();
+        a_2.z1(b_2.x0(this), i0_2.b, 0, new ClearDiagnosesTask(this, null), 2);
+    }
+}

@@ -1,0 +1,33 @@
+package com.valralio.ui.app.screens.account;
+
+import androidx.lifecycle.ViewModel;
+
+import analytics.Analytics;
+
+import app.data.dao.JournalDao;
+
+import g0.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import q0.u_2;
+
+import qa.r_2;
+
+/**
+ * The symptom list starts from the same r_2.t value used for the diagnosis and treatment lists.
+ * Both arguments must be non-null.
+ */
+public final class SymptomsModel extends ViewModel {
+    public final Analytics analytics;
+    public final u_2 symptoms;
+    public final JournalDao dao;
+
+    public SymptomsModel(JournalDao journalDao, Analytics analytics) {
+        Intrinsics.checkNotNullParameter(journalDao, "dao");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.dao = journalDao;
+        this.analytics = analytics;
+        this.symptoms = t_2.y0(r_2.t);
+    }
+}

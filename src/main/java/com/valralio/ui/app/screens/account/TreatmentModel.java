@@ -1,0 +1,33 @@
+package com.valralio.ui.app.screens.account;
+
+import androidx.lifecycle.ViewModel;
+
+import analytics.Analytics;
+
+import app.data.dao.JournalDao;
+
+import g0.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import q0.u_2;
+
+import qa.r_2;
+
+/**
+ * The treatment list starts from the same r_2.t value used for the diagnosis and symptom lists.
+ * Both arguments must be non-null.
+ */
+public final class TreatmentModel extends ViewModel {
+    public final Analytics analytics;
+    public final JournalDao dao;
+    public final u_2 treatments;
+
+    public TreatmentModel(JournalDao journalDao, Analytics analytics) {
+        Intrinsics.checkNotNullParameter(journalDao, "dao");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.dao = journalDao;
+        this.analytics = analytics;
+        this.treatments = t_2.y0(r_2.t);
+    }
+}

@@ -1,0 +1,46 @@
+package com.valralio.ui.auth.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import fa.Intrinsics;
+
+import g0.p1_2;
+import g0.q3_2;
+import g0.t_2;
+
+import lb.i0_2;
+
+import app.cloud.CloudJournalSync;
+
+import app.data.dao.JournalDao;
+
+import app.auth.ui.FetchForgotPasswordCoroutine;
+
+import validation.ApiInterceptor;
+
+public final class ForgotPasswordModel extends ViewModel {
+    public final ApiInterceptor emailValidator;
+    public final CloudJournalSync cloud;
+    public final p1_2 email;
+    public final p1_2 errorMessage;
+    public final p1_2 isLoading;
+
+    public ForgotPasswordModel(JournalDao dao, ApiInterceptor apiInterceptor, CloudJournalSync cloudJournalSync) {
+        Intrinsics.checkNotNullParameter(apiInterceptor, "emailValidator");
+        Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        this.emailValidator = apiInterceptor;
+        this.cloud = cloudJournalSync;
+        // The email and error text start empty and the loading flag starts false.
+        this.email = t_2.i0("", q3_2.a);
+        this.errorMessage = t_2.i0("", q3_2.a);
+        this.isLoading = t_2.i0(Boolean.FALSE, q3_2.a);
+        // Work starts as soon as the model is built, not on a user action. The dao is not kept in
+        // a field; only FetchForgotPasswordCoroutine receives it.
+        ga.a_2.z1(h6.b_2.x0(this), i0_2.b, 0, new FetchForgotPasswordCoroutine(dao, this, null), 2);
+    }
+
+    public final String getEmail() {
+        return (String) this.email.getValue();
+    }
+}

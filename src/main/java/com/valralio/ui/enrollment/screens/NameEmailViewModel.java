@@ -1,0 +1,83 @@
+package com.valralio.ui.enrollment.screens;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.lifecycle.ViewModel;
+
+import app.cloud.CloudJournalSync;
+
+import com.chariotsolutions.jmh.R;
+
+import validation.ApiInterceptor;
+
+import state.ComposeRuntime;
+import state.StructuralPolicy;
+import state.ValueEntry;
+
+import text.RegexPatterns;
+import text.StringUtils;
+
+/**
+ * Form state for name and email entry. An empty emailError means the email passed.
+ */
+public final class NameEmailViewModel extends ViewModel {
+
+    public final CloudJournalSync cloud;
+    public final ApiInterceptor emailValidator;
+
+    public final ValueEntry email;
+    public final ValueEntry name;
+    public final ValueEntry emailError;
+    public final ValueEntry loading;
+
+    public NameEmailViewModel(CloudJournalSync cloud, ApiInterceptor emailValidator) {
+        this.cloud = cloud;
+        this.emailValidator = emailValidator;
+        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
+        this.email = ComposeRuntime.i0("", structuralPolicy);
+        this.name = ComposeRuntime.i0("", structuralPolicy);
+        this.emailError = ComposeRuntime.i0("", structuralPolicy);
+        this.loading = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
+    }
+
+    /**
+     * A blank or whitespace-only email gets the missing message, not the invalid one, because the
+     * format check runs only on non-blank input.
+     */
+    public final void validateEmail(Context context) {
+        String string;
+        if (StringUtils.isBlank((String) this.email.getValue())) {
+            string = context.getResources().getString(R.string.NameEmailScreen_email_missing);
+        } else {
+            String value = (String) this.email.getValue();
+            ApiInterceptor emailValidator = this.emailValidator;
+            emailValidator.getClass();
+            RegexPatterns emailRegex = emailValidator.emailRegex;
+            emailRegex.getClass();
+            // matches() needs the whole value to fit the pattern, so trailing text after a valid
+            // address fails.
+            if (emailRegex.pattern.matcher(value).matches()) {
+                string = "";
+            } else {
+                Resources resources = context.getResources();
+                string = resources.getString(R.string.NameEmailScreen_email_invalid);
+            }
+        }
+        this.emailError.setValue(string);
+    }
+
+    /**
+     * The message is empty when the name has non-blank content and holds the missing-name text
+     * otherwise.
+     */
+    public final void validateName(Context context, String name) {
+        String message;
+        if (StringUtils.isBlank(name)) {
+            message = context.getString(R.string.NameEmailScreen_name_missing);
+        } else {
+            message = "";
+        }
+        this.name.setValue(message);
+    }
+}

@@ -1,0 +1,63 @@
+package com.valralio.ui.enrollment.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.dao.JournalDao;
+
+import app.database.entity.User;
+
+import log.Logger;
+
+import app.reminders.ReminderManager;
+
+import com.valralio.ui.MainViewModel;
+
+import state.ComposeRuntime;
+import state.StructuralPolicy;
+import state.ValueEntry;
+
+import java.time.LocalDate;
+import java.util.Objects;
+
+import logging.LoggerHolder;
+
+/**
+ * Reminder setup state. Reminders start disabled.
+ */
+public final class ReminderViewModel extends ViewModel {
+
+    public final JournalDao dao;
+    public final ReminderManager reminderManager;
+
+    public final ValueEntry reminderDays;
+    public final ValueEntry reminderPeriod;
+    public final ValueEntry remindersEnabled;
+
+    public ReminderViewModel(JournalDao dao, ReminderManager reminderManager) {
+        this.dao = dao;
+        this.reminderManager = reminderManager;
+        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
+        this.reminderDays = ComposeRuntime.i0(17, structuralPolicy);
+        this.reminderPeriod = ComposeRuntime.i0(30, structuralPolicy);
+        this.remindersEnabled = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
+    }
+
+    /**
+     * This disables reminders here, hands the user to the main model and clears its processing and
+     * loading-more flags. Only then does it reload today's date.
+     */
+    public static final void completeReminderSetup(ReminderViewModel reminderViewModel, User user, MainViewModel mainViewModel) {
+        reminderViewModel.remindersEnabled.setValue(Boolean.FALSE);
+        mainViewModel.setDayDetails(user);
+        mainViewModel.setProcessing(false);
+        mainViewModel.setLoadingMore(false);
+        LocalDate now = LocalDate.now();
+        // The date is taken at call time, so a call near midnight loads whichever day it is then.
+        mainViewModel.loadDate(now, true);
+        Logger logger = LoggerHolder.logger;
+        Objects.toString(user);
+        Object[] args = new Object[0];
+        logger.getClass();
+        Logger.log(args);
+    }
+}

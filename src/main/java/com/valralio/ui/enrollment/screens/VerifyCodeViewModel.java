@@ -1,0 +1,57 @@
+package com.valralio.ui.enrollment.screens;
+
+import androidx.lifecycle.ViewModel;
+
+import app.auth.JournalStore;
+
+import app.cloud.CloudJournalSync;
+
+import app.data.dao.JournalDao;
+
+import state.ComposeRuntime;
+import state.StructuralPolicy;
+import state.ValueEntry;
+
+import analytics.Analytics;
+
+/**
+ * Code verification state. All text fields start empty and loading starts false.
+ */
+public final class VerifyCodeViewModel extends ViewModel {
+
+    public final CloudJournalSync cloud;
+    public final JournalDao dao;
+    public final JournalStore tokenSource;
+    public final Analytics analytics;
+
+    public final ValueEntry phoneNumber;
+    public final ValueEntry code;
+    public final ValueEntry codeHint;
+    public final ValueEntry loading;
+
+    public VerifyCodeViewModel(CloudJournalSync cloud, JournalDao dao, JournalStore tokenSource, Analytics analytics) {
+        this.cloud = cloud;
+        this.dao = dao;
+        this.tokenSource = tokenSource;
+        this.analytics = analytics;
+        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
+        this.phoneNumber = ComposeRuntime.i0("", structuralPolicy);
+        this.code = ComposeRuntime.i0("", structuralPolicy);
+        this.codeHint = ComposeRuntime.i0("", structuralPolicy);
+        this.loading = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
+    }
+
+    /**
+     * The value is stored as given, with no trimming or format check.
+     */
+    public final void setCode(String str) {
+        this.code.setValue(str);
+    }
+
+    /**
+     * The primitive is boxed into the state, so getters read it back as a Boolean.
+     */
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(loading);
+    }
+}

@@ -1,0 +1,34 @@
+package continuation;
+
+import app.database.entity.JournalEntry;
+import app.database.entity.User;
+
+import java.util.List;
+
+import ta.e_2;
+import va.c_2;
+
+public final class PrimaryContinuation extends c_2 {
+    public Object result;
+    public int resultLabel;
+    public User source;
+    public JournalSync stateMachine;
+    public JournalEntry owner;
+    public List items;
+    public final JournalSync owningState;
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // ORing in Integer.MIN_VALUE sets the top bit and leaves the lower bits of resultLabel
+        // unchanged.
+        this.resultLabel |= Integer.MIN_VALUE;
+        // Calls back into owningState with null for the other arguments and this object last.
+        return this.owningState.submitEntry(null, null, null, this);
+    }
+
+    public PrimaryContinuation(JournalSync journalSync, e_2 continuation) {
+        super(continuation);
+        this.owningState = journalSync;
+    }
+}

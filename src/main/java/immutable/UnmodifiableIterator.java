@@ -1,0 +1,11 @@
+package immutable;
+
+import java.util.Iterator;
+
+// An iterator that does not support remove(). 
+public abstract class UnmodifiableIterator implements Iterator {
+    @Override 
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}

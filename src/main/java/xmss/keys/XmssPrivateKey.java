@@ -1,0 +1,61 @@
+package xmss.keys;
+
+import xmssparams.XmssSeed;
+
+import java.io.IOException;
+import java.security.PrivateKey;
+import java.util.Arrays;
+
+import asn1.XmssParameters;
+import asn1.XmssState;
+
+import encoding.KeyEncoder;
+
+public final class XmssPrivateKey implements PrivateKey {
+  public transient XmssSeed keyData;
+
+  public transient XmssParameters parameters;
+
+  public transient XmssState state;
+
+  @Override
+  public final boolean equals(Object other) {
+    if (other == this) {
+      return true;
+    }
+    if (!(other instanceof XmssPrivateKey)) {
+      return false;
+    }
+    XmssPrivateKey otherKey = (XmssPrivateKey)other;
+    // Needs matching parameters and identical raw key bytes; state is not compared, so keys
+    // differing only in state are equal.
+    return parameters.sameAs(otherKey.parameters) && Arrays.equals(keyData.getBytes(), otherKey.keyData.getBytes());
+  }
+
+  @Override
+  public final String getAlgorithm() {
+    return "XMSS";
+  }
+
+  @Override
+  public final byte[] getEncoded() {
+    try {
+      return KeyEncoder.encode(keyData, state).getEncoded();
+    } catch (IOException e) {
+      // An encoding failure comes back as null, so callers of getEncoded must allow for null.
+      return null;
+    }
+  }
+
+  @Override
+  public final String getFormat() {
+    return "PKCS#8";
+  }
+
+  @Override
+  public final int hashCode() {
+    // Identifier hash plus 37 times the key-byte hash; state does not affect the result.
+    return parameters.identifier.hashCode()
+        + 37 * xmssutil.XmssUtil.hashBytes(keyData.getBytes());
+  }
+}
