@@ -8,7 +8,7 @@ import views.ComposeUtils;
 /**
  * mode is passed to PageDots as data and does not select a branch here.
  */
-public final class CalendarEntryBlock extends bb.i_2 implements ab.e_2 {
+public final class CalendarEntryBlock extends bb.Lambda implements ab.Function2 {
    public final int mode;
    public final p_2 source;
    public final long time;
@@ -27,6 +27,6 @@ public final class CalendarEntryBlock extends bb.i_2 implements ab.e_2 {
       m_2 composer = (m_2)first;
       ((Number)second).intValue();
       ComposeUtils.PageDots(this.mode, this.source, this.time, composer, t_2.A0(this.flags | 1));
-      return pa.m_2.a;
+      return pa.Unit.a;
    }
 }

@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Only the modifier constructor sets mode 2, where date holds a p_2. The other constructor needs
  * mode 0 or 1: any other value reaches the default branch, whose cast to p_2 fails on a LocalDate.
  */
-public final class DateLabelBlock extends bb.i_2 implements ab.e_2 {
+public final class DateLabelBlock extends bb.Lambda implements ab.Function2 {
    public final int mode;
    public final int index;
    public final Object date;
@@ -52,7 +52,7 @@ public final class DateLabelBlock extends bb.i_2 implements ab.e_2 {
 
    @Override
    public final Object k(Object first, Object second) {
-      pa.m_2 unit = pa.m_2.a;
+      kotlin.Unit unit = pa.Unit.a;
       switch (this.mode) {
          case 0:
             this.drawDateLabel((m_2)first, ((Number)second).intValue());

@@ -12,7 +12,7 @@ import java.util.List;
  * Mode 0 draws CalendarContent and any other mode draws CalendarGrid, with the same captured
  * arguments.
  */
-public final class MonthBlockContent extends bb.i_2 implements ab.e_2 {
+public final class MonthBlockContent extends bb.Lambda implements ab.Function2 {
    public final int mode;
    public final DataField start;
    public final DataField end;
@@ -45,7 +45,7 @@ public final class MonthBlockContent extends bb.i_2 implements ab.e_2 {
 
    @Override
    public final Object k(Object first, Object second) {
-      pa.m_2 unit = pa.m_2.a;
+      kotlin.Unit unit = pa.Unit.a;
       switch (this.mode) {
          case 0:
             this.drawContent((m_2)first, ((Number)second).intValue());

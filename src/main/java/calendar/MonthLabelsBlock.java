@@ -25,7 +25,7 @@ import java.time.format.DateTimeFormatter;
  * In mode 0, source is the given formatter. In mode 1, source is a Context, and the formatter is
  * rebuilt from it on every draw. The layout is otherwise identical in both modes.
  */
-public final class MonthLabelsBlock extends bb.i_2 implements ab.f_2 {
+public final class MonthLabelsBlock extends bb.Lambda implements ab.Function3 {
    public final int mode;
    public final int month;
    public final int padding;
@@ -60,7 +60,7 @@ public final class MonthLabelsBlock extends bb.i_2 implements ab.f_2 {
       s0.m_2 modifier = s0.m_2.b;
       switch (this.mode) {
          case 0: {
-            fa.b_2.m(scope, "$this$BoxWithConstraints");
+            fa.Intrinsics.m(scope, "$this$BoxWithConstraints");
             // When the scope bits of changed are unset, they are filled from g(scope) as 4 or 2.
             // Drawing is skipped only when the masked flags equal 18 and H() is true.
             if ((((changed & 0xe) == 0 ? changed | (((r_2)composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -104,14 +104,14 @@ public final class MonthLabelsBlock extends bb.i_2 implements ab.f_2 {
             n1.i_2 keySetter = n1.k_2.i;
             // The compound key is written on insert, or when the stored value differs from
             // compoundKey.
-            if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), compoundKey)) {
+            if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compoundKey)) {
                n_2.r(compoundKey, composerImpl, compoundKey, keySetter);
             }
 
             n_2.v(composerImpl, content, composerImpl, zero, 2058660585);
             // First and last day of the month at the row edges
             String firstDay = MonthDay.of(this.month, 1).format(formatter);
-            fa.b_2.k(firstDay, "format(...)");
+            fa.Intrinsics.k(firstDay, "format(...)");
             // Inset of 3 applied at the start of the first label and at the end of the last one.
             float edge = 3;
             p_2 firstDayModifier = androidx.compose.foundation.layout.a_2.q(modifier, edge, 0.0F, 0.0F, 0.0F, 14);
@@ -119,7 +119,7 @@ public final class MonthLabelsBlock extends bb.i_2 implements ab.f_2 {
             k7_2.b(firstDay, firstDayModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((l7_2)composerImpl.m(textStyles)).l, composerImpl, 48, 0, 65532);
             String lastDay = MonthDay.of(this.month, this.days).format(formatter);
-            fa.b_2.k(lastDay, "format(...)");
+            fa.Intrinsics.k(lastDay, "format(...)");
             k7_2.b(lastDay, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, edge, 0.0F, 11), 0L, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(textStyles)).l, composerImpl, 48, 0, 65532);
             // The row closes here, so the three week labels below are placed on their own offsets
@@ -136,7 +136,7 @@ public final class MonthLabelsBlock extends bb.i_2 implements ab.f_2 {
             // padding.
             p_2 secondWeekModifier = androidx.compose.foundation.layout.a_2.q(modifier, (eighth - 0.5F) * (width / dayCount) - eighth, 0.0F, 0.0F,
                   0.0F, 14);
-            fa.b_2.i(secondWeek);
+            fa.Intrinsics.i(secondWeek);
             k7_2.b(secondWeek, secondWeekModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondWeekStyle, composerImpl, 0, 0,
                   65532);
             String thirdWeek = MonthDay.of(this.month, 15).format(formatter);
@@ -145,20 +145,20 @@ public final class MonthLabelsBlock extends bb.i_2 implements ab.f_2 {
             // padding is subtracted for days 15 and 22 only, not for day 8.
             float shift = this.padding;
             p_2 thirdWeekModifier = androidx.compose.foundation.layout.a_2.q(modifier, thirdWeekOffset - shift, 0.0F, 0.0F, 0.0F, 14);
-            fa.b_2.i(thirdWeek);
+            fa.Intrinsics.i(thirdWeek);
             k7_2.b(thirdWeek, thirdWeekModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdWeekStyle, composerImpl, 0, 0,
                   65532);
             String fourthWeek = MonthDay.of(this.month, 22).format(formatter);
             c0 fourthWeekStyle = ((l7_2)composerImpl.m(textStyles)).l;
             p_2 fourthWeekModifier = androidx.compose.foundation.layout.a_2.q(modifier, (22 - 0.5F) * (scope.b() / dayCount) - 12 - shift, 0.0F,
                   0.0F, 0.0F, 14);
-            fa.b_2.i(fourthWeek);
+            fa.Intrinsics.i(fourthWeek);
             k7_2.b(fourthWeek, fourthWeekModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fourthWeekStyle, composerImpl, 0, 0,
                   65532);
             return;
          }
          default: {
-            fa.b_2.m(scope, "$this$BoxWithConstraints");
+            fa.Intrinsics.m(scope, "$this$BoxWithConstraints");
             // Same skip rule as mode 0.
             if ((((changed & 0xe) == 0 ? changed | (((r_2)composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                r_2 skipping = (r_2)composer;
@@ -196,21 +196,21 @@ public final class MonthLabelsBlock extends bb.i_2 implements ab.f_2 {
             t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
             t_2.t0(composerImpl, locals, n1.k_2.e);
             n1.i_2 keySetter = n1.k_2.i;
-            if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), compoundKey)) {
+            if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compoundKey)) {
                n_2.r(compoundKey, composerImpl, compoundKey, keySetter);
             }
 
             n_2.v(composerImpl, content, composerImpl, zero, 2058660585);
             // First and last day of the month at the row edges
             String firstDay = MonthDay.of(this.month, 1).format(formatter);
-            fa.b_2.k(firstDay, "format(...)");
+            fa.Intrinsics.k(firstDay, "format(...)");
             float edge = 3;
             p_2 firstDayModifier = androidx.compose.foundation.layout.a_2.q(modifier, edge, 0.0F, 0.0F, 0.0F, 14);
             o3_2 textStyles = m7_2.b;
             k7_2.b(firstDay, firstDayModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((l7_2)composerImpl.m(textStyles)).l, composerImpl, 48, 0, 65532);
             String lastDay = MonthDay.of(this.month, this.days).format(formatter);
-            fa.b_2.k(lastDay, "format(...)");
+            fa.Intrinsics.k(lastDay, "format(...)");
             k7_2.b(lastDay, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, edge, 0.0F, 11), 0L, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(textStyles)).l, composerImpl, 48, 0, 65532);
             // The row closes here, so the three week labels below are placed on their own offsets
@@ -224,7 +224,7 @@ public final class MonthLabelsBlock extends bb.i_2 implements ab.f_2 {
             float eighth = 8;
             p_2 secondWeekModifier = androidx.compose.foundation.layout.a_2.q(modifier, (eighth - 0.5F) * (width / dayCount) - eighth, 0.0F, 0.0F,
                   0.0F, 14);
-            fa.b_2.i(secondWeek);
+            fa.Intrinsics.i(secondWeek);
             k7_2.b(secondWeek, secondWeekModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondWeekStyle, composerImpl, 0, 0,
                   65532);
             String thirdWeek = MonthDay.of(this.month, 15).format(formatter);
@@ -234,14 +234,14 @@ public final class MonthLabelsBlock extends bb.i_2 implements ab.f_2 {
             float thirdWeekOffset = (15 - 0.5F) * (scope.b() / dayCount) - 10;
             float shift = this.padding;
             p_2 thirdWeekModifier = androidx.compose.foundation.layout.a_2.q(modifier, thirdWeekOffset - shift, 0.0F, 0.0F, 0.0F, 14);
-            fa.b_2.i(thirdWeek);
+            fa.Intrinsics.i(thirdWeek);
             k7_2.b(thirdWeek, thirdWeekModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdWeekStyle, composerImpl, 0, 0,
                   65532);
             String fourthWeek = MonthDay.of(this.month, 22).format(formatter);
             c0 fourthWeekStyle = ((l7_2)composerImpl.m(textStyles)).l;
             p_2 fourthWeekModifier = androidx.compose.foundation.layout.a_2.q(modifier, (22 - 0.5F) * (scope.b() / dayCount) - 12 - shift, 0.0F,
                   0.0F, 0.0F, 14);
-            fa.b_2.i(fourthWeek);
+            fa.Intrinsics.i(fourthWeek);
             k7_2.b(fourthWeek, fourthWeekModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fourthWeekStyle, composerImpl, 0, 0,
                   65532);
             return;
@@ -251,8 +251,8 @@ public final class MonthLabelsBlock extends bb.i_2 implements ab.f_2 {
 
    @Override
    public final Object j(Object first, Object second, Object third) {
-      pa.m_2 unit = pa.m_2.a;
-      // Both modes forward the same three arguments and always return pa.m_2.a.
+      kotlin.Unit unit = pa.Unit.a;
+      // Both modes forward the same three arguments and always return pa.Unit.a.
       switch (this.mode) {
          case 0:
             this.drawMonthLabels((androidx.compose.foundation.layout.c_2)first, (m_2)second, ((Number)third).intValue());

@@ -9,10 +9,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import ta.e_2;
-import va.c_2;
+import kotlin.coroutines.Continuation;
+import va.ContinuationImpl;
 
-public final class DateContinuation extends c_2 {
+public final class DateContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public JournalSync stateMachine;
@@ -41,7 +41,7 @@ public final class DateContinuation extends c_2 {
         return this.owningState.syncFitbitActivity(null, this);
     }
 
-    public DateContinuation(JournalSync journalSync, e_2 continuation) {
+    public DateContinuation(JournalSync journalSync, Continuation continuation) {
         super(continuation);
         this.owningState = journalSync;
     }

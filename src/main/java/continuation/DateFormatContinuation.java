@@ -8,10 +8,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 
-import ta.e_2;
-import va.c_2;
+import kotlin.coroutines.Continuation;
+import va.ContinuationImpl;
 
-public final class DateFormatContinuation extends c_2 {
+public final class DateFormatContinuation extends ContinuationImpl {
     public Object previous;
     public Object result;
     public int resultLabel;
@@ -39,7 +39,7 @@ public final class DateFormatContinuation extends c_2 {
         return this.owningState.syncWeather(null, this);
     }
 
-    public DateFormatContinuation(JournalSync journalSync, e_2 continuation) {
+    public DateFormatContinuation(JournalSync journalSync, Continuation continuation) {
         super(continuation);
         this.owningState = journalSync;
     }

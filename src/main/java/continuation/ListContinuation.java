@@ -2,10 +2,10 @@ package continuation;
 
 import java.util.List;
 
-import ta.e_2;
-import va.c_2;
+import kotlin.coroutines.Continuation;
+import va.ContinuationImpl;
 
-public final class ListContinuation extends c_2 {
+public final class ListContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public JournalSync stateMachine;
@@ -22,7 +22,7 @@ public final class ListContinuation extends c_2 {
         return this.owningState.uploadPendingEntries(this);
     }
 
-    public ListContinuation(JournalSync journalSync, e_2 continuation) {
+    public ListContinuation(JournalSync journalSync, Continuation continuation) {
         super(continuation);
         this.owningState = journalSync;
     }

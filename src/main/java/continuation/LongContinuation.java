@@ -2,10 +2,10 @@ package continuation;
 
 import java.util.List;
 
-import ta.e_2;
-import va.c_2;
+import kotlin.coroutines.Continuation;
+import va.ContinuationImpl;
 
-public final class LongContinuation extends c_2 {
+public final class LongContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public JournalSync stateMachine;
@@ -24,7 +24,7 @@ public final class LongContinuation extends c_2 {
         return this.owningState.loadJournalEntries(0, 0, this);
     }
 
-    public LongContinuation(JournalSync journalSync, e_2 continuation) {
+    public LongContinuation(JournalSync journalSync, Continuation continuation) {
         super(continuation);
         this.owningState = journalSync;
     }

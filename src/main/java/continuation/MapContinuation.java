@@ -3,10 +3,10 @@ package continuation;
 import java.util.Iterator;
 import java.util.Map;
 
-import ta.e_2;
-import va.c_2;
+import kotlin.coroutines.Continuation;
+import va.ContinuationImpl;
 
-public final class MapContinuation extends c_2 {
+public final class MapContinuation extends ContinuationImpl {
     /**
      * Holds the value handed to t. The field named result is a separate slot.
      */
@@ -35,7 +35,7 @@ public final class MapContinuation extends c_2 {
         return this.owningState.saveAndSync(null, null, null, this);
     }
 
-    public MapContinuation(JournalSync journalSync, e_2 continuation) {
+    public MapContinuation(JournalSync journalSync, Continuation continuation) {
         super(continuation);
         this.owningState = journalSync;
     }

@@ -5,10 +5,10 @@ import app.database.entity.User;
 
 import java.util.List;
 
-import ta.e_2;
-import va.c_2;
+import kotlin.coroutines.Continuation;
+import va.ContinuationImpl;
 
-public final class PrimaryContinuation extends c_2 {
+public final class PrimaryContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public User source;
@@ -27,7 +27,7 @@ public final class PrimaryContinuation extends c_2 {
         return this.owningState.submitEntry(null, null, null, this);
     }
 
-    public PrimaryContinuation(JournalSync journalSync, e_2 continuation) {
+    public PrimaryContinuation(JournalSync journalSync, Continuation continuation) {
         super(continuation);
         this.owningState = journalSync;
     }

@@ -5,10 +5,10 @@ import app.database.entity.User;
 
 import java.time.ZoneId;
 
-import ta.e_2;
-import va.c_2;
+import kotlin.coroutines.Continuation;
+import va.ContinuationImpl;
 
-public final class ZoneContinuation extends c_2 {
+public final class ZoneContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public Object stateMachine;
@@ -30,7 +30,7 @@ public final class ZoneContinuation extends c_2 {
         return this.owningState.syncDay(null, null, this);
     }
 
-    public ZoneContinuation(JournalSync journalSync, e_2 continuation) {
+    public ZoneContinuation(JournalSync journalSync, Continuation continuation) {
         super(continuation);
         this.owningState = journalSync;
     }

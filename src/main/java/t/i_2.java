@@ -47,7 +47,7 @@ import y.c1_2;
 /**
  * Several merged two-argument lambdas; {@link #kind} selects which body runs.
  */
-public final class i_2 extends bb.i_2 implements ab.e_2 {
+public final class i_2 extends bb.Lambda implements ab.Function2 {
    public final int kind;
    public final Object second;
    public final Object first;
@@ -97,9 +97,9 @@ public final class i_2 extends bb.i_2 implements ab.e_2 {
                   return;
                }
             }
-            ab.e_2 body = (ab.e_2) first;
-            ab.e_2 firstSlot = (ab.e_2) second;
-            ab.e_2 trailing = (ab.e_2) third;
+            ab.Function2 body = (ab.Function2) first;
+            ab.Function2 firstSlot = (ab.Function2) second;
+            ab.Function2 trailing = (ab.Function2) third;
             g0.r_2 composerImpl = (g0.r_2) composer;
             composerImpl.a0(-483455358);
             l1.l0_2 measurePolicy = r.u_2.a(r.j_2.c, alignStart, composerImpl);
@@ -128,7 +128,7 @@ public final class i_2 extends bb.i_2 implements ab.e_2 {
             n1.i_2 setCompositeKey = n1.k_2.i;
             // The composite key is written only while inserting or when the stored key differs
             // from compositeKey, so unchanged nodes skip the write.
-            if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compositeKey)) {
                g0.n_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             g0.n_2.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -157,7 +157,7 @@ public final class i_2 extends bb.i_2 implements ab.e_2 {
             // The colour comes from the current value of the state in second, read fresh on every
             // recomposition.
             AppScreens.ProvideLocal(n1_2.a.b(y0.s_2.d(((y0.s_2) ((n3_2) second).getValue()).a)),
-                  g0.t_2.x(composer, -1699085201, new a1_2((r.o0_2) first, (ab.f_2) third, 1)), composer, 48);
+                  g0.t_2.x(composer, -1699085201, new a1_2((r.o0_2) first, (ab.Function3) third, 1)), composer, 48);
             return;
          case 4: {
             if ((changed & 0xb) == 2) {
@@ -174,7 +174,7 @@ public final class i_2 extends bb.i_2 implements ab.e_2 {
             r.o0_2 padding = (r.o0_2) first;
             float defaultSize = v3_2.a;
             s0.p_2 drawModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new u3_2(size, padding, 0));
-            ab.e_2 content = (ab.e_2) third;
+            ab.Function2 content = (ab.Function2) third;
             g0.r_2 composerImpl = (g0.r_2) composer;
             composerImpl.a0(733328855);
             l1.l0_2 measurePolicy = r.o_2.c(s0.a_2.t, true, composerImpl);
@@ -197,7 +197,7 @@ public final class i_2 extends bb.i_2 implements ab.e_2 {
             g0.t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
             g0.t_2.t0(composerImpl, localMap, n1.k_2.e);
             n1.i_2 setCompositeKey = n1.k_2.i;
-            if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compositeKey)) {
                g0.n_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             g0.n_2.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -219,7 +219,7 @@ public final class i_2 extends bb.i_2 implements ab.e_2 {
                   return;
                }
             }
-            p1_2.a((o1.w_2) first, (g1_2) second, (ab.e_2) third, composer, 72);
+            p1_2.a((o1.w_2) first, (g1_2) second, (ab.Function2) third, composer, 72);
             return;
          case 6: {
             if ((changed & 0xb) == 2) {
@@ -307,7 +307,7 @@ public final class i_2 extends bb.i_2 implements ab.e_2 {
             g0.t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
             g0.t_2.t0(composerImpl, localMap, n1.k_2.e);
             n1.i_2 setCompositeKey = n1.k_2.i;
-            if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compositeKey)) {
                g0.n_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             g0.n_2.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -376,7 +376,7 @@ public final class i_2 extends bb.i_2 implements ab.e_2 {
             n1.i_2 setLocalMap = n1.k_2.e;
             g0.t_2.t0(composerImpl, localMap, setLocalMap);
             n1.i_2 setCompositeKey = n1.k_2.i;
-            if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), compositeKey)) {
+            if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compositeKey)) {
                g0.n_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             g0.n_2.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -405,7 +405,7 @@ public final class i_2 extends bb.i_2 implements ab.e_2 {
             }
             g0.t_2.t0(composerImpl, fieldColumnPolicy, setMeasurePolicy);
             g0.t_2.t0(composerImpl, fieldColumnLocals, setLocalMap);
-            if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), fieldColumnKey)) {
+            if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), fieldColumnKey)) {
                g0.n_2.r(fieldColumnKey, composerImpl, fieldColumnKey, setCompositeKey);
             }
             g0.n_2.v(composerImpl, fieldColumnUpdate, composerImpl, zero, 2058660585);
@@ -444,7 +444,7 @@ public final class i_2 extends bb.i_2 implements ab.e_2 {
             }
             g0.t_2.t0(composerImpl, buttonColumnPolicy, setMeasurePolicy);
             g0.t_2.t0(composerImpl, buttonColumnLocals, setLocalMap);
-            if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), buttonColumnKey)) {
+            if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), buttonColumnKey)) {
                g0.n_2.r(buttonColumnKey, composerImpl, buttonColumnKey, setCompositeKey);
             }
             // This does the same work as the combined g0.n_2.v call used elsewhere, split into the
@@ -534,7 +534,7 @@ public final class i_2 extends bb.i_2 implements ab.e_2 {
 
    @Override
    public final Object k(Object firstArg, Object secondArg) {
-      pa.m_2 unit = pa.m_2.a;
+      kotlin.Unit unit = pa.Unit.a;
       // Kinds 0 and 1 both go to measureGrid, which picks the vertical or horizontal path by the
       // same kind value. Every other kind renders and returns the unit value.
       switch (this.kind) {

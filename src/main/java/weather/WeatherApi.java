@@ -3,7 +3,7 @@ package weather;
 import com.valralio.integration.weather.FiveDayWeatherResponse;
 import com.valralio.integration.weather.WeatherResponse;
 
-import ta.e_2;
+import kotlin.coroutines.Continuation;
 
 import ud.f_2;
 import ud.k_2;
@@ -21,7 +21,7 @@ public interface WeatherApi {
             @t_2("lon") double lon,
             @t_2("appid") String apiKey,
             @t_2("units") String units,
-            e_2<? super WeatherResponse> continuation);
+            Continuation<? super WeatherResponse> continuation);
 
     /**
      * Adds dt and only_current to the same query values; only_current is sent as text.
@@ -35,5 +35,5 @@ public interface WeatherApi {
             @t_2("units") String units,
             @t_2("dt") long timestamp,
             @t_2("only_current") String onlyCurrent,
-            e_2<? super FiveDayWeatherResponse> continuation);
+            Continuation<? super FiveDayWeatherResponse> continuation);
 }

@@ -5,7 +5,7 @@ import g0.q3_2;
 public final class AnimationRunner {
     public final AnimationHost owner;
     public final Object initialValue;
-    public final ab.a_2 onFinished;
+    public final ab.Function0 onFinished;
     public final long delayNanos;
     public long finishedTimeNanos;
     public long lastFrameTimeNanos;

@@ -7,7 +7,7 @@ import app.ui.AppScreens;
 import java.util.List;
 
 // Shared composable lambda; classId selects which content is invoked.
-public final class ContentInvoker extends bb.i_2 implements ab.e_2 {
+public final class ContentInvoker extends bb.Lambda implements ab.Function2 {
     /**
      * classId picks the branch in renderContent. $this must have the type that branch casts to, or
      * a ClassCastException is thrown.
@@ -81,7 +81,7 @@ public final class ContentInvoker extends bb.i_2 implements ab.e_2 {
                 return;
             // The default branch covers every classId above 9, not only 10.
             default:
-                EnrollmentScreens.onEventEffect((ab.c_2) this.$this, rememberRef, g0.t_2.A0(this.$changed | 1));
+                EnrollmentScreens.onEventEffect((ab.Function1) this.$this, rememberRef, g0.t_2.A0(this.$changed | 1));
                 return;
         }
     }
@@ -89,6 +89,6 @@ public final class ContentInvoker extends bb.i_2 implements ab.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         renderContent((g0.m_2) obj, ((Number) obj2).intValue());
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

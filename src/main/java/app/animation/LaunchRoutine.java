@@ -1,16 +1,16 @@
 package app.animation;
 
-import base.Unit;
+import pa.Unit;
 
-import corecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposableFunction1;
+import ab.Function1;
 
-import lambdas.SuspendLambda;
+import va.SuspendLambda;
 
 import support.LangSupport;
 
-public final class LaunchRoutine extends SuspendLambda implements ComposableFunction1 {
+public final class LaunchRoutine extends SuspendLambda implements Function1 {
     public final StateHolder viewModel;
     public final Object input;
 
@@ -20,7 +20,7 @@ public final class LaunchRoutine extends SuspendLambda implements ComposableFunc
         // Each invoke runs a fresh routine bound to the given continuation; the body never
         // suspends, so Unit is returned at once.
         LaunchRoutine routine = new LaunchRoutine(this.viewModel, this.input, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         routine.invokeSuspend(unit);
         return unit;
     }

@@ -275,7 +275,7 @@ public final class MultiValueHolder implements RefreshApi, textinput.KeyHandler 
         // KeyHandler.
         switch (i) {
             case 0: {
-                final functions.ComposableFunction1 keyPredicate = (functions.ComposableFunction1)obj;
+                final ab.Function1 keyPredicate = (ab.Function1)obj;
                 // The predicate decides whether the shortcut modifier is held. It may be invoked
                 // twice for one event, each time with a fresh wrapper, so it must give the same
                 // answer both times.
@@ -547,7 +547,7 @@ public final class MultiValueHolder implements RefreshApi, textinput.KeyHandler 
         if (kind + 3 >= ((int[]) payload).length) {
             final int[] original = (int[]) payload;
             final int[] copy = Arrays.copyOf(original, original.length * 2);
-            jvminternal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
+            fa.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
             payload = copy;
         }
         ((int[]) payload)[kind] = x + size;
@@ -565,7 +565,7 @@ public final class MultiValueHolder implements RefreshApi, textinput.KeyHandler 
         if (kind + 4 >= ((int[]) payload).length) {
             final int[] original = (int[]) payload;
             final int[] copy = Arrays.copyOf(original, original.length * 2);
-            jvminternal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
+            fa.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
             payload = copy;
         }
         ((int[]) payload)[kind] = first;

@@ -16,7 +16,7 @@ import compose.MutableState;
 import compose.MutableLongState;
 
 // Shared lambda body; kind selects which block runs.
-public final class ReactiveBlock extends refs.ComposeLambda implements functions.ComposableFunction1 {
+public final class ReactiveBlock extends bb.Lambda implements ab.Function1 {
     /**
      * Picks the branch in invoke: 0 and 2 go to updateState, 1 steps frames, 3 starts text input,
      * 4 toggles and scrolls a picker, 5 navigates, 6 handles lifecycle, 9 builds the graph, and
@@ -74,7 +74,7 @@ public final class ReactiveBlock extends refs.ComposeLambda implements functions
                 if (!support.LangSupport.areEqual(clamped, valueState.getValue())) {
                     holder.animatable.valueState.setValue(clamped);
                     ((AnimationState) this.state).valueState.setValue(clamped);
-                    functions.ComposableFunction1 apply = (functions.ComposableFunction1) this.extra;
+                    ab.Function1 apply = (ab.Function1) this.extra;
                     if (apply != null) {
                         apply.invoke(holder);
                     }
@@ -83,7 +83,7 @@ public final class ReactiveBlock extends refs.ComposeLambda implements functions
                 } else {
                     // The value is in bounds, so only the optional callback runs and the animation
                     // keeps going.
-                    functions.ComposableFunction1 apply2 = (functions.ComposableFunction1) this.extra;
+                    ab.Function1 apply2 = (ab.Function1) this.extra;
                     if (apply2 != null) {
                         apply2.invoke(holder);
                     }
@@ -147,7 +147,7 @@ public final class ReactiveBlock extends refs.ComposeLambda implements functions
 
     @Override
     public final Object invoke(Object obj) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = pa.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 updateState((AnimationRunner) obj);

@@ -7,7 +7,7 @@ public final class RequestRunner {
 
   public final sync.ExtendedRecord scope = sync.LockFactory.create();
 
-  public static Object runRequest(RequestRunner runner, functions.ComposableFunction1 block, corecontext.Continuation completion) {
+  public static Object runRequest(RequestRunner runner, ab.Function1 block, kotlin.coroutines.Continuation completion) {
     // getClass() here only forces a NullPointerException when runner is null, before any work is
     // scheduled.
     runner.getClass();

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Shared lambda body; classId selects which action runs.
-public final class ScreenActionTask extends bb.i_2 implements ab.a_2 {
+public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
     /**
      * classId selects the branch in both c and runAction. The types held in p0 to p3 depend on it.
      */
@@ -108,7 +108,7 @@ public final class ScreenActionTask extends bb.i_2 implements ab.a_2 {
                 i2.q_2 callbackManager = (i2.q_2) this.p0;
                 i2.p_2 key = (i2.p_2) this.p1;
                 g2.l_2 callbackOptions = (g2.l_2) this.p3;
-                callbackManager.h((ab.a_2) this.p2, key, callbackOptions);
+                callbackManager.h((ab.Function0) this.p2, key, callbackOptions);
                 return;
             case 4:
                 MainViewModel model = (MainViewModel) this.p0;
@@ -203,7 +203,7 @@ public final class ScreenActionTask extends bb.i_2 implements ab.a_2 {
                 return;
             case 10:
                 w0.e_2.a((w0.e_2) this.p0);
-                ab.c_2 callback = (ab.c_2) this.p2;
+                ab.Function1 callback = (ab.Function1) this.p2;
                 JournalEntryWidgetModel widgetModel = (JournalEntryWidgetModel) this.p1;
                 JournalEntry original = (JournalEntry) this.p3;
                 JournalEntry entry = JournalEntry.copy(original, null, null, new Date(), null, (Integer) widgetModel.title.getValue(), false, true, null, (String) widgetModel.comment.getValue(), null, null, ((Boolean) widgetModel.flagged.getValue()).booleanValue(), (Integer) widgetModel.systolic.getValue(), (Integer) widgetModel.diastolic.getValue(), (Integer) widgetModel.heartRate.getValue(), widgetModel.getHeartRate(), (Integer) widgetModel.notes.getValue(), false, null, null, null, null, null, null, null, 133303627);
@@ -216,7 +216,7 @@ public final class ScreenActionTask extends bb.i_2 implements ab.a_2 {
                 widgetModel.stopLocationUpdates();
                 return;
             default:
-                ab.c_2 onResult = (ab.c_2) this.p0;
+                ab.Function1 onResult = (ab.Function1) this.p0;
                 String text = (String) this.p2;
                 String prefix = (String) this.p1;
                 // Strip a leading `prefix "` together with the last character (the closing quote).
@@ -294,6 +294,6 @@ public final class ScreenActionTask extends bb.i_2 implements ab.a_2 {
                 runAction();
                 break;
         }
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

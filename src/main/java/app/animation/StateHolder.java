@@ -1,14 +1,14 @@
 package app.animation;
 
-import base.Unit;
+import pa.Unit;
 
 import compose.ComposeRuntime;
 import compose.EqualityPolicy;
 import compose.StateCell;
 
-import corecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposableFunction1;
+import ab.Function1;
 
 import suspension.CoroutineSingletons;
 
@@ -68,7 +68,7 @@ public final class StateHolder {
         this.upperBound = this.upperBoundDefault;
     }
 
-    public final Object animateTo(Object value, AnimationSpec spec, Object initialVelocity, ComposableFunction1 callback, Continuation completion) {
+    public final Object animateTo(Object value, AnimationSpec spec, Object initialVelocity, Function1 callback, Continuation completion) {
         Object current = currentValue();
         AnimationHost host = this.host;
         RunnerParams params = new RunnerParams(spec, host, current, value, (AnimationVector) host.converter.invoke(initialVelocity));

@@ -19,7 +19,7 @@ public final class ValueCache {
     }
 
     // The holder is created on first use and its entry registered with the parent.
-    public final ValueHolder getOrCreate(ab.c_2 output, ab.c_2 selector) {
+    public final ValueHolder getOrCreate(ab.Function1 output, ab.Function1 selector) {
         a3_2 snapshotState = this.valueState;
         ValueHolder valueHolder = (ValueHolder) snapshotState.getValue();
         // Only the first call builds an entry and adds it to parent.entries. Later calls skip this

@@ -5,8 +5,8 @@ public final class AuthTokens {
     public final String idToken;
 
     public AuthTokens(String accessToken, String idToken) {
-        fa.b_2.m(accessToken, "accessToken");
-        fa.b_2.m(idToken, "idToken");
+        fa.Intrinsics.m(accessToken, "accessToken");
+        fa.Intrinsics.m(idToken, "idToken");
         this.accessToken = accessToken;
         this.idToken = idToken;
     }
@@ -18,9 +18,9 @@ public final class AuthTokens {
         if (!(other instanceof AuthTokens))
             return false;
         AuthTokens that = (AuthTokens) other;
-        if (!fa.b_2.d(this.accessToken, that.accessToken))
+        if (!fa.Intrinsics.d(this.accessToken, that.accessToken))
             return false;
-        if (!fa.b_2.d(this.idToken, that.idToken))
+        if (!fa.Intrinsics.d(this.idToken, that.idToken))
             return false;
         return true;
     }

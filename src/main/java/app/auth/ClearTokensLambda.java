@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import ab.Function2;
 
 /**
  * Blanks every stored token entry in the user preferences.
@@ -35,7 +35,7 @@ public final class ClearTokensLambda extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        fa.b_2.R($result);
+        fa.Intrinsics.R($result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         UserDataStoreKt userPrefs = TokenPrefs.userPrefs;
         // userPrefs is a static final instance created in TokenPrefs, so these getClass calls

@@ -28,17 +28,17 @@ public final class EncryptedTokens {
         if (!(other instanceof EncryptedTokens))
             return false;
         EncryptedTokens that = (EncryptedTokens) other;
-        if (!fa.b_2.d(this.idTokenIv, that.idTokenIv))
+        if (!fa.Intrinsics.d(this.idTokenIv, that.idTokenIv))
             return false;
-        if (!fa.b_2.d(this.idTokenEnc, that.idTokenEnc))
+        if (!fa.Intrinsics.d(this.idTokenEnc, that.idTokenEnc))
             return false;
-        if (!fa.b_2.d(this.refreshTokenIv, that.refreshTokenIv))
+        if (!fa.Intrinsics.d(this.refreshTokenIv, that.refreshTokenIv))
             return false;
-        if (!fa.b_2.d(this.refreshTokenEnc, that.refreshTokenEnc))
+        if (!fa.Intrinsics.d(this.refreshTokenEnc, that.refreshTokenEnc))
             return false;
-        if (!fa.b_2.d(this.accessTokenIv, that.accessTokenIv))
+        if (!fa.Intrinsics.d(this.accessTokenIv, that.accessTokenIv))
             return false;
-        if (!fa.b_2.d(this.accessTokenEnc, that.accessTokenEnc))
+        if (!fa.Intrinsics.d(this.accessTokenEnc, that.accessTokenEnc))
             return false;
         return true;
     }

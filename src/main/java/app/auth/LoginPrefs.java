@@ -23,11 +23,11 @@ public final class LoginPrefs {
         if (!(other instanceof LoginPrefs))
             return false;
         LoginPrefs that = (LoginPrefs) other;
-        if (!fa.b_2.d(this.generatedOn, that.generatedOn))
+        if (!fa.Intrinsics.d(this.generatedOn, that.generatedOn))
             return false;
         if (this.expiresIn != that.expiresIn)
             return false;
-        if (!fa.b_2.d(this.token, that.token))
+        if (!fa.Intrinsics.d(this.token, that.token))
             return false;
         return true;
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import ab.Function2;
 
 /**
  * Stores the iv and encrypted value of each given token in the user preferences.
@@ -45,7 +45,7 @@ public final class SaveEncryptedTokensLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        fa.b_2.R($result);
+        fa.Intrinsics.R($result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         Preferences.Key key;
         // A null map skips that token entirely and leaves its stored iv and encrypted entries
@@ -57,12 +57,12 @@ public final class SaveEncryptedTokensLambda extends SuspendLambda implements Fu
             // Each given map is read under "iv" and "encrypted". The two values go to the matching
             // IvKey and EncKey entries.
             Object value = idTokenMap.get("iv");
-            fa.b_2.i(value);
+            fa.Intrinsics.i(value);
             preferences.set(key, value);
             userPrefs.getClass();
             key = TokenPrefs.idTokenEncKey;
             value = idTokenMap.get("encrypted");
-            fa.b_2.i(value);
+            fa.Intrinsics.i(value);
             preferences.set(key, value);
         }
 
@@ -71,12 +71,12 @@ public final class SaveEncryptedTokensLambda extends SuspendLambda implements Fu
             userPrefs.getClass();
             key = TokenPrefs.refreshTokenIvKey;
             Object value = refreshTokenMap.get("iv");
-            fa.b_2.i(value);
+            fa.Intrinsics.i(value);
             preferences.set(key, value);
             userPrefs.getClass();
             key = TokenPrefs.refreshTokenEncKey;
             value = refreshTokenMap.get("encrypted");
-            fa.b_2.i(value);
+            fa.Intrinsics.i(value);
             preferences.set(key, value);
         }
 
@@ -85,12 +85,12 @@ public final class SaveEncryptedTokensLambda extends SuspendLambda implements Fu
             userPrefs.getClass();
             key = TokenPrefs.accessTokenIvKey;
             Object value = accessTokenMap.get("iv");
-            fa.b_2.i(value);
+            fa.Intrinsics.i(value);
             preferences.set(key, value);
             userPrefs.getClass();
             key = TokenPrefs.accessTokenEncKey;
             value = accessTokenMap.get("encrypted");
-            fa.b_2.i(value);
+            fa.Intrinsics.i(value);
             preferences.set(key, value);
         }
 

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import ab.Function2;
 
 /**
  * Stores the token expiry in the user preferences.
@@ -37,7 +37,7 @@ public final class SaveTokenExpiryLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        fa.b_2.R($result);
+        fa.Intrinsics.R($result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         TokenPrefs.userPrefs.getClass();
         // The value is stored boxed as Long, so reads under expiresOnKey must expect a Long. Only

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import ab.Function2;
 
 /**
  * Stores the token generation time in the user preferences.
@@ -39,7 +39,7 @@ public final class SaveTokenGeneratedLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        fa.b_2.R($result);
+        fa.Intrinsics.R($result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         TokenPrefs.userPrefs.getClass();
         // Only the generation entry changes; the token and expiry entries keep their stored

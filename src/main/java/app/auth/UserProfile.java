@@ -20,13 +20,13 @@ public final class UserProfile {
         if (!(other instanceof UserProfile))
             return false;
         UserProfile that = (UserProfile) other;
-        if (!fa.b_2.d(this.email, that.email))
+        if (!fa.Intrinsics.d(this.email, that.email))
             return false;
-        if (!fa.b_2.d(this.uuid, that.uuid))
+        if (!fa.Intrinsics.d(this.uuid, that.uuid))
             return false;
-        if (!fa.b_2.d(this.firstName, that.firstName))
+        if (!fa.Intrinsics.d(this.firstName, that.firstName))
             return false;
-        if (!fa.b_2.d(this.partner, that.partner))
+        if (!fa.Intrinsics.d(this.partner, that.partner))
             return false;
         return true;
     }

@@ -1,14 +1,14 @@
 package app.chart;
 
-import ab.c_2;
+import ab.Function1;
 
-import bb.i_2;
+import bb.Lambda;
 
 /**
  * All five constants, and any other index, behave the same way: the input's int value is widened
  * to float.
  */
-public final class IntToFloat extends i_2 implements c_2 {
+public final class IntToFloat extends Lambda implements Function1 {
     public static final IntToFloat FIRST  = new IntToFloat(0);
     public static final IntToFloat SECOND = new IntToFloat(1);
     public static final IntToFloat THIRD  = new IntToFloat(2);

@@ -69,7 +69,7 @@ public final class CrashLogger {
   }
 
   public static ArrayList getSameUidProcesses(Context context) {
-    fa.b_2.m(context, "context");
+    fa.Intrinsics.m(context, "context");
     int uid = context.getApplicationInfo().uid;
     String processName = context.getApplicationInfo().processName;
     Object service = context.getSystemService("activity");
@@ -114,7 +114,7 @@ public final class CrashLogger {
       builder.a = processName2;
       builder.c = info.pid;
       builder.d = info.importance;
-      builder.b = fa.b_2.d(info.processName, processName);
+      builder.b = fa.Intrinsics.d(info.processName, processName);
 
       records.add(builder.b());
     }

@@ -1,14 +1,14 @@
 package app.di;
 
 import activity.ComponentActivity;
-import functions.OnActivate;
-import lambdas.ComposeLambda;
+import ab.Function0;
+import bb.Lambda;
 
 /**
  * Kind 0 returns the activity's default view-model factory, and any other kind returns its
  * ViewModelStore. Each call asks the activity again, so the factory is rebuilt every time.
  */
-public final class ActivityLambda extends ComposeLambda implements OnActivate {
+public final class ActivityLambda extends Lambda implements Function0 {
   public final int kind;
 
   public final ComponentActivity activity;

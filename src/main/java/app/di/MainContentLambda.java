@@ -7,10 +7,10 @@ import app.ui.content.ContentColor;
 import app.ui.content.FocusRequesterKey;
 import com.valralio.MainActivity;
 import com.valralio.ui.MainViewModel;
-import core.Unit;
+import pa.Unit;
 import dialogs.DialogHost;
-import functions.Function2;
-import lambdas.ComposeLambda;
+import ab.Function2;
+import bb.Lambda;
 import material.DatabaseHelper;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -22,7 +22,7 @@ import runtime.CompositionLocalKey;
  * shows a dialog whose content is kind 1. Kind 1 draws a full-size surface whose content is kind
  * 0, and kind 0 shows the enrollment screen.
  */
-public final class MainContentLambda extends ComposeLambda implements Function2 {
+public final class MainContentLambda extends Lambda implements Function2 {
   public final int kind;
 
   public final MainActivity activity;
@@ -74,7 +74,7 @@ public final class MainContentLambda extends ComposeLambda implements Function2 
 
   @Override
   public Object invoke(Object composer, Object changed) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     int kind = this.kind;
     switch (kind) {
       case 0: {

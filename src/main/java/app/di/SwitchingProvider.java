@@ -43,7 +43,7 @@ import app.auth.JournalStore;
 import app.cloud.CloudJournalSync;
 import app.data.dao.JournalDao;
 import app.reminders.ReminderManager;
-import checks.Intrinsics;
+import fa.Intrinsics;
 import continuation.JournalSync;
 import fitbit.FitbitLogin;
 import fitbit.FitbitRepository;

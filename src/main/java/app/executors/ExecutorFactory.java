@@ -37,23 +37,23 @@ public final class ExecutorFactory implements f_2 {
     switch (kind) {
       case 0:
         rawExec = container.f(new s_2(a_2.class, Executor.class));
-        fa.b_2.k(rawExec, "c.get(Qualified.qualifie…a, Executor::class.java))");
+        fa.Intrinsics.k(rawExec, "c.get(Qualified.qualifie…a, Executor::class.java))");
         executor = (Executor) rawExec;
         return new s0_2(executor);
       case 1:
         rawExec = container.f(new s_2(c_2.class, Executor.class));
-        fa.b_2.k(rawExec, "c.get(Qualified.qualifie…a, Executor::class.java))");
+        fa.Intrinsics.k(rawExec, "c.get(Qualified.qualifie…a, Executor::class.java))");
         executor = (Executor) rawExec;
         return new s0_2(executor);
       case 2:
         rawExec = container.f(new s_2(b_2.class, Executor.class));
-        fa.b_2.k(rawExec, "c.get(Qualified.qualifie…a, Executor::class.java))");
+        fa.Intrinsics.k(rawExec, "c.get(Qualified.qualifie…a, Executor::class.java))");
         executor = (Executor) rawExec;
         return new s0_2(executor);
       // Covers 3 and any unexpected kind.
       default:
         rawExec = container.f(new s_2(d_2.class, Executor.class));
-        fa.b_2.k(rawExec, "c.get(Qualified.qualifie…a, Executor::class.java))");
+        fa.Intrinsics.k(rawExec, "c.get(Qualified.qualifie…a, Executor::class.java))");
         executor = (Executor) rawExec;
         return new s0_2(executor);
     }

@@ -9,7 +9,7 @@ public final class AnimationValue {
     public final n.o_2 animationState;
 
     public AnimationValue(Float value, n.o_2 currentAnimationState) {
-        fa.b_2.m(currentAnimationState, "currentAnimationState");
+        fa.Intrinsics.m(currentAnimationState, "currentAnimationState");
         this.value = value;
         this.animationState = currentAnimationState;
     }

@@ -3,30 +3,30 @@ package app.grid;
 /**
  * Re-runs DatePicker.chip with the arguments captured when the chip was first composed.
  */
-public final class ChipContent extends bb.i_2 implements ab.e_2 {
+public final class ChipContent extends bb.Lambda implements ab.Function2 {
     public final s0.p_2 modifier;
     public final boolean enabled;
-    public final ab.a_2 onClick;
+    public final ab.Function0 onClick;
     public final boolean showIcon;
     public final boolean showLabel;
     public final boolean showBadge;
     public final boolean showDivider;
     public final String text;
     public final DatePickerColors chipStyle;
-    public final ab.e_2 content;
+    public final ab.Function2 content;
     public final int changedFlags;
 
     public ChipContent(
             s0.p_2 modifier,
             boolean enabled,
-            ab.a_2 onClick,
+            ab.Function0 onClick,
             boolean showIcon,
             boolean showLabel,
             boolean showBadge,
             boolean showDivider,
             String text,
             DatePickerColors chipStyle,
-            ab.e_2 content,
+            ab.Function2 content,
             int changedFlags) {
         super(2);
         this.modifier = modifier;
@@ -47,6 +47,6 @@ public final class ChipContent extends bb.i_2 implements ab.e_2 {
         g0.m_2 composer = (g0.m_2) composerArg;
         ((Number) changedArg).intValue();
         DatePicker.chip(this.modifier, this.enabled, this.onClick, this.showIcon, this.showLabel, this.showBadge, this.showDivider, this.text, this.chipStyle, this.content, composer, g0.t_2.A0(this.changedFlags | 1));
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

@@ -5,26 +5,26 @@ package app.grid;
  * FieldDecoration.decorate, and kind 1 sends them to FieldLayouts.layout. payload holds the
  * receiver and is cast according to kind.
  */
-public final class ComposableWrapper extends bb.i_2 implements ab.e_2 {
+public final class ComposableWrapper extends bb.Lambda implements ab.Function2 {
     public final int kind;
     public final Object payload;
     public final String label;
-    public final ab.e_2 headerContent;
+    public final ab.Function2 headerContent;
     public final boolean enabled;
     public final boolean selected;
     public final a2.o0_2 shape;
     public final q.l_2 colors;
     public final boolean visible;
-    public final ab.e_2 iconContent;
-    public final ab.e_2 bodyContent;
-    public final ab.e_2 footerContent;
-    public final ab.e_2 overlayContent;
-    public final ab.e_2 actionContent;
-    public final ab.e_2 badgeContent;
-    public final ab.e_2 emptyContent;
+    public final ab.Function2 iconContent;
+    public final ab.Function2 bodyContent;
+    public final ab.Function2 footerContent;
+    public final ab.Function2 overlayContent;
+    public final ab.Function2 actionContent;
+    public final ab.Function2 badgeContent;
+    public final ab.Function2 emptyContent;
     public final FieldColors layout;
     public final r.o0_2 textStyle;
-    public final ab.e_2 extraContent;
+    public final ab.Function2 extraContent;
     public final int changedMask;
     public final int defaultMask;
     public final int extraMask;
@@ -36,22 +36,22 @@ public final class ComposableWrapper extends bb.i_2 implements ab.e_2 {
     public ComposableWrapper(
             FieldDecoration decoration,
             String label,
-            ab.e_2 headerContent,
+            ab.Function2 headerContent,
             boolean enabled,
             boolean selected,
             a2.o0_2 shape,
             q.l_2 colors,
             boolean visible,
-            ab.e_2 iconContent,
-            ab.e_2 bodyContent,
-            ab.e_2 footerContent,
-            ab.e_2 overlayContent,
-            ab.e_2 actionContent,
-            ab.e_2 badgeContent,
-            ab.e_2 emptyContent,
+            ab.Function2 iconContent,
+            ab.Function2 bodyContent,
+            ab.Function2 footerContent,
+            ab.Function2 overlayContent,
+            ab.Function2 actionContent,
+            ab.Function2 badgeContent,
+            ab.Function2 emptyContent,
             FieldColors layout,
             r.o0_2 textStyle,
-            ab.e_2 extraContent,
+            ab.Function2 extraContent,
             int changedMask,
             int defaultMask,
             int extraMask) {
@@ -87,22 +87,22 @@ public final class ComposableWrapper extends bb.i_2 implements ab.e_2 {
     public ComposableWrapper(
             FieldKind fieldKind,
             String label,
-            ab.e_2 headerContent,
+            ab.Function2 headerContent,
             a2.o0_2 shape,
-            ab.e_2 iconContent,
-            ab.e_2 bodyContent,
-            ab.e_2 footerContent,
-            ab.e_2 overlayContent,
-            ab.e_2 actionContent,
-            ab.e_2 badgeContent,
-            ab.e_2 emptyContent,
+            ab.Function2 iconContent,
+            ab.Function2 bodyContent,
+            ab.Function2 footerContent,
+            ab.Function2 overlayContent,
+            ab.Function2 actionContent,
+            ab.Function2 badgeContent,
+            ab.Function2 emptyContent,
             boolean enabled,
             boolean selected,
             boolean visible,
             q.l_2 colors,
             r.o0_2 textStyle,
             FieldColors layout,
-            ab.e_2 extraContent,
+            ab.Function2 extraContent,
             int changedMask,
             int defaultMask,
             int extraMask) {
@@ -154,7 +154,7 @@ public final class ComposableWrapper extends bb.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         // Both branches behave the same and always return the a singleton.
         switch (this.kind) {
             case 0:

@@ -6,11 +6,11 @@ import java.util.Arrays;
  * Renders one year cell of the year grid. The grid passes in the item scope, the cell index, the
  * composer and the change flags.
  */
-public final class GridItemContent extends bb.i_2 implements ab.g_2 {
+public final class GridItemContent extends bb.Lambda implements ab.Function4 {
     public final YearRangeHolder state;
     public final int selectedIndex;
     public final int focusedIndex;
-    public final ab.c_2 onItemClick;
+    public final ab.Function1 onItemClick;
     public final int changedFlags;
     public final DatePickerColors itemStyle;
     public final t.m0_2 itemSpec;
@@ -22,7 +22,7 @@ public final class GridItemContent extends bb.i_2 implements ab.g_2 {
             YearRangeHolder state,
             int selectedIndex,
             int focusedIndex,
-            ab.c_2 onItemClick,
+            ab.Function1 onItemClick,
             int changedFlags,
             DatePickerColors itemStyle,
             t.m0_2 itemSpec,
@@ -48,7 +48,7 @@ public final class GridItemContent extends bb.i_2 implements ab.g_2 {
         int index = ((Number) indexArg).intValue();
         g0.m_2 composer = (g0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fa.b_2.m(gridItemScope, "$this$items");
+        fa.Intrinsics.m(gridItemScope, "$this$items");
         // When the bits under mask 112 are all zero, the caller gave no change state for index.
         // The composer's e(index) then decides whether 32 or 16 is recorded.
         if ((changed & 112) == 0) {
@@ -68,7 +68,7 @@ public final class GridItemContent extends bb.i_2 implements ab.g_2 {
             Integer boxedYear = Integer.valueOf(year);
             g0.r_2 composerImpl = (g0.r_2) composer;
             composerImpl.a0(511388516);
-            ab.c_2 onItemClick = this.onItemClick;
+            ab.Function1 onItemClick = this.onItemClick;
             boolean callbackChanged = composerImpl.g(onItemClick);
             boolean invalid = composerImpl.g(boxedYear) | callbackChanged;
             Object remembered = composerImpl.Q();
@@ -79,16 +79,16 @@ public final class GridItemContent extends bb.i_2 implements ab.g_2 {
                 composerImpl.m0(remembered);
             }
             composerImpl.u(false);
-            ab.a_2 onClick = (ab.a_2) remembered;
+            ab.Function0 onClick = (ab.Function0) remembered;
             Object[] formatArgs = {yearText};
             String pattern = lb.a0_2.z(StringKeys.yearDescription, composerImpl);
             Object[] argsCopy = Arrays.copyOf(formatArgs, 1);
             String description = String.format(pattern, Arrays.copyOf(argsCopy, argsCopy.length));
-            fa.b_2.k(description, "format(this, *args)");
+            fa.Intrinsics.k(description, "format(this, *args)");
             DatePicker.yearItem(itemModifier, selected, focused, onClick, description, this.itemStyle, g0.t_2.x(composerImpl, 2095319565, new LabelContent(1, yearText)), composerImpl, (this.changedFlags << 9) & 458752 | 1572864);
         } else {
             ((g0.r_2) composer).V();
         }
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

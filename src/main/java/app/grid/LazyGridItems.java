@@ -5,11 +5,11 @@ import java.util.Collection;
 /**
  * Fills a vertical lazy grid scope with one cell per year in the state's range.
  */
-public final class LazyGridItems extends bb.i_2 implements ab.c_2 {
+public final class LazyGridItems extends bb.Lambda implements ab.Function1 {
     public final YearRangeHolder state;
     public final int selectedIndex;
     public final int focusedIndex;
-    public final ab.c_2 onItemClick;
+    public final ab.Function1 onItemClick;
     public final int changedFlags;
     public final DatePickerColors itemStyle;
     public final t.m0_2 itemSpec;
@@ -21,7 +21,7 @@ public final class LazyGridItems extends bb.i_2 implements ab.c_2 {
             YearRangeHolder state,
             int selectedIndex,
             int focusedIndex,
-            ab.c_2 onItemClick,
+            ab.Function1 onItemClick,
             int changedFlags,
             DatePickerColors itemStyle,
             t.m0_2 itemSpec,
@@ -44,9 +44,9 @@ public final class LazyGridItems extends bb.i_2 implements ab.c_2 {
     @Override
     public final Object m(Object scopeArg) {
         t.d0_2 gridScope = (t.d0_2) scopeArg;
-        fa.b_2.m(gridScope, "$this$LazyVerticalGrid");
+        fa.Intrinsics.m(gridScope, "$this$LazyVerticalGrid");
         gb.b_2 years = this.state.yearRange;
-        fa.b_2.m(years, "<this>");
+        fa.Intrinsics.m(years, "<this>");
         int count;
         // A Collection reports its size directly. Any other range is counted by walking it, which
         // takes n steps for n years.
@@ -72,6 +72,6 @@ public final class LazyGridItems extends bb.i_2 implements ab.c_2 {
         o0.c_2 composableItem = new o0.c_2(1369226173, gridItemContent, true);
         t.y_2 itemSpan = t.y_2.w;
         ((t.l_2) gridScope).D0(count, null, null, itemSpan, composableItem);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

@@ -8,7 +8,7 @@ import app.journal.ActionLambdas;
  * DialogButtons.cancelButtonLambda, and any other kind shows one with
  * ActionLambdas.clearSearchLambda.
  */
-public final class MessageContent extends bb.i_2 implements ab.e_2 {
+public final class MessageContent extends bb.Lambda implements ab.Function2 {
     public final int kind;
     public final g0.h1_2 textState;
 
@@ -50,7 +50,7 @@ public final class MessageContent extends bb.i_2 implements ab.e_2 {
                         composerImpl.m0(remembered);
                     }
                     composerImpl.u(false);
-                    v6.n1_2.F((ab.a_2) remembered, null, false, null, DialogButtons.cancelButtonLambda, composerImpl, 805306368, 510);
+                    v6.n1_2.F((ab.Function0) remembered, null, false, null, DialogButtons.cancelButtonLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((g0.r_2) composer).V();
@@ -74,7 +74,7 @@ public final class MessageContent extends bb.i_2 implements ab.e_2 {
                         composerImpl2.m0(remembered2);
                     }
                     composerImpl2.u(false);
-                    b0.c3_2.a((ab.a_2) remembered2, null, false, null, ActionLambdas.clearSearchLambda, composerImpl2, 24576, 14);
+                    b0.c3_2.a((ab.Function0) remembered2, null, false, null, ActionLambdas.clearSearchLambda, composerImpl2, 24576, 14);
                     break;
                 }
                 break;
@@ -83,7 +83,7 @@ public final class MessageContent extends bb.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         // All branches make the same render call and always return the a singleton.
         switch (this.kind) {
             case 0:

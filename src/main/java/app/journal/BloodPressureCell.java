@@ -9,18 +9,18 @@ import com.valralio.ui.widgets.BloodPressureTableModel;
  * fourth, 4–7 are secondRow first to fourth, 8–10 are thirdRow first to third, and any other value
  * shows thirdRowFourthValue.
  */
-public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
+public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
     public final int variant;
     public final BloodPressureTableModel model;
     public final int horizontalPadding;
     public final r.o0_2 paddingValues;
 
     public BloodPressureCell(BloodPressureTableModel bloodPressureTableModel, int horizontalPadding, r.o0_2 paddingValues, int variant) {
+        super(3);
         this.variant = variant;
         this.model = bloodPressureTableModel;
         this.horizontalPadding = horizontalPadding;
         this.paddingValues = paddingValues;
-        super(3);
     }
 
     @Override
@@ -30,40 +30,40 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
         switch (this.variant) {
             case 0:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             case 1:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             case 2:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             case 3:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             case 4:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             case 5:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             case 6:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             case 7:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             case 8:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             case 9:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             case 10:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             default:
                 content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
         }
     }
 
@@ -74,7 +74,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
     public final void content(t.q_2 itemScope, g0.m_2 composer, int i) {
         switch (this.variant) {
             case 0:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 // The masked bits must be exactly 16, meaning 0x10 is set and 0x01 and 0x40 are
                 // clear, and H() must return true; then only V() runs. For example i=16 gives 16,
                 // while i=17 gives 17 and i=80 gives 80, so neither returns early.
@@ -91,7 +91,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
                 k7_2.b((String) this.model.firstRowFirstValue.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(s0.m_2.b, this.horizontalPadding, 0.0f, 2), this.paddingValues), 0L, 0L, null, null, null, 0L, null, new f2.i_2(2), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 return;
             case 1:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     g0.r_2 composerImpl2 = (g0.r_2) composer;
                     if (composerImpl2.H()) {
@@ -102,7 +102,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
                 k7_2.b((String) this.model.firstRowSecondValue.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(s0.m_2.b, this.horizontalPadding, 0.0f, 2), this.paddingValues), 0L, 0L, null, null, null, 0L, null, new f2.i_2(2), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 return;
             case 2:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     g0.r_2 composerImpl3 = (g0.r_2) composer;
                     if (composerImpl3.H()) {
@@ -116,7 +116,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
                 k7_2.b((String) this.model.firstRowThirdValue.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(s0.m_2.b, this.horizontalPadding, 0.0f, 2), this.paddingValues), 0L, 0L, null, z1.m_2.z, null, 0L, null, new f2.i_2(2), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130524);
                 return;
             case 3:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     g0.r_2 composerImpl4 = (g0.r_2) composer;
                     if (composerImpl4.H()) {
@@ -127,7 +127,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
                 k7_2.b((String) this.model.firstRowFourthValue.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(s0.m_2.b, this.horizontalPadding, 0.0f, 2), this.paddingValues), 0L, 0L, null, null, null, 0L, null, new f2.i_2(2), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 return;
             case 4:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     g0.r_2 composerImpl5 = (g0.r_2) composer;
                     if (composerImpl5.H()) {
@@ -138,7 +138,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
                 k7_2.b((String) this.model.secondRowFirstValue.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(s0.m_2.b, this.horizontalPadding, 0.0f, 2), this.paddingValues), 0L, 0L, null, null, null, 0L, null, new f2.i_2(2), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 return;
             case 5:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     g0.r_2 composerImpl6 = (g0.r_2) composer;
                     if (composerImpl6.H()) {
@@ -149,7 +149,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
                 k7_2.b((String) this.model.secondRowSecondValue.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(s0.m_2.b, this.horizontalPadding, 0.0f, 2), this.paddingValues), 0L, 0L, null, null, null, 0L, null, new f2.i_2(2), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 return;
             case 6:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     g0.r_2 composerImpl7 = (g0.r_2) composer;
                     if (composerImpl7.H()) {
@@ -160,7 +160,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
                 k7_2.b((String) this.model.secondRowThirdValue.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(s0.m_2.b, this.horizontalPadding, 0.0f, 2), this.paddingValues), 0L, 0L, null, z1.m_2.z, null, 0L, null, new f2.i_2(2), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130524);
                 return;
             case 7:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     g0.r_2 composerImpl8 = (g0.r_2) composer;
                     if (composerImpl8.H()) {
@@ -171,7 +171,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
                 k7_2.b((String) this.model.secondRowFourthValue.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(s0.m_2.b, this.horizontalPadding, 0.0f, 2), this.paddingValues), 0L, 0L, null, null, null, 0L, null, new f2.i_2(2), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 return;
             case 8:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     g0.r_2 composerImpl9 = (g0.r_2) composer;
                     if (composerImpl9.H()) {
@@ -182,7 +182,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
                 k7_2.b((String) this.model.thirdRowFirstValue.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(s0.m_2.b, this.horizontalPadding, 0.0f, 2), this.paddingValues), 0L, 0L, null, null, null, 0L, null, new f2.i_2(2), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 return;
             case 9:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     g0.r_2 composerImpl10 = (g0.r_2) composer;
                     if (composerImpl10.H()) {
@@ -193,7 +193,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
                 k7_2.b((String) this.model.thirdRowSecondValue.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(s0.m_2.b, this.horizontalPadding, 0.0f, 2), this.paddingValues), 0L, 0L, null, null, null, 0L, null, new f2.i_2(2), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 return;
             case 10:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     g0.r_2 composerImpl11 = (g0.r_2) composer;
                     if (composerImpl11.H()) {
@@ -205,7 +205,7 @@ public final class BloodPressureCell extends bb.i_2 implements ab.f_2 {
                 return;
             // Variant 11, and any value not listed above, lands here.
             default:
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     g0.r_2 composerImpl12 = (g0.r_2) composer;
                     if (composerImpl12.H()) {

@@ -8,7 +8,7 @@ import com.valralio.ui.widgets.BloodPressureTableModel;
  * Builds one row of the grid per variant: 0, 1, or any other value for row 2. Each row adds a
  * JournalEntryWidgetLabel and then four BloodPressureCells, all with horizontal padding 70.
  */
-public final class BloodPressureGridContent extends bb.i_2 implements ab.c_2 {
+public final class BloodPressureGridContent extends bb.Lambda implements ab.Function1 {
     public final int variant;
     public final Context context;
     public final BloodPressureTableModel model;
@@ -18,11 +18,11 @@ public final class BloodPressureGridContent extends bb.i_2 implements ab.c_2 {
      * The r.p0_2 argument is stored in an r.o0_2 field and shared by every cell this row creates.
      */
     public BloodPressureGridContent(Context context, BloodPressureTableModel bloodPressureTableModel, r.p0_2 paddingValues, int variant) {
+        super(1);
         this.variant = variant;
         this.context = context;
         this.model = bloodPressureTableModel;
         this.paddingValues = paddingValues;
-        super(1);
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class BloodPressureGridContent extends bb.i_2 implements ab.c_2 {
         switch (this.variant) {
             case 0:
                 content((t.d0_2) obj);
-                return pa.m_2.a;
+                return pa.Unit.a;
             case 1:
                 content((t.d0_2) obj);
-                return pa.m_2.a;
+                return pa.Unit.a;
             default:
                 content((t.d0_2) obj);
-                return pa.m_2.a;
+                return pa.Unit.a;
         }
     }
 
@@ -47,7 +47,7 @@ public final class BloodPressureGridContent extends bb.i_2 implements ab.c_2 {
     public final void content(t.d0_2 gridScope) {
         switch (this.variant) {
             case 0:
-                fa.b_2.m(gridScope, "$this$LazyHorizontalGrid");
+                fa.Intrinsics.m(gridScope, "$this$LazyHorizontalGrid");
                 Context context = this.context;
                 // The middle argument is the row index, matching the case number.
                 JournalEntryWidgetLabel journalEntryWidgetLabel = new JournalEntryWidgetLabel(15, 0, context);
@@ -65,7 +65,7 @@ public final class BloodPressureGridContent extends bb.i_2 implements ab.c_2 {
                 t.d0_2.b(gridScope, null, new o0.c_2(-2050583560, bloodPressureCell4, true), 7);
                 return;
             case 1:
-                fa.b_2.m(gridScope, "$this$LazyHorizontalGrid");
+                fa.Intrinsics.m(gridScope, "$this$LazyHorizontalGrid");
                 Context context2 = this.context;
                 JournalEntryWidgetLabel journalEntryWidgetLabel2 = new JournalEntryWidgetLabel(15, 1, context2);
                 o0.c_2 labelContent2 = new o0.c_2(1261407551, journalEntryWidgetLabel2, true);
@@ -81,7 +81,7 @@ public final class BloodPressureGridContent extends bb.i_2 implements ab.c_2 {
                 return;
             // Any variant other than 0 or 1 builds row 2.
             default:
-                fa.b_2.m(gridScope, "$this$LazyHorizontalGrid");
+                fa.Intrinsics.m(gridScope, "$this$LazyHorizontalGrid");
                 Context context3 = this.context;
                 JournalEntryWidgetLabel journalEntryWidgetLabel3 = new JournalEntryWidgetLabel(15, 2, context3);
                 o0.c_2 labelContent3 = new o0.c_2(620321408, journalEntryWidgetLabel3, true);

@@ -12,7 +12,7 @@ import com.chariotsolutions.jmh.R;
  * One header cell of the blood pressure table, chosen by index: 0 min, 1 max, 2 current, any other
  * previous.
  */
-public final class BloodPressureTableItem extends bb.i_2 implements ab.f_2 {
+public final class BloodPressureTableItem extends bb.Lambda implements ab.Function3 {
 
   public final int index;
   public final Context context;
@@ -41,13 +41,13 @@ public final class BloodPressureTableItem extends bb.i_2 implements ab.f_2 {
     r.o0_2 padding = this.padding;
     switch (index) {
       case 0:
-        fa.b_2.m(itemScope, "$this$item");
+        fa.Intrinsics.m(itemScope, "$this$item");
         // When this test is false, V() is called instead and no cell is drawn for this pass.
         if ((changed & 81) != 16 || !((g0.r_2) composer).H()) {
           textResize = context.getString(R.string.BloodPressureTable_min);
           s0.p_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(baseModifier, width, 0.0f, 2), padding), y0.s_2.i, shape);
           u1.c0 textStyle = ((l7_2) ((g0.r_2) composer).m(m7_2.b)).l;
-          fa.b_2.i(textResize);
+          fa.Intrinsics.i(textResize);
           k7_2.b(textResize, modifier, 0L, 0L, null, null, null, 0L, null, new f2.i_2(1), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
           break;
         } else {
@@ -55,12 +55,12 @@ public final class BloodPressureTableItem extends bb.i_2 implements ab.f_2 {
           break;
         }
       case 1:
-        fa.b_2.m(itemScope, "$this$item");
+        fa.Intrinsics.m(itemScope, "$this$item");
         if ((changed & 81) != 16 || !((g0.r_2) composer).H()) {
           textResize = context.getString(R.string.BloodPressureTable_max);
           s0.p_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(baseModifier, width, 0.0f, 2), padding), y0.s_2.i, shape);
           u1.c0 textStyle = ((l7_2) ((g0.r_2) composer).m(m7_2.b)).l;
-          fa.b_2.i(textResize);
+          fa.Intrinsics.i(textResize);
           k7_2.b(textResize, modifier, 0L, 0L, null, null, null, 0L, null, new f2.i_2(1), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
           break;
         } else {
@@ -68,12 +68,12 @@ public final class BloodPressureTableItem extends bb.i_2 implements ab.f_2 {
           break;
         }
       case 2:
-        fa.b_2.m(itemScope, "$this$item");
+        fa.Intrinsics.m(itemScope, "$this$item");
         if ((changed & 81) != 16 || !((g0.r_2) composer).H()) {
           // Only the current and previous labels go through jb.k_2.Z0 with a space and a newline.
           // The min and max labels are used as fetched.
           String currentLabel = context.getString(R.string.BloodPressureTable_current);
-          fa.b_2.k(currentLabel, "getString(...)");
+          fa.Intrinsics.k(currentLabel, "getString(...)");
           textResize = jb.k_2.Z0(currentLabel, " ", "\n");
           s0.p_2 modifier2 = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(baseModifier, width, 0.0f, 2), padding), y0.s_2.i, shape);
           u1.c0 textStyle2 = ((l7_2) ((g0.r_2) composer).m(m7_2.b)).l;
@@ -84,10 +84,10 @@ public final class BloodPressureTableItem extends bb.i_2 implements ab.f_2 {
           break;
         }
       default:
-        fa.b_2.m(itemScope, "$this$item");
+        fa.Intrinsics.m(itemScope, "$this$item");
         if ((changed & 81) != 16 || !((g0.r_2) composer).H()) {
           String previousLabel = context.getString(R.string.BloodPressureTable_previous);
-          fa.b_2.k(previousLabel, "getString(...)");
+          fa.Intrinsics.k(previousLabel, "getString(...)");
           textResize = jb.k_2.Z0(previousLabel, " ", "\n");
           s0.p_2 modifier3 = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(baseModifier, width, 0.0f, 2), padding), y0.s_2.i, shape);
           u1.c0 textStyle3 = ((l7_2) ((g0.r_2) composer).m(m7_2.b)).l;
@@ -104,24 +104,24 @@ public final class BloodPressureTableItem extends bb.i_2 implements ab.f_2 {
    * Every index takes the same path here, and content() does the switching. The third argument
    * must be a Number or the cast throws.
    */
-  @Override // ab.f_2
+  @Override // ab.Function3
   public final Object j(Object obj, Object obj2, Object obj3) {
     switch (this.index) {
       case 0:
         content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         return unit;
       case 1:
         content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-        pa.m_2 unit2 = pa.m_2.a;
+        kotlin.Unit unit2 = pa.Unit.a;
         return unit2;
       case 2:
         content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-        pa.m_2 unit3 = pa.m_2.a;
+        kotlin.Unit unit3 = pa.Unit.a;
         return unit3;
       default:
         content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
-        pa.m_2 unit4 = pa.m_2.a;
+        kotlin.Unit unit4 = pa.Unit.a;
         return unit4;
     }
   }

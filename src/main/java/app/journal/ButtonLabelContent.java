@@ -5,18 +5,18 @@ import app.ui.content.k7_2;
 import g0.n2_2;
 import g0.t1_2;
 
-public final class ButtonLabelContent extends bb.i_2 implements ab.f_2 {
+public final class ButtonLabelContent extends bb.Lambda implements ab.Function3 {
     public final String firstText;
     public final int changed;
     public final String secondText;
     public final s0.p_2 secondTextModifier;
 
     public ButtonLabelContent(String firstText, int i, String secondText, s0.p_2 secondTextModifier) {
+        super(3);
         this.firstText = firstText;
         this.changed = i;
         this.secondText = secondText;
         this.secondTextModifier = secondTextModifier;
-        super(3);
     }
 
     @Override
@@ -24,12 +24,12 @@ public final class ButtonLabelContent extends bb.i_2 implements ab.f_2 {
         r.w0_2 buttonScope = (r.w0_2) obj;
         g0.m_2 composer = (g0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        fa.b_2.m(buttonScope, "$this$Button");
+        fa.Intrinsics.m(buttonScope, "$this$Button");
         if ((intValue & 0x51) == 16) {
             g0.r_2 composerImpl = (g0.r_2) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
         }
         // firstText and secondText are laid out in this order, both at size 14.
@@ -66,7 +66,7 @@ public final class ButtonLabelContent extends bb.i_2 implements ab.f_2 {
         n1.i_2 keyHashSetter = n1.k_2.i;
         // r runs when O is true or when Q() differs from the P value read above, so an unchanged
         // value skips it.
-        if (composerImpl2.O || !fa.b_2.d(composerImpl2.Q(), Integer.valueOf(i))) {
+        if (composerImpl2.O || !fa.Intrinsics.d(composerImpl2.Q(), Integer.valueOf(i))) {
             g0.n_2.r(i, composerImpl2, i, keyHashSetter);
         }
         g0.n_2.s(0, skippableContent, new n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -80,6 +80,6 @@ public final class ButtonLabelContent extends bb.i_2 implements ab.f_2 {
         k7_2.b(str, firstTextModifier, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, ((i2 >> 3) & 14) | 3120, 0, 131060);
         k7_2.b(str2, modifier, 0L, h6.b_2.t0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (((i2 >> 12) & 112) | 3072), 0, 131060);
         g0.n_2.w(composerImpl2, false, true, false, false);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

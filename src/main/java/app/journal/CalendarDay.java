@@ -17,7 +17,7 @@ public final class CalendarDay {
      * accept null for both.
      */
     public CalendarDay(String str, LocalDate localDate, JournalEntry journalEntry) {
-        fa.b_2.m(str, "dayNumber");
+        fa.Intrinsics.m(str, "dayNumber");
         this.dayNumber = str;
         this.date = localDate;
         this.entry = journalEntry;
@@ -40,7 +40,7 @@ public final class CalendarDay {
             return false;
         }
         CalendarDay calendarDay = (CalendarDay) other;
-        if (!fa.b_2.d(this.dayNumber, calendarDay.dayNumber) || !fa.b_2.d(this.date, calendarDay.date) || !fa.b_2.d(this.entry, calendarDay.entry)) {
+        if (!fa.Intrinsics.d(this.dayNumber, calendarDay.dayNumber) || !fa.Intrinsics.d(this.date, calendarDay.date) || !fa.Intrinsics.d(this.entry, calendarDay.entry)) {
             return false;
         }
         return true;

@@ -13,20 +13,21 @@ import java.util.List;
  * Fills the grid in a fixed order: leading cells, then the day cells, then one CalendarItem under
  * key ZERO. Reordering these calls reorders the grid.
  */
-public final class CalendarGridContent extends bb.i_2 implements ab.c_2 {
+public final class CalendarGridContent extends bb.Lambda implements ab.Function1 {
     public final LocalDate selectedDate;
     public final boolean showMarker;
 
     public final boolean isSelected;
-    public final ab.a_2 onClick;
+    public final ab.Function0 onClick;
     public final int position;
 
     public final CalendarWidgetModel model;
-    public final ab.c_2 onDayClick;
+    public final ab.Function1 onDayClick;
     public final User eventState;
     public final boolean isToday;
 
-    public CalendarGridContent(CalendarWidgetModel calendarWidgetModel, LocalDate localDate, ab.c_2 onDayClick, boolean showMarker, User user, boolean isSelected, boolean isToday, ab.a_2 onClick, int position) {
+    public CalendarGridContent(CalendarWidgetModel calendarWidgetModel, LocalDate localDate, ab.Function1 onDayClick, boolean showMarker, User user, boolean isSelected, boolean isToday, ab.Function0 onClick, int position) {
+        super(1);
         this.model = calendarWidgetModel;
         this.selectedDate = localDate;
         this.onDayClick = onDayClick;
@@ -36,13 +37,12 @@ public final class CalendarGridContent extends bb.i_2 implements ab.c_2 {
         this.isToday = isToday;
         this.onClick = onClick;
         this.position = position;
-        super(1);
     }
 
     @Override
     public final Object m(Object obj) {
         t.d0_2 gridScope = (t.d0_2) obj;
-        fa.b_2.m(gridScope, "$this$LazyVerticalGrid");
+        fa.Intrinsics.m(gridScope, "$this$LazyVerticalGrid");
         CalendarWidgetModel calendarWidgetModel = this.model;
         // The list is read once, so the count and the item lambda see the same list.
         List leadingCells = (List) calendarWidgetModel.leadingCells.getValue();
@@ -63,7 +63,7 @@ public final class CalendarGridContent extends bb.i_2 implements ab.c_2 {
         ItemAccessor itemAccessor2 = new ItemAccessor(gridKeyFactory2, dayCells, 3);
         boolean showMarker = this.showMarker;
         LocalDate localDate = this.selectedDate;
-        ab.c_2 onDayClick = this.onDayClick;
+        ab.Function1 onDayClick = this.onDayClick;
         DayCellContent dayCellContent = new DayCellContent(dayCells, localDate, onDayClick, showMarker);
         gridContent.D0(size2, null, null, itemAccessor2, new o0.c_2(699646206, dayCellContent, true));
         GridKeyFactory gridKeyFactory3 = GridKeyFactory.ZERO;
@@ -71,12 +71,12 @@ public final class CalendarGridContent extends bb.i_2 implements ab.c_2 {
         CalendarWidgetModel calendarWidgetModel2 = this.model;
         boolean showMarker2 = this.showMarker;
         boolean isSelected = this.isSelected;
-        ab.a_2 onClick = this.onClick;
+        ab.Function0 onClick = this.onClick;
         int position = this.position;
         CalendarItem calendarItem = new CalendarItem(user, calendarWidgetModel2, showMarker2, isSelected, this.isToday, onClick, position);
         // A single trailing item. It receives the model, state and click handler stored in this
         // object.
         t.d0_2.b(gridScope, gridKeyFactory3, new o0.c_2(-1598710403, calendarItem, true), 5);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

@@ -10,30 +10,30 @@ import app.cloud.AccountResult;
  * Coroutine step that prefills sleep hours from a daily sleep result. r() builds a fresh copy for
  * each continuation.
  */
-public final class DailySleepInitializer extends va.i_2 implements ab.e_2 {
+public final class DailySleepInitializer extends va.SuspendLambda implements ab.Function2 {
     public final JournalEntryWidgetModel model;
 
     public final AccountResult sleepResult;
 
-    public DailySleepInitializer(JournalEntryWidgetModel journalEntryWidgetModel, AccountResult accountResult, ta.e_2 continuation) {
+    public DailySleepInitializer(JournalEntryWidgetModel journalEntryWidgetModel, AccountResult accountResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = journalEntryWidgetModel;
         this.sleepResult = accountResult;
     }
 
-    @Override // ab.e_2
+    @Override // ab.Function2
     public final Object k(Object obj, Object obj2) {
-        return ((DailySleepInitializer) r((lb.z_2) obj, (ta.e_2) obj2)).t(pa.m_2.a);
+        return ((DailySleepInitializer) r((lb.z_2) obj, (kotlin.coroutines.Continuation) obj2)).t(pa.Unit.a);
     }
 
     @Override
-    public final ta.e_2 r(Object obj, ta.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DailySleepInitializer(this.model, this.sleepResult, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
-        fa.b_2.R(obj);
+        fa.Intrinsics.R(obj);
         JournalEntryWidgetModel journalEntryWidgetModel = this.model;
         // Only prefill when nothing is set yet; the value is rounded to quarter steps.
         if (journalEntryWidgetModel.getSleepHours() == 0.0f) {
@@ -43,6 +43,6 @@ public final class DailySleepInitializer extends va.i_2 implements ab.e_2 {
             float roundedHours = EnrollmentScreens.roundFloatToInt(((FitbitDailySleep) accountResult.value).getSummary().getTotalMinutesAsleep() / 15.0f) / 4.0f;
             journalEntryWidgetModel.sleepHours.setValue(Float.valueOf(roundedHours));
         }
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

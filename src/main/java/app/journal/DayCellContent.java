@@ -18,18 +18,18 @@ import java.util.List;
  * Draws one day cell of the calendar grid. index is used directly into days, so it must lie within
  * days.
  */
-public final class DayCellContent extends bb.i_2 implements ab.g_2 {
+public final class DayCellContent extends bb.Lambda implements ab.Function4 {
     public final List days;
     public final boolean showMarker;
     public final LocalDate selectedDate;
-    public final ab.c_2 onDayClick;
+    public final ab.Function1 onDayClick;
 
-    public DayCellContent(List list, LocalDate localDate, ab.c_2 onDayClick, boolean showMarker) {
+    public DayCellContent(List list, LocalDate localDate, ab.Function1 onDayClick, boolean showMarker) {
+        super(4);
         this.days = list;
         this.selectedDate = localDate;
         this.onDayClick = onDayClick;
         this.showMarker = showMarker;
-        super(4);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class DayCellContent extends bb.i_2 implements ab.g_2 {
             g0.r_2 composerImpl = (g0.r_2) composer2;
             if (composerImpl.H()) {
                 composerImpl.V();
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
         }
         // Unchecked cast: every element of days must be a CalendarDay.
@@ -83,12 +83,12 @@ public final class DayCellContent extends bb.i_2 implements ab.g_2 {
         // Cells with a blank dayNumber get the bare modifier: no background, no border and no
         // click.
         boolean isBlank = jb.k_2.O0(dayNumber);
-        ab.c_2 onDayClick = this.onDayClick;
+        ab.Function1 onDayClick = this.onDayClick;
         LocalDate localDate = this.selectedDate;
         s0.p_2 modifier;
         if (isBlank) {
             modifier = companion;
-        } else if (fa.b_2.d(dayNumber, String.valueOf(localDate.getDayOfMonth()))) {
+        } else if (fa.Intrinsics.d(dayNumber, String.valueOf(localDate.getDayOfMonth()))) {
             modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.c(companion, color, x.f_2.a(4.0F)), 2, DayColors.Border, x.f_2.a(4.0F));
         } else {
             // When the fill equals y0.s_2.i, the border switches to y0.s_2.b so the edge stays
@@ -123,7 +123,7 @@ public final class DayCellContent extends bb.i_2 implements ab.g_2 {
         n1.i_2 setKeyHash = n1.k_2.i;
         // keyHash is written when O is set or the stored value differs, so an unchanged cell skips
         // the write.
-        if (composerImpl2.O || !fa.b_2.d(composerImpl2.Q(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.O || !fa.Intrinsics.d(composerImpl2.Q(), Integer.valueOf(keyHash))) {
             g0.n_2.r(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         g0.n_2.s(0, content, new n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -138,7 +138,7 @@ public final class DayCellContent extends bb.i_2 implements ab.g_2 {
         // Boolean.TRUE. A missing entry or a null periodFlow shows nothing.
         if (this.showMarker) {
             JournalEntry journalEntry2 = calendarDay.entry;
-            if (journalEntry2 != null && fa.b_2.d(journalEntry2.periodFlow, Boolean.TRUE)) {
+            if (journalEntry2 != null && fa.Intrinsics.d(journalEntry2.periodFlow, Boolean.TRUE)) {
                 composerImpl2.a0(-483455358);
                 l1.l0_2 columnMeasurePolicy = r.u_2.a(r.j_2.c, s0.a_2.D, composerImpl2);
                 composerImpl2.a0(-1323940314);
@@ -157,7 +157,7 @@ public final class DayCellContent extends bb.i_2 implements ab.g_2 {
                 }
                 g0.t_2.t0(composerImpl2, columnMeasurePolicy, n1.k_2.f);
                 g0.t_2.t0(composerImpl2, columnLocalMap, n1.k_2.e);
-                if (composerImpl2.O || !fa.b_2.d(composerImpl2.Q(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl2.O || !fa.Intrinsics.d(composerImpl2.Q(), Integer.valueOf(columnKeyHash))) {
                     g0.n_2.r(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
                 }
                 g0.n_2.s(0, columnContent, new n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -176,6 +176,6 @@ public final class DayCellContent extends bb.i_2 implements ab.g_2 {
         // Closes the outer box on both paths, whether or not the marker was drawn.
         g0.n_2.w(composerImpl2, false, false, true, false);
         composerImpl2.u(false);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

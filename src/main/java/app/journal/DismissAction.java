@@ -3,21 +3,21 @@ package app.journal;
 /**
  * Closes dialogState and then runs onConfirm.
  */
-public final class DismissAction extends bb.i_2 implements ab.a_2 {
+public final class DismissAction extends bb.Lambda implements ab.Function0 {
     public final int kind;
     public final w0.e_2 dialogState;
-    public final ab.a_2 onConfirm;
+    public final ab.Function0 onConfirm;
 
-    public DismissAction(w0.e_2 dialogState, ab.a_2 onConfirm, int kind) {
+    public DismissAction(w0.e_2 dialogState, ab.Function0 onConfirm, int kind) {
+        super(0);
         this.kind = kind;
         this.dialogState = dialogState;
         this.onConfirm = onConfirm;
-        super(0);
     }
 
     @Override
     public final Object c() {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         // Every kind value ends in the same dismiss().
         switch (this.kind) {
             case 0:

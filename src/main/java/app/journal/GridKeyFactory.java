@@ -1,6 +1,6 @@
 package app.journal;
 
-public final class GridKeyFactory extends bb.i_2 implements ab.c_2 {
+public final class GridKeyFactory extends bb.Lambda implements ab.Function1 {
 
     /**
      * ONE is built by its field initializer, which runs before the static block creates ZERO, TWO
@@ -19,8 +19,8 @@ public final class GridKeyFactory extends bb.i_2 implements ab.c_2 {
     }
 
     public GridKeyFactory(int i) {
-        this.variant = i;
         super(1);
+        this.variant = i;
     }
 
     // Only variant 0 yields a span; the others return null.
@@ -28,7 +28,7 @@ public final class GridKeyFactory extends bb.i_2 implements ab.c_2 {
     public final Object m(Object obj) {
         switch (variant) {
             case 0:
-                fa.b_2.m((t.s_2) obj, "$this$item");
+                fa.Intrinsics.m((t.s_2) obj, "$this$item");
                 // Only this branch casts obj, so a non-t.s_2 argument fails only for ZERO.
                 return new t.d_2(q5.a_2.t(7));
             default:

@@ -10,7 +10,7 @@ import app.database.entity.JournalEntry;
  * Holds every argument of EnrollmentScreens.JournalEntryWidget so the same call can be repeated
  * later with identical values.
  */
-public final class JournalEntryCardContent extends bb.i_2 implements ab.e_2 {
+public final class JournalEntryCardContent extends bb.Lambda implements ab.Function2 {
 
   public final l3.b0_2 navController;
   public final JournalEntry journalEntry;
@@ -25,7 +25,7 @@ public final class JournalEntryCardContent extends bb.i_2 implements ab.e_2 {
   public final Map itemsByKey;
   public final boolean seventhOption;
   public final s0.p_2 modifier;
-  public final ab.c_2 onChange;
+  public final ab.Function1 onChange;
   public final int changed;
   public final int changed1;
   public final int defaults;
@@ -34,7 +34,7 @@ public final class JournalEntryCardContent extends bb.i_2 implements ab.e_2 {
    * The seven option flags are positional. Swapping two of them swaps behaviour with no compile
    * error.
    */
-  public JournalEntryCardContent(l3.b0_2 navController, JournalEntry journalEntry, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption, boolean fifthOption, boolean sixthOption, List firstItems, List secondItems, Map itemsByKey, boolean seventhOption, s0.p_2 modifier, ab.c_2 onChange, int changed, int changed1, int defaults) {
+  public JournalEntryCardContent(l3.b0_2 navController, JournalEntry journalEntry, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption, boolean fifthOption, boolean sixthOption, List firstItems, List secondItems, Map itemsByKey, boolean seventhOption, s0.p_2 modifier, ab.Function1 onChange, int changed, int changed1, int defaults) {
     super(2);
     this.navController = navController;
     this.journalEntry = journalEntry;
@@ -55,13 +55,13 @@ public final class JournalEntryCardContent extends bb.i_2 implements ab.e_2 {
     this.defaults = defaults;
   }
 
-  @Override // ab.e_2
+  @Override // ab.Function2
   public final Object k(Object obj, Object obj2) {
     g0.m_2 composer = (g0.m_2) obj;
     ((Number) obj2).intValue();
     // changed is ORed with 1 before g0.t_2.A0, changed1 goes through without that bit, and
     // defaults is passed as is. The argument order must match JournalEntryWidget.
     EnrollmentScreens.JournalEntryWidget(this.navController, this.journalEntry, this.firstOption, this.secondOption, this.thirdOption, this.fourthOption, this.fifthOption, this.sixthOption, this.firstItems, this.secondItems, this.itemsByKey, this.seventhOption, this.modifier, this.onChange, composer, g0.t_2.A0(this.changed | 1), g0.t_2.A0(this.changed1), this.defaults);
-    return pa.m_2.a;
+    return pa.Unit.a;
   }
 }

@@ -4,7 +4,7 @@ package app.journal;
  * Click action for a journal entry screen. Index 0 opens the symptoms route and any other index
  * opens the treatments route.
  */
-public final class JournalEntryNavigation extends bb.i_2 implements ab.a_2 {
+public final class JournalEntryNavigation extends bb.Lambda implements ab.Function0 {
   public final int index;
 
   public final boolean isHome;
@@ -51,9 +51,9 @@ public final class JournalEntryNavigation extends bb.i_2 implements ab.a_2 {
   /**
    * Both branches call navigate() the same way. The index only matters inside navigate().
    */
-  @Override // ab.a_2
+  @Override // ab.Function0
   public final Object c() {
-    pa.m_2 unit = pa.m_2.a;
+    kotlin.Unit unit = pa.Unit.a;
     switch (this.index) {
       case 0:
         navigate();

@@ -5,7 +5,7 @@ import com.valralio.ui.widgets.JournalEntryWidgetModel;
 /**
  * The index selects the field written: 0 systolic, 1 diastolic, 2 sleepHours, any other flagged.
  */
-public final class JournalEntryWidgetUpdater extends bb.i_2 implements ab.c_2 {
+public final class JournalEntryWidgetUpdater extends bb.Lambda implements ab.Function1 {
 
   public final int index;
   public final JournalEntryWidgetModel model;
@@ -40,29 +40,29 @@ public final class JournalEntryWidgetUpdater extends bb.i_2 implements ab.c_2 {
     }
   }
 
-  @Override // ab.c_2
+  @Override // ab.Function1
   public final Object m(Object obj) {
-    pa.m_2 unit;
+    kotlin.Unit unit;
     switch (this.index) {
       case 0:
         this.update(((Number) obj).intValue());
-        unit = pa.m_2.a;
+        unit = pa.Unit.a;
         break;
       case 1:
         this.update(((Number) obj).intValue());
-        unit = pa.m_2.a;
+        unit = pa.Unit.a;
         break;
       case 2:
         this.model.sleepHours.setValue(Float.valueOf(((Number) obj).floatValue()));
         w0.e_2.a(this.focusManager);
-        unit = pa.m_2.a;
+        unit = pa.Unit.a;
         break;
       default:
         // Unlike the other cases, w0.e_2.a runs before the value is stored.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         w0.e_2.a(this.focusManager);
         this.model.flagged.setValue(Boolean.valueOf(booleanValue));
-        unit = pa.m_2.a;
+        unit = pa.Unit.a;
         break;
     }
     return unit;

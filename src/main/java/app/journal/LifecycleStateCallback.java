@@ -15,14 +15,14 @@ public final class LifecycleStateCallback implements androidx.lifecycle.t_2 {
     public final void d(androidx.lifecycle.v_2 owner, androidx.lifecycle.p_2 event) {
         switch (this.variant) {
             case 0:
-                // Variant 0 reacts only to ON_RESUME and needs the state value to be an ab.a_2.
+                // Variant 0 reacts only to ON_RESUME and needs the state value to be an ab.Function0.
                 if (event == androidx.lifecycle.p_2.ON_RESUME) {
-                    ((ab.a_2) this.callbackState.getValue()).c();
+                    ((ab.Function0) this.callbackState.getValue()).c();
                 }
                 break;
-            // Other variants forward every event and need an ab.c_2 value.
+            // Other variants forward every event and need an ab.Function1 value.
             default:
-                ((ab.c_2) this.callbackState.getValue()).m(event);
+                ((ab.Function1) this.callbackState.getValue()).m(event);
                 break;
         }
     }

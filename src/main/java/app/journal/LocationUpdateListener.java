@@ -13,7 +13,7 @@ import app.parcel.h7_2;
 public final class LocationUpdateListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
-        fa.b_2.m(location, "location");
+        fa.Intrinsics.m(location, "location");
         h7_2 logger = vd.a_2.a;
         // The coordinates are read but not passed on.
         location.getLatitude();
@@ -25,12 +25,12 @@ public final class LocationUpdateListener implements LocationListener {
 
     @Override
     public final void onProviderDisabled(String provider) {
-        fa.b_2.m(provider, "provider");
+        fa.Intrinsics.m(provider, "provider");
     }
 
     @Override
     public final void onProviderEnabled(String provider) {
-        fa.b_2.m(provider, "provider");
+        fa.Intrinsics.m(provider, "provider");
     }
 
     @Override

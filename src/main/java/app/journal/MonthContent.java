@@ -11,9 +11,9 @@ import app.ui.DatabaseHelper;
  * Rebinds all stored arguments to DatabaseHelper.monthContent, in the same order the constructor
  * takes them.
  */
-public final class MonthContent extends bb.i_2 implements ab.e_2 {
-    public final ab.c_2 onDayClick;
-    public final ab.a_2 onDismiss;
+public final class MonthContent extends bb.Lambda implements ab.Function2 {
+    public final ab.Function1 onDayClick;
+    public final ab.Function0 onDismiss;
     public final int flags;
     public final User state;
 
@@ -25,7 +25,8 @@ public final class MonthContent extends bb.i_2 implements ab.e_2 {
     public final LocalDate endDate;
     public final LocalDate startDate;
 
-    public MonthContent(User state, LocalDate startDate, LocalDate endDate, List events, Analytics colors, boolean showHeader, boolean showWeekdays, boolean compact, ab.c_2 onDayClick, ab.a_2 onDismiss, int flags) {
+    public MonthContent(User state, LocalDate startDate, LocalDate endDate, List events, Analytics colors, boolean showHeader, boolean showWeekdays, boolean compact, ab.Function1 onDayClick, ab.Function0 onDismiss, int flags) {
+        super(2);
         this.state = state;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -37,7 +38,6 @@ public final class MonthContent extends bb.i_2 implements ab.e_2 {
         this.onDayClick = onDayClick;
         this.onDismiss = onDismiss;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class MonthContent extends bb.i_2 implements ab.e_2 {
         // 5 stays 5.
         int updatedFlags = g0.t_2.A0(this.flags | 1);
         DatabaseHelper.monthContent(this.state, this.startDate, this.endDate, this.events, this.colors, this.showHeader, this.showWeekdays, this.compact, this.onDayClick, this.onDismiss, composer2, updatedFlags);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

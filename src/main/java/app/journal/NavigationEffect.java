@@ -12,11 +12,11 @@ public final class NavigationEffect extends b.r_2 {
   }
 
   /**
-   * The state is read on each call, so the newest stored ab.a_2 runs. Any other stored type throws
+   * The state is read on each call, so the newest stored ab.Function0 runs. Any other stored type throws
    * ClassCastException.
    */
   @Override // b.r_2
   public final void a() {
-    ((ab.a_2) state.getValue()).c();
+    ((ab.Function0) state.getValue()).c();
   }
 }

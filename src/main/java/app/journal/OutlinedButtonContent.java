@@ -8,7 +8,7 @@ import g0.t1_2;
 /**
  * Button body with a label, then a subtitle drawn in a box. The subtitle color follows selected.
  */
-public final class OutlinedButtonContent extends bb.i_2 implements ab.f_2 {
+public final class OutlinedButtonContent extends bb.Lambda implements ab.Function3 {
 
     public final boolean selected;
     public final String subtitle;
@@ -18,12 +18,12 @@ public final class OutlinedButtonContent extends bb.i_2 implements ab.f_2 {
     public final String label;
 
     public OutlinedButtonContent(String label, int flags, boolean selected, String subtitle, s0.p_2 modifier) {
+        super(3);
         this.label = label;
         this.flags = flags;
         this.selected = selected;
         this.subtitle = subtitle;
         this.modifier = modifier;
-        super(3);
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class OutlinedButtonContent extends bb.i_2 implements ab.f_2 {
         r.w0_2 buttonScope = (r.w0_2) scope;
         g0.m_2 composer2 = (g0.m_2) composer;
         int changed = ((Number) changedVal).intValue();
-        fa.b_2.m(buttonScope, "$this$OutlinedButton");
+        fa.Intrinsics.m(buttonScope, "$this$OutlinedButton");
         // 81 is 0b1010001 and 16 is 0b0010000. Only a changed value whose bits 0, 4 and 6 read
         // exactly 0, 1, 0 can return early here.
         if ((changed & 81) == 16) {
             g0.r_2 composerImpl = (g0.r_2) composer2;
             if (composerImpl.H()) {
                 composerImpl.V();
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
         }
         String label = this.label;
@@ -67,7 +67,7 @@ public final class OutlinedButtonContent extends bb.i_2 implements ab.f_2 {
         g0.t_2.t0(composerImpl2, measurePolicy, n1.k_2.f);
         g0.t_2.t0(composerImpl2, localMap, n1.k_2.e);
         n1.i_2 setKeyHash = n1.k_2.i;
-        if (composerImpl2.O || !fa.b_2.d(composerImpl2.Q(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.O || !fa.Intrinsics.d(composerImpl2.Q(), Integer.valueOf(keyHash))) {
             g0.n_2.r(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         g0.n_2.s(0, content, new n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -78,6 +78,6 @@ public final class OutlinedButtonContent extends bb.i_2 implements ab.f_2 {
         // 0x1F000 gives (flags >> 12) & 112 = 16, and with 3072 that makes 3088.
         k7_2.b(subtitle, modifier, this.selected ? y0.s_2.e : y0.s_2.d, h6.b_2.t0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.flags >> 12) & 112 | 3072, 0, 131056);
         g0.n_2.w(composerImpl2, false, true, false, false);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

@@ -15,18 +15,18 @@ import g0.t1_2;
  * One row of a removable list: a clickable row with an icon and text, and a separator after all
  * but the final entry.
  */
-public final class RemovableItemContent extends bb.i_2 implements ab.g_2 {
+public final class RemovableItemContent extends bb.Lambda implements ab.Function4 {
     public final List allItems;
     public final List items;
     public final String label;
-    public final ab.c_2 onRemove;
+    public final ab.Function1 onRemove;
 
-    public RemovableItemContent(List list, ab.c_2 onRemove, int flags, List allItems, String label) {
+    public RemovableItemContent(List list, ab.Function1 onRemove, int flags, List allItems, String label) {
+        super(4);
         this.items = list;
         this.onRemove = onRemove;
         this.allItems = allItems;
         this.label = label;
-        super(4);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RemovableItemContent extends bb.i_2 implements ab.g_2 {
             g0.r_2 composerImpl = (g0.r_2) composer2;
             if (composerImpl.H()) {
                 composerImpl.V();
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
         }
         // Unchecked cast: items must hold Strings, and index must lie within items.
@@ -58,7 +58,7 @@ public final class RemovableItemContent extends bb.i_2 implements ab.g_2 {
         s0.m_2 companion = s0.m_2.b;
         g0.r_2 composerImpl2 = (g0.r_2) composer2;
         composerImpl2.a0(511388516);
-        ab.c_2 onRemove = this.onRemove;
+        ab.Function1 onRemove = this.onRemove;
         // The remove action is rebuilt only when onRemove or item changes, or when nothing is
         // stored yet. Otherwise the row keeps the same action object.
         boolean argsChanged = composerImpl2.g(onRemove) | composerImpl2.g(item);
@@ -68,7 +68,7 @@ public final class RemovableItemContent extends bb.i_2 implements ab.g_2 {
             composerImpl2.m0(rememberedAction);
         }
         composerImpl2.u(false);
-        ab.a_2 removeAction = (ab.a_2) rememberedAction;
+        ab.Function0 removeAction = (ab.Function0) rememberedAction;
         // The whole padded row is the click target, so tapping the text also removes the item.
         s0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.h(companion, removeAction), 0.0F, 10.0F, 1);
         s0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(paddedModifier, 1.0F);
@@ -92,7 +92,7 @@ public final class RemovableItemContent extends bb.i_2 implements ab.g_2 {
         g0.t_2.t0(composerImpl2, measurePolicy, n1.k_2.f);
         g0.t_2.t0(composerImpl2, localMap, n1.k_2.e);
         n1.i_2 setKeyHash = n1.k_2.i;
-        if (composerImpl2.O || !fa.b_2.d(composerImpl2.Q(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.O || !fa.Intrinsics.d(composerImpl2.Q(), Integer.valueOf(keyHash))) {
             g0.n_2.r(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         content.j(new n2_2(composerImpl2), composerImpl2, 0);
@@ -105,6 +105,6 @@ public final class RemovableItemContent extends bb.i_2 implements ab.g_2 {
         if (index < q5.a_2.C0(this.allItems)) {
             DatabaseHelper.spacer(null, y0.s_2.e, 1, 0.0F, composerImpl2, 432, 9);
         }
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

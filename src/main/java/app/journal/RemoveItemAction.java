@@ -3,21 +3,21 @@ package app.journal;
 /**
  * Passes item to onRemove when invoked.
  */
-public final class RemoveItemAction extends bb.i_2 implements ab.a_2 {
+public final class RemoveItemAction extends bb.Lambda implements ab.Function0 {
     public final int kind;
     public final String item;
-    public final ab.c_2 onRemove;
+    public final ab.Function1 onRemove;
 
-    public RemoveItemAction(ab.c_2 onRemove, String item, int kind) {
+    public RemoveItemAction(ab.Function1 onRemove, String item, int kind) {
+        super(0);
         this.kind = kind;
         this.item = item;
         this.onRemove = onRemove;
-        super(0);
     }
 
     @Override
     public final Object c() {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         // Every kind value takes the same action: onRemove receives item once and Unit is
         // returned.
         switch (this.kind) {

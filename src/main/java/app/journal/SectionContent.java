@@ -7,10 +7,10 @@ import app.ui.DatabaseHelper;
 /**
  * Rebinds the stored arguments for DatabaseHelper.sectionContent when it is called again.
  */
-public final class SectionContent extends bb.i_2 implements ab.e_2 {
+public final class SectionContent extends bb.Lambda implements ab.Function2 {
     public final List items;
     public final s0.p_2 modifier;
-    public final ab.c_2 onItemClick;
+    public final ab.Function1 onItemClick;
     public final s0.p_2 trailingModifier;
     public final String title;
 
@@ -20,7 +20,8 @@ public final class SectionContent extends bb.i_2 implements ab.e_2 {
     public final int extraFlags;
 
 
-    public SectionContent(List list, String title, String subtitle, s0.p_2 modifier, Integer count, s0.p_2 trailingModifier, ab.c_2 onItemClick, int flags, int extraFlags) {
+    public SectionContent(List list, String title, String subtitle, s0.p_2 modifier, Integer count, s0.p_2 trailingModifier, ab.Function1 onItemClick, int flags, int extraFlags) {
+        super(2);
         this.items = list;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,7 +31,6 @@ public final class SectionContent extends bb.i_2 implements ab.e_2 {
         this.onItemClick = onItemClick;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SectionContent extends bb.i_2 implements ab.e_2 {
         // 7. extraFlags passes through unchanged.
         int updatedFlags = g0.t_2.A0(this.flags | 1);
         DatabaseHelper.sectionContent(this.items, this.title, this.subtitle, this.modifier, this.count, this.trailingModifier, this.onItemClick, composer2, updatedFlags, this.extraFlags);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

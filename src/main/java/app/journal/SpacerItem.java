@@ -7,7 +7,7 @@ import app.ui.content.m7_2;
 /**
  * Draws an item with empty text as a blank cell. The field named duration is only used as padding.
  */
-public final class SpacerItem extends bb.i_2 implements ab.f_2 {
+public final class SpacerItem extends bb.Lambda implements ab.Function3 {
   public final int duration;
 
   public SpacerItem(int i) {
@@ -15,12 +15,12 @@ public final class SpacerItem extends bb.i_2 implements ab.f_2 {
     this.duration = i;
   }
 
-  @Override // ab.f_2
+  @Override // ab.Function3
   public final Object j(Object obj, Object obj2, Object obj3) {
     t.q_2 itemScope = (t.q_2) obj;
     g0.m_2 composer = (g0.m_2) obj2;
     int intValue = ((Number) obj3).intValue();
-    fa.b_2.m(itemScope, "$this$item");
+    fa.Intrinsics.m(itemScope, "$this$item");
     // When this test is false, V() is called and nothing is drawn.
     if ((intValue & 81) != 16 || !((g0.r_2) composer).H()) {
       // The fixed width of 91 matches JournalEntryWidgetLabel, so this blank cell lines up with
@@ -31,6 +31,6 @@ public final class SpacerItem extends bb.i_2 implements ab.f_2 {
     } else {
       ((g0.r_2) composer).V();
     }
-    return pa.m_2.a;
+    return pa.Unit.a;
   }
 }

@@ -5,17 +5,18 @@ import app.ui.DatabaseHelper;
 /**
  * Rebinds the stored arguments for DatabaseHelper.textFieldContent when it is called again.
  */
-public final class TextFieldContent extends bb.i_2 implements ab.e_2 {
+public final class TextFieldContent extends bb.Lambda implements ab.Function2 {
     public final String hint;
     public final s0.p_2 modifier;
-    public final ab.c_2 onClick;
+    public final ab.Function1 onClick;
     public final String subtitle;
     public final String title;
     public final boolean selected;
     public final int flags;
     public final int extraFlags;
 
-    public TextFieldContent(String title, String subtitle, String hint, s0.p_2 modifier, boolean enabled, boolean selected, ab.c_2 onClick, int flags, int extraFlags) {
+    public TextFieldContent(String title, String subtitle, String hint, s0.p_2 modifier, boolean enabled, boolean selected, ab.Function1 onClick, int flags, int extraFlags) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;
@@ -25,7 +26,6 @@ public final class TextFieldContent extends bb.i_2 implements ab.e_2 {
         this.onClick = onClick;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
     public final boolean enabled;
 
@@ -37,6 +37,6 @@ public final class TextFieldContent extends bb.i_2 implements ab.e_2 {
         // 3. extraFlags is passed unchanged.
         int updatedFlags = g0.t_2.A0(this.flags | 1);
         DatabaseHelper.textFieldContent(this.title, this.subtitle, this.hint, this.modifier, this.enabled, this.selected, this.onClick, composer2, updatedFlags, this.extraFlags);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

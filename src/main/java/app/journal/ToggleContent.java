@@ -5,17 +5,18 @@ import app.ui.DatabaseHelper;
 /**
  * Rebinds the stored arguments for DatabaseHelper.toggleContent when it is called again.
  */
-public final class ToggleContent extends bb.i_2 implements ab.e_2 {
+public final class ToggleContent extends bb.Lambda implements ab.Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final int extraFlags;
     public final int flags;
-    public final ab.c_2 onClick;
+    public final ab.Function1 onClick;
     public final boolean selected;
     public final String text;
     public final s0.p_2 modifier;
 
-    public ToggleContent(String text, boolean enabled, s0.p_2 modifier, boolean checked, boolean selected, ab.c_2 onClick, int flags, int extraFlags) {
+    public ToggleContent(String text, boolean enabled, s0.p_2 modifier, boolean checked, boolean selected, ab.Function1 onClick, int flags, int extraFlags) {
+        super(2);
         this.text = text;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -24,7 +25,6 @@ public final class ToggleContent extends bb.i_2 implements ab.e_2 {
         this.onClick = onClick;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ToggleContent extends bb.i_2 implements ab.e_2 {
         // 9. extraFlags passes through unchanged.
         int updatedFlags = g0.t_2.A0(this.flags | 1);
         DatabaseHelper.toggleContent(this.text, this.enabled, this.modifier, this.checked, this.selected, this.onClick, composer2, updatedFlags, this.extraFlags);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

@@ -13,15 +13,15 @@ import app.journal.CalendarDay;
 import app.ui.AppScreens;
 import calendar.DayMark;
 import collections.ListAccess;
-import core.Unit;
+import pa.Unit;
 import drawing.CanvasState;
 import drawing.DrawDefaults;
 import drawing.DrawScope;
 import drawing.DrawScopeBase;
 import drawing.StrokeStyle;
 import drawing.Transform;
-import functions.ComposableFunction1;
-import functions.OnActivate;
+import ab.Function1;
+import ab.Function0;
 import geometry.ColorValue;
 import geometry.Dimensions;
 import graphics.Brush;
@@ -30,10 +30,10 @@ import graphics.Gradient;
 import graphics.PathBuilder;
 import graphics.PathEffectWrapper;
 import graphics.Stroke;
-import intrinsics.Intrinsics;
+import fa.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import lambdas.ComposeLambda;
+import bb.Lambda;
 import layout.PointerEvent;
 import nodes.ContentDrawScope;
 import runtime.MutableState;
@@ -44,7 +44,7 @@ import theme.Palette;
  * Three constructors select switchId 3, 1 or 2. Case 3 has no own branch and takes the default
  * chart-drawing body. The fields change meaning with switchId.
  */
-public final class CalendarCanvasContent extends ComposeLambda implements ComposableFunction1 {
+public final class CalendarCanvasContent extends Lambda implements Function1 {
 
    public final Object primary;
    public final boolean flag;
@@ -82,7 +82,7 @@ public final class CalendarCanvasContent extends ComposeLambda implements Compos
     * switchId 2: primary decides whether to draw, flag mirrors the path, and secondary and
     * tertiary are the brush and stroke.
     */
-   public CalendarCanvasContent(OnActivate onActivate, boolean z, Brush brush, Stroke stroke) {
+   public CalendarCanvasContent(Function0 onActivate, boolean z, Brush brush, Stroke stroke) {
       super(1);
       this.switchId = 2;
       this.primary = onActivate;
@@ -125,7 +125,7 @@ public final class CalendarCanvasContent extends ComposeLambda implements Compos
             // Content is drawn first, so the brush path lands on top. Nothing extra is drawn when
             // primary returns false.
             $this$Canvas.drawContent();
-            if ((Boolean) ((OnActivate) this.primary).invoke()) {
+            if ((Boolean) ((Function0) this.primary).invoke()) {
                if (this.flag) {
                   Brush brush = (Brush) this.secondary;
                   Stroke stroke = (Stroke) this.tertiary;

@@ -1,7 +1,7 @@
 package app.journal2;
 
-import core.Unit;
-import coroutines.Continuation;
+import pa.Unit;
+import kotlin.coroutines.Continuation;
 import geometry.ColorValue;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

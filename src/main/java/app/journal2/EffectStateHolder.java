@@ -1,7 +1,7 @@
 package app.journal2;
 
 import app.ui.AppScreens;
-import functions.ComposableFunction1;
+import ab.Function1;
 import handlers.EffectLambda;
 import locals.ScopeOwner;
 import locals.ScopeState;
@@ -13,7 +13,7 @@ import modifier.StateScope;
  */
 public final class EffectStateHolder extends StateScope implements ScopeOwner {
 
-   public final ComposableFunction1 block;
+   public final Function1 block;
    public final ScopeState scopeState;
 
    public EffectStateHolder(EffectLambda block) {

@@ -12,13 +12,13 @@ import app.ui.content.ButtonKt;
 import app.ui.content.ProgressIndicator;
 import app.ui.content2.ButtonScope;
 import com.chariotsolutions.jmh.R;
-import core.Unit;
-import functions.ComposableFunction3;
-import functions.OnActivate;
+import pa.Unit;
+import ab.Function3;
+import ab.Function0;
 import interaction.MutableInteractionSource;
-import intrinsics.Intrinsics;
+import fa.Intrinsics;
 import java.time.format.DateTimeFormatter;
-import lambdas.ComposeLambda;
+import bb.Lambda;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
@@ -32,7 +32,7 @@ import semantics.Role;
  * builds a clickable modifier. The fields mean different things in each body, and each body casts
  * them to the types it expects.
  */
-public final class JournalButtonContent extends ComposeLambda implements ComposableFunction3 {
+public final class JournalButtonContent extends Lambda implements Function3 {
 
    public final int switchId;
    public final boolean enabled;
@@ -128,7 +128,7 @@ public final class JournalButtonContent extends ComposeLambda implements Composa
             groupComposer.end(false);
             Modifier clickable = ClickableKt.clickable(ModifierCompanion.INSTANCE,
                   (MutableInteractionSource) interactionSource, dir, this.enabled, (String) this.state,
-                  (Role) this.context, (OnActivate) this.formatter);
+                  (Role) this.context, (Function0) this.formatter);
             // This closes the outer group opened with key -756081143. Start and end calls must
             // stay balanced.
             groupComposer.end(false);

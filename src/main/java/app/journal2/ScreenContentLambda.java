@@ -28,7 +28,7 @@ import app.ui.content2.RowLayout;
 import async.ComposeErrors;
 import async.CoroutineScope;
 
-import checks.Intrinsics;
+import fa.Intrinsics;
 
 import collections.ListAccess;
 
@@ -50,7 +50,7 @@ import com.valralio.ui.widgets.JournalEntryWidgetModel;
 
 import contents.ComposeContent;
 
-import core.Unit;
+import pa.Unit;
 
 import dynamite.CursorUtils;
 
@@ -64,10 +64,10 @@ import fonts.FontStyle;
 import fonts.FontSynthesis;
 import fonts.FontWeight;
 
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
-import functions.Function4;
-import functions.OnActivate;
+import ab.Function1;
+import ab.Function3;
+import ab.Function4;
+import ab.Function0;
 
 import geometry.ColorValue;
 
@@ -76,7 +76,7 @@ import gestures.ScrollerEffect;
 import interaction.ResolverKey;
 import interaction.Scroller;
 
-import lambdas.ComposeLambda;
+import bb.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -123,13 +123,13 @@ import java.util.List;
  * secondary carry what that body needs, so each kind fixes the runtime types both fields must have
  * or the casts fail with ClassCastException.
  */
-public final class ScreenContentLambda extends ComposeLambda implements ComposableFunction3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
 
     // Selects which lambda body this instance runs.
     public final int kind;
 
     /**
-     * Meaning depends on kind: a resolver factory (0, may be null), a callback (1), an OnActivate
+     * Meaning depends on kind: a resolver factory (0, may be null), a callback (1), an Function0
      * (2), a Spannable (3), a screen model (4 to 13, 15, 17), a Context (14), a DatePickerState
      * (16) or a JournalEntryWidgetModel (any other kind).
      */
@@ -224,7 +224,7 @@ public final class ScreenContentLambda extends ComposeLambda implements Composab
                     MutableState mutableState = (MutableState) stateValue;
                     // Keeps the latest callback from primary readable without rebuilding the
                     // anchor or the pointer effect when the caller passes a new lambda.
-                    MutableState mutableState2 = ComposeRuntime.rememberUpdatedState((ComposableFunction1) data, composerImpl);
+                    MutableState mutableState2 = ComposeRuntime.rememberUpdatedState((Function1) data, composerImpl);
                     Scroller scroller = (Scroller) data2;
                     composerImpl.startGroup(922652220);
                     // The non-short-circuit | makes both changed calls run on every pass. Each one
@@ -235,7 +235,7 @@ public final class ScreenContentLambda extends ComposeLambda implements Composab
                         result2 = new ScrollerDragAnchor(mutableState, 12, scroller);
                         composerImpl.updateRememberedValue(result2);
                     }
-                    ComposableFunction1 composableFunction1a = (ComposableFunction1) result2;
+                    Function1 composableFunction1a = (Function1) result2;
                     composerImpl.endGroup(false);
                     // The effect is keyed on the scroller, so passing a different scroller
                     // restarts it with the new anchor.
@@ -247,13 +247,13 @@ public final class ScreenContentLambda extends ComposeLambda implements Composab
                     composerImpl.endGroup(false);
                     return modifierA;
                 }
-            // Kind 2: primary is an OnActivate that feeds a derived color state, and secondary
+            // Kind 2: primary is an Function0 that feeds a derived color state, and secondary
             // turns the click handler into the returned Modifier.
             default:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(759876635);
-                    OnActivate selectedLambda = (OnActivate) data;
+                    Function0 selectedLambda = (Function0) data;
                     ColorToVector converter = ButtonColorsDefaults.Converter;
                     composerImpl.startGroup(-1589795249);
                     composerImpl.startGroup(-492369756);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda extends ComposeLambda implements Composab
                     ComposeRuntime.launchEffect(Unit.INSTANCE, new LaunchedScope(animatedColorState, stateHolder, null), composerImpl);
                     AnimationState animationState = stateHolder.state;
                     composerImpl.endGroup(false);
-                    ComposableFunction1 mainLambda = (ComposableFunction1) data2;
+                    Function1 mainLambda = (Function1) data2;
                     composerImpl.startGroup(1227294510);
                     // The click handler is rebuilt only when the animation state object changes.
                     boolean changed = composerImpl.changed(animationState);
@@ -296,7 +296,7 @@ public final class ScreenContentLambda extends ComposeLambda implements Composab
                         clickValue = new ClickableModifier(animationState, 4);
                         composerImpl.updateRememberedValue(clickValue);
                     }
-                    OnActivate clickLambda = (OnActivate) clickValue;
+                    Function0 clickLambda = (Function0) clickValue;
                     composerImpl.endGroup(false);
                     // Whatever secondary returns is cast to Modifier; any other return type fails
                     // here with ClassCastException.
@@ -682,7 +682,7 @@ public final class ScreenContentLambda extends ComposeLambda implements Composab
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int selector = this.kind;
         // Fallbacks used by kind 3 when the span style leaves the font style or synthesis unset.
         int defaultStyle = 0;

@@ -2,13 +2,13 @@ package app.journal2;
 
 import app.client.EnrollmentScreens;
 import app.ui.AppScreens;
-import core.Unit;
-import functions.ComposableFunction1;
-import functions.Function2;
+import pa.Unit;
+import ab.Function1;
+import ab.Function2;
 import geometry.Rect;
 import handlers.EffectLambda;
-import intrinsics.Intrinsics;
-import lambdas.ComposeLambda;
+import fa.Intrinsics;
+import bb.Lambda;
 import layout.LayoutCoordinates;
 import reflect.KProperty;
 import semantics.Range;
@@ -36,7 +36,7 @@ import updates.SelectionUpdater;
  * Lambda with two bodies, chosen by switchId. Case 1 fills in text-field semantics. The default
  * body handles new layout coordinates.
  */
-public final class SelectionAction extends ComposeLambda implements ComposableFunction1 {
+public final class SelectionAction extends Lambda implements Function1 {
 
    public final Object target;
    public final boolean selectionMode;
@@ -68,7 +68,7 @@ public final class SelectionAction extends ComposeLambda implements ComposableFu
             KProperty p2 = SemanticsDelegates.properties[6];
             p.setValue($this$semantics, Boolean.TRUE);
 
-            ComposableFunction1 callback = (ComposableFunction1) this.target;
+            Function1 callback = (Function1) this.target;
             SemanticsConfiguration configuration = (SemanticsConfiguration) $this$semantics;
             configuration.set(SemanticsProperties.callback, callback);
 
@@ -92,10 +92,10 @@ public final class SelectionAction extends ComposeLambda implements ComposableFu
                            (Function2) this.source));
             }
 
-            if ((ComposableFunction1) this.auxiliary != null) {
+            if ((Function1) this.auxiliary != null) {
                configuration.set(
                      SemanticsActions.unaryAction,
-                     new SemanticsAction(null, (ComposableFunction1) this.auxiliary)
+                     new SemanticsAction(null, (Function1) this.auxiliary)
                );
             }
 

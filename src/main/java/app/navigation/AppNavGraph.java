@@ -41,7 +41,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 run the same call here; registerRoutes tells them apart by kind.
         switch (this.kind) {
             case 0:

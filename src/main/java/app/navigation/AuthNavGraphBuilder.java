@@ -6,11 +6,11 @@ import androidx.lifecycle.q0_2;
 
 import composables.ComposableLambdaImpl;
 
-import functions.ComposableFunction1;
+import ab.Function1;
 
-import intrinsics.Intrinsics;
+import fa.Intrinsics;
 
-import lambdas.ComposeLambda;
+import bb.Lambda;
 
 import routing.AnalyticsTracker;
 import routing.NavGraphBuilder;
@@ -22,7 +22,7 @@ import units.Unit;
  * Either fills the forgot-password navigation graph or acts as an action that opens the
  * new-password screen, depending on variant.
  */
-public final class AuthNavGraphBuilder extends ComposeLambda implements ComposableFunction1 {
+public final class AuthNavGraphBuilder extends Lambda implements Function1 {
     // 0 builds the forgot-password graph, otherwise navigates to the new-password screen
     public final int variant;
     public final AnalyticsTracker controller;
@@ -34,7 +34,7 @@ public final class AuthNavGraphBuilder extends ComposeLambda implements Composab
         this.controller = controller;
     }
 
-    @Override // functions.ComposableFunction1
+    @Override // ab.Function1
     public final Object invoke(Object navigation) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;

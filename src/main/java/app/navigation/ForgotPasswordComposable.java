@@ -12,11 +12,11 @@ import app.client.EnrollmentScreens;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import functions.Function4;
+import ab.Function4;
 
-import intrinsics.Intrinsics;
+import fa.Intrinsics;
 
-import lambdas.ComposeLambda;
+import bb.Lambda;
 
 import markers.EmptyValue;
 
@@ -44,7 +44,7 @@ import widgets.ComposeUtils;
  * four screen variants repeat the same steps and differ only in the screen function and the route
  * they pass on.
  */
-public final class ForgotPasswordComposable extends ComposeLambda implements Function4 {
+public final class ForgotPasswordComposable extends Lambda implements Function4 {
     // Selects the screen: 0 forgot password, 1 verify, 2 new password, 3 done, otherwise the navigation bar
     public final int variant;
     public final AnalyticsTracker controller;
@@ -198,7 +198,7 @@ public final class ForgotPasswordComposable extends ComposeLambda implements Fun
         }
     }
 
-    @Override // functions.Function4
+    @Override // ab.Function4
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

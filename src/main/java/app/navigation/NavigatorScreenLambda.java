@@ -17,7 +17,7 @@ import app.ui.AppScreens;
  * is built, so every route needs its own instance. The same MainViewModel and l3.b0_2 value go to
  * whichever screen is drawn.
  */
-public final class NavigatorScreenLambda extends bb.i_2 implements ab.g_2 {
+public final class NavigatorScreenLambda extends bb.Lambda implements ab.Function4 {
     public final l3.b0_2 navigator;
     public final int screenIndex;
     public final MainViewModel viewModel;
@@ -53,43 +53,43 @@ public final class NavigatorScreenLambda extends bb.i_2 implements ab.g_2 {
         l3.b0_2 analyticsTracker = this.navigator;
         switch (screenIndex) {
             case 0:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 ComposeUtils.SettingsList(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 1:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.treatmentScheduleScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 2:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 EnrollmentScreens.treatmentFrequencyScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 3:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.AccountNameEmailScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 4:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 ComposeUtils.VerifyCodeScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 5:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.AccountChangePasswordScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 6:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 ComposeUtils.HomeScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 7:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 // view model scoped to the "account/OldPassword" back stack entry
                 g0.r_2 composerImpl = (g0.r_2) composer;
                 composerImpl.a0(1157296644);
@@ -122,87 +122,87 @@ public final class NavigatorScreenLambda extends bb.i_2 implements ab.g_2 {
                 ComposeUtils.ChangePasswordScreen(analyticsTracker, this.viewModel, (AccountChangePasswordModel) viewModel, composerImpl, 584);
                 return;
             case 8:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 ComposeUtils.ChangePasswordCompleteScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 9:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.accountSupportScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 10:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 // Index 10 passes true and index 13 passes false. That flag is the only difference
                 // between the two journal-entry routes.
                 AppScreens.JournalEntryScreen(analyticsTracker, mainViewModel, true, composer, 456);
                 return;
             case 11:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.JournalEntrySymptomsScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 12:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.ChangeTreatmentsScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 13:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.JournalEntryScreen(analyticsTracker, mainViewModel, false, composer, 456);
                 return;
             case 14:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.JournalEntrySymptomsScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 15:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.ChangeTreatmentsScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 16:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.FitbitAuthExpiredScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 17:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.JournalScreenContent(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 18:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 ComposeUtils.PdfConfigScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 19:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 CursorUtils.settingsPanel(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 20:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 DatabaseHelper.showHelpScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 21:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 EnrollmentScreens.showAppUpdateMedReminder(72, composer, analyticsTracker, mainViewModel);
                 return;
             case 22:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.accountTabScreen(72, composer, analyticsTracker, mainViewModel);
                 return;
             // This branch is reached for any index other than 0..22, including negatives. For
             // example, 23 or -1 draws CursorUtils.cursorPanel.
             default:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 CursorUtils.cursorPanel(72, composer, analyticsTracker, mainViewModel);
                 return;
         }
@@ -211,11 +211,11 @@ public final class NavigatorScreenLambda extends bb.i_2 implements ab.g_2 {
     /**
      * Entry point that takes four untyped arguments. An argument of the wrong type fails with
      * ClassCastException at its cast. A null obj4 fails with NullPointerException at intValue().
-     * Always returns pa.m_2.a.
+     * Always returns pa.Unit.a.
      */
-    @Override // ab.g_2
+    @Override // ab.Function4
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         // Every branch does the same casts and the same call. The index is acted on only inside
         // renderScreen, so adding a screen means changing renderScreen. This switch needs no new
         // case because default does the same work.

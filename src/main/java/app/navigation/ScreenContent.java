@@ -44,7 +44,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The second argument must be a Number, or this cast throws.
         int intValue = ((Number) changed).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every kind makes the same call here; renderScreen does the per-kind choice.
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import app.ui.AppScreens;
  * Renders a screen that needs only MainViewModel, chosen by a screenIndex fixed at construction.
  * Unlike NavigatorScreenLambda it holds no l3.b0_2 value, so screens drawn here receive none.
  */
-public final class ViewModelScreenLambda extends bb.i_2 implements ab.g_2 {
+public final class ViewModelScreenLambda extends bb.Lambda implements ab.Function4 {
     public final int screenIndex;
     public final MainViewModel viewModel;
 
@@ -32,50 +32,50 @@ public final class ViewModelScreenLambda extends bb.i_2 implements ab.g_2 {
         MainViewModel mainViewModel = this.viewModel;
         switch (screenIndex) {
             case 0:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 EnrollmentScreens.treatmentsScreen(mainViewModel, composer, 8);
                 return;
             case 1:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.showAccountReminders(mainViewModel, composer, 8);
                 return;
             case 2:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 EnrollmentScreens.diagnosisScreen(mainViewModel, composer, 8);
                 return;
             case 3:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 StatsScreenKt.StatsScreen(mainViewModel, composer, 8);
                 return;
             case 4:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 EnrollmentScreens.cloudDataScreen(mainViewModel, composer, 8);
                 return;
             case 5:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.AccountHealthWeatherScreen(mainViewModel, composer, 8);
                 return;
             case 6:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 AppScreens.showAccountReminders(mainViewModel, composer, 8);
                 return;
             case 7:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 ComposeUtils.SymptomsScreen(mainViewModel, composer, 8);
                 return;
             // This branch is reached for any index other than 0..7, including 8 and negatives. For
             // example, 8 or -1 draws showDataScreen.
             default:
-                fa.b_2.m(navContentScope, "$this$composable");
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(navContentScope, "$this$composable");
+                fa.Intrinsics.m(it, "it");
                 DatabaseHelper.showDataScreen(mainViewModel, composer, 8);
                 return;
         }
@@ -83,12 +83,12 @@ public final class ViewModelScreenLambda extends bb.i_2 implements ab.g_2 {
 
     /**
      * This method follows the same contract as NavigatorScreenLambda.g. Arguments of the wrong
-     * type throw at their casts, a null obj4 throws at intValue(), and pa.m_2.a is always
+     * type throw at their casts, a null obj4 throws at intValue(), and pa.Unit.a is always
      * returned.
      */
-    @Override // ab.g_2
+    @Override // ab.Function4
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         // The branches differ only in local names. The screen is chosen in renderScreen, so adding
         // one needs no case here.
         switch (this.screenIndex) {

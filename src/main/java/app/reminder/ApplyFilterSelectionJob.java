@@ -11,7 +11,7 @@ import lb.z_2;
 
 import q0.x_2;
 
-public final class ApplyFilterSelectionJob extends va.i_2 implements ab.e_2 {
+public final class ApplyFilterSelectionJob extends va.SuspendLambda implements ab.Function2 {
 
   public final MainViewModel viewModel;
   public final User filter;
@@ -19,7 +19,7 @@ public final class ApplyFilterSelectionJob extends va.i_2 implements ab.e_2 {
   public final List          treatments;
   public final x_2 filters;
   public final JournalEntry options;
-  public final ab.a_2 callback;
+  public final ab.Function0 callback;
 
   public ApplyFilterSelectionJob(
           MainViewModel vm,
@@ -28,8 +28,8 @@ public final class ApplyFilterSelectionJob extends va.i_2 implements ab.e_2 {
           List diagnosisSel,
           x_2 settings,
           JournalEntry seed,
-          ab.a_2 cb,
-          ta.e_2 cont) {
+          ab.Function0 cb,
+          kotlin.coroutines.Continuation cont) {
     super(2, cont);
     this.viewModel = vm;
     this.filter = filter;
@@ -42,14 +42,14 @@ public final class ApplyFilterSelectionJob extends va.i_2 implements ab.e_2 {
 
   @Override
   public Object k(Object scope, Object continuation) {
-    ApplyFilterSelectionJob job = (ApplyFilterSelectionJob) r((z_2) scope, (ta.e_2) continuation);
-    pa.m_2 unit = pa.m_2.a;
+    ApplyFilterSelectionJob job = (ApplyFilterSelectionJob) r((z_2) scope, (kotlin.coroutines.Continuation) continuation);
+    kotlin.Unit unit = pa.Unit.a;
     job.t(unit);
     return unit;
   }
 
   @Override
-  public ta.e_2 r(Object value, ta.e_2 cont) {
+  public kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation cont) {
     return new ApplyFilterSelectionJob(
             this.viewModel,
             this.filter,
@@ -63,7 +63,7 @@ public final class ApplyFilterSelectionJob extends va.i_2 implements ab.e_2 {
 
   @Override
   public Object t(Object obj) {
-    fa.b_2.R(obj);
+    fa.Intrinsics.R(obj);
 
     MainViewModel mainVM = this.viewModel;
 
@@ -71,7 +71,7 @@ public final class ApplyFilterSelectionJob extends va.i_2 implements ab.e_2 {
     mainVM.setDayDetails(this.filter);
 
     List v = this.symptoms;
-    fa.b_2.m(v, "<set-?>");
+    fa.Intrinsics.m(v, "<set-?>");
     mainVM.symptomSelection.setValue(v);
 
     // The value held in treatments comes from the diagnosisSel argument and goes to
@@ -89,6 +89,6 @@ public final class ApplyFilterSelectionJob extends va.i_2 implements ab.e_2 {
 
     // The callback runs only after every field above is updated.
     this.callback.c();
-    return pa.m_2.a;
+    return pa.Unit.a;
   }
 }

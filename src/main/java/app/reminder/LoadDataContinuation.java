@@ -2,11 +2,11 @@ package app.reminder;
 
 import com.valralio.ui.MainViewModel;
 
-import va.c_2;
+import va.ContinuationImpl;
 
 import java.util.List;
 
-public final class LoadDataContinuation extends c_2 {
+public final class LoadDataContinuation extends ContinuationImpl {
 
   public Object cachedX;
   public Object cachedY;
@@ -21,7 +21,7 @@ public final class LoadDataContinuation extends c_2 {
 
   public List cachedList;
 
-  public LoadDataContinuation(MainViewModel owner, ta.e_2 cont) {
+  public LoadDataContinuation(MainViewModel owner, kotlin.coroutines.Continuation cont) {
     super(cont);
     this.ownerModel = owner;
   }

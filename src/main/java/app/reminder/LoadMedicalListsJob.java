@@ -11,7 +11,7 @@ import java.util.List;
 
 import lb.z_2;
 
-public final class LoadMedicalListsJob extends va.i_2 implements ab.e_2 {
+public final class LoadMedicalListsJob extends va.SuspendLambda implements ab.Function2 {
 
   public final MainViewModel viewModel;
   public final MedicalLists lists;
@@ -23,7 +23,7 @@ public final class LoadMedicalListsJob extends va.i_2 implements ab.e_2 {
           MedicalLists data,
           User entry,
           AuthTokens req,
-          ta.e_2 cont
+          kotlin.coroutines.Continuation cont
   ) {
     super(2, cont);
     this.viewModel = owner;
@@ -36,20 +36,20 @@ public final class LoadMedicalListsJob extends va.i_2 implements ab.e_2 {
   public Object k(Object scope, Object continuation) {
     // Runs a fresh copy bound to the given continuation; t has no suspension point, so it always
     // finishes synchronously.
-    LoadMedicalListsJob job = (LoadMedicalListsJob) r((z_2) scope, (ta.e_2) continuation);
-    pa.m_2 unit = pa.m_2.a;
+    LoadMedicalListsJob job = (LoadMedicalListsJob) r((z_2) scope, (kotlin.coroutines.Continuation) continuation);
+    kotlin.Unit unit = pa.Unit.a;
     job.t(unit);
     return unit;
   }
 
   @Override
-  public ta.e_2 r(Object value, ta.e_2 cont) {
+  public kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation cont) {
     return new LoadMedicalListsJob(viewModel, lists, initialFilter, request, cont);
   }
 
   @Override
   public Object t(Object obj) {
-    fa.b_2.R(obj);
+    fa.Intrinsics.R(obj);
     MedicalLists lists = this.lists;
 
     String[] symptomNames = lists.getSymptoms();
@@ -74,7 +74,7 @@ public final class LoadMedicalListsJob extends va.i_2 implements ab.e_2 {
     // allSymptoms was assigned just above, so this throw is not reached from this method.
     List source = viewModel.allSymptoms;
     if (source == null) {
-      fa.b_2.S("allSymptoms");
+      fa.Intrinsics.S("allSymptoms");
       throw null;
     }
     // The visible lists start as the full lists, so no filtering is applied right after loading.
@@ -82,7 +82,7 @@ public final class LoadMedicalListsJob extends va.i_2 implements ab.e_2 {
 
     source = viewModel.allTreatments;
     if (source == null) {
-      fa.b_2.S("allTreatments");
+      fa.Intrinsics.S("allTreatments");
       throw null;
     }
     viewModel.visibleTreatments = source;
@@ -101,12 +101,12 @@ public final class LoadMedicalListsJob extends va.i_2 implements ab.e_2 {
     viewModel.isReady.setValue(Boolean.FALSE);
 
     java.time.LocalDate now = LocalDate.now();
-    fa.b_2.k(
+    fa.Intrinsics.k(
             now,
             "now(...)"
     );
     viewModel.loadDate(now, true);
 
-    return pa.m_2.a;
+    return pa.Unit.a;
   }
 }

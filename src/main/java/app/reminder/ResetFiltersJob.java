@@ -8,19 +8,19 @@ import lb.z_2;
 
 import q0.x_2;
 
-public final class ResetFiltersJob extends va.i_2 implements ab.e_2 {
+public final class ResetFiltersJob extends va.SuspendLambda implements ab.Function2 {
 
   public final MainViewModel viewModel;
   public final List          symptoms;
   public final x_2 filters;
-  public final ab.a_2 callback;
+  public final ab.Function0 callback;
 
   public ResetFiltersJob(
           MainViewModel owner,
           List        entries,
           x_2    settings,
-          ab.a_2 cb,
-          ta.e_2 cont
+          ab.Function0 cb,
+          kotlin.coroutines.Continuation cont
   ) {
     super(2, cont);
     this.viewModel = owner;
@@ -31,20 +31,20 @@ public final class ResetFiltersJob extends va.i_2 implements ab.e_2 {
 
   @Override
   public Object k(Object scope, Object continuation) {
-    ResetFiltersJob job = (ResetFiltersJob) r((z_2) scope, (ta.e_2) continuation);
-    pa.m_2 unit = pa.m_2.a;
+    ResetFiltersJob job = (ResetFiltersJob) r((z_2) scope, (kotlin.coroutines.Continuation) continuation);
+    kotlin.Unit unit = pa.Unit.a;
     job.t(unit);
     return unit;
   }
 
   @Override
-  public ta.e_2 r(Object value, ta.e_2 cont) {
+  public kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation cont) {
     return new ResetFiltersJob(this.viewModel, this.symptoms, this.filters, this.callback, cont);
   }
 
   @Override
   public Object t(Object obj) {
-    fa.b_2.R(obj);
+    fa.Intrinsics.R(obj);
     List v = this.symptoms;
     MainViewModel mainVM = this.viewModel;
     // The list held in symptoms goes to setTreatmentSelection, not to symptomSelection.
@@ -58,6 +58,6 @@ public final class ResetFiltersJob extends va.i_2 implements ab.e_2 {
     // The callback runs last, after the selection and the settings are both updated.
     this.callback.c();
 
-    return pa.m_2.a;
+    return pa.Unit.a;
   }
 }

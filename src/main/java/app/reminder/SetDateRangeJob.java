@@ -13,7 +13,7 @@ import lb.z_2;
 
 import app.parcel.h7_2;
 
-public final class SetDateRangeJob extends va.i_2 implements ab.e_2 {
+public final class SetDateRangeJob extends va.SuspendLambda implements ab.Function2 {
     public final MainViewModel viewModel;
 
     public final LocalDate startDate;
@@ -30,7 +30,7 @@ public final class SetDateRangeJob extends va.i_2 implements ab.e_2 {
             List symptoms,
             List treatments,
             LocalDate end,
-            boolean snapToMonth, ta.e_2 c
+            boolean snapToMonth, kotlin.coroutines.Continuation c
     ) {
         super(2, c);
         this.viewModel = viewModel;
@@ -43,14 +43,14 @@ public final class SetDateRangeJob extends va.i_2 implements ab.e_2 {
 
     @Override
     public Object k(Object coroutine, Object continuation) {
-        SetDateRangeJob job = (SetDateRangeJob) r((z_2) coroutine, (ta.e_2) continuation);
-        pa.m_2 unit = pa.m_2.a;
+        SetDateRangeJob job = (SetDateRangeJob) r((z_2) coroutine, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = pa.Unit.a;
         job.t(unit);
         return unit;
     }
 
     @Override
-    public ta.e_2 r(Object value, ta.e_2 cont) {
+    public kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation cont) {
         return new SetDateRangeJob(
                 this.viewModel,
                 this.startDate,
@@ -63,21 +63,21 @@ public final class SetDateRangeJob extends va.i_2 implements ab.e_2 {
 
     @Override
     public Object t(Object obj) {
-        fa.b_2.R(obj);
+        fa.Intrinsics.R(obj);
         LocalDate v = this.startDate;
-        fa.b_2.k(v, "$first");
+        fa.Intrinsics.k(v, "$first");
 
         MainViewModel mainVM = this.viewModel;
         // This must be set before the month comparison below, which reads getSelectedDate.
         mainVM.selectedDate.setValue(v);
 
         List v3 = this.symptoms;
-        fa.b_2.m(v3, "<set-?>");
+        fa.Intrinsics.m(v3, "<set-?>");
         // The names cross here: symptoms feeds diagnosisDraft, and treatments feeds symptomDraft.
         mainVM.diagnosisDraft.setValue(v3);
 
         List v1 = this.treatments;
-        fa.b_2.m(v1, "<set-?>");
+        fa.Intrinsics.m(v1, "<set-?>");
         mainVM.symptomDraft.setValue(v1);
 
         LocalDate v2 = this.endDate;
@@ -96,7 +96,7 @@ public final class SetDateRangeJob extends va.i_2 implements ab.e_2 {
             draftValue = this.viewModel.getSelectedDate()
                     .withDayOfMonth(this.viewModel.getSelectedDate().getMonth()
                             .length(Year.of(this.viewModel.getSelectedDate().getYear()).isLeap()));
-            fa.b_2.k(draftValue, "withDayOfMonth(...)");
+            fa.Intrinsics.k(draftValue, "withDayOfMonth(...)");
         } else {
             draftValue = v;
         }
@@ -113,6 +113,6 @@ public final class SetDateRangeJob extends va.i_2 implements ab.e_2 {
         Objects.toString(this.viewModel.getDiagnosisDraft());
         h7_2.p();
 
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

@@ -17,11 +17,11 @@ import lb.z_2;
 
 import app.parcel.h7_2;
 
-public final class ShareReportJob extends va.i_2 implements ab.e_2 {
+public final class ShareReportJob extends va.SuspendLambda implements ab.Function2 {
     public final File file;
     public final MainViewModel viewModel;
 
-    public ShareReportJob(File reportFile, MainViewModel owner, ta.e_2 cont) {
+    public ShareReportJob(File reportFile, MainViewModel owner, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.file = reportFile;
         this.viewModel = owner;
@@ -29,20 +29,20 @@ public final class ShareReportJob extends va.i_2 implements ab.e_2 {
 
     @Override
     public Object k(Object coroutine, Object continuation) {
-        ShareReportJob job = (ShareReportJob) r((z_2) coroutine, (ta.e_2) continuation);
-        pa.m_2 unit = pa.m_2.a;
+        ShareReportJob job = (ShareReportJob) r((z_2) coroutine, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = pa.Unit.a;
         job.t(unit);
         return unit;
     }
 
     @Override
-    public ta.e_2 r(Object value, ta.e_2 cont) {
+    public kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation cont) {
         return new ShareReportJob(this.file, this.viewModel, cont);
     }
 
     @Override
     public Object t(Object obj) {
-        fa.b_2.R(obj);
+        fa.Intrinsics.R(obj);
         File reportFile = this.file;
         MainViewModel mainVM = this.viewModel;
         // When the file is null, sharing is skipped, but the picker flag below is still cleared.
@@ -93,7 +93,7 @@ public final class ShareReportJob extends va.i_2 implements ab.e_2 {
                         .authority(strategy.a)
                         .encodedPath(encodedPath)
                         .build();
-                fa.b_2.k(uri, "getUriForFile(...)");
+                fa.Intrinsics.k(uri, "getUriForFile(...)");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.STREAM", uri);
@@ -115,6 +115,6 @@ public final class ShareReportJob extends va.i_2 implements ab.e_2 {
 
         // The picker is hidden whether or not a file was shared.
         mainVM.showSymptomPicker.setValue(Boolean.FALSE);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.schedule;
 
-import ab.e_2;
+import ab.Function2;
 
 import app.ui.content.f3_2;
 
-import bb.i_2;
+import bb.Lambda;
 
 import g0.m_2;
 import g0.r_2;
 
-public final class GoBackContent extends i_2 implements e_2 {
+public final class GoBackContent extends Lambda implements Function2 {
     /**
      * A single shared instance, wrapped by ScheduleComposables.goBackButton.
      */
@@ -27,10 +27,10 @@ public final class GoBackContent extends i_2 implements e_2 {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
         }
         f3_2.b(h6.b_2.k0(), "Go Back", null, 0L, composer, 48, 12);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

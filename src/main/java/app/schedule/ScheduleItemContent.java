@@ -1,8 +1,8 @@
 package app.schedule;
 
-import ab.f_2;
+import ab.Function3;
 
-import bb.i_2;
+import bb.Lambda;
 
 import com.valralio.ui.MainViewModel;
 
@@ -30,7 +30,7 @@ import app.ui.content2.o_2;
 
 import s0.p_2;
 
-public final class ScheduleItemContent extends i_2 implements f_2 {
+public final class ScheduleItemContent extends Lambda implements Function3 {
     public final EnrollmentScreen item;
     public final String label;
     public final b0_2 state;
@@ -39,13 +39,13 @@ public final class ScheduleItemContent extends i_2 implements f_2 {
     public final int flags;
 
     public ScheduleItemContent(EnrollmentScreen enrollmentScreen, String label, b0_2 state, MainViewModel mainViewModel, boolean editable, int flags) {
+        super(3);
         this.item = enrollmentScreen;
         this.label = label;
         this.state = state;
         this.viewModel = mainViewModel;
         this.editable = editable;
         this.flags = flags;
-        super(3);
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class ScheduleItemContent extends i_2 implements f_2 {
         o0_2 scope = (o0_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        fa.b_2.m(scope, "$anonymous$parameter$0$");
+        fa.Intrinsics.m(scope, "$anonymous$parameter$0$");
         // The body is skipped only when the flags masked with 81 equal 16 and H allows it.
         if ((intValue & 81) == 16) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
         }
         s0.m_2 modifier = s0.m_2.b;
@@ -95,7 +95,7 @@ public final class ScheduleItemContent extends i_2 implements f_2 {
         n1.i_2 setHash = k_2.i;
         // The hash is written only while inserting or when the stored value differs from
         // compositeKeyHash.
-        if (composerImpl2.O || !fa.b_2.d(composerImpl2.Q(), compositeKeyHash)) {
+        if (composerImpl2.O || !fa.Intrinsics.d(composerImpl2.Q(), compositeKeyHash)) {
             n_2.r(compositeKeyHash, composerImpl2, compositeKeyHash, setHash);
         }
         n_2.s(0, content, new n2_2(composerImpl2), composerImpl2, 2058660585);
@@ -119,6 +119,6 @@ public final class ScheduleItemContent extends i_2 implements f_2 {
         }
         // Closes the groups and node opened above; it must stay paired with them.
         n_2.w(composerImpl2, false, true, false, false);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

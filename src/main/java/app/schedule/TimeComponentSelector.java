@@ -1,10 +1,10 @@
 package app.schedule;
 
-import ab.c_2;
+import ab.Function1;
 
-import bb.i_2;
+import bb.Lambda;
 
-public final class TimeComponentSelector extends i_2 implements c_2 {
+public final class TimeComponentSelector extends Lambda implements Function1 {
     /**
      * Shared instances. TimeOfDay.compareTo applies HOUR_KEY and then MINUTE_KEY.
      */
@@ -14,8 +14,8 @@ public final class TimeComponentSelector extends i_2 implements c_2 {
     public final int kind;
 
     public TimeComponentSelector(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 
     // Kind 0 slices a day name; every other kind picks the hour (1) or the minute of a time.
@@ -26,7 +26,7 @@ public final class TimeComponentSelector extends i_2 implements c_2 {
         if (i != 0) {
             // For any nonzero kind, obj must be a TimeOfDay or the cast throws.
             timeOfDay = (TimeOfDay) obj;
-            fa.b_2.m(timeOfDay, "it");
+            fa.Intrinsics.m(timeOfDay, "it");
             if (i == 1) {
                 return Integer.valueOf(timeOfDay.hour);
             }
@@ -34,7 +34,7 @@ public final class TimeComponentSelector extends i_2 implements c_2 {
             return Integer.valueOf(timeOfDay.minute);
         }
         String day = (String) obj;
-        fa.b_2.m(day, "day");
+        fa.Intrinsics.m(day, "day");
         return jb.k_2.h1(day, new gb.d_2(0, 2, 1));
     }
 }

@@ -19,11 +19,11 @@ public final class TimeOfDay implements Comparable {
     }
 
     public final String formatTime(Context context) {
-        fa.b_2.m(context, "context");
+        fa.Intrinsics.m(context, "context");
         // Today's date in the system zone only anchors the time. atTime throws DateTimeException
         // for an hour outside 0 to 23 or a minute outside 0 to 59.
         String format = EnrollmentScreens.getMediumDateTimeFormatter(context).format(LocalDate.now().atTime(this.hour, this.minute).toLocalTime());
-        fa.b_2.k(format, "format(...)");
+        fa.Intrinsics.k(format, "format(...)");
         return format;
     }
 
@@ -70,11 +70,11 @@ public final class TimeOfDay implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         TimeOfDay timeOfDay = (TimeOfDay) obj;
-        fa.b_2.m(timeOfDay, "other");
+        fa.Intrinsics.m(timeOfDay, "other");
         // The hour decides first, so 9:59 sorts before 10:00. The minute breaks ties only.
-        ab.c_2[] selectors = {TimeComponentSelector.HOUR_KEY, TimeComponentSelector.MINUTE_KEY};
-        for (ab.c_2 selector : selectors) {
-            int result = fa.b_2.q((Comparable) selector.m(this), (Comparable) selector.m(timeOfDay));
+        ab.Function1[] selectors = {TimeComponentSelector.HOUR_KEY, TimeComponentSelector.MINUTE_KEY};
+        for (ab.Function1 selector : selectors) {
+            int result = fa.Intrinsics.q((Comparable) selector.m(this), (Comparable) selector.m(timeOfDay));
             if (result != 0) {
                 return result;
             }

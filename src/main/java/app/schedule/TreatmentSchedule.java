@@ -32,6 +32,7 @@ public final class TreatmentSchedule {
                 ? new Date(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()) : date;
         u_2 timeList;
         if ((mask & 1024) != 0) {
+        this(frequency, period, start, false, false, false, false, false, false, false, timeList);
             // The default times list holds one 12:00 entry.
             TimeOfDay[] defaultTimes = {new TimeOfDay()};
             timeList = new u_2();
@@ -40,7 +41,6 @@ public final class TreatmentSchedule {
             timeList = times;
         }
         // This constructor always clears all seven weekday flags.
-        this(frequency, period, start, false, false, false, false, false, false, false, timeList);
     }
 
     public final String frequencyLabel() {
@@ -111,13 +111,13 @@ public final class TreatmentSchedule {
             return false;
         }
         TreatmentSchedule treatmentSchedule = (TreatmentSchedule) obj;
-        if (!fa.b_2.d(this.frequencyNum, treatmentSchedule.frequencyNum)) {
+        if (!fa.Intrinsics.d(this.frequencyNum, treatmentSchedule.frequencyNum)) {
             return false;
         }
-        if (!fa.b_2.d(this.frequencyPeriod, treatmentSchedule.frequencyPeriod)) {
+        if (!fa.Intrinsics.d(this.frequencyPeriod, treatmentSchedule.frequencyPeriod)) {
             return false;
         }
-        if (!fa.b_2.d(this.startDate, treatmentSchedule.startDate)) {
+        if (!fa.Intrinsics.d(this.startDate, treatmentSchedule.startDate)) {
             return false;
         }
         if (this.monday != treatmentSchedule.monday) {
@@ -141,7 +141,7 @@ public final class TreatmentSchedule {
         if (this.sunday != treatmentSchedule.sunday) {
             return false;
         }
-        return fa.b_2.d(this.times, treatmentSchedule.times);
+        return fa.Intrinsics.d(this.times, treatmentSchedule.times);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class TreatmentSchedule {
     }
 
     public TreatmentSchedule(Integer frequencyNum, String frequencyPeriod, Date startDate, boolean monday, boolean tuesday, boolean wednesday, boolean thursday, boolean friday, boolean saturday, boolean sunday, u_2 times) {
-        fa.b_2.m(times, "times");
+        fa.Intrinsics.m(times, "times");
         this.frequencyNum = frequencyNum;
         this.frequencyPeriod = frequencyPeriod;
         this.startDate = startDate;

@@ -23,8 +23,8 @@ public final class ZonedTime {
     public final String timeZoneName;
 
     public ZonedTime(int hour, int minute, String timeZone, String timeZoneName) {
-        fa.b_2.m(timeZone, "timeZone");
-        fa.b_2.m(timeZoneName, "timeZoneName");
+        fa.Intrinsics.m(timeZone, "timeZone");
+        fa.Intrinsics.m(timeZoneName, "timeZoneName");
         this.hour = hour;
         this.minute = minute;
         this.timeZone = timeZone;
@@ -36,7 +36,7 @@ public final class ZonedTime {
         // Today's date in timeZoneName only anchors the time, and the date is dropped before
         // formatting. ZoneId.of throws for an unknown id.
         String format = EnrollmentScreens.getMediumDateTimeFormatter(context).format(LocalDate.now(ZoneId.of(this.timeZoneName)).atTime(this.hour, this.minute).toLocalTime());
-        fa.b_2.k(format, "format(...)");
+        fa.Intrinsics.k(format, "format(...)");
         // A null date means now. The date decides between the daylight and standard name, so a
         // summer date gives the daylight name.
         if (date == null) {
@@ -46,7 +46,7 @@ public final class ZonedTime {
         TimeZone timeZone = TimeZone.getTimeZone(this.timeZoneName);
         // Style 0 is TimeZone.SHORT.
         displayName = timeZone.getDisplayName(timeZone.inDaylightTime(date), 0);
-        fa.b_2.k(displayName, "getDisplayName(...)");
+        fa.Intrinsics.k(displayName, "getDisplayName(...)");
         return n_2.A(format, " ", displayName);
     }
 
@@ -87,10 +87,10 @@ public final class ZonedTime {
         if (this.minute != zonedTime.minute) {
             return false;
         }
-        if (!fa.b_2.d(this.timeZone, zonedTime.timeZone)) {
+        if (!fa.Intrinsics.d(this.timeZone, zonedTime.timeZone)) {
             return false;
         }
-        return fa.b_2.d(this.timeZoneName, zonedTime.timeZoneName);
+        return fa.Intrinsics.d(this.timeZoneName, zonedTime.timeZoneName);
     }
 
     @Override

@@ -7,7 +7,7 @@ import ob.Flow;
 import ob.FlowCollector;
 import ob.StatefulCollector;
 import pa.Unit;
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 import ua.CoroutineSingletons;
 
 /**

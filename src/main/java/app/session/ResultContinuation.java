@@ -1,7 +1,7 @@
 package app.session;
 
 import a0.OwnerFunction;
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 import va.ContinuationImpl;
 
 /**

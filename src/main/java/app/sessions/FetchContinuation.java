@@ -1,7 +1,7 @@
 package app.sessions;
 
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import va.ContinuationImpl;
 import sync.Mutex;
 
 /**

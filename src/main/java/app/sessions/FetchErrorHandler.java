@@ -2,11 +2,11 @@ package app.sessions;
 
 import android.util.Log;
 
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
-import runtime.Checks;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import ab.Function2;
+import pa.Unit;
+import fa.Intrinsics;
+import va.SuspendLambda;
 
 /** Logs a failure to fetch the remote configs. */
 public final class FetchErrorHandler extends SuspendLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class FetchErrorHandler extends SuspendLambda implements Function2 
   @Override
   public final Object invokeSuspend(Object result) {
     // A failed resumption is rethrown here, so the log line runs only on normal resumption.
-    Checks.throwOnFailure(result);
+    Intrinsics.throwOnFailure(result);
     Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.errorMessage);
 
     return Unit.INSTANCE;

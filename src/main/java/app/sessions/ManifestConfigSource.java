@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import durations.DurationConversions;
-import lang.Unit;
+import pa.Unit;
 import time.Duration;
 import time.DurationUnit;
 

@@ -1,12 +1,12 @@
 package app.sessions;
 
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import ab.Function2;
+import pa.Unit;
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
-import runtime.Checks;
-import suspending.SuspendLambda;
+import fa.Intrinsics;
+import va.SuspendLambda;
 
 /** Sets or removes one preference value, then hands the preferences to the store. */
 public final class PreferenceUpdate extends SuspendLambda implements Function2 {
@@ -43,14 +43,14 @@ public final class PreferenceUpdate extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    Checks.throwOnFailure(result);
+    Intrinsics.throwOnFailure(result);
     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
 
     // A null value deletes the key instead of storing null.
     if (value != null) {
       mutablePreferences.set(key, value);
     } else {
-      Checks.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // The map is edited directly rather than through set, so checkNotFrozen runs first.
       mutablePreferences.checkNotFrozen();
       mutablePreferences.map.remove(key);

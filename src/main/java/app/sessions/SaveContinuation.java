@@ -1,7 +1,7 @@
 package app.sessions;
 
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import va.ContinuationImpl;
 
 /** Continuation implementation for use in the {@link ConfigStore#save} state machine. */
 public final class SaveContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.sessions;
 
-import runtime.Checks;
+import fa.Intrinsics;
 
 /**
  * Session configuration values: whether sessions are enabled, the sampling rate, the restart
@@ -42,19 +42,19 @@ public final class SessionConfigs {
       return false;
     }
     SessionConfigs other = (SessionConfigs) o;
-    if (!Checks.areEqual(sessionEnabled, other.sessionEnabled)) {
+    if (!Intrinsics.areEqual(sessionEnabled, other.sessionEnabled)) {
       return false;
     }
-    if (!Checks.areEqual(sessionSamplingRate, other.sessionSamplingRate)) {
+    if (!Intrinsics.areEqual(sessionSamplingRate, other.sessionSamplingRate)) {
       return false;
     }
-    if (!Checks.areEqual(sessionRestartTimeout, other.sessionRestartTimeout)) {
+    if (!Intrinsics.areEqual(sessionRestartTimeout, other.sessionRestartTimeout)) {
       return false;
     }
-    if (!Checks.areEqual(cacheDuration, other.cacheDuration)) {
+    if (!Intrinsics.areEqual(cacheDuration, other.cacheDuration)) {
       return false;
     }
-    if (!Checks.areEqual(cacheUpdatedTime, other.cacheUpdatedTime)) {
+    if (!Intrinsics.areEqual(cacheUpdatedTime, other.cacheUpdatedTime)) {
       return false;
     }
     return true;

@@ -6,7 +6,7 @@ import com.valralio.ui.app.screens.account.AccountYourDataModel;
 /**
  * Variant 0 signs out, variant 1 removes all data, and any other variant deletes the account.
  */
-public final class AccountDataActionLambda extends bb.i_2 implements ab.a_2 {
+public final class AccountDataActionLambda extends bb.Lambda implements ab.Function0 {
     public final int variant;
     public final AccountYourDataModel accountDataModel;
     public final MainViewModel mainModel;
@@ -25,7 +25,7 @@ public final class AccountDataActionLambda extends bb.i_2 implements ab.a_2 {
         switch (variant) {
             case 0:
                 accountYourDataModel.getClass();
-                fa.b_2.m(mainViewModel, "mainModel");
+                fa.Intrinsics.m(mainViewModel, "mainModel");
                 // Each branch writes its marker to accessToken before launching the work, so the
                 // marker is already set when the work starts. "removealldata" and
                 // "deleteyouraccount" must match the strings AccountDataButtonLambda compares
@@ -35,14 +35,14 @@ public final class AccountDataActionLambda extends bb.i_2 implements ab.a_2 {
                 return;
             case 1:
                 accountYourDataModel.getClass();
-                fa.b_2.m(mainViewModel, "mainModel");
+                fa.Intrinsics.m(mainViewModel, "mainModel");
                 accountYourDataModel.accessToken.setValue("removealldata");
                 ga.a_2.z1(h6.b_2.x0(accountYourDataModel), lb.i0_2.b, 0, new AccountDataResetWork(accountYourDataModel, mainViewModel, null), 2);
                 return;
             default:
                 // Only the delete branch clears isDeleting, before its marker is set.
                 accountYourDataModel.isDeleting.setValue(Boolean.FALSE);
-                fa.b_2.m(mainViewModel, "mainModel");
+                fa.Intrinsics.m(mainViewModel, "mainModel");
                 accountYourDataModel.accessToken.setValue("deleteyouraccount");
                 ga.a_2.z1(h6.b_2.x0(accountYourDataModel), lb.i0_2.b, 0, new AccountDeleteWork(accountYourDataModel, mainViewModel, null), 2);
                 return;
@@ -51,7 +51,7 @@ public final class AccountDataActionLambda extends bb.i_2 implements ab.a_2 {
 
     @Override
     public final Object c() {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         switch (this.variant) {
             case 0:
                 runAction();

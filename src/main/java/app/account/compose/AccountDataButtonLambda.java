@@ -13,7 +13,7 @@ import com.valralio.ui.app.screens.account.AccountYourDataModel;
  * is the delete-account button. Each shows a progress indicator only while getAccessToken() equals
  * its own marker.
  */
-public final class AccountDataButtonLambda extends bb.i_2 implements ab.f_2 {
+public final class AccountDataButtonLambda extends bb.Lambda implements ab.Function3 {
     public final int variant;
     public final AccountYourDataModel accountDataModel;
     public final Context context;
@@ -32,7 +32,7 @@ public final class AccountDataButtonLambda extends bb.i_2 implements ab.f_2 {
         AccountYourDataModel accountDataModel = this.accountDataModel;
         switch (variant) {
             case 0: {
-                fa.b_2.m(buttonScope, "$this$Button");
+                fa.Intrinsics.m(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     g0.r_2 composerImpl = (g0.r_2) composer;
                     if (composerImpl.H()) {
@@ -46,23 +46,23 @@ public final class AccountDataButtonLambda extends bb.i_2 implements ab.f_2 {
                 composerImpl.a0(-296446057);
                 // "removealldata" is the value AccountDataActionLambda variant 1 writes. If the
                 // two strings differ, this indicator never appears.
-                if (fa.b_2.d(accountDataModel.getAccessToken(), "removealldata")) {
+                if (fa.Intrinsics.d(accountDataModel.getAccessToken(), "removealldata")) {
                     b4_2.a(androidx.compose.foundation.layout.d_2.n(companion, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(companion, 15), composerImpl);
                 }
                 composerImpl.u(false);
                 String string = context.getString(R.string.AccountYourData_remove_data);
-                fa.b_2.k(string, "getString(...)");
+                fa.Intrinsics.k(string, "getString(...)");
                 k7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 // The gap after the label (35) equals the indicator plus gap before it (20 + 15),
                 // and both appear under the same condition.
-                if (fa.b_2.d(accountDataModel.getAccessToken(), "removealldata")) {
+                if (fa.Intrinsics.d(accountDataModel.getAccessToken(), "removealldata")) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(companion, 35), composerImpl);
                 }
                 return;
             }
             default: {
-                fa.b_2.m(buttonScope, "$this$Button");
+                fa.Intrinsics.m(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     g0.r_2 composerImpl = (g0.r_2) composer;
                     if (composerImpl.H()) {
@@ -74,15 +74,15 @@ public final class AccountDataButtonLambda extends bb.i_2 implements ab.f_2 {
                 composerImpl.a0(-296445408);
                 // "deleteyouraccount" is the value written by AccountDataActionLambda's default
                 // variant; the two strings must stay equal.
-                if (fa.b_2.d(accountDataModel.getAccessToken(), "deleteyouraccount")) {
+                if (fa.Intrinsics.d(accountDataModel.getAccessToken(), "deleteyouraccount")) {
                     b4_2.a(androidx.compose.foundation.layout.d_2.n(companion, 20), 0L, 0.0f, 0L, 0, composerImpl, 6, 30);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(companion, 15), composerImpl);
                 }
                 composerImpl.u(false);
                 String string2 = context.getString(R.string.AccountYourData_delete_account);
-                fa.b_2.k(string2, "getString(...)");
+                fa.Intrinsics.k(string2, "getString(...)");
                 k7_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                if (fa.b_2.d(accountDataModel.getAccessToken(), "deleteyouraccount")) {
+                if (fa.Intrinsics.d(accountDataModel.getAccessToken(), "deleteyouraccount")) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(companion, 35), composerImpl);
                 }
                 return;
@@ -92,7 +92,7 @@ public final class AccountDataButtonLambda extends bb.i_2 implements ab.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         // Both variants cast the three arguments and pass them to drawButton, which switches on
         // the variant again.
         switch (this.variant) {

@@ -5,7 +5,7 @@ import com.valralio.ui.app.screens.account.AccountYourDataModel;
 /**
  * Variant 0 sets isDeleting to true. Variant 1 and every other variant set it to false.
  */
-public final class AccountDataFlagLambda extends bb.i_2 implements ab.a_2 {
+public final class AccountDataFlagLambda extends bb.Lambda implements ab.Function0 {
     public final int variant;
     public final AccountYourDataModel accountDataModel;
 
@@ -31,7 +31,7 @@ public final class AccountDataFlagLambda extends bb.i_2 implements ab.a_2 {
 
     @Override
     public final Object c() {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         // All variants go through applyFlag, which does the real switch on the variant.
         switch (this.variant) {
             case 0:

@@ -7,7 +7,7 @@ import com.valralio.ui.app.screens.account.AccountChangePasswordModel;
  * Calls one of two screen functions with the same tracker and models. Index 0 uses h6.b_2.b, and
  * any other index uses s5.f_2.B.
  */
-public final class AccountScreenContent extends bb.i_2 implements ab.e_2 {
+public final class AccountScreenContent extends bb.Lambda implements ab.Function2 {
     public final int switchIndex;
 
     public final l3.b0_2 tracker;
@@ -60,12 +60,12 @@ public final class AccountScreenContent extends bb.i_2 implements ab.e_2 {
             case 0: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
 
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             default: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
 
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
         }
     }

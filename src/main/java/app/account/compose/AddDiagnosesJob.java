@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 import lb.CoroutineScope;
 import va.SuspendLambda;
 
@@ -39,14 +39,14 @@ public final class AddDiagnosesJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AddDiagnosesJob addDiagnosesJob = (AddDiagnosesJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         addDiagnosesJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fa.b_2.R(obj);
+        fa.Intrinsics.R(obj);
         u_2 diagnosisNames = this.model.diagnoses;
         List list = this.diagnoses;
         // Only name is copied. Order follows the input list, duplicates are kept, and an empty

@@ -1,7 +1,7 @@
 package app.account.compose;
 
 import ab.Function2;
-import bb.ComposeLambda;
+import bb.Lambda;
 import com.valralio.ui.auth.AuthViewModel;
 import g0.Composer;
 import g0.ComposeRuntime;
@@ -14,7 +14,7 @@ import v6.DatabaseHelper;
  * Composable wrapper. kind chooses the screen: 0 is the auth screen, 1 is the confirm screen, any
  * other value is the auth flow screen.
  */
-public final class AuthScreenContent extends ComposeLambda implements Function2 {
+public final class AuthScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final AuthViewModel viewModel;
     public final AnalyticsTracker nav;
@@ -48,7 +48,7 @@ public final class AuthScreenContent extends ComposeLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());

@@ -11,7 +11,7 @@ import l3.NavigationHelper;
 import lb.CoroutineScope;
 import pa.Unit;
 import app.navigation.SuccessRoute;
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 import va.SuspendLambda;
 
 /**

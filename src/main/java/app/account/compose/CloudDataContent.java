@@ -37,13 +37,13 @@ public final class CloudDataContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 r.w0_2 buttonScope = (r.w0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                fa.b_2.m(buttonScope, "$this$Button");
+                fa.Intrinsics.m(buttonScope, "$this$Button");
                 // Mask 81 is binary 1010001, so the test needs bit 4 set and bits 0 and 6 clear.
                 // changed = 16 passes and 17 does not. When it passes and H() is true, V() runs
                 // and nothing is drawn.
@@ -61,7 +61,7 @@ public final class CloudDataContent extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.H()) {
@@ -96,7 +96,7 @@ public final class CloudDataContent extends Lambda implements Function3 {
                 g0.t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
                 g0.t_2.t0(composerImpl, localMap, n1.k_2.e);
                 n1.i_2 setKeyHash = n1.k_2.i;
-                if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), Integer.valueOf(keyHash))) {
                     g0.n_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 g0.n_2.s(0, content, new n2_2(composerImpl), composerImpl, 2058660585);

@@ -1,14 +1,14 @@
 package app.account.compose;
 
-import ab.OnActivate;
-import bb.ComposeLambda;
+import ab.Function0;
+import bb.Lambda;
 import pa.Unit;
 
 /**
  * Shared zero-argument callbacks. Only kind 0 returns true; every other kind, whatever its field
  * name, returns Unit.
  */
-public final class ConstantProvider extends ComposeLambda implements OnActivate {
+public final class ConstantProvider extends Lambda implements Function0 {
     public final int kind;
     public static final ConstantProvider trueProvider = new ConstantProvider(0);
     public static final ConstantProvider nullProvider = new ConstantProvider(1);

@@ -5,7 +5,7 @@ import com.valralio.ui.app.screens.account.DiagnosisModel;
 /**
  * Variants 0 and 2 add the entered diagnosis. Variant 1 and any other variant remove it.
  */
-public final class DiagnosisEntryLambda extends bb.i_2 implements ab.c_2 {
+public final class DiagnosisEntryLambda extends bb.Lambda implements ab.Function1 {
     public final int variant;
     public final DiagnosisModel diagnosisModel;
 
@@ -20,11 +20,11 @@ public final class DiagnosisEntryLambda extends bb.i_2 implements ab.c_2 {
         DiagnosisModel diagnosisModel = this.diagnosisModel;
         switch (i) {
             case 0:
-                fa.b_2.m(str, "it");
+                fa.Intrinsics.m(str, "it");
                 diagnosisModel.addDiagnosis(str);
                 return;
             case 1:
-                fa.b_2.m(str, "it");
+                fa.Intrinsics.m(str, "it");
                 diagnosisModel.getClass();
                 // The entry leaves the in-memory list first, so the screen updates at once.
                 // DiagnosisRemoveCoroutine is then launched with the same string.
@@ -32,11 +32,11 @@ public final class DiagnosisEntryLambda extends bb.i_2 implements ab.c_2 {
                 ga.a_2.z1(h6.b_2.x0(diagnosisModel), lb.i0_2.b, 0, new DiagnosisRemoveCoroutine(diagnosisModel, str, null), 2);
                 return;
             case 2:
-                fa.b_2.m(str, "it");
+                fa.Intrinsics.m(str, "it");
                 diagnosisModel.addDiagnosis(str);
                 return;
             default:
-                fa.b_2.m(str, "it");
+                fa.Intrinsics.m(str, "it");
                 diagnosisModel.getClass();
                 diagnosisModel.diagnoses.remove(str);
                 ga.a_2.z1(h6.b_2.x0(diagnosisModel), lb.i0_2.b, 0, new DiagnosisRemoveCoroutine(diagnosisModel, str, null), 2);
@@ -46,7 +46,7 @@ public final class DiagnosisEntryLambda extends bb.i_2 implements ab.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         // Every variant casts the argument to String and passes it to handleEntry, which does the
         // real switch.
         switch (this.variant) {

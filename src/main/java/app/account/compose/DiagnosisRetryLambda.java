@@ -7,7 +7,7 @@ import com.valralio.ui.app.screens.account.DiagnosisModel;
  * only the inner case that matches the outer one can run. A per-variant change must go into that
  * matching inner case.
  */
-public final class DiagnosisRetryLambda extends bb.i_2 implements ab.a_2 {
+public final class DiagnosisRetryLambda extends bb.Lambda implements ab.Function0 {
     public final int variant;
     public final DiagnosisModel diagnosisModel;
 
@@ -20,7 +20,7 @@ public final class DiagnosisRetryLambda extends bb.i_2 implements ab.a_2 {
     // every variant clears the diagnoses
     @Override
     public final Object c() {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         DiagnosisModel diagnosisModel = this.diagnosisModel;
         switch (this.variant) {
             case 0:

@@ -10,14 +10,14 @@ import app.navigation.VerifyEmailChangeDestination;
  * Finishes a name/email save: clears loading, pushes the user to the main model, then picks where
  * to go next.
  */
-public final class EmailChangeCoroutine extends va.i_2 implements ab.e_2 {
+public final class EmailChangeCoroutine extends va.SuspendLambda implements ab.Function2 {
     public final AccountNameEmailModel model;
     public final MainViewModel mainModel;
     public final bb.u_2 userRef;
     public final bb.q_2 emailChanged;
     public final l3.b0_2 navController;
 
-    public EmailChangeCoroutine(AccountNameEmailModel model, MainViewModel mainModel, bb.u_2 userRef, bb.q_2 emailChanged, l3.b0_2 navController, ta.e_2 continuation) {
+    public EmailChangeCoroutine(AccountNameEmailModel model, MainViewModel mainModel, bb.u_2 userRef, bb.q_2 emailChanged, l3.b0_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.mainModel = mainModel;
@@ -28,20 +28,20 @@ public final class EmailChangeCoroutine extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        EmailChangeCoroutine coroutine = (EmailChangeCoroutine) r((lb.z_2) scope, (ta.e_2) continuation);
-        pa.m_2 unit = pa.m_2.a;
+        EmailChangeCoroutine coroutine = (EmailChangeCoroutine) r((lb.z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = pa.Unit.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final ta.e_2 r(Object value, ta.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new EmailChangeCoroutine(model, mainModel, userRef, emailChanged, navController, continuation);
     }
 
     @Override
     public final Object t(Object outcome) {
-        fa.b_2.R(outcome);
+        fa.Intrinsics.R(outcome);
         AccountNameEmailModel model = this.model;
         model.loading.setValue(Boolean.FALSE);
         // Both refs are read when t runs, not when the coroutine is built. Values written to them
@@ -58,6 +58,6 @@ public final class EmailChangeCoroutine extends va.i_2 implements ab.e_2 {
         } else if (model.getLastName().length() == 0) {
             navigator.r();
         }
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

@@ -1,19 +1,19 @@
 package app.account.compose;
 
-import ab.ComposableFunction1;
-import bb.ComposeLambda;
+import ab.Function1;
+import bb.Lambda;
 
 import java.util.List;
 
 /**
  * Maps an index to mapper(items[index]). Every kind behaves the same.
  */
-public final class ItemAccessor extends ComposeLambda implements ComposableFunction1 {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final int kind;
-    public final ComposableFunction1 mapper;
+    public final Function1 mapper;
     public final List items;
 
-    public ItemAccessor(ComposableFunction1 mapper, List items, int kind) {
+    public ItemAccessor(Function1 mapper, List items, int kind) {
         super(1);
 
         this.kind = kind;

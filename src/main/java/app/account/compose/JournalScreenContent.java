@@ -13,7 +13,7 @@ import java.util.List;
  * Two lambdas in one class. Index 0 draws one journal entry in a lazy list, and index 1 shows a
  * screen from the main and auth models. The types held in entries and extra depend on the index.
  */
-public final class JournalScreenContent extends bb.i_2 implements ab.g_2 {
+public final class JournalScreenContent extends bb.Lambda implements ab.Function4 {
     public final int switchIndex;
 
     public final MainViewModel mainViewModel;
@@ -117,7 +117,7 @@ public final class JournalScreenContent extends bb.i_2 implements ab.g_2 {
 
                     // paddingValue 5 serves both as the padding and as the fourth argument to
                     // v6.n1_2.l.
-                    v6.n1_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(modifier, (ab.a_2) paramVal),
+                    v6.n1_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(modifier, (ab.Function0) paramVal),
                                   paddingValue), shape, 0L, paddingValue,
                             g0.t_2.x(impl, 364833735,
                                     new m.o0_2(entry, (DateTimeFormatter) this.extra,
@@ -138,8 +138,8 @@ public final class JournalScreenContent extends bb.i_2 implements ab.g_2 {
 
                 // fa.b_2.m checks scope and entry under the names "$this$composable" and "it".
                 // fourthArg is read but its value is not used.
-                fa.b_2.m(scope, "$this$composable");
-                fa.b_2.m(entry, "it");
+                fa.Intrinsics.m(scope, "$this$composable");
+                fa.Intrinsics.m(entry, "it");
 
                 AuthViewModel authViewModel = (AuthViewModel) this.entries;
                 l3.b0_2 tracker = (l3.b0_2) this.extra;
@@ -150,6 +150,6 @@ public final class JournalScreenContent extends bb.i_2 implements ab.g_2 {
             }
         }
 
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

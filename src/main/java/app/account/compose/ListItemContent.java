@@ -1,14 +1,14 @@
 package app.account.compose;
 
-import ab.ComposableFunction1;
+import ab.Function1;
 import ab.Function4;
-import ab.OnActivate;
+import ab.Function0;
 import android.content.Context;
 import app.ui.content.ButtonKt;
 import app.ui.content.ContentColor;
 import app.ui.content.FocusRequesterKey;
 import app.ui.content.IconKt;
-import bb.ComposeLambda;
+import bb.Lambda;
 import c1.VectorBuilder;
 import c1.VectorDefaults;
 import c1.VectorImage;
@@ -58,7 +58,7 @@ import java.util.List;
  * AnalyticsTracker, MainViewModel, AppNavigator. Other kinds: a list of selected labels, the click
  * callback, a label prefix, and a MutableState.
  */
-public final class ListItemContent extends ComposeLambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object first;
@@ -123,7 +123,7 @@ public final class ListItemContent extends ComposeLambda implements Function4 {
                 Intrinsics.checkNotNull(title);
                 String route = isScreen ? ((ScreenItem) item).screen.route : null;
                 String url = item instanceof LinkItem ? ((LinkItem) item).url : null;
-                OnActivate prepare = isScreen ? ((ScreenItem) item).prepare : null;
+                Function0 prepare = isScreen ? ((ScreenItem) item).prepare : null;
                 // Route takes priority over url. With neither, the row has no click handler.
                 Modifier itemModifier = route != null
                         ? androidx.compose.foundation.a_2.h(emptyModifier, new ScreenActionRunner(prepare, (AnalyticsTracker) secondArg, route, 9))
@@ -247,7 +247,7 @@ public final class ListItemContent extends ComposeLambda implements Function4 {
                 if (contains) {
                     itemModifier = emptyModifier;
                 } else {
-                    ComposableFunction1 composableFunction1 = (ComposableFunction1) secondArg;
+                    Function1 composableFunction1 = (Function1) secondArg;
                     String prefix = (String) thirdArg;
                     MutableState mutableState = (MutableState) fourthArg;
                     composerImpl2.startReplaceableGroup(-568225417);
@@ -265,7 +265,7 @@ public final class ListItemContent extends ComposeLambda implements Function4 {
                     // Closes the remember group. The next endGroup closes the outer group, so both
                     // close before the row opens.
                     composerImpl2.endGroup(false);
-                    itemModifier = androidx.compose.foundation.a_2.h(emptyModifier, (OnActivate) remembered);
+                    itemModifier = androidx.compose.foundation.a_2.h(emptyModifier, (Function0) remembered);
                 }
                 composerImpl2.endGroup(false);
                 float padding = 10;

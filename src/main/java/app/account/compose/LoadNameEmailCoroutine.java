@@ -8,11 +8,11 @@ import app.database.entity.User;
  * Copies the user's name and email into the form fields. Each run overwrites whatever the fields
  * held.
  */
-public final class LoadNameEmailCoroutine extends va.i_2 implements ab.e_2 {
+public final class LoadNameEmailCoroutine extends va.SuspendLambda implements ab.Function2 {
     public final AccountNameEmailModel model;
     public final User user;
 
-    public LoadNameEmailCoroutine(AccountNameEmailModel model, User user, ta.e_2 continuation) {
+    public LoadNameEmailCoroutine(AccountNameEmailModel model, User user, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.user = user;
@@ -20,20 +20,20 @@ public final class LoadNameEmailCoroutine extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        LoadNameEmailCoroutine coroutine = (LoadNameEmailCoroutine) r((lb.z_2) scope, (ta.e_2) continuation);
-        pa.m_2 unit = pa.m_2.a;
+        LoadNameEmailCoroutine coroutine = (LoadNameEmailCoroutine) r((lb.z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = pa.Unit.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final ta.e_2 r(Object value, ta.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadNameEmailCoroutine(model, user, continuation);
     }
 
     @Override
     public final Object t(Object outcome) {
-        fa.b_2.R(outcome);
+        fa.Intrinsics.R(outcome);
         User user = this.user;
         String str = user.name;
         // A null name or email becomes "", so the fields never receive null.
@@ -48,6 +48,6 @@ public final class LoadNameEmailCoroutine extends va.i_2 implements ab.e_2 {
             str2 = "";
         }
         model.email.setValue(str2);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

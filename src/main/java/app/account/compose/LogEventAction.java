@@ -1,7 +1,7 @@
 package app.account.compose;
 
-import ab.OnActivate;
-import bb.ComposeLambda;
+import ab.Function0;
+import bb.Lambda;
 import l3.AnalyticsTracker;
 import l3.NavigationHelper;
 import pa.Unit;
@@ -9,7 +9,7 @@ import pa.Unit;
 /**
  * Click callback that logs eventName.
  */
-public final class LogEventAction extends ComposeLambda implements OnActivate {
+public final class LogEventAction extends Lambda implements Function0 {
     public final int kind;
     public final AnalyticsTracker nav;
     public final String eventName;
@@ -23,7 +23,7 @@ public final class LogEventAction extends ComposeLambda implements OnActivate {
 
     @Override
     public final Object onActivate() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int mode = this.kind;
         AnalyticsTracker analyticsTracker = this.nav;
         String name = this.eventName;

@@ -7,7 +7,7 @@ import com.valralio.ui.app.screens.account.AccountChangePasswordModel;
 /**
  * Variant 0 edits the new password; any other variant edits the confirmation.
  */
-public final class PasswordFieldLambda extends bb.i_2 implements ab.c_2 {
+public final class PasswordFieldLambda extends bb.Lambda implements ab.Function1 {
     public final int variant;
     public final AccountChangePasswordModel passwordModel;
     public final Context context;
@@ -24,7 +24,7 @@ public final class PasswordFieldLambda extends bb.i_2 implements ab.c_2 {
         AccountChangePasswordModel accountChangePasswordModel = this.passwordModel;
         switch (this.variant) {
             case 0:
-                fa.b_2.m(str, "it");
+                fa.Intrinsics.m(str, "it");
                 accountChangePasswordModel.getClass();
                 // The value is stored before validateForm runs, so validation sees the text just
                 // typed. Both variants revalidate the whole form, so the rule flags stay current
@@ -33,7 +33,7 @@ public final class PasswordFieldLambda extends bb.i_2 implements ab.c_2 {
                 accountChangePasswordModel.validateForm(context);
                 return;
             default:
-                fa.b_2.m(str, "it");
+                fa.Intrinsics.m(str, "it");
                 accountChangePasswordModel.getClass();
                 accountChangePasswordModel.confirmPassword.setValue(str);
                 accountChangePasswordModel.validateForm(context);
@@ -43,7 +43,7 @@ public final class PasswordFieldLambda extends bb.i_2 implements ab.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

@@ -5,7 +5,7 @@ import com.valralio.ui.app.screens.account.AccountChangePasswordModel;
 /**
  * Text-change handler. Every index stores the new text as currentPassword.
  */
-public final class PasswordInputHandler extends bb.i_2 implements ab.c_2 {
+public final class PasswordInputHandler extends bb.Lambda implements ab.Function1 {
     public final int switchIndex;
 
     public final AccountChangePasswordModel model;
@@ -33,6 +33,6 @@ public final class PasswordInputHandler extends bb.i_2 implements ab.c_2 {
             }
         }
 
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.content.f3_2;
  * Draws a button's icon and label text. All nine index branches do the same work, so the index
  * only tells instances apart.
  */
-public final class PasswordLabelContent extends bb.i_2 implements ab.e_2 {
+public final class PasswordLabelContent extends bb.Lambda implements ab.Function2 {
     public final int switchIndex;
 
     public final c1.g_2 style;
@@ -150,39 +150,39 @@ public final class PasswordLabelContent extends bb.i_2 implements ab.e_2 {
         switch (this.switchIndex) {
             case 0: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 1: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 2: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 3: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 4: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 5: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 6: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 7: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             default: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
         }
     }

@@ -18,7 +18,7 @@ import theme.AppColors;
  * part: (Context, model) gives variant 0, the rules list item; (model, Context) gives variant 1,
  * the update button content.
  */
-public final class PasswordScreenContentLambda extends bb.i_2 implements ab.f_2 {
+public final class PasswordScreenContentLambda extends bb.Lambda implements ab.Function3 {
     public final int variant;
     public final Context context;
     public final AccountChangePasswordModel passwordModel;
@@ -32,7 +32,7 @@ public final class PasswordScreenContentLambda extends bb.i_2 implements ab.f_2 
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         s0.m_2 companion = s0.m_2.b;
         int variant = this.variant;
         Context context = this.context;
@@ -42,7 +42,7 @@ public final class PasswordScreenContentLambda extends bb.i_2 implements ab.f_2 
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 g0.m_2 composer = (g0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 // 81 is binary 1010001. The early return happens only when those bits equal 16
                 // (bit 4 alone) and H() is true. In that case V() is called and nothing below
                 // runs.
@@ -80,7 +80,7 @@ public final class PasswordScreenContentLambda extends bb.i_2 implements ab.f_2 
                 n1.i_2 hashSetter = n1.k_2.i;
                 // The hash goes through hashSetter only when O is set or Q() no longer equals it,
                 // so an unchanged hash is not written again.
-                if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), hash)) {
+                if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), hash)) {
                     g0.n_2.r(hash, composerImpl, hash, hashSetter);
                 }
                 g0.n_2.s(0, content, new n2_2(composerImpl), composerImpl, 2058660585);
@@ -89,7 +89,7 @@ public final class PasswordScreenContentLambda extends bb.i_2 implements ab.f_2 
                         composerImpl, 48, 28);
                 // each rule is highlighted once the password meets it
                 String lengthRule = context.getResources().getString(R.string.PasswordScreen_10_chars);
-                fa.b_2.k(lengthRule, "getString(...)");
+                fa.Intrinsics.k(lengthRule, "getString(...)");
                 // Each a0 opened for a colour choice is closed by the u(false) right after it.
                 // Keep the pairs together when adding or removing a rule.
                 composerImpl.a0(-646473165);
@@ -99,13 +99,13 @@ public final class PasswordScreenContentLambda extends bb.i_2 implements ab.f_2 
                 composerImpl.u(false);
                 CursorUtils.bodyText(lengthRule, null, null, null, lengthColor, composerImpl, 0, 14);
                 String caseRule = context.getResources().getString(R.string.PasswordScreen_upper_lower);
-                fa.b_2.k(caseRule, "getString(...)");
+                fa.Intrinsics.k(caseRule, "getString(...)");
                 composerImpl.a0(-646472961);
                 long caseColor = ((Boolean) passwordModel.hasLetter.getValue()).booleanValue() ? ((b0.g1_2) composerImpl.m(b0.i1_2.a)).d() : AppColors.inactive;
                 composerImpl.u(false);
                 CursorUtils.bodyText(caseRule, null, null, null, caseColor, composerImpl, 0, 14);
                 String numberRule = context.getResources().getString(R.string.PasswordScreen_number);
-                fa.b_2.k(numberRule, "getString(...)");
+                fa.Intrinsics.k(numberRule, "getString(...)");
                 composerImpl.a0(-646472781);
                 long numberColor = ((Boolean) passwordModel.hasNumber.getValue()).booleanValue() ? ((b0.g1_2) composerImpl.m(b0.i1_2.a)).d() : AppColors.inactive;
                 composerImpl.u(false);
@@ -117,7 +117,7 @@ public final class PasswordScreenContentLambda extends bb.i_2 implements ab.f_2 
                 r.w0_2 buttonScope = (r.w0_2) obj;
                 g0.m_2 composer = (g0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                fa.b_2.m(buttonScope, "$this$Button");
+                fa.Intrinsics.m(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     g0.r_2 composerImpl = (g0.r_2) composer;
                     if (composerImpl.H()) {
@@ -137,7 +137,7 @@ public final class PasswordScreenContentLambda extends bb.i_2 implements ab.f_2 
                 }
                 composerImpl.u(false);
                 String label = context.getResources().getString(R.string.update_button);
-                fa.b_2.k(label, "getString(...)");
+                fa.Intrinsics.k(label, "getString(...)");
                 k7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 if ((Boolean) passwordModel.isLoading.getValue()) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(companion, 35), composerImpl);

@@ -11,7 +11,7 @@ import com.valralio.ui.app.screens.account.AccountChangePasswordModel;
  * Builds the show/hide button for a password field. switchIndex selects the key given to g0.t_2.x
  * and the indexes given to the click handler and the label.
  */
-public final class PasswordToggleContent extends bb.i_2 implements ab.e_2 {
+public final class PasswordToggleContent extends bb.Lambda implements ab.Function2 {
     public final int switchIndex;
 
     public final AccountChangePasswordModel model;
@@ -46,7 +46,7 @@ public final class PasswordToggleContent extends bb.i_2 implements ab.e_2 {
                 c1.g_2 icon = (this.model.getCurrentPasswordValid()) ? fa.b_2.E() : ga.a_2.q1();
                 String label = (this.model.getCurrentPasswordValid()) ? this.context.getResources().getString(R.string.PasswordScreen_hide) : this.context.getResources().getString(R.string.PasswordScreen_show);
                 // fa.b_2.i is applied to label before it is passed on.
-                fa.b_2.i(label);
+                fa.Intrinsics.i(label);
 
                 // The click handler flips currentPasswordValid on the same model whose value chose
                 // the icon and label above.
@@ -67,7 +67,7 @@ public final class PasswordToggleContent extends bb.i_2 implements ab.e_2 {
                 }
                 c1.g_2 icon = (this.model.getCurrentPasswordValid()) ? fa.b_2.E() : ga.a_2.q1();
                 String label = (this.model.getCurrentPasswordValid()) ? this.context.getResources().getString(R.string.PasswordScreen_hide) : this.context.getResources().getString(R.string.PasswordScreen_show);
-                fa.b_2.i(label);
+                fa.Intrinsics.i(label);
 
                 c3_2.a(new PasswordVisibilityToggle(this.model, 1),
                         null, false, null,
@@ -89,7 +89,7 @@ public final class PasswordToggleContent extends bb.i_2 implements ab.e_2 {
                 // in the other branches.
                 String label = this.model.getCurrentPasswordValid() ?
                         this.context.getString(R.string.PasswordScreen_hide) : this.context.getString(R.string.PasswordScreen_show);
-                fa.b_2.i(label);
+                fa.Intrinsics.i(label);
                 // This branch passes 4 to the toggle and 3 to the label. Both indexes run the same
                 // code as 0 and 1 do in those classes.
                 c3_2.a(new PasswordVisibilityToggle(this.model, 4), null, false, null, g0.t_2.x(composer, -1199468446,
@@ -105,17 +105,17 @@ public final class PasswordToggleContent extends bb.i_2 implements ab.e_2 {
             case 0: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
 
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 1: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
 
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             default: {
                 render((g0.m_2) firstArg, ((Number) secondArg).intValue());
 
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
         }
     }

@@ -6,7 +6,7 @@ import com.valralio.ui.app.screens.account.AccountChangePasswordModel;
  * Click handler for the show/hide password button. switchIndex selects the action, so one class
  * serves several fields.
  */
-public final class PasswordVisibilityToggle extends bb.i_2 implements ab.a_2 {
+public final class PasswordVisibilityToggle extends bb.Lambda implements ab.Function0 {
     public final int switchIndex;
 
     public final AccountChangePasswordModel model;
@@ -48,30 +48,30 @@ public final class PasswordVisibilityToggle extends bb.i_2 implements ab.a_2 {
     }
 
     /**
-     * Runs the action for the stored index. The return value is pa.m_2.a whatever the index.
+     * Runs the action for the stored index. The return value is pa.Unit.a whatever the index.
      */
     @Override
     public final Object c() {
         switch (this.switchIndex) {
             case 0: {
                 toggleVisibility();
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 1: {
                 toggleVisibility();
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 2: {
                 toggleVisibility();
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 3: {
                 toggleVisibility();
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             default: {
                 toggleVisibility();
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
         }
     }

@@ -13,7 +13,7 @@ import state.MainUiState;
  * Index 0 handles a permission result. Index 1 and any other index save the chosen treatment, and
  * only index 1 adds a schedule.
  */
-public final class PermissionHandler extends bb.i_2 implements ab.c_2 {
+public final class PermissionHandler extends bb.Lambda implements ab.Function1 {
     public final int switchIndex;
 
     public final MainViewModel mainViewModel;
@@ -34,7 +34,7 @@ public final class PermissionHandler extends bb.i_2 implements ab.c_2 {
     public final void selectTreatment(String s) {
         switch (this.switchIndex) {
             case 1: {
-                fa.b_2.m(s, "treatment");
+                fa.Intrinsics.m(s, "treatment");
                 this.mainViewModel.saveTreatmentSettings(
                         s,
                         new TreatmentSchedule(null, null, null, null, 2047),
@@ -43,7 +43,7 @@ public final class PermissionHandler extends bb.i_2 implements ab.c_2 {
                 break;
             }
             default: {
-                fa.b_2.m(s, "treatment");
+                fa.Intrinsics.m(s, "treatment");
                 this.mainViewModel.saveTreatmentSettings(s, null, this.context);
             }
         }
@@ -64,7 +64,7 @@ public final class PermissionHandler extends bb.i_2 implements ab.c_2 {
                     // reminders change.
                     if (mainViewModel.getUiState() != null) {
                         MainUiState uiState;
-                        fa.b_2.i(uiState = mainViewModel.getUiState());
+                        fa.Intrinsics.i(uiState = mainViewModel.getUiState());
                         // Copies the state with the sixth argument set to the result. Both
                         // branches pass the same other values and the same 16773119, so only that
                         // argument differs.
@@ -78,7 +78,7 @@ public final class PermissionHandler extends bb.i_2 implements ab.c_2 {
                 } else {
                     if (mainViewModel.getUiState() != null) {
                         MainUiState uiState;
-                        fa.b_2.i(uiState = mainViewModel.getUiState());
+                        fa.Intrinsics.i(uiState = mainViewModel.getUiState());
                         mainViewModel.setUiState(MainUiState.copy(uiState, null, null, null, null, null, false, null, null,
                                 null, null, null, null, false, false, false, 16773119));
                         ga.a_2.z1(h6.b_2.x0(mainViewModel), lb.i0_2.b, 0,
@@ -86,17 +86,17 @@ public final class PermissionHandler extends bb.i_2 implements ab.c_2 {
                     }
                 }
 
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             case 1: {
                 selectTreatment((String) firstArg);
 
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
             default: {
                 selectTreatment((String) firstArg);
 
-                return pa.m_2.a;
+                return pa.Unit.a;
             }
         }
     }

@@ -7,11 +7,11 @@ import com.valralio.ui.app.screens.account.AccountYourDataModel;
  * Coroutine body that clears the stored access token and then resets the main view model. It has
  * no suspension point, so it finishes in one step.
  */
-public final class ResetYourDataContinuation extends va.i_2 implements ab.e_2 {
+public final class ResetYourDataContinuation extends va.SuspendLambda implements ab.Function2 {
     public final AccountYourDataModel dataModel;
     public final MainViewModel mainViewModel;
 
-    public ResetYourDataContinuation(AccountYourDataModel accountYourDataModel, MainViewModel mainViewModel, ta.e_2 continuation) {
+    public ResetYourDataContinuation(AccountYourDataModel accountYourDataModel, MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.dataModel = accountYourDataModel;
@@ -19,14 +19,14 @@ public final class ResetYourDataContinuation extends va.i_2 implements ab.e_2 {
     }
 
     @Override
-    public final ta.e_2 r(Object obj, ta.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetYourDataContinuation(this.dataModel, this.mainViewModel, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ResetYourDataContinuation) r((lb.z_2) obj, (ta.e_2) obj2))
-                .t(pa.m_2.a);
+        return ((ResetYourDataContinuation) r((lb.z_2) obj, (kotlin.coroutines.Continuation) obj2))
+                .t(pa.Unit.a);
     }
 
     /**
@@ -35,10 +35,10 @@ public final class ResetYourDataContinuation extends va.i_2 implements ab.e_2 {
      */
     @Override
     public final Object t(final Object obj) {
-        fa.b_2.R(obj);
+        fa.Intrinsics.R(obj);
         this.dataModel.accessToken.setValue(null);
         this.mainViewModel.resetState();
 
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

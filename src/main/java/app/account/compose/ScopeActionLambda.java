@@ -4,7 +4,7 @@ package app.account.compose;
  * Whatever the variant, handling calls action.a(). The receiver is passed to fa.b_2.m and not used
  * otherwise.
  */
-public final class ScopeActionLambda extends bb.i_2 implements ab.c_2 {
+public final class ScopeActionLambda extends bb.Lambda implements ab.Function1 {
     public final int variant;
     public final w0.k_2 action;
 
@@ -17,23 +17,23 @@ public final class ScopeActionLambda extends bb.i_2 implements ab.c_2 {
     public final void handle(y.a1_2 receiver) {
         switch (this.variant) {
             case 0:
-                fa.b_2.m(receiver, "$this$$receiver");
+                fa.Intrinsics.m(receiver, "$this$$receiver");
                 this.action.a();
                 return;
             case 1:
-                fa.b_2.m(receiver, "$this$$receiver");
+                fa.Intrinsics.m(receiver, "$this$$receiver");
                 this.action.a();
                 return;
             case 2:
-                fa.b_2.m(receiver, "$this$$receiver");
+                fa.Intrinsics.m(receiver, "$this$$receiver");
                 this.action.a();
                 return;
             case 3:
-                fa.b_2.m(receiver, "$this$$receiver");
+                fa.Intrinsics.m(receiver, "$this$$receiver");
                 this.action.a();
                 return;
             default:
-                fa.b_2.m(receiver, "$this$$receiver");
+                fa.Intrinsics.m(receiver, "$this$$receiver");
                 this.action.a();
                 return;
         }
@@ -43,7 +43,7 @@ public final class ScopeActionLambda extends bb.i_2 implements ab.c_2 {
     public final Object m(Object obj) {
         // Casts the argument to y.a1_2 before handling, so any other argument type fails here with
         // a ClassCastException.
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         handle((y.a1_2) obj);
         return unit;
     }

@@ -7,10 +7,10 @@ import app.navigation.Destination;
  */
 public final class ScreenPrepareHolder {
     public final Destination destination;
-    public final ab.a_2 prepare;
+    public final ab.Function0 prepare;
 
-    public ScreenPrepareHolder(Destination destination, ab.a_2 prepare) {
-        fa.b_2.m(prepare, "prepare");
+    public ScreenPrepareHolder(Destination destination, ab.Function0 prepare) {
+        fa.Intrinsics.m(prepare, "prepare");
         this.destination = destination;
         this.prepare = prepare;
     }

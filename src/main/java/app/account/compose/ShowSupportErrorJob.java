@@ -9,7 +9,7 @@ import app.cloud.AccountResult;
 
 import app.parcel.h7_2;
 
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 import lb.CoroutineScope;
 import va.SuspendLambda;
 
@@ -43,20 +43,20 @@ public final class ShowSupportErrorJob extends SuspendLambda implements Function
         // Runs on a fresh copy made by create, which carries over the same repository, model and
         // context.
         ShowSupportErrorJob showSupportErrorJob = (ShowSupportErrorJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         showSupportErrorJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fa.b_2.R(obj);
+        fa.Intrinsics.R(obj);
         AccountResult accountResult = this.repository;
         String str = accountResult.error;
         AccountSupportModel accountSupportModel = this.model;
         if (str != null) {
             String string = this.context.getString(R.string.AccountSupport_error);
-            fa.b_2.k(string, "getString(...)");
+            fa.Intrinsics.k(string, "getString(...)");
             accountSupportModel.message.setValue(string);
             h7_2 logger = vd.a_2.a;
             // The log call receives an empty argument array, so nothing from error is passed to

@@ -38,7 +38,7 @@ public final class SupportMessageContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
@@ -73,7 +73,7 @@ public final class SupportMessageContent extends Lambda implements Function2 {
                     }
                 }
                 String doneText = context.getString(R.string.AccountSupport_done);
-                fa.b_2.k(doneText, "getString(...)");
+                fa.Intrinsics.k(doneText, "getString(...)");
                 k7_2.b(doneText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -144,17 +144,17 @@ public final class SupportMessageContent extends Lambda implements Function2 {
                 n1.i_2 setKeyHash = n1.k_2.i;
                 // keyHash is written when composerImpl.O is set or when the stored value differs
                 // from it. Otherwise the write is skipped.
-                if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), Integer.valueOf(keyHash))) {
                     g0.n_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 g0.n_2.s(0, content, new n2_2(composerImpl), composerImpl, 2058660585);
                 String title = context.getString(R.string.AccountTreatmentSchedules_notification_title);
-                fa.b_2.k(title, "getString(...)");
+                fa.Intrinsics.k(title, "getString(...)");
                 // The last argument is 131038, which is 32 (bit 5) below the 131070 of the plain
                 // calls. That matches the sixth argument, z1.m_2.z, which only this call supplies.
                 k7_2.b(title, null, 0L, 0L, null, z1.m_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                 String text = context.getString(R.string.AccountTreatmentSchedules_notification_text);
-                fa.b_2.k(text, "getString(...)");
+                fa.Intrinsics.k(text, "getString(...)");
                 k7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 androidx.compose.foundation.a_2.b(g0.t_2.k0(R.drawable.med_reminder, composerImpl), "Medication Reminder Icon", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 20, 1), null, null, 0.0f, null, composerImpl, 440, 120);
                 g0.n_2.w(composerImpl, false, true, false, false);

@@ -26,7 +26,7 @@ public final class SymptomSelectionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 handleSymptom((String) obj);
@@ -42,7 +42,7 @@ public final class SymptomSelectionHandler extends Lambda implements Function1 {
         SymptomsModel symptomsModel = this.model;
         switch (i) {
             case 0:
-                fa.b_2.m(str, "it");
+                fa.Intrinsics.m(str, "it");
                 symptomsModel.getClass();
                 u_2 symptoms = symptomsModel.symptoms;
                 // The model's list changes before AddSymptomJob is launched. Only additions are
@@ -53,7 +53,7 @@ public final class SymptomSelectionHandler extends Lambda implements Function1 {
                 ga.a_2.z1(h6.b_2.x0(symptomsModel), lb.i0_2.b, 0, new AddSymptomJob(symptomsModel, str, null), 2);
                 return;
             default:
-                fa.b_2.m(str, "it");
+                fa.Intrinsics.m(str, "it");
                 symptomsModel.getClass();
                 // The removal sends no analytics event; only the list change and RemoveSymptomJob
                 // happen here.

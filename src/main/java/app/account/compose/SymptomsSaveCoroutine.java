@@ -12,11 +12,11 @@ import java.util.List;
  * Appends the names of the given symptoms to the model's list. Entries already in the list stay,
  * and names already present are added again.
  */
-public final class SymptomsSaveCoroutine extends va.i_2 implements ab.e_2 {
+public final class SymptomsSaveCoroutine extends va.SuspendLambda implements ab.Function2 {
     public final SymptomsModel symptomsModel;
     public final List list;
 
-    public SymptomsSaveCoroutine(SymptomsModel symptomsModel, List list, ta.e_2 continuation) {
+    public SymptomsSaveCoroutine(SymptomsModel symptomsModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.symptomsModel = symptomsModel;
         this.list = list;
@@ -24,20 +24,20 @@ public final class SymptomsSaveCoroutine extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        SymptomsSaveCoroutine coroutine = (SymptomsSaveCoroutine) r((lb.z_2) scope, (ta.e_2) continuation);
-        pa.m_2 unit = pa.m_2.a;
+        SymptomsSaveCoroutine coroutine = (SymptomsSaveCoroutine) r((lb.z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = pa.Unit.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final ta.e_2 r(Object value, ta.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new SymptomsSaveCoroutine(symptomsModel, list, continuation);
     }
 
     @Override
     public final Object t(Object outcome) {
-        fa.b_2.R(outcome);
+        fa.Intrinsics.R(outcome);
         q0.u_2 symptoms = symptomsModel.symptoms;
         Iterable items = (Iterable) this.list;
         // The list is pre-sized from db.a_2.n1(items, 10). Names keep the order of the input list.
@@ -48,6 +48,6 @@ public final class SymptomsSaveCoroutine extends va.i_2 implements ab.e_2 {
         }
         // All names are added in one addAll call, after the loop has collected them.
         symptoms.addAll(names);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

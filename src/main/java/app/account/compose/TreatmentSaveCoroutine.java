@@ -12,11 +12,11 @@ import java.util.List;
  * Appends the names of the given treatments to the model's list. Existing entries stay, and
  * repeated names are added again.
  */
-public final class TreatmentSaveCoroutine extends va.i_2 implements ab.e_2 {
+public final class TreatmentSaveCoroutine extends va.SuspendLambda implements ab.Function2 {
     public final TreatmentModel treatmentModel;
     public final List list;
 
-    public TreatmentSaveCoroutine(TreatmentModel treatmentModel, List list, ta.e_2 continuation) {
+    public TreatmentSaveCoroutine(TreatmentModel treatmentModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.treatmentModel = treatmentModel;
         this.list = list;
@@ -24,20 +24,20 @@ public final class TreatmentSaveCoroutine extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        TreatmentSaveCoroutine coroutine = (TreatmentSaveCoroutine) r((lb.z_2) scope, (ta.e_2) continuation);
-        pa.m_2 unit = pa.m_2.a;
+        TreatmentSaveCoroutine coroutine = (TreatmentSaveCoroutine) r((lb.z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = pa.Unit.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final ta.e_2 r(Object value, ta.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new TreatmentSaveCoroutine(treatmentModel, list, continuation);
     }
 
     @Override
     public final Object t(Object outcome) {
-        fa.b_2.R(outcome);
+        fa.Intrinsics.R(outcome);
         q0.u_2 treatments = treatmentModel.treatments;
         Iterable items = (Iterable) this.list;
         // The list is pre-sized from db.a_2.n1(items, 10). Names keep the input order. An empty
@@ -48,6 +48,6 @@ public final class TreatmentSaveCoroutine extends va.i_2 implements ab.e_2 {
         }
         // The collected names are added in a single addAll, after the loop finishes.
         treatments.addAll(names);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

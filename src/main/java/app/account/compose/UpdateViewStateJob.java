@@ -4,7 +4,7 @@ import com.valralio.ui.app.screens.account.AccountSupportModel;
 
 import app.database.entity.User;
 
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 import lb.CoroutineScope;
 import va.SuspendLambda;
 
@@ -34,14 +34,14 @@ public final class UpdateViewStateJob extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy made by create and always returns Unit.
         UpdateViewStateJob updateViewStateJob = (UpdateViewStateJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updateViewStateJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fa.b_2.R(obj);
+        fa.Intrinsics.R(obj);
         String str = this.currentUser.email;
         // A null email becomes an empty string, so this job never sets name to null.
         if (str == null) {

@@ -24,10 +24,10 @@ public final class UrlPage {
 
         UrlPage urlPage = (UrlPage) obj;
 
-        if (!fa.b_2.d(this.name, urlPage.name)) {
+        if (!fa.Intrinsics.d(this.name, urlPage.name)) {
             return false;
         }
-        if (!fa.b_2.d(this.url, urlPage.url)) {
+        if (!fa.Intrinsics.d(this.url, urlPage.url)) {
             return false;
         }
         return true;

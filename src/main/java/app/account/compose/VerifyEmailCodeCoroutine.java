@@ -11,13 +11,13 @@ import com.valralio.ui.app.screens.account.AccountVerifyEmailModel;
  * Runs once the email-code check has finished. It clears loading, then either shows an error or
  * leaves the screen.
  */
-public final class VerifyEmailCodeCoroutine extends va.i_2 implements ab.e_2 {
+public final class VerifyEmailCodeCoroutine extends va.SuspendLambda implements ab.Function2 {
     public final AccountVerifyEmailModel model;
     public final AccountResult result;
     public final Context context;
     public final l3.b0_2 navController;
 
-    public VerifyEmailCodeCoroutine(AccountVerifyEmailModel model, AccountResult result, Context context, l3.b0_2 navController, ta.e_2 continuation) {
+    public VerifyEmailCodeCoroutine(AccountVerifyEmailModel model, AccountResult result, Context context, l3.b0_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.result = result;
@@ -29,20 +29,20 @@ public final class VerifyEmailCodeCoroutine extends va.i_2 implements ab.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Each call builds a fresh copy through r with the given continuation and runs that copy,
         // so this instance's t is never run from k.
-        VerifyEmailCodeCoroutine coroutine = (VerifyEmailCodeCoroutine) r((lb.z_2) scope, (ta.e_2) continuation);
-        pa.m_2 unit = pa.m_2.a;
+        VerifyEmailCodeCoroutine coroutine = (VerifyEmailCodeCoroutine) r((lb.z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = pa.Unit.a;
         coroutine.t(unit);
         return unit;
     }
 
     @Override
-    public final ta.e_2 r(Object value, ta.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new VerifyEmailCodeCoroutine(model, result, context, navController, continuation);
     }
 
     @Override
     public final Object t(Object outcome) {
-        fa.b_2.R(outcome);
+        fa.Intrinsics.R(outcome);
         AccountVerifyEmailModel model = this.model;
         // Loading is cleared before the branch, so it ends up false whether the code was accepted
         // or not.
@@ -52,11 +52,11 @@ public final class VerifyEmailCodeCoroutine extends va.i_2 implements ab.e_2 {
             // Any non-null error shows the same localised "invalid" text; the error's own content
             // is never shown.
             String string = context.getString(R.string.VerifyCodeScreen_invalid);
-            fa.b_2.k(string, "getString(...)");
+            fa.Intrinsics.k(string, "getString(...)");
             model.errorMessage.setValue(string);
         } else {
             navController.r();
         }
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.account.compose;
 
-import ab.ComposableFunction1;
-import bb.ComposeLambda;
+import ab.Function1;
+import bb.Lambda;
 import fa.Intrinsics;
 import pa.Unit;
 import w0.PermissionLauncher;
@@ -9,7 +9,7 @@ import w0.PermissionLauncher;
 /**
  * Callback that launches the stored PermissionLauncher. All kinds behave the same.
  */
-public final class WindowSetup extends ComposeLambda implements ComposableFunction1 {
+public final class WindowSetup extends Lambda implements Function1 {
     public final int kind;
     public final PermissionLauncher window;
 
@@ -50,7 +50,7 @@ public final class WindowSetup extends ComposeLambda implements ComposableFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applyConfig((y.WindowConfig) obj);

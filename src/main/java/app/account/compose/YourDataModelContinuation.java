@@ -4,7 +4,7 @@ import com.valralio.ui.MainViewModel;
 import com.valralio.ui.app.screens.account.AccountYourDataModel;
 
 // Keeps the state of AccountYourDataModel.deleteData between suspension points.
-public final class YourDataModelContinuation extends va.c_2 {
+public final class YourDataModelContinuation extends va.ContinuationImpl {
     public final AccountYourDataModel model;
 
     public int label;
@@ -13,7 +13,7 @@ public final class YourDataModelContinuation extends va.c_2 {
     public AccountYourDataModel dataModel;
     public MainViewModel mainViewModel;
 
-    public YourDataModelContinuation(AccountYourDataModel model, ta.e_2 completion) {
+    public YourDataModelContinuation(AccountYourDataModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.model = model;

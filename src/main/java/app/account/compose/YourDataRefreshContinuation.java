@@ -6,11 +6,11 @@ import com.valralio.ui.app.screens.account.AccountYourDataModel;
 /**
  * Same steps as ResetYourDataContinuation, plus setting processing to true after the reset.
  */
-public final class YourDataRefreshContinuation extends va.i_2 implements ab.e_2 {
+public final class YourDataRefreshContinuation extends va.SuspendLambda implements ab.Function2 {
     public final AccountYourDataModel dataModel;
     public final MainViewModel mainViewModel;
 
-    public YourDataRefreshContinuation(AccountYourDataModel dataModel, MainViewModel mainViewModel, ta.e_2 completion) {
+    public YourDataRefreshContinuation(AccountYourDataModel dataModel, MainViewModel mainViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.dataModel = dataModel;
@@ -18,14 +18,14 @@ public final class YourDataRefreshContinuation extends va.i_2 implements ab.e_2 
     }
 
     @Override
-    public final ta.e_2 r(Object value, ta.e_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         return new YourDataRefreshContinuation(this.dataModel, this.mainViewModel, completion);
     }
 
     @Override
     public final Object k(Object firstArg, Object secondArg) {
-        return ((YourDataRefreshContinuation) r((lb.z_2) firstArg, (ta.e_2) secondArg))
-                .t(pa.m_2.a);
+        return ((YourDataRefreshContinuation) r((lb.z_2) firstArg, (kotlin.coroutines.Continuation) secondArg))
+                .t(pa.Unit.a);
     }
 
     /**
@@ -33,13 +33,13 @@ public final class YourDataRefreshContinuation extends va.i_2 implements ab.e_2 
      */
     @Override
     public final Object t(final Object result) {
-        fa.b_2.R(result);
+        fa.Intrinsics.R(result);
 
         this.dataModel.accessToken.setValue(null);
 
         mainViewModel.resetState();
         mainViewModel.setProcessing(true);
 
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

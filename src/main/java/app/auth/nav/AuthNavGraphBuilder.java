@@ -7,18 +7,18 @@ import com.valralio.ui.auth.AuthViewModel;
 
 import composables.ComposableLambda;
 
-import functions.Function1;
+import ab.Function1;
 
-import jvm.Lambda;
+import bb.Lambda;
 
-import lang.Unit;
+import pa.Unit;
 
 import mainui.LoginScreenContent;
 
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 
-import runtime.Checks;
+import fa.Intrinsics;
 
 /**
  * Builds the navigation graph of the authentication screens.
@@ -46,7 +46,7 @@ public final class AuthNavGraphBuilder extends Lambda implements Function1 {
         switch (builderId) {
             case 0: {
                 // The parameter name in the message names the receiver for this branch.
-                Checks.checkNotNullParameter(builder, "$this$navigation");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 LoginScreenContent login = new LoginScreenContent(mainViewModel, authViewModel, navController);
                 NavGraphBuilderExtensions.composable(builder, "Auth/Login", new ComposableLambda(1378621943, login, true));
                 // Ids 0–4 select the screen in AuthScreenContent's switch. Changing an id changes
@@ -64,7 +64,7 @@ public final class AuthNavGraphBuilder extends Lambda implements Function1 {
                 return;
             }
             default:
-                Checks.checkNotNullParameter(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Creates the nested "Auth" graph starting at "Auth/Login". Passing id 0 makes the
                 // nested builder take the first branch, which registers that start route.
                 NavGraphBuilderExtensions.navigation(builder, "Auth/Login", "Auth", new AuthNavGraphBuilder(mainViewModel, authViewModel, navController, 0));

@@ -10,23 +10,23 @@ import composition.ComposableLambdas;
 import composition.Composer;
 import composition.State;
 
-import functions.Function4;
+import ab.Function4;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.Lambda;
+import bb.Lambda;
 
 import lambdas.ContentLambda;
 
-import lang.Unit;
+import pa.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import passwordui.PasswordScreens;
 
-import runtime.Checks;
+import fa.Intrinsics;
 
 import saveable.SaveableStateHolder;
 
@@ -65,31 +65,31 @@ public final class AuthScreenContent extends Lambda implements Function4 {
     public final void renderScreen(NavScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (screenId) {
             case 0:
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // The route passed on is where this screen leads next. The chain runs
                 // ForgotPassword → Verify → New → Done, so each route must match one registered in
                 // the graph.
                 AccountScreens.ForgotPasswordScreen((AuthViewModel) this.viewModel, (NavHostController) this.entry, "Auth/ForgotPasswordVerify", composer, 72);
                 return;
             case 1:
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 VerifyScreens.ForgotPasswordVerifyScreen((AuthViewModel) this.viewModel, (NavHostController) this.entry, "Auth/ForgotPasswordNew", composer, 72);
                 return;
             case 2:
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 PasswordScreens.ForgotPasswordNewScreen((AuthViewModel) this.viewModel, (NavHostController) this.entry, "Auth/ForgotPasswordDone", composer, 72);
                 return;
             case 3:
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 PasswordScreens.ForgotPasswordDoneScreen((AuthViewModel) this.viewModel, (NavHostController) this.entry, composer, 72);
                 return;
             case 4:
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 AccountScreens.UnconfirmedAccountScreen((AuthViewModel) this.viewModel, (NavHostController) this.entry, composer, 72);
                 return;
             default: {
@@ -104,7 +104,7 @@ public final class AuthScreenContent extends Lambda implements Function4 {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!Checks.areEqual(backStackEntry, (NavBackStackEntry) candidate));
+                } while (!Intrinsics.areEqual(backStackEntry, (NavBackStackEntry) candidate));
                 NavBackStackEntry found = (NavBackStackEntry) candidate;
                 // If no matching entry is found, nothing is rendered.
                 if (found != null) {

@@ -24,7 +24,7 @@ import app.parcel.h7_2;
  * restores day details. On success it syncs the session source; on failure it turns the error code
  * into a screen message.
  */
-public final class AuthErrorHandler extends va.i_2 implements ab.e_2 {
+public final class AuthErrorHandler extends va.SuspendLambda implements ab.Function2 {
    public final MainViewModel mainViewModel;
    public final LoginViewModel loginViewModel;
    public final l3.b0_2 analytics;
@@ -34,7 +34,7 @@ public final class AuthErrorHandler extends va.i_2 implements ab.e_2 {
    public final bb.u_2 userResult;
    public final Context context;
 
-   public AuthErrorHandler(LoginViewModel loginViewModel, bb.u_2 userResult, MainViewModel mainViewModel, bb.u_2 sessionResult, AccountResult authResult, Context context, AuthViewModel authViewModel, l3.b0_2 analytics, ta.e_2 continuation) {
+   public AuthErrorHandler(LoginViewModel loginViewModel, bb.u_2 userResult, MainViewModel mainViewModel, bb.u_2 sessionResult, AccountResult authResult, Context context, AuthViewModel authViewModel, l3.b0_2 analytics, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.loginViewModel = loginViewModel;
       this.userResult = userResult;
@@ -48,17 +48,17 @@ public final class AuthErrorHandler extends va.i_2 implements ab.e_2 {
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((AuthErrorHandler)this.r((lb.z_2)scope, (ta.e_2)continuation)).t(pa.m_2.a);
+      return ((AuthErrorHandler)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
    }
 
    @Override
-   public final ta.e_2 r(Object value, ta.e_2 continuation) {
+   public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
       return new AuthErrorHandler(this.loginViewModel, this.userResult, this.mainViewModel, this.sessionResult, this.authResult, this.context, this.authViewModel, this.analytics, continuation);
    }
 
    @Override
    public final Object t(Object result) {
-      fa.b_2.R(result);
+      fa.Intrinsics.R(result);
       this.loginViewModel.isLoading.setValue(Boolean.FALSE);
       a3_2 errorMessage = this.loginViewModel.errorMessage;
       // Cleared up front, so a success or an unconfirmed account leaves no message from an earlier
@@ -86,7 +86,7 @@ public final class AuthErrorHandler extends va.i_2 implements ab.e_2 {
 
       if(loadToday) {
          LocalDate today = LocalDate.now();
-         fa.b_2.k(today, "now(...)");
+         fa.Intrinsics.k(today, "now(...)");
          this.mainViewModel.loadDate(today, true);
       }
 
@@ -95,10 +95,10 @@ public final class AuthErrorHandler extends va.i_2 implements ab.e_2 {
       if(authResult.user != null) {
          UserProfile profile = this.loginViewModel.userSession;
          if(profile != null) {
-            fa.b_2.i(profile);
-            fa.b_2.i(this.loginViewModel.userSession);
+            fa.Intrinsics.i(profile);
+            fa.Intrinsics.i(this.loginViewModel.userSession);
             this.loginViewModel.analytics.getClass();
-            fa.b_2.m(profile.uuid, "uuid");
+            fa.Intrinsics.m(profile.uuid, "uuid");
          }
 
          // updateSource receives userSession even when it is null.
@@ -127,7 +127,7 @@ public final class AuthErrorHandler extends va.i_2 implements ab.e_2 {
                errorMessage.setValue(message);
             } else {
                message = context.getResources().getString(R.string.LoginScreen_bad_login);
-               fa.b_2.k(message, "getString(...)");
+               fa.Intrinsics.k(message, "getString(...)");
                errorMessage.setValue(message);
             }
             break;
@@ -141,7 +141,7 @@ public final class AuthErrorHandler extends va.i_2 implements ab.e_2 {
                errorMessage.setValue(message);
             } else {
                message = context.getResources().getString(R.string.LoginScreen_bad_account);
-               fa.b_2.k(message, "getString(...)");
+               fa.Intrinsics.k(message, "getString(...)");
                errorMessage.setValue(message);
             }
             break;
@@ -159,7 +159,7 @@ public final class AuthErrorHandler extends va.i_2 implements ab.e_2 {
                message = (String)this.loginViewModel.email.getValue();
                AuthViewModel authViewModel = this.authViewModel;
                authViewModel.getClass();
-               fa.b_2.m(message, "<set-?>");
+               fa.Intrinsics.m(message, "<set-?>");
                authViewModel.email.setValue(message);
                l3.n_2.q(this.analytics, "Auth/UnconfirmedAccount", null, 6);
             }
@@ -174,7 +174,7 @@ public final class AuthErrorHandler extends va.i_2 implements ab.e_2 {
                errorMessage.setValue(message);
             } else {
                message = context.getResources().getString(R.string.LoginScreen_too_many);
-               fa.b_2.k(message, "getString(...)");
+               fa.Intrinsics.k(message, "getString(...)");
                errorMessage.setValue(message);
             }
             break;
@@ -188,7 +188,7 @@ public final class AuthErrorHandler extends va.i_2 implements ab.e_2 {
                errorMessage.setValue(message);
             } else {
                message = context.getResources().getString(R.string.LoginScreen_reset);
-               fa.b_2.k(message, "getString(...)");
+               fa.Intrinsics.k(message, "getString(...)");
                errorMessage.setValue(message);
             }
             break;
@@ -204,6 +204,6 @@ public final class AuthErrorHandler extends va.i_2 implements ab.e_2 {
          }
       }
 
-      return pa.m_2.a;
+      return pa.Unit.a;
    }
 }

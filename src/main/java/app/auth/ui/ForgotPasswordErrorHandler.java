@@ -10,7 +10,7 @@ import fa.Intrinsics;
 import g0.a3_2;
 import lb.CoroutineScope;
 import pa.Unit;
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 import va.SuspendLambda;
 
 /**

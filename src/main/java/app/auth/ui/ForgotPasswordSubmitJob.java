@@ -14,10 +14,10 @@ import navigation.NavigationHelper;
 
 import lang.Intrinsics;
 import scope.CoroutineScope;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import suspend.SuspendLambda;
+import pa.Unit;
+import kotlin.coroutines.Continuation;
+import ab.Function2;
+import va.SuspendLambda;
 
 public final class ForgotPasswordSubmitJob extends SuspendLambda implements Function2 {
     public final ForgotPasswordModel model;

@@ -11,13 +11,13 @@ import o1.s2_2;
  * Coroutine step that routes a logged-in user. Smartwatch opt-in goes through checkAuthAndRoute.
  * False or null opt-in goes to finishLogin.
  */
-public final class LoginResultHandler extends va.i_2 implements ab.e_2 {
+public final class LoginResultHandler extends va.SuspendLambda implements ab.Function2 {
    public final MainViewModel mainViewModel;
    public final LoginViewModel loginViewModel;
    public final bb.u_2 loginResult;
    public final s2_2 navigator;
 
-   public LoginResultHandler(bb.u_2 loginResult, LoginViewModel loginViewModel, MainViewModel mainViewModel, s2_2 navigator, ta.e_2 continuation) {
+   public LoginResultHandler(bb.u_2 loginResult, LoginViewModel loginViewModel, MainViewModel mainViewModel, s2_2 navigator, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.loginResult = loginResult;
       this.loginViewModel = loginViewModel;
@@ -27,25 +27,25 @@ public final class LoginResultHandler extends va.i_2 implements ab.e_2 {
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((LoginResultHandler)this.r((lb.z_2)scope, (ta.e_2)continuation)).t(pa.m_2.a);
+      return ((LoginResultHandler)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
    }
 
    @Override
-   public final ta.e_2 r(Object value, ta.e_2 continuation) {
+   public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
       return new LoginResultHandler(this.loginResult, this.loginViewModel, this.mainViewModel, this.navigator, continuation);
    }
 
    @Override
    public final Object t(Object result) {
-      fa.b_2.R(result);
+      fa.Intrinsics.R(result);
       // loginResult.t must hold a non-null User. It is read here with no check, unlike the sibling
       // handlers.
-      if(fa.b_2.d(((User)this.loginResult.t).isSmartwatchOptIn, Boolean.TRUE)) {
+      if(fa.Intrinsics.d(((User)this.loginResult.t).isSmartwatchOptIn, Boolean.TRUE)) {
          LoginViewModel.checkAuthAndRoute(this.loginViewModel, (User)this.loginResult.t, this.mainViewModel, this.navigator);
       } else {
          this.loginViewModel.finishLogin((User)this.loginResult.t, this.mainViewModel);
       }
 
-      return pa.m_2.a;
+      return pa.Unit.a;
    }
 }

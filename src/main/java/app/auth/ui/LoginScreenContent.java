@@ -15,7 +15,7 @@ import o1.s2_2;
  * a footer. The scope passed in is expected to be the LazyColumn receiver named in the check
  * below.
  */
-public final class LoginScreenContent extends bb.i_2 implements ab.c_2 {
+public final class LoginScreenContent extends bb.Lambda implements ab.Function1 {
    public final LoginViewModel loginViewModel;
    public final w0.e_2 permissionLauncher;
    public final AuthViewModel authViewModel;
@@ -42,7 +42,7 @@ public final class LoginScreenContent extends bb.i_2 implements ab.c_2 {
    @Override
    public final Object m(Object scopeObject) {
       s.z_2 scope = (s.z_2)scopeObject;
-      fa.b_2.m(scope, "$this$LazyColumn");
+      fa.Intrinsics.m(scope, "$this$LazyColumn");
       // The header gets only the context and the fixed value 15. It does not see any view model.
       ScreenContentLambda header = new ScreenContentLambda(this.context, 15);
       s.z_2.a(scope, new o0.c_2(1350469501, header, true));
@@ -71,6 +71,6 @@ public final class LoginScreenContent extends bb.i_2 implements ab.c_2 {
       // arguments in step with LoginLazyFooterItem's constructor.
       LoginLazyFooterItem footerItem = new LoginLazyFooterItem(footerContext, footerPermissionRequester, footerPermissionLauncher, footerNavigator, footerAnalytics, footerMainViewModel, footerAuthViewModel, footerLoginViewModel);
       s.z_2.a(scope, new o0.c_2(-1761589435, footerItem, true));
-      return pa.m_2.a;
+      return pa.Unit.a;
    }
 }

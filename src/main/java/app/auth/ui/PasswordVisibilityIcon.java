@@ -15,11 +15,11 @@ import lang.Intrinsics;
 import runtime.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import lambda.ComposeLambda;
-import functions.Function2;
-import base.Unit;
+import bb.Lambda;
+import ab.Function2;
+import pa.Unit;
 
-public final class PasswordVisibilityIcon extends ComposeLambda implements Function2 {
+public final class PasswordVisibilityIcon extends Lambda implements Function2 {
     public final int switchId;
     public final ForgotPasswordPickNewModel model;
     public final Context context;
@@ -81,7 +81,7 @@ public final class PasswordVisibilityIcon extends ComposeLambda implements Funct
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 Content((Composer)composer, ((Number)flags).intValue());

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.valralio.ui.auth.screens.ForgotPasswordPickNewModel;
 
-import functions.ComposableFunction1;
-import lambda.ComposeLambda;
+import ab.Function1;
+import bb.Lambda;
 import lang.Intrinsics;
-import base.Unit;
+import pa.Unit;
 
-public final class PickNewPasswordCallback extends ComposeLambda implements ComposableFunction1 {
+public final class PickNewPasswordCallback extends Lambda implements Function1 {
     public final int switchId;
     public final ForgotPasswordPickNewModel model;
     public final Context context;
@@ -41,7 +41,7 @@ public final class PickNewPasswordCallback extends ComposeLambda implements Comp
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 onValueChanged((String) obj);

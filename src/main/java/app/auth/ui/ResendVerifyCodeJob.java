@@ -11,10 +11,10 @@ import runtime.StringResources;
 
 import lang.Intrinsics;
 import scope.CoroutineScope;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import suspend.SuspendLambda;
+import pa.Unit;
+import kotlin.coroutines.Continuation;
+import ab.Function2;
+import va.SuspendLambda;
 
 public final class ResendVerifyCodeJob extends SuspendLambda implements Function2 {
     public final AccountResult verifyResult;

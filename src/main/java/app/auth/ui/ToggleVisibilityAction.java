@@ -2,11 +2,11 @@ package app.auth.ui;
 
 import com.valralio.ui.auth.screens.ForgotPasswordPickNewModel;
 
-import functions.OnActivate;
-import lambda.ComposeLambda;
-import base.Unit;
+import ab.Function0;
+import bb.Lambda;
+import pa.Unit;
 
-public final class ToggleVisibilityAction extends ComposeLambda implements OnActivate {
+public final class ToggleVisibilityAction extends Lambda implements Function0 {
     public final int switchId;
     public final ForgotPasswordPickNewModel model;
 
@@ -36,7 +36,7 @@ public final class ToggleVisibilityAction extends ComposeLambda implements OnAct
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 toggle();

@@ -14,7 +14,7 @@ import app.ui.content2.w0_2;
  * Draws the inside of one of two verify-screen buttons. An errorMessage equal to "verify" or
  * "resend" adds extra content around the matching button's label.
  */
-public final class VerifyButtonContent extends bb.i_2 implements ab.f_2 {
+public final class VerifyButtonContent extends bb.Lambda implements ab.Function3 {
    public final UnconfirmedVerifyModel verifyViewModel;
    public final Context context;
    // 0 renders the submit button's content, any other value the resend button's content.
@@ -34,7 +34,7 @@ public final class VerifyButtonContent extends bb.i_2 implements ab.f_2 {
       UnconfirmedVerifyModel verifyViewModel = this.verifyViewModel;
       switch(buttonKind) {
       case 0: {
-         fa.b_2.m(scope, "$this$Button");
+         fa.Intrinsics.m(scope, "$this$Button");
          // Skips this body when the change bits report nothing new and the composer allows
          // skipping. 81 masks the bits checked and 16 is the unchanged pattern.
          if((changed & 81) == 16) {
@@ -49,7 +49,7 @@ public final class VerifyButtonContent extends bb.i_2 implements ab.f_2 {
          // This call and composerImpl.u(false) below bracket the conditional content. Keep them
          // paired, with the condition inside.
          composerImpl.a0(1075750807);
-         if(fa.b_2.d((String)verifyViewModel.errorMessage.getValue(), "verify")) {
+         if(fa.Intrinsics.d((String)verifyViewModel.errorMessage.getValue(), "verify")) {
             // The 20-sized element and the 15 spacer appear only while errorMessage is "verify".
             // The 35 spacer after the label follows the same condition.
             b4_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 20), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
@@ -58,15 +58,15 @@ public final class VerifyButtonContent extends bb.i_2 implements ab.f_2 {
 
          composerImpl.u(false);
          String label = context.getResources().getString(R.string.submit_button);
-         fa.b_2.k(label, "getString(...)");
+         fa.Intrinsics.k(label, "getString(...)");
          k7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-         if(fa.b_2.d((String)verifyViewModel.errorMessage.getValue(), "verify")) {
+         if(fa.Intrinsics.d((String)verifyViewModel.errorMessage.getValue(), "verify")) {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifier, 35), composerImpl);
          }
          return;
       }
       default: {
-         fa.b_2.m(scope, "$this$TextButton");
+         fa.Intrinsics.m(scope, "$this$TextButton");
          if((changed & 81) == 16) {
             g0.r_2 composerImpl = (g0.r_2)composer;
             if(composerImpl.H()) {
@@ -78,16 +78,16 @@ public final class VerifyButtonContent extends bb.i_2 implements ab.f_2 {
          g0.r_2 composerImpl = (g0.r_2)composer;
          composerImpl.a0(1075751358);
          // Same layout as the submit branch, driven by "resend" instead.
-         if(fa.b_2.d((String)verifyViewModel.errorMessage.getValue(), "resend")) {
+         if(fa.Intrinsics.d((String)verifyViewModel.errorMessage.getValue(), "resend")) {
             b4_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 20), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifier, 15), composerImpl);
          }
 
          composerImpl.u(false);
          String label = context.getResources().getString(R.string.VerifyCodeScreen_resend);
-         fa.b_2.k(label, "getString(...)");
+         fa.Intrinsics.k(label, "getString(...)");
          k7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-         if(fa.b_2.d((String)verifyViewModel.errorMessage.getValue(), "resend")) {
+         if(fa.Intrinsics.d((String)verifyViewModel.errorMessage.getValue(), "resend")) {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifier, 35), composerImpl);
          }
          return;
@@ -100,7 +100,7 @@ public final class VerifyButtonContent extends bb.i_2 implements ab.f_2 {
     */
    @Override
    public final Object j(Object scope, Object composer, Object changed) {
-      pa.m_2 unit = pa.m_2.a;
+      kotlin.Unit unit = pa.Unit.a;
       switch(this.buttonKind) {
       case 0:
          this.renderButton((w0_2)scope, (g0.m_2)composer, ((Number)changed).intValue());

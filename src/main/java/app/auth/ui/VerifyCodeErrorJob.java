@@ -12,10 +12,10 @@ import navigation.AnalyticsTracker;
 
 import lang.Intrinsics;
 import scope.CoroutineScope;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import suspend.SuspendLambda;
+import pa.Unit;
+import kotlin.coroutines.Continuation;
+import ab.Function2;
+import va.SuspendLambda;
 
 public final class VerifyCodeErrorJob extends SuspendLambda implements Function2 {
     public final UnconfirmedVerifyModel model;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Callable;
 
-import pa.m_2;
+import pa.Unit;
 import r3.e0_2;
 import t6.p_2;
 import v3.h_2;
@@ -30,7 +30,7 @@ public final class InsertTimestampTask implements Callable {
 
     @Override
     public final Object call() {
-        // Kinds 0 and 1 return m_2.a after the statement runs. Other kinds return null.
+        // Kinds 0 and 1 return Unit.a after the statement runs. Other kinds return null.
         switch (kind) {
             case 0:
             case 1:
@@ -47,8 +47,8 @@ public final class InsertTimestampTask implements Callable {
     /**
      * Executes the shared statement selected by {@code kind} inside a transaction.
      */
-    public final m_2 insertTimestamp(){
-        m_2 unit;
+    public final Unit insertTimestamp(){
+        kotlin.Unit unit;
         long timestamp = this.timestamp;
         Object trackingDao = this.target;
         // Any kind other than 0 uses statementSymptom. call() sends only kinds 0 and 1 here, so
@@ -57,7 +57,7 @@ public final class InsertTimestampTask implements Callable {
             case 0:
                 e0_2 __preparedStmtOfInsertTimestampUser = ((TrackingDao)trackingDao).statementDiagnosis;
                 e0_2 sharedSQLiteStatement = ((TrackingDao)target).statementDiagnosis;
-                unit = m_2.a;
+                unit = Unit.a;
                 h_2 descriptorName = __preparedStmtOfInsertTimestampUser.a();
                 // The timestamp fills placeholder 1 before the transaction starts.
                 descriptorName.a0(timestamp, 1);
@@ -80,7 +80,7 @@ public final class InsertTimestampTask implements Callable {
             default:
                 e0_2 __preparedStmtOfInsertTimestampUser_2 = ((TrackingDao)trackingDao).statementSymptom;
                 e0_2 sharedSQLiteStatement_2 = ((TrackingDao)target).statementSymptom;
-                unit = m_2.a;
+                unit = Unit.a;
                 h_2 descriptorName_2 = __preparedStmtOfInsertTimestampUser_2.a();
                 descriptorName_2.a0(timestamp, 1);
                 try {

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.concurrent.RejectedExecutionException;
 
 import app.concurrent.CancellableContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
 import app.coroutines.CoroutineDispatcher;
 import app.coroutines.impl.CoroutineScope;
@@ -30,7 +30,7 @@ import app.db.TransactionRunnable;
 import app.helper.DatabaseHelper;
 import app.navigation.util.NavigationUtils;
 import app.parcel.TransactionBlock;
-import app.runtime.Intrinsics;
+import fa.Intrinsics;
 import app.ui.AppScreens;
 import dynamite.CursorUtils;
 

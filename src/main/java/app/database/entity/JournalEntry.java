@@ -3,7 +3,7 @@ package app.database.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import fa.Intrinsics;
 
 import resources.StringResources;
 

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 // Calls the composable again with the stored change flags; kind picks which composable.
 public final class ComposableRetryLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ab.a_2 content;
+    public final ab.Function0 content;
     public final int flags;
 
     /**
      * kind 0 calls ActionContent; any other value calls ActionPanel.
      */
-    public ComposableRetryLambda(ab.a_2 onActivate, int flags, int kind) {
+    public ComposableRetryLambda(ab.Function0 onActivate, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.content = onActivate;
@@ -27,7 +27,7 @@ public final class ComposableRetryLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        ab.a_2 onActivate = this.content;
+        ab.Function0 onActivate = this.content;
         int kind = this.kind;
         switch (kind) {
             case 0: {

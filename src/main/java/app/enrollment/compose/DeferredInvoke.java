@@ -2,7 +2,7 @@ package app.enrollment.compose;
 
 import java.util.List;
 
-public final class DeferredInvoke extends bb.i_2 implements ab.a_2 {
+public final class DeferredInvoke extends bb.Lambda implements ab.Function0 {
    public final int id;
    public final pa.a_2 callback;
    public final int index;
@@ -17,23 +17,23 @@ public final class DeferredInvoke extends bb.i_2 implements ab.a_2 {
    }
 
    /**
-    * id 0 expects an ab.c_2 callback and a List value, and passes the element at index. Any other
-    * id expects an ab.e_2 callback with a String value and index. A mismatch throws
+    * id 0 expects an ab.Function1 callback and a List value, and passes the element at index. Any other
+    * id expects an ab.Function2 callback with a String value and index. A mismatch throws
     * ClassCastException.
     */
    public final void invokeCallback() {
       switch(this.id) {
       case 0:
-         ((ab.c_2)this.callback).m(((List)this.value).get(this.index));
+         ((ab.Function1)this.callback).m(((List)this.value).get(this.index));
          return;
       default:
-         ((ab.e_2)this.callback).k((String)this.value, this.index);
+         ((ab.Function2)this.callback).k((String)this.value, this.index);
       }
    }
 
    @Override
    public final Object c() {
-      pa.m_2 unit = pa.m_2.a;
+      kotlin.Unit unit = pa.Unit.a;
       switch(this.id) {
       case 0:
          this.invokeCallback();

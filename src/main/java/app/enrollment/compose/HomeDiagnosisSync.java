@@ -14,7 +14,7 @@ import pa.Unit;
 
 import app.navigation.DiagnosisUpdateDestination;
 
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 
 import va.SuspendLambda;
 
@@ -54,7 +54,7 @@ public final class HomeDiagnosisSync extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fa.b_2.R(result);
+        fa.Intrinsics.R(result);
         // Runs before the empty check, so day details are set whether or not any dates exist.
         viewModel.setDayDetails(profile);
         if (dates.isEmpty()) {

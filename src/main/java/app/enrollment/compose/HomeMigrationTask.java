@@ -17,7 +17,7 @@ import lb.i0_2;
 
 import pa.Unit;
 
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 
 import va.SuspendLambda;
 
@@ -63,7 +63,7 @@ public final class HomeMigrationTask extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fa.b_2.R(result);
+        fa.Intrinsics.R(result);
         // A null start page is stored as "", so startPage never receives null.
         String startPage = this.$startPage == null ? "" : this.$startPage;
         screenModel.startPage.setValue(startPage);
@@ -74,7 +74,7 @@ public final class HomeMigrationTask extends SuspendLambda implements Function2 
             // Each date becomes a yyyy-MM-dd string in the device's default zone. For example, an
             // instant at 23:30 UTC falls on the next calendar day in a zone one hour ahead.
             String day = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate().toString();
-            fa.b_2.k(day, "toString(...)");
+            fa.Intrinsics.k(day, "toString(...)");
             days.add(day);
         }
         screenModel.loadDates(days, context);
@@ -83,22 +83,22 @@ public final class HomeMigrationTask extends SuspendLambda implements Function2 
         boolean firstStarted = false;
         if (viewModel.getUser() != null) {
             User user = viewModel.getUser();
-            fa.b_2.i(user);
+            fa.Intrinsics.i(user);
             boolean upToDate = false;
             if (user.migrationVersion != null) {
                 User current = viewModel.getUser();
-                fa.b_2.i(current);
+                fa.Intrinsics.i(current);
                 Integer version = current.migrationVersion;
-                fa.b_2.i(version);
+                fa.Intrinsics.i(version);
                 // A null migrationVersion counts as not up to date, so a user with no version
                 // always gets the first step.
                 upToDate = version.intValue() >= 20220927;
             }
             if (!upToDate) {
-                fa.b_2.i(viewModel.getUser());
+                fa.Intrinsics.i(viewModel.getUser());
                 h7_2.p(new Object[0]);
                 User latest = viewModel.getUser();
-                fa.b_2.i(latest);
+                fa.Intrinsics.i(latest);
                 User updated = User.copy$default(latest, null, null, 20220927, null, null, false, null, null, null, null, null, null,
                         false, false, false, 16777087);
                 // The step is handed off and its result is not awaited; nothing here suspends.
@@ -114,20 +114,20 @@ public final class HomeMigrationTask extends SuspendLambda implements Function2 
         // Reached only when there is no user, or the user's version is already at least 20220927.
         if (viewModel.getUser() != null) {
             User user = viewModel.getUser();
-            fa.b_2.i(user);
+            fa.Intrinsics.i(user);
             boolean upToDate = false;
             if (user.migrationVersion != null) {
                 User current = viewModel.getUser();
-                fa.b_2.i(current);
+                fa.Intrinsics.i(current);
                 Integer version = current.migrationVersion;
-                fa.b_2.i(version);
+                fa.Intrinsics.i(version);
                 upToDate = version.intValue() >= 20230215;
             }
             if (!upToDate) {
-                fa.b_2.i(viewModel.getUser());
+                fa.Intrinsics.i(viewModel.getUser());
                 h7_2.p(new Object[0]);
                 User latest = viewModel.getUser();
-                fa.b_2.i(latest);
+                fa.Intrinsics.i(latest);
                 User updated = User.copy$default(latest, null, null, 20230215, null, null, false, null, null, null, null, null, null,
                         false, false, false, 16777087);
                 ga.a_2.z1(h6.b_2.x0(screenModel), i0_2.b, 0, new HomeMigrationSecondStep(screenModel, updated, viewModel, tracker, null), 2);
@@ -139,20 +139,20 @@ public final class HomeMigrationTask extends SuspendLambda implements Function2 
         // the third step.
         if (viewModel.getUser() != null) {
             User user = viewModel.getUser();
-            fa.b_2.i(user);
+            fa.Intrinsics.i(user);
             if (user.migrationVersion != null) {
                 User current = viewModel.getUser();
-                fa.b_2.i(current);
+                fa.Intrinsics.i(current);
                 Integer version = current.migrationVersion;
-                fa.b_2.i(version);
+                fa.Intrinsics.i(version);
                 if (version.intValue() >= 20231024) {
                     return Unit.INSTANCE;
                 }
             }
-            fa.b_2.i(viewModel.getUser());
+            fa.Intrinsics.i(viewModel.getUser());
             h7_2.p(new Object[0]);
             User latest = viewModel.getUser();
-            fa.b_2.i(latest);
+            fa.Intrinsics.i(latest);
             User updated = User.copy$default(latest, null, null, 20231024, null, null, false, null, null, null, null, null, null,
                     false, false, false, 16777087);
             ga.a_2.z1(h6.b_2.x0(screenModel), i0_2.b, 0, new HomeMigrationThirdStep(screenModel, updated, viewModel, tracker, null), 2);

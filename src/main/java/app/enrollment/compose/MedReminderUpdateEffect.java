@@ -9,13 +9,13 @@ import java.util.List;
 /**
  * Suspending block that stores the given user and may open the medication reminder update route.
  */
-public final class MedReminderUpdateEffect extends va.i_2 implements ab.e_2 {
+public final class MedReminderUpdateEffect extends va.SuspendLambda implements ab.Function2 {
    public final l3.b0_2 navigator;
    public final List medications;
    public final MainViewModel mainViewModel;
    public final User state;
 
-   public MedReminderUpdateEffect(MainViewModel mainViewModel, User state, List medications, l3.b0_2 navigator, ta.e_2 continuation) {
+   public MedReminderUpdateEffect(MainViewModel mainViewModel, User state, List medications, l3.b0_2 navigator, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.mainViewModel = mainViewModel;
       this.state = state;
@@ -24,21 +24,21 @@ public final class MedReminderUpdateEffect extends va.i_2 implements ab.e_2 {
    }
 
    @Override
-   public final ta.e_2 r(Object value, ta.e_2 continuation) {
+   public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
       return new MedReminderUpdateEffect(this.mainViewModel, this.state, this.medications, this.navigator, continuation);
    }
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      MedReminderUpdateEffect effect = (MedReminderUpdateEffect)this.r((lb.z_2)scope, (ta.e_2)continuation);
-      pa.m_2 unit = pa.m_2.a;
+      MedReminderUpdateEffect effect = (MedReminderUpdateEffect)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = pa.Unit.a;
       effect.t(unit);
       return unit;
    }
 
    @Override
    public final Object t(Object result) {
-      fa.b_2.R(result);
+      fa.Intrinsics.R(result);
       this.mainViewModel.setDayDetails(this.state);
       // The route opens only when no medications were passed; a non-empty list leaves navigation
       // where it is.
@@ -46,6 +46,6 @@ public final class MedReminderUpdateEffect extends va.i_2 implements ab.e_2 {
          l3.n_2.q(this.navigator, "home/MedReminderUpdate", null, 6);
       }
 
-      return pa.m_2.a;
+      return pa.Unit.a;
    }
 }

@@ -57,7 +57,7 @@ public abstract class StatsScreenKt {
     * and weather sections, and a reminder dialog when few entries exist.
     */
    public static final void StatsScreen(MainViewModel mainModel, g0.m_2 composer, int changed) {
-      fa.b_2.m(mainModel, "mainModel");
+      fa.Intrinsics.m(mainModel, "mainModel");
       g0.r_2 composerImpl = (g0.r_2)composer;
       composerImpl.b0(-751922009);
       ComposeUtils.TrackScreen(mainModel.analytics, "Statistics", composerImpl, 56);
@@ -93,7 +93,7 @@ public abstract class StatsScreenKt {
          // rule.
          boolean periodOptIn;
          if(periodUser != null) {
-            periodOptIn = fa.b_2.d(periodUser.isPeriodTrackingOptIn, Boolean.TRUE);
+            periodOptIn = fa.Intrinsics.d(periodUser.isPeriodTrackingOptIn, Boolean.TRUE);
          } else {
             periodOptIn = false;
          }
@@ -101,7 +101,7 @@ public abstract class StatsScreenKt {
          User bloodPressureUser = mainModel.getDayDetails();
          boolean bloodPressureOptIn;
          if(bloodPressureUser != null) {
-            bloodPressureOptIn = fa.b_2.d(bloodPressureUser.isBloodPressureOptIn, Boolean.TRUE);
+            bloodPressureOptIn = fa.Intrinsics.d(bloodPressureUser.isBloodPressureOptIn, Boolean.TRUE);
          } else {
             bloodPressureOptIn = false;
          }
@@ -111,14 +111,14 @@ public abstract class StatsScreenKt {
          model.loadMonth(dayDetails, selectedDate, monthEntries, periodOptIn, bloodPressureOptIn, context, mainModel);
          LocalDate month = mainModel.getSelectedDate();
          List previousMonthEntries = (List)mainModel.symptomDraft.getValue();
-         fa.b_2.m(month, "month");
-         fa.b_2.m(previousMonthEntries, "previousMonthEntries");
+         fa.Intrinsics.m(month, "month");
+         fa.Intrinsics.m(previousMonthEntries, "previousMonthEntries");
          a3_2 previousMonthDays = model.symptomItems;
          boolean rebuildPreviousMonth;
          // The previous month's days are cached in the model. They are rebuilt unless the model
          // already holds the month before, the same entries list and a non-empty day list. An
          // empty cached list always forces a rebuild.
-         if(fa.b_2.d(month.minusMonths(1L), model.selectedDate) && fa.b_2.d(model.lastEntries, previousMonthEntries) && !((List)previousMonthDays.getValue()).isEmpty()) {
+         if(fa.Intrinsics.d(month.minusMonths(1L), model.selectedDate) && fa.Intrinsics.d(model.lastEntries, previousMonthEntries) && !((List)previousMonthDays.getValue()).isEmpty()) {
             rebuildPreviousMonth = false;
          } else {
             rebuildPreviousMonth = true;
@@ -187,7 +187,7 @@ public abstract class StatsScreenKt {
             n1.i_2 setLocals = n1.k_2.e;
             g0.t_2.t0(composerImpl, columnLocals, setLocals);
             n1.i_2 setHash = n1.k_2.i;
-            if(composerImpl.O || !fa.b_2.d(composerImpl.Q(), columnHash)) {
+            if(composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), columnHash)) {
                g0.n_2.r(columnHash, composerImpl, columnHash, setHash);
             }
 
@@ -200,7 +200,7 @@ public abstract class StatsScreenKt {
             User historyUser = mainModel.getDayDetails();
             boolean historyPeriodOptIn;
             if(historyUser != null) {
-               historyPeriodOptIn = fa.b_2.d(historyUser.isPeriodTrackingOptIn, Boolean.TRUE);
+               historyPeriodOptIn = fa.Intrinsics.d(historyUser.isPeriodTrackingOptIn, Boolean.TRUE);
             } else {
                historyPeriodOptIn = false;
             }
@@ -228,7 +228,7 @@ public abstract class StatsScreenKt {
 
                g0.t_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
                g0.t_2.t0(composerImpl, rowLocals, setLocals);
-               if(composerImpl.O || !fa.b_2.d(composerImpl.Q(), rowHash)) {
+               if(composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), rowHash)) {
                   g0.n_2.r(rowHash, composerImpl, rowHash, setHash);
                }
 
@@ -241,11 +241,11 @@ public abstract class StatsScreenKt {
                AppScreens.fieldEditor((List)itemsState.getValue(), mainModel.getSymptomFilter(), mainModel.getTreatmentFilter(), false, w0_2.a(rowScope, androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2)), new ViewModelAction(mainModel, 2), composerImpl, 3080, 0);
                g0.n_2.w(composerImpl, false, true, false, false);
                String generalHeader = context.getResources().getString(R.string.pdf_header_general);
-               fa.b_2.k(generalHeader, "getString(...)");
+               fa.Intrinsics.k(generalHeader, "getString(...)");
                // Headers are upper-cased with the locale taken from the context, so
                // language-specific casing rules apply, such as Turkish dotted and dotless i.
                String generalTitle = generalHeader.toUpperCase(locale);
-               fa.b_2.k(generalTitle, "toUpperCase(...)");
+               fa.Intrinsics.k(generalTitle, "toUpperCase(...)");
                o3_2 typographyLocal = m7_2.b;
                k7_2.b(generalTitle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(typographyLocal)).d, composerImpl, 48, 0, 65532);
                AppScreens.captionedDayChart(g0.n_2.f(context, R.string.pdf_chart_entries, "getString(...)"), model.getDayItems(), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 448, 0);
@@ -258,7 +258,7 @@ public abstract class StatsScreenKt {
                // TRUE; null or FALSE hides it.
                boolean showPeriodChart = false;
                if(periodChartUser != null) {
-                  showPeriodChart = fa.b_2.d(periodChartUser.isPeriodTrackingOptIn, Boolean.TRUE);
+                  showPeriodChart = fa.Intrinsics.d(periodChartUser.isPeriodTrackingOptIn, Boolean.TRUE);
                }
 
                if(showPeriodChart) {
@@ -266,7 +266,7 @@ public abstract class StatsScreenKt {
                   List periodItems = model.getDayItems();
                   long periodColor = AppColors.periodColor;
                   s0.p_2 periodModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
-                  fa.b_2.i(periodTitle);
+                  fa.Intrinsics.i(periodTitle);
                   AppScreens.CaptionedSection(periodTitle, periodItems, periodModifier, "Period", periodColor, composerImpl, 28096, 0);
                }
 
@@ -277,14 +277,14 @@ public abstract class StatsScreenKt {
                // calendar are all left out.
                boolean showBloodPressure = false;
                if(bloodPressureChartUser != null) {
-                  showBloodPressure = fa.b_2.d(bloodPressureChartUser.isBloodPressureOptIn, Boolean.TRUE);
+                  showBloodPressure = fa.Intrinsics.d(bloodPressureChartUser.isBloodPressureOptIn, Boolean.TRUE);
                }
 
                if(showBloodPressure) {
                   String bloodPressureHeader = context.getString(R.string.JournalEntryWidget_bp);
-                  fa.b_2.k(bloodPressureHeader, "getString(...)");
+                  fa.Intrinsics.k(bloodPressureHeader, "getString(...)");
                   String bloodPressureTitle = bloodPressureHeader.toUpperCase(locale);
-                  fa.b_2.k(bloodPressureTitle, "toUpperCase(...)");
+                  fa.Intrinsics.k(bloodPressureTitle, "toUpperCase(...)");
                   k7_2.b(bloodPressureTitle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(typographyLocal)).d, composerImpl, 48, 0, 65532);
                   a3_2 timeFilter = mainModel.timeFilter;
                   DataField timeFilterValue = (DataField)timeFilter.getValue();
@@ -300,9 +300,9 @@ public abstract class StatsScreenKt {
 
                composerImpl.u(false);
                String symptomsHeader = context.getResources().getString(R.string.pdf_header_symptoms);
-               fa.b_2.k(symptomsHeader, "getString(...)");
+               fa.Intrinsics.k(symptomsHeader, "getString(...)");
                String symptomsTitle = symptomsHeader.toUpperCase(locale);
-               fa.b_2.k(symptomsTitle, "toUpperCase(...)");
+               fa.Intrinsics.k(symptomsTitle, "toUpperCase(...)");
                k7_2.b(symptomsTitle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 15.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(typographyLocal)).d, composerImpl, 48, 0, 65532);
                composerImpl.a0(1117680480);
                // One chart is drawn per symptom name, in the order of model.symptoms; an empty
@@ -323,15 +323,15 @@ public abstract class StatsScreenKt {
                   }
 
                   composerImpl.u(false);
-                  ab.c_2 valueSelector = (ab.c_2)selector;
+                  ab.Function1 valueSelector = (ab.Function1)selector;
                   ComposeUtils.ChartSection(symptom, symptomDays, new DataField(null, null, false, 4, null, null, null, null, valueSelector, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 15.0F, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
                }
 
                composerImpl.u(false);
                String treatmentsHeader = context.getResources().getString(R.string.pdf_header_treatments);
-               fa.b_2.k(treatmentsHeader, "getString(...)");
+               fa.Intrinsics.k(treatmentsHeader, "getString(...)");
                String treatmentsTitle = treatmentsHeader.toUpperCase(locale);
-               fa.b_2.k(treatmentsTitle, "toUpperCase(...)");
+               fa.Intrinsics.k(treatmentsTitle, "toUpperCase(...)");
                k7_2.b(treatmentsTitle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 15.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(m7_2.b)).d, composerImpl, 48, 0, 65532);
                composerImpl.a0(1117681015);
                Iterator treatmentIterator = ((List<String>)model.treatments.getValue()).iterator();
@@ -349,9 +349,9 @@ public abstract class StatsScreenKt {
                // the matching maximum in getStats().
                if(((Boolean)model.showMoveCharts.getValue()).booleanValue()) {
                   String healthHeader = context.getResources().getString(R.string.pdf_header_health);
-                  fa.b_2.k(healthHeader, "getString(...)");
+                  fa.Intrinsics.k(healthHeader, "getString(...)");
                   String healthTitle = healthHeader.toUpperCase(locale);
-                  fa.b_2.k(healthTitle, "toUpperCase(...)");
+                  fa.Intrinsics.k(healthTitle, "toUpperCase(...)");
                   k7_2.b(healthTitle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(m7_2.b)).d, composerImpl, 48, 0, 65532);
                   ComposeUtils.ChartSection(g0.n_2.f(context, R.string.StatsScreen_move_chart, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxMove, null, null, null, null, IntFieldToDoubleLambda.noteCount, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
                   ComposeUtils.ChartSection(g0.n_2.f(context, R.string.StatsScreen_exercise_chart, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxExercise, null, null, null, null, IntFieldToDoubleLambda.noteCountOther, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
@@ -363,9 +363,9 @@ public abstract class StatsScreenKt {
                composerImpl.a0(772121830);
                if(((Boolean)model.showWeather.getValue()).booleanValue()) {
                   String weatherHeader = context.getResources().getString(R.string.pdf_header_weather);
-                  fa.b_2.k(weatherHeader, "getString(...)");
+                  fa.Intrinsics.k(weatherHeader, "getString(...)");
                   String weatherTitle = weatherHeader.toUpperCase(locale);
-                  fa.b_2.k(weatherTitle, "toUpperCase(...)");
+                  fa.Intrinsics.k(weatherTitle, "toUpperCase(...)");
                   k7_2.b(weatherTitle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(m7_2.b)).d, composerImpl, 48, 0, 65532);
                   // The temperature maximum is rounded up, so 23.2 becomes 24 and the highest
                   // reading stays under the axis top. Humidity uses a fixed top of 100 whatever
@@ -381,7 +381,7 @@ public abstract class StatsScreenKt {
                if(!(Boolean)mainModel.showTreatmentPicker.getValue()) {
                   LocalDate reminderMonth = mainModel.getSelectedDate();
                   int entryCount = mainModel.getDiagnosisDraft().size();
-                  fa.b_2.m(reminderMonth, "month");
+                  fa.Intrinsics.m(reminderMonth, "month");
                   LocalDate today = LocalDate.now();
                   // The year is compared too, so the same month of another year never shows the
                   // dialog. LocalDate.now uses the system default zone, and entryCount counts the

@@ -4,7 +4,7 @@ import lb.CoroutineScope;
 
 import pa.Unit;
 
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 
 import va.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class StatusRefreshTask extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fa.b_2.R(result);
+        fa.Intrinsics.R(result);
         this.tracker.r();
         return Unit.INSTANCE;
     }

@@ -29,12 +29,12 @@ public final class StreakDay {
          return false;
       } else {
          StreakDay day = (StreakDay)other;
-         if(!fa.b_2.d(this.shortDayName, day.shortDayName)) {
+         if(!fa.Intrinsics.d(this.shortDayName, day.shortDayName)) {
             return false;
-         } else if(!fa.b_2.d(this.fullDayName, day.fullDayName)) {
+         } else if(!fa.Intrinsics.d(this.fullDayName, day.fullDayName)) {
             return false;
          } else {
-            return this.journaled != day.journaled?false:fa.b_2.d(this.date, day.date);
+            return this.journaled != day.journaled?false:fa.Intrinsics.d(this.date, day.date);
          }
       }
    }

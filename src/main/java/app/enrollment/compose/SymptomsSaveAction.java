@@ -30,7 +30,7 @@ public final class SymptomsSaveAction extends Lambda implements Function0 {
     // Every variant saves the symptoms.
     @Override // ab.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both switch levels lead to the same saveSymptoms call for every variant value, including
         // negative ones, so variant never changes the result.
         switch (variant) {

@@ -24,7 +24,7 @@ public final class TreatmentToggleHandler extends Lambda implements Function1 {
 
     @Override // ab.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 toggle((String) obj);
@@ -40,7 +40,7 @@ public final class TreatmentToggleHandler extends Lambda implements Function1 {
         JournalEditTreatmentsModel model = this.$model;
         switch (variant) {
             case 0: {
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(it, "it");
                 q0.u_2 selected = model.selectedTreatments;
                 selected.add(it);
                 qa.m_2.o1(selected);
@@ -54,7 +54,7 @@ public final class TreatmentToggleHandler extends Lambda implements Function1 {
                 return;
             }
             default: {
-                fa.b_2.m(it, "it");
+                fa.Intrinsics.m(it, "it");
                 model.selectedTreatments.remove(it);
                 // Deselecting a name added earlier in this edit just drops the addition.
                 if (!model.addedTreatments.remove(it)) {

@@ -30,7 +30,7 @@ public final class TreatmentsSaveAction extends Lambda implements Function0 {
     // Every variant saves the treatments.
     @Override // ab.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both switch levels lead to the same saveTreatments call for every variant value,
         // including negative ones, so variant never changes the result.
         switch (variant) {

@@ -1,12 +1,12 @@
 package app.enrollment.compose;
 
-import checks.Intrinsics;
+import fa.Intrinsics;
 import com.valralio.ui.MainViewModel;
-import core.Unit;
+import pa.Unit;
 import app.database.entity.User;
-import functions.Function1;
+import ab.Function1;
 import app.health.DataField;
-import lambdas.Lambda;
+import bb.Lambda;
 import app.schedule.TreatmentSchedule;
 
 import java.time.LocalDate;
@@ -69,7 +69,7 @@ public final class ViewModelAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.this$0;
         switch (i) {
             case 0:

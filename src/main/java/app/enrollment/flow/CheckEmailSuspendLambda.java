@@ -14,14 +14,14 @@ import app.enrollment.PasswordScreen;
  * Suspend step that runs after the e-mail availability check. It either moves on to the password
  * screen or puts a message into emailError.
  */
-public final class CheckEmailSuspendLambda extends va.i_2 implements ab.e_2 {
+public final class CheckEmailSuspendLambda extends va.SuspendLambda implements ab.Function2 {
     public final NameEmailViewModel viewModel;
     public final AccountResult emailResult;
     public final Context context;
     public final EnrollmentViewModel enrollmentViewModel;
     public final l3.b0_2 navigator;
 
-    public CheckEmailSuspendLambda(NameEmailViewModel viewModel, AccountResult emailResult, Context context, EnrollmentViewModel enrollmentViewModel, l3.b0_2 navigator, ta.e_2 continuation) {
+    public CheckEmailSuspendLambda(NameEmailViewModel viewModel, AccountResult emailResult, Context context, EnrollmentViewModel enrollmentViewModel, l3.b0_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.emailResult = emailResult;
@@ -34,17 +34,17 @@ public final class CheckEmailSuspendLambda extends va.i_2 implements ab.e_2 {
     public final Object k(Object scope, Object continuation) {
         // r builds a new copy with the same captured values, so t runs on that copy and not on
         // this instance.
-        return ((CheckEmailSuspendLambda)this.r((lb.z_2)scope, (ta.e_2)continuation)).t(pa.m_2.a);
+        return ((CheckEmailSuspendLambda)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
     }
 
     @Override
-    public final ta.e_2 r(Object value, ta.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new CheckEmailSuspendLambda(this.viewModel, this.emailResult, this.context, this.enrollmentViewModel, this.navigator, continuation);
     }
 
     @Override
     public final Object t(Object result) {
-        fa.b_2.R(result);
+        fa.Intrinsics.R(result);
         // Loading is cleared before any branch, so it ends false whether the e-mail was free,
         // already taken, or the check failed.
         this.viewModel.loading.setValue(Boolean.FALSE);
@@ -55,7 +55,7 @@ public final class CheckEmailSuspendLambda extends va.i_2 implements ab.e_2 {
         if(response != null) {
             if(((CheckEmailResponse)response).isEmailFound()) {
                 String email_in_use = context.getResources().getString(R.string.NameEmailScreen_email_in_use);
-                fa.b_2.k(email_in_use, checkMessage);
+                fa.Intrinsics.k(email_in_use, checkMessage);
                 emailError.setValue(email_in_use);
             }
             else {
@@ -64,7 +64,7 @@ public final class CheckEmailSuspendLambda extends va.i_2 implements ab.e_2 {
                 String email = (String)this.viewModel.email.getValue();
                 EnrollmentViewModel viewModel = this.enrollmentViewModel;
                 viewModel.getClass();
-                fa.b_2.m(email, "<set-?>");
+                fa.Intrinsics.m(email, "<set-?>");
                 viewModel.email.setValue(email);
                 PasswordScreen passwordScreen = PasswordScreen.INSTANCE;
                 l3.b0_2 navController = this.navigator;
@@ -75,7 +75,7 @@ public final class CheckEmailSuspendLambda extends va.i_2 implements ab.e_2 {
             // With no data, an InvalidParameterException error type gives the invalid-address
             // text, and any other type uses errorMessage. If errorMessage is null, the
             // cannot-validate text is used.
-            String error = fa.b_2.d(this.emailResult.errorType(), "InvalidParameterException") ? g0.n_2.f(context, R.string.NameEmailScreen_email_invalid, checkMessage) : this.emailResult.errorMessage;
+            String error = fa.Intrinsics.d(this.emailResult.errorType(), "InvalidParameterException") ? g0.n_2.f(context, R.string.NameEmailScreen_email_invalid, checkMessage) : this.emailResult.errorMessage;
             if(error == null) {
                 error = g0.n_2.f(context, R.string.NameEmailScreen_email_cant_validate, checkMessage);
             }
@@ -83,6 +83,6 @@ public final class CheckEmailSuspendLambda extends va.i_2 implements ab.e_2 {
             emailError.setValue(error);
         }
 
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

@@ -7,11 +7,11 @@ import com.valralio.ui.enrollment.EnrollmentViewModel;
 import com.valralio.ui.enrollment.screens.HowToVerifyViewModel;
 import com.valralio.ui.enrollment.screens.ReminderViewModel;
 
-import ab.OnActivate;
+import ab.Function0;
 import app.database.entity.User;
 import app.enrollment.NameEmailScreen;
 import app.ui.AppScreens;
-import bb.ComposeLambda;
+import bb.Lambda;
 import fa.Intrinsics;
 import h6.ComposeUtils;
 import jb.StringUtils;
@@ -23,7 +23,7 @@ import pa.Unit;
  * The index picks both the view-model type and what $argument must be. A mismatched pair throws
  * ClassCastException at the cast.
  */
-public final class ClickAction extends ComposeLambda implements OnActivate {
+public final class ClickAction extends Lambda implements Function0 {
     public final int $index;
     public final ViewModel $viewModel;
     public final Object $argument;

@@ -3,15 +3,15 @@ package app.enrollment.flow;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-import ab.ComposableFunction1;
-import bb.ComposeLambda;
+import ab.Function1;
+import bb.Lambda;
 import pa.Unit;
 
 /**
  * Single-argument lambda. Kind 0 takes a Boolean and ignores it; any other kind compares epoch
  * milliseconds against today.
  */
-public final class DatePredicate extends ComposeLambda implements ComposableFunction1 {
+public final class DatePredicate extends Lambda implements Function1 {
     public final int $kind;
     public static final DatePredicate IGNORE_VALUE = new DatePredicate(0);
     public static final DatePredicate NOT_BEFORE_TODAY = new DatePredicate(1);

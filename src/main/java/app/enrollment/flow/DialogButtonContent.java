@@ -1,8 +1,8 @@
 package app.enrollment.flow;
 
 import app.ui.content.ButtonKt;
-import bb.ComposeLambda;
-import ab.ComposableFunction3;
+import bb.Lambda;
+import ab.Function3;
 import fa.Intrinsics;
 import g0.Composer;
 import g0.ComposerImpl;
@@ -13,7 +13,7 @@ import app.ui.content2.ButtonScope;
  * Text content for dialog buttons. Kind 0 draws "OK" and any other kind draws "Cancel"; the two
  * shared instances cover both.
  */
-public final class DialogButtonContent extends ComposeLambda implements ComposableFunction3 {
+public final class DialogButtonContent extends Lambda implements Function3 {
     public final int $buttonKind;
     public static final DialogButtonContent OK_BUTTON = new DialogButtonContent(0);
     public static final DialogButtonContent CANCEL_BUTTON = new DialogButtonContent(1);

@@ -12,7 +12,7 @@ import dynamite.CursorUtils;
  * draws the name/e-mail header in j. Any other number reaches the default branch and shows the
  * "no" label.
  */
-public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
+public final class EnrollmentButtonLambda extends bb.Lambda implements ab.Function3 {
     public final int variant;
     public final Context context;
 
@@ -35,7 +35,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
         Context context = this.context;
         switch (variant) {
             case 1: {
-                fa.b_2.m(scope, "$this$TextButton");
+                fa.Intrinsics.m(scope, "$this$TextButton");
                 // Worked: changed 0x10 masks to 16, so when composer.H() is true the branch
                 // returns before drawing. changed 0x11 masks to 0x11, so the label is drawn. Every
                 // branch below starts with this same test.
@@ -50,7 +50,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 2: {
-                fa.b_2.m(scope, "$this$Button");
+                fa.Intrinsics.m(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -62,7 +62,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 3: {
-                fa.b_2.m(scope, "$this$Button");
+                fa.Intrinsics.m(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -74,7 +74,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 4: {
-                fa.b_2.m(scope, "$this$TextButton");
+                fa.Intrinsics.m(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -86,7 +86,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 5: {
-                fa.b_2.m(scope, "$this$Button");
+                fa.Intrinsics.m(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -98,7 +98,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 6: {
-                fa.b_2.m(scope, "$this$Button");
+                fa.Intrinsics.m(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -110,7 +110,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 7: {
-                fa.b_2.m(scope, "$this$TextButton");
+                fa.Intrinsics.m(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -122,7 +122,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 8: {
-                fa.b_2.m(scope, "$this$Button");
+                fa.Intrinsics.m(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -134,7 +134,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 9: {
-                fa.b_2.m(scope, "$this$Button");
+                fa.Intrinsics.m(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -146,7 +146,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 10: {
-                fa.b_2.m(scope, "$this$Button");
+                fa.Intrinsics.m(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -158,7 +158,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 11: {
-                fa.b_2.m(scope, "$this$TextButton");
+                fa.Intrinsics.m(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -170,7 +170,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 12: {
-                fa.b_2.m(scope, "$this$Button");
+                fa.Intrinsics.m(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -182,7 +182,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 13: {
-                fa.b_2.m(scope, "$this$TextButton");
+                fa.Intrinsics.m(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -200,7 +200,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                 break;
             }
             case 14: {
-                fa.b_2.m(scope, "$this$Button");
+                fa.Intrinsics.m(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -208,12 +208,12 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                     }
                 }
                 String notification_ok = context.getString(R.string.AccountTreatmentSchedules_notification_ok);
-                fa.b_2.k(notification_ok, "getString(...)");
+                fa.Intrinsics.k(notification_ok, "getString(...)");
                 b0.k7_2.b(notification_ok, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x1FFFE);
                 break;
             }
             default: 
-                fa.b_2.m(scope, "$this$TextButton");
+                fa.Intrinsics.m(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     if (((g0.r_2) composer).H()) {
                         ((g0.r_2) composer).V();
@@ -221,7 +221,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
                     }
                 }
                 String no = context.getString(R.string.no);
-                fa.b_2.k(no, "getString(...)");
+                fa.Intrinsics.k(no, "getString(...)");
                 b0.k7_2.b(no, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x1FFFE);
         }
     }
@@ -229,7 +229,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
     @Override
     public final Object j(Object receiver, Object composer, Object changed) {
         int n = ((Number) changed).intValue();
-        pa.m_2 unit_instance = pa.m_2.a;
+        kotlin.Unit unit_instance = pa.Unit.a;
         switch (variant) {
             case 14: {
                 this.drawButton((r.w0_2) receiver, (g0.m_2) composer, n);
@@ -290,7 +290,7 @@ public final class EnrollmentButtonLambda extends bb.i_2 implements ab.f_2 {
             case 0: {
                 // Header item of the lazy list on the name/e-mail screen
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                fa.b_2.m(itemScope, "$this$item");
+                fa.Intrinsics.m(itemScope, "$this$item");
                 // This is the same masked test as in drawButton. Worked: n of 0x10 gives 16 and
                 // can return early, while 0x11 always goes on to draw the header.
                 if ((n & 0x51) == 16) {

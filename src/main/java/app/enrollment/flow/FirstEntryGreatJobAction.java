@@ -9,7 +9,7 @@ import l3.AnalyticsTracker;
 import l3.NavigationHelper;
 import lb.CoroutineScope;
 import pa.Unit;
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 import va.SuspendLambda;
 
 /**

@@ -3,15 +3,15 @@ package app.enrollment.flow;
 import com.valralio.ui.enrollment.EnrollmentViewModel;
 import com.valralio.ui.enrollment.screens.HealthWeatherViewModel;
 
-import ab.OnActivate;
-import bb.ComposeLambda;
+import ab.Function0;
+import bb.Lambda;
 import l3.AnalyticsTracker;
 import pa.Unit;
 
 /**
  * Click action that continues from the health-weather step to symptoms.
  */
-public final class HealthWeatherAction extends ComposeLambda implements OnActivate {
+public final class HealthWeatherAction extends Lambda implements Function0 {
     public final AnalyticsTracker $analyticsTracker;
     public final EnrollmentViewModel $enrollmentModel;
     public final HealthWeatherViewModel $healthWeatherModel;

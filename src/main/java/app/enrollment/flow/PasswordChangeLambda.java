@@ -8,7 +8,7 @@ import com.valralio.ui.enrollment.screens.PasswordViewModel;
  * Text-change handler for the two password fields. Variant 0 writes password, and any other
  * variant writes confirmPassword.
  */
-public final class PasswordChangeLambda extends bb.i_2 implements ab.c_2 {
+public final class PasswordChangeLambda extends bb.Lambda implements ab.Function1 {
     public final int variant;
     public final PasswordViewModel viewModel;
     public final Context context;
@@ -25,7 +25,7 @@ public final class PasswordChangeLambda extends bb.i_2 implements ab.c_2 {
         PasswordViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
-                fa.b_2.m(text, "it");
+                fa.Intrinsics.m(text, "it");
                 viewModel.getClass();
                 viewModel.password.setValue(text);
                 // validate runs after the write, so it sees the new text whichever field changed.
@@ -33,7 +33,7 @@ public final class PasswordChangeLambda extends bb.i_2 implements ab.c_2 {
                 break;
             }
             default: {
-                fa.b_2.m(text, "it");
+                fa.Intrinsics.m(text, "it");
                 viewModel.getClass();
                 viewModel.confirmPassword.setValue(text);
                 viewModel.validate(context);
@@ -43,8 +43,8 @@ public final class PasswordChangeLambda extends bb.i_2 implements ab.c_2 {
 
     @Override
     public final Object m(Object value) {
-        pa.m_2 unit_instance;
-        unit_instance = pa.m_2.a;
+        kotlin.Unit unit_instance;
+        unit_instance = pa.Unit.a;
         switch (variant) {
             case 0: {
                 this.updateField((String) value);

@@ -12,7 +12,7 @@ import com.valralio.ui.enrollment.screens.PasswordViewModel;
  * label content 7. Any other variant uses toggle 1 and content 8. Both toggles flip the same
  * visibility value.
  */
-public final class PasswordVisibilityButtonLambda extends bb.i_2 implements ab.e_2 {
+public final class PasswordVisibilityButtonLambda extends bb.Lambda implements ab.Function2 {
     public final int variant;
     public final PasswordViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class PasswordVisibilityButtonLambda extends bb.i_2 implements ab.e
                 String string = viewModel.getPasswordVisible() ?
                         context.getResources().getString(R.string.PasswordScreen_hide) :
                         context.getResources().getString(R.string.PasswordScreen_show);
-                fa.b_2.i(string);
+                fa.Intrinsics.i(string);
                 b0.c3_2.a(new PasswordVisibilityToggleLambda(viewModel, 0), null, false, null,
                         g0.t_2.x(composer, 619484380,
                                 new PasswordLabelContent(icon, string, 7)),
@@ -70,7 +70,7 @@ public final class PasswordVisibilityButtonLambda extends bb.i_2 implements ab.e
                 String string = viewModel.getPasswordVisible() ?
                         context.getResources().getString(R.string.PasswordScreen_hide) :
                         context.getResources().getString(R.string.PasswordScreen_show);
-                fa.b_2.i(string);
+                fa.Intrinsics.i(string);
                 // This branch passes its own fixed number to g0.t_2.x and content 8, unlike
                 // variant 0's 619484380 and 7.
                 b0.c3_2.a(new PasswordVisibilityToggleLambda(viewModel, 1), null, false, null,
@@ -83,10 +83,10 @@ public final class PasswordVisibilityButtonLambda extends bb.i_2 implements ab.e
 
     @Override
     public final Object k(Object composer, Object changed) {
-        pa.m_2 unit_instance;
+        kotlin.Unit unit_instance;
         g0.m_2 typedComposer = (g0.m_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        unit_instance = pa.m_2.a;
+        unit_instance = pa.Unit.a;
         switch (variant) {
             case 0: {
                 this.drawVisibilityToggle(typedComposer, changedFlags);

@@ -7,7 +7,7 @@ import com.valralio.ui.enrollment.screens.PasswordViewModel;
  * so the variant does not change the result. Each call sets passwordVisible to the opposite of
  * getPasswordVisible(), and two calls restore it.
  */
-public final class PasswordVisibilityToggleLambda extends bb.i_2 implements ab.a_2 {
+public final class PasswordVisibilityToggleLambda extends bb.Lambda implements ab.Function0 {
     public final int variant;
     public final PasswordViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class PasswordVisibilityToggleLambda extends bb.i_2 implements ab.a
 
     @Override
     public final Object c() {
-        pa.m_2 unit_instance = pa.m_2.a;
+        kotlin.Unit unit_instance = pa.Unit.a;
         PasswordViewModel viewModel = this.viewModel;
         int variant = this.variant;
         switch (variant) {

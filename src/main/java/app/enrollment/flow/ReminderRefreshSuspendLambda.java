@@ -9,12 +9,12 @@ import app.database.entity.User;
  * Same captured values and body as ReminderSetupSuspendLambda: it also calls
  * completeReminderSetup, so both give the same result for the same arguments.
  */
-public final class ReminderRefreshSuspendLambda extends va.i_2 implements ab.e_2 {
+public final class ReminderRefreshSuspendLambda extends va.SuspendLambda implements ab.Function2 {
     public final ReminderViewModel viewModel;
     public final User scheduler;
     public final MainViewModel mainViewModel;
 
-    public ReminderRefreshSuspendLambda(ReminderViewModel viewModel, User scheduler, MainViewModel mainViewModel, ta.e_2 continuation) {
+    public ReminderRefreshSuspendLambda(ReminderViewModel viewModel, User scheduler, MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.scheduler = scheduler;
@@ -23,18 +23,18 @@ public final class ReminderRefreshSuspendLambda extends va.i_2 implements ab.e_2
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ReminderRefreshSuspendLambda)this.r((lb.z_2)scope, (ta.e_2)continuation)).t(pa.m_2.a);
+        return ((ReminderRefreshSuspendLambda)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
     }
 
     @Override
-    public final ta.e_2 r(Object value, ta.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReminderRefreshSuspendLambda(this.viewModel, this.scheduler, this.mainViewModel, continuation);
     }
 
     @Override
     public final Object t(Object result) {
-        fa.b_2.R(result);
+        fa.Intrinsics.R(result);
         ReminderViewModel.completeReminderSetup(this.viewModel, this.scheduler, this.mainViewModel);
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

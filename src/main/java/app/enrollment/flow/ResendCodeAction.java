@@ -11,7 +11,7 @@ import ab.Function2;
 import fa.Intrinsics;
 import lb.CoroutineScope;
 import pa.Unit;
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 import va.SuspendLambda;
 
 /**

@@ -2,14 +2,14 @@ package app.enrollment.flow;
 
 import com.valralio.ui.enrollment.screens.HealthWeatherViewModel;
 
-import ab.OnActivate;
-import bb.ComposeLambda;
+import ab.Function0;
+import bb.Lambda;
 import pa.Unit;
 
 /**
  * Action that clears tokenExpired on the health-weather model.
  */
-public final class ResetWeatherAction extends ComposeLambda implements OnActivate {
+public final class ResetWeatherAction extends Lambda implements Function0 {
     public final HealthWeatherViewModel $healthWeatherModel;
     public final int $index;
 

@@ -4,7 +4,7 @@ import com.valralio.ui.MainViewModel;
 import com.valralio.ui.enrollment.EnrollmentViewModel;
 
 import app.client.EnrollmentScreens;
-import bb.ComposeLambda;
+import bb.Lambda;
 import ab.Function2;
 import dynamite.CursorUtils;
 import g0.ComposeRuntime;
@@ -17,7 +17,7 @@ import v6.DatabaseHelper;
  * Compose lambda that renders one enrollment screen, chosen at construction by $screenIndex, and
  * passes it the captured navigation, view models and change flags.
  */
-public final class ScreenHost extends ComposeLambda implements Function2 {
+public final class ScreenHost extends Lambda implements Function2 {
     public final int $screenIndex;
     public final AnalyticsTracker $navController;
     public final MainViewModel $mainModel;

@@ -2,14 +2,14 @@ package app.enrollment.flow;
 
 import com.valralio.ui.enrollment.EnrollmentViewModel;
 
-import ab.OnActivate;
-import bb.ComposeLambda;
+import ab.Function0;
+import bb.Lambda;
 import pa.Unit;
 
 /**
  * Click action that writes the enrollment model's confirmed flag.
  */
-public final class SetFlagAction extends ComposeLambda implements OnActivate {
+public final class SetFlagAction extends Lambda implements Function0 {
     public final EnrollmentViewModel $enrollmentModel;
     public final int $flag;
 

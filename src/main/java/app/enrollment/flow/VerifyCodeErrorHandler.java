@@ -11,7 +11,7 @@ import fa.Intrinsics;
 import g0.StringResources;
 import lb.CoroutineScope;
 import pa.Unit;
-import ta.Continuation;
+import kotlin.coroutines.Continuation;
 import va.SuspendLambda;
 
 /**

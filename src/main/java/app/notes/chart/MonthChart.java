@@ -34,7 +34,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lambdas.ComposeLambda;
+import bb.Lambda;
 
 import pdf.PdfContentStream;
 
@@ -49,7 +49,7 @@ import ui.ComposeUtils;
  * the right. Below the plot come a row of day bars and a band of date labels, and each section
  * sits lower on the page by subtracting from top.
  */
-public final class MonthChart extends ComposeLambda implements ChartDrawer {
+public final class MonthChart extends Lambda implements ChartDrawer {
   public final Context context;
   public final Date currentMonth;
   public final List currentEntries;

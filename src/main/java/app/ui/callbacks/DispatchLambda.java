@@ -84,14 +84,14 @@ import app.ui.screens.ScreenContent;
 import app.ui.screens2.ScreenCallback;
 import coroutines.mainthread.MainHandlerHolder;
 
-import lambda.ComposeLambda;
-import fn.ComposableFunction1;
+import bb.Lambda;
+import ab.Function1;
 import backpress.OnBackPressedDispatcher;
 import backhandler.BackCallback;
 import activity.BackCallbackHandle;
 import activity.RequestMultiplePermissions;
 import validation.EmailValidator;
-import checks.Intrinsics;
+import fa.Intrinsics;
 import lifecycleutil.ComposeUtils;
 import analytics.Analytics;
 import concurrent.CompletionFuture;
@@ -109,7 +109,7 @@ import sequences.Sequence;
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex}.
  */
-public final class DispatchLambda extends ComposeLambda implements ComposableFunction1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Picks the branch in invoke and in the helper methods. Index and the runtime types of
      * receiver and captured must agree, or the casts in that branch throw ClassCastException.
@@ -480,7 +480,7 @@ public final class DispatchLambda extends ComposeLambda implements ComposableFun
         }
     }
 
-    @Override // fn.ComposableFunction1
+    @Override // ab.Function1
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         ArrayList mutableList = null;
@@ -577,7 +577,7 @@ public final class DispatchLambda extends ComposeLambda implements ComposableFun
                 DataField dataField = (DataField) arg;
                 Intrinsics.checkNotNullParameter(dataField, "it");
                 ((MutableState) this.captured).setValue(Boolean.FALSE);
-                ((ComposableFunction1) this.receiver).invoke(dataField);
+                ((Function1) this.receiver).invoke(dataField);
                 return unit;
             }
             case 12:

@@ -3,10 +3,10 @@ package app.ui.callbacks;
 import android.os.Handler;
 import android.os.Looper;
 
-import fn.ComposableFunction0;
-import fn.ComposableFunction1;
-import lambda.ComposeLambda;
-import checks.Intrinsics;
+import ab.Function0;
+import ab.Function1;
+import bb.Lambda;
+import fa.Intrinsics;
 import geometry.PackedSize;
 import layout.ViewInfo;
 import tasks.ActivateTask;
@@ -15,7 +15,7 @@ import unit.Unit;
 /**
  * Popup callbacks; the default case runs the given action on the popup's handler thread.
  */
-public final class MainThreadRunner extends ComposeLambda implements ComposableFunction1 {
+public final class MainThreadRunner extends Lambda implements Function1 {
     /**
      * 0 binds view info, 1 stores the popup content size, and any other index runs an action on
      * the popup's handler thread.
@@ -29,7 +29,7 @@ public final class MainThreadRunner extends ComposeLambda implements ComposableF
         this.owner = popupView;
     }
 
-    @Override // fn.ComposableFunction1
+    @Override // ab.Function1
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -47,7 +47,7 @@ public final class MainThreadRunner extends ComposeLambda implements ComposableF
                 popupView.notifyChanged();
                 return unit;
             default:
-                ComposableFunction0 action = (ComposableFunction0) arg;
+                Function0 action = (Function0) arg;
                 Handler handler = this.owner.getHandler();
                 // Runs inline when already on the handler's looper and posts otherwise. With no
                 // handler nothing is posted. The inline path is then taken only on a thread

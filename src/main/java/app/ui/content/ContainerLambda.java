@@ -2,13 +2,13 @@ package app.ui.content;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.layout.LayoutModifiers;
-import core.Unit;
+import pa.Unit;
 import errors.Errors;
-import functions.Function2;
+import ab.Function2;
 import grid.GridConfig;
 import grid.GridLocals;
 import grid.GridProvider;
-import lambdas.ComposeLambda;
+import bb.Lambda;
 import layouts.BoxMeasurePolicies;
 import measure.MeasurePolicy;
 import metrics.Density;
@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
  * content is the child composable placed in the box, or passed on by variants 0 and 1. flags
  * carries the caller's change bits, which each variant shifts into the slot the callee expects.
  */
-public final class ContainerLambda extends ComposeLambda implements Function2 {
+public final class ContainerLambda extends Lambda implements Function2 {
     // Selects which composable body this instance runs.
     public final int variant;
     public final Function2 content;

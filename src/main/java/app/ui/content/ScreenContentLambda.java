@@ -13,13 +13,13 @@ import java.util.Locale;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.layout.SpacerLayout;
 import androidx.compose.ui.layout.LayoutModifiers;
-import checks.Intrinsics;
+import fa.Intrinsics;
 import app.client.EnrollmentScreens;
-import core.Unit;
+import pa.Unit;
 import errors.Errors;
-import functions.ComposableFunction3;
-import functions.Function2;
-import lambdas.ComposeLambda;
+import ab.Function3;
+import ab.Function2;
+import bb.Lambda;
 import layouts.Arrangements;
 import app.ui.content2.ButtonScope;
 import layouts.RowMeasurePolicies;
@@ -44,10 +44,10 @@ import ui.VerticalAlignment;
 
 /**
  * One class backs two composable bodies, and item, secondItem and extra change type with variant.
- * Variant 0 expects a nullable Function2, a Function2 and a ComposableFunction3. Any other value
+ * Variant 0 expects a nullable Function2, a Function2 and a Function3. Any other value
  * expects a Context, a TreatmentSchedule and a ZoneId.
  */
-public final class ScreenContentLambda extends ComposeLambda implements ComposableFunction3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
 
     // Selects which composable body this instance runs.
     public final int variant;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends ComposeLambda implements Composab
                 StringResources.endNodeGroup(composerImpl4, false, true, false, false);
                 // Runs after the text row's node group is closed, so the extra content is a
                 // sibling of the row, not a child of it.
-                LocalProviders.ProvideLocal(ThemeLocals.defaultLocals.provides(LocalProviders.getBarFraction(composerImpl4)), ComposeRuntime.composableLambda(composerImpl4, 2129753671, new ExtraLambda(0, (ComposableFunction3) this.extra)), composerImpl4, 48);
+                LocalProviders.ProvideLocal(ThemeLocals.defaultLocals.provides(LocalProviders.getBarFraction(composerImpl4)), ComposeRuntime.composableLambda(composerImpl4, 2129753671, new ExtraLambda(0, (Function3) this.extra)), composerImpl4, 48);
                 return;
             }
             default: {

@@ -47,7 +47,7 @@ import y.c2_2;
  * Shared three-argument lambda for several composable bodies, modifiers and layout blocks;
  * {@code variant} selects the body and {@code captured} holds its captured value.
  */
-public final class ScreenContent extends bb.i_2 implements ab.f_2 {
+public final class ScreenContent extends bb.Lambda implements ab.Function3 {
     /**
      * Chooses the body that j runs. 0, 1 and 5 measure a child. 2 returns the captured value. 3,
      * 4, 6 and 7 build a modifier, with 7 taking the default branch. 8, 11 and any unlisted value
@@ -81,7 +81,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                 {
                     g0.r_2 composerImpl = (g0.r_2) composer;
                     composerImpl.a0(-1608161351);
-                    ab.c_2 callback = (ab.c_2) captured;
+                    ab.Function1 callback = (ab.Function1) captured;
                     composerImpl.a0(1157296644);
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.Q();
@@ -178,8 +178,8 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     // lambda built below keeps reading the same object. f is recomputed only when
                     // one of the five inputs no longer matches the stored one. layoutDirection is
                     // compared by reference, and the other four go through fa.b_2.d.
-                    if (layoutDirection != minSize.a || !fa.b_2.d(density, minSize.b) || !fa.b_2.d(fontResolver, minSize.c) || !fa.b_2.d(resolvedStyle, minSize.d)
-                            || !fa.b_2.d(typeface, minSize.e)) {
+                    if (layoutDirection != minSize.a || !fa.Intrinsics.d(density, minSize.b) || !fa.Intrinsics.d(fontResolver, minSize.c) || !fa.Intrinsics.d(resolvedStyle, minSize.d)
+                            || !fa.Intrinsics.d(typeface, minSize.e)) {
                         minSize.a = layoutDirection;
                         minSize.b = density;
                         minSize.c = fontResolver;
@@ -220,7 +220,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                         rememberedCallback = new a0.z0_2(density, sizeState, 1);
                         composerImpl.m0(rememberedCallback);
                     }
-                    ab.c_2 callback = (ab.c_2) rememberedCallback;
+                    ab.Function1 callback = (ab.Function1) rememberedCallback;
                     composerImpl.u(false);
                     n.q_2 defaultSpec = a0.l0_2.a;
                     s0.p_2 result = h6.b_2.T(modifier, new l1_2(positionProvider, 2, callback));
@@ -243,7 +243,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
         switch (variant) {
             case 10:
                 {
-                    fa.b_2.m(scope, "$this$item");
+                    fa.Intrinsics.m(scope, "$this$item");
                     // When the changed flags match this pattern and the composer reports it can
                     // skip, V() is called and nothing is emitted for the item.
                     if ((changed & 0x51) == 16) {
@@ -285,7 +285,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     n1.i_2 setHash = n1.k_2.i;
                     // The hash is written only while inserting or when the stored slot no longer
                     // matches rowHash. Unchanged rows skip the write.
-                    if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), rowHash)) {
                         g0.n_2.r(rowHash, composerImpl, rowHash, setHash);
                     }
                     rowContent.j(new n2_2(composerImpl), composerImpl, zero);
@@ -303,7 +303,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                 }
             default:
                 {
-                    fa.b_2.m(scope, "$this$item");
+                    fa.Intrinsics.m(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         g0.r_2 composerImpl = (g0.r_2) composer;
                         if (composerImpl.H()) {
@@ -341,7 +341,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     n1.i_2 setLocals = n1.k_2.e;
                     g0.t_2.t0(composerImpl, idLocals, setLocals);
                     n1.i_2 setHash = n1.k_2.i;
-                    if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), idHash)) {
+                    if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), idHash)) {
                         g0.n_2.r(idHash, composerImpl, idHash, setHash);
                     }
                     g0.n_2.v(composerImpl, idContent, composerImpl, zero, 2058660585);
@@ -370,7 +370,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     }
                     g0.t_2.t0(composerImpl, datePolicy, setPolicy);
                     g0.t_2.t0(composerImpl, dateLocals, setLocals);
-                    if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), dateHash)) {
+                    if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), dateHash)) {
                         g0.n_2.r(dateHash, composerImpl, dateHash, setHash);
                     }
                     g0.n_2.v(composerImpl, dateContent, composerImpl, zero, 2058660585);
@@ -398,7 +398,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     }
                     g0.t_2.t0(composerImpl, healthPolicy, setPolicy);
                     g0.t_2.t0(composerImpl, healthLocals, setLocals);
-                    if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), healthHash)) {
+                    if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), healthHash)) {
                         g0.n_2.r(healthHash, composerImpl, healthHash, setHash);
                     }
                     g0.n_2.v(composerImpl, healthContent, composerImpl, zero, 2058660585);
@@ -427,7 +427,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     }
                     g0.t_2.t0(composerImpl, fitbitRowPolicy, setPolicy);
                     g0.t_2.t0(composerImpl, fitbitRowLocals, setLocals);
-                    if (composerImpl.O || !fa.b_2.d(composerImpl.Q(), fitbitRowHash)) {
+                    if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), fitbitRowHash)) {
                         g0.n_2.r(fitbitRowHash, composerImpl, fitbitRowHash, setHash);
                     }
                     g0.n_2.v(composerImpl, fitbitRowContent, composerImpl, zero, 2058660585);
@@ -449,7 +449,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                         composerImpl.p0();
                     }
                     n1.i_2 fitbitSetHash = g0.n_2.m(composerImpl, fitbitPolicy, composerImpl, fitbitLocals);
-                    if (composerImpl.G() || !fa.b_2.d(composerImpl.Q(), fitbitHash)) {
+                    if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), fitbitHash)) {
                         g0.n_2.r(fitbitHash, composerImpl, fitbitHash, fitbitSetHash);
                     }
                     fitbitContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -495,7 +495,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                         composerImpl.p0();
                     }
                     n1.i_2 weatherSetHash = g0.n_2.m(composerImpl, weatherPolicy, composerImpl, weatherLocals);
-                    if (composerImpl.G() || !fa.b_2.d(composerImpl.Q(), weatherHash)) {
+                    if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), weatherHash)) {
                         g0.n_2.r(weatherHash, composerImpl, weatherHash, weatherSetHash);
                     }
                     weatherContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -525,7 +525,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                         composerImpl.p0();
                     }
                     n1.i_2 cycleSetHash = g0.n_2.m(composerImpl, cyclePolicy, composerImpl, cycleLocals);
-                    if (composerImpl.G() || !fa.b_2.d(composerImpl.Q(), cycleHash)) {
+                    if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), cycleHash)) {
                         g0.n_2.r(cycleHash, composerImpl, cycleHash, cycleSetHash);
                     }
                     cycleContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -555,7 +555,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                         composerImpl.p0();
                     }
                     n1.i_2 pressureSetHash = g0.n_2.m(composerImpl, pressurePolicy, composerImpl, pressureLocals);
-                    if (composerImpl.G() || !fa.b_2.d(composerImpl.Q(), pressureHash)) {
+                    if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), pressureHash)) {
                         g0.n_2.r(pressureHash, composerImpl, pressureHash, pressureSetHash);
                     }
                     pressureContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -585,7 +585,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                         composerImpl.p0();
                     }
                     n1.i_2 celsiusSetHash = g0.n_2.m(composerImpl, celsiusPolicy, composerImpl, celsiusLocals);
-                    if (composerImpl.G() || !fa.b_2.d(composerImpl.Q(), celsiusHash)) {
+                    if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), celsiusHash)) {
                         g0.n_2.r(celsiusHash, composerImpl, celsiusHash, celsiusSetHash);
                     }
                     celsiusContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -615,7 +615,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                         composerImpl.p0();
                     }
                     n1.i_2 remindersSetHash = g0.n_2.m(composerImpl, remindersPolicy, composerImpl, remindersLocals);
-                    if (composerImpl.G() || !fa.b_2.d(composerImpl.Q(), remindersHash)) {
+                    if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), remindersHash)) {
                         g0.n_2.r(remindersHash, composerImpl, remindersHash, remindersSetHash);
                     }
                     remindersContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -647,7 +647,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                         composerImpl.p0();
                     }
                     n1.i_2 reminderRowSetHash = g0.n_2.m(composerImpl, reminderRowPolicy, composerImpl, reminderRowLocals);
-                    if (composerImpl.G() || !fa.b_2.d(composerImpl.Q(), reminderRowHash)) {
+                    if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), reminderRowHash)) {
                         g0.n_2.r(reminderRowHash, composerImpl, reminderRowHash, reminderRowSetHash);
                     }
                     reminderRowContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -670,7 +670,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                         composerImpl.p0();
                     }
                     n1.i_2 reminderSetHash = g0.n_2.m(composerImpl, reminderPolicy, composerImpl, reminderLocals);
-                    if (composerImpl.G() || !fa.b_2.d(composerImpl.Q(), reminderHash)) {
+                    if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), reminderHash)) {
                         g0.n_2.r(reminderHash, composerImpl, reminderHash, reminderSetHash);
                     }
                     reminderContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -718,7 +718,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                         composerImpl.p0();
                     }
                     n1.i_2 diagnosesSetHash = g0.n_2.m(composerImpl, diagnosesPolicy, composerImpl, diagnosesLocals);
-                    if (composerImpl.G() || !fa.b_2.d(composerImpl.Q(), diagnosesHash)) {
+                    if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), diagnosesHash)) {
                         g0.n_2.r(diagnosesHash, composerImpl, diagnosesHash, diagnosesSetHash);
                     }
                     diagnosesContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -765,7 +765,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                         composerImpl.p0();
                     }
                     n1.i_2 journalSetHash = g0.n_2.m(composerImpl, journalPolicy, composerImpl, journalLocals);
-                    if (composerImpl.G() || !fa.b_2.d(composerImpl.Q(), journalHash)) {
+                    if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), journalHash)) {
                         g0.n_2.r(journalHash, composerImpl, journalHash, journalSetHash);
                     }
                     journalContent.j(n2_2.a(composerImpl), composerImpl, zero);
@@ -792,7 +792,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
         switch (variant) {
             case 8:
                 {
-                    fa.b_2.m(rowScope, "$this$TopAppBar");
+                    fa.Intrinsics.m(rowScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16) {
                         g0.r_2 composerImpl = (g0.r_2) composer;
                         if (composerImpl.H()) {
@@ -814,7 +814,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     // The navigation action appears only when the current route is "journal" or
                     // "stats". Any other route, or no current entry, leaves the app bar slot
                     // empty.
-                    if (!fa.b_2.d(route, "journal")) {
+                    if (!fa.Intrinsics.d(route, "journal")) {
                         l3.i_2 currentEntry = navController.h();
                         if (currentEntry != null) {
                             l3.w_2 currentDestination = currentEntry.b;
@@ -823,7 +823,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                             }
                         }
                         StatsRoute statsRoute = StatsRoute.INSTANCE;
-                        if (!fa.b_2.d(currentRoute, "stats")) {
+                        if (!fa.Intrinsics.d(currentRoute, "stats")) {
                             return;
                         }
                     }
@@ -832,7 +832,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                 }
             case 11:
                 {
-                    fa.b_2.m(rowScope, "$this$Button");
+                    fa.Intrinsics.m(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         g0.r_2 composerImpl = (g0.r_2) composer;
                         if (composerImpl.H()) {
@@ -845,7 +845,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     AccountYourDataModel model = (AccountYourDataModel) captured;
                     // While the status equals "signout", a size-20 b4_2 indicator and a 15 spacer
                     // come before the label. A 35 spacer follows it.
-                    boolean signingOut = fa.b_2.d(model.getStatus(), "signout");
+                    boolean signingOut = fa.Intrinsics.d(model.getStatus(), "signout");
                     s0.m_2 base = s0.m_2.b;
                     if (signingOut) {
                         b4_2.a(androidx.compose.foundation.layout.d_2.n(base, 20), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
@@ -856,14 +856,14 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     composerImpl.u(false);
                     k7_2.b("Force Login to Expire", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 6, 0, 131070);
-                    if (fa.b_2.d(model.getStatus(), "signout")) {
+                    if (fa.Intrinsics.d(model.getStatus(), "signout")) {
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(base, 35), composerImpl);
                     }
                     return;
                 }
             default:
                 {
-                    fa.b_2.m(rowScope, "$this$TextButton");
+                    fa.Intrinsics.m(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         g0.r_2 composerImpl = (g0.r_2) composer;
                         if (composerImpl.H()) {
@@ -929,7 +929,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
      */
     @Override
     public final Object j(Object first, Object second, Object third) {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
@@ -989,7 +989,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) first;
                     g0.m_2 composer = (g0.m_2) second;
                     int changed = ((Number) third).intValue();
-                    fa.b_2.m(boxScope, "$this$BoxWithConstraints");
+                    fa.Intrinsics.m(boxScope, "$this$BoxWithConstraints");
                     // When the caller left the 0xe bits of changed at zero, they are filled in
                     // here before the skip test: 4 if boxScope changed, 2 if not.
                     if ((((changed & 0xe) == 0 ? changed | (((g0.r_2) composer).g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -1043,8 +1043,8 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     String treatment = (String) first;
                     int index = ((Number) second).intValue();
                     TimeOfDay time = (TimeOfDay) third;
-                    fa.b_2.m(treatment, "treatment");
-                    fa.b_2.m(time, "time");
+                    fa.Intrinsics.m(treatment, "treatment");
+                    fa.Intrinsics.m(time, "time");
                     // Treatments are looked up by name, and an unknown name leaves every schedule
                     // as it was. set overwrites the alarm at index with the new time.
                     TreatmentSchedule schedule = (TreatmentSchedule) ((EnrollmentViewModel) captured).treatments.get(treatment);
@@ -1060,7 +1060,7 @@ public final class ScreenContent extends bb.i_2 implements ab.f_2 {
                     TimePicker picker = (TimePicker) first;
                     int hour = ((Number) second).intValue();
                     int minute = ((Number) third).intValue();
-                    ((ab.e_2) captured).k(hour, minute);
+                    ((ab.Function2) captured).k(hour, minute);
                     return unit;
                 }
             default:

@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Variant 0 returns ga.a_2.a0(context); every other variant returns q4.d_2.c(context).
  */
-public final class ContextDirProvider extends bb.i_2 implements ab.a_2 {
+public final class ContextDirProvider extends bb.Lambda implements ab.Function0 {
     public final int variant;
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-public final class FadeInEnterDefaultSpec extends bb.i_2 implements ab.c_2 {
+public final class FadeInEnterDefaultSpec extends bb.Lambda implements ab.Function1 {
     public static final FadeInEnterDefaultSpec INSTANCE = new FadeInEnterDefaultSpec(1);
 
     public FadeInEnterDefaultSpec(int arity) {

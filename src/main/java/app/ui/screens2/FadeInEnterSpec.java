@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-public final class FadeInEnterSpec extends bb.i_2 implements ab.c_2 {
+public final class FadeInEnterSpec extends bb.Lambda implements ab.Function1 {
     public static final FadeInEnterSpec INSTANCE = new FadeInEnterSpec(1);
 
     public FadeInEnterSpec(int arity) {

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-public final class FadeOutExitSpec extends bb.i_2 implements ab.c_2 {
+public final class FadeOutExitSpec extends bb.Lambda implements ab.Function1 {
     public static final FadeOutExitSpec INSTANCE = new FadeOutExitSpec(1);
 
     public FadeOutExitSpec(int arity) {

@@ -3,7 +3,7 @@ package app.ui.screens2;
 /**
  * Only the shared INSTANCE with arity 1 is created here.
  */
-public final class FieldSelector extends bb.i_2 implements ab.c_2 {
+public final class FieldSelector extends bb.Lambda implements ab.Function1 {
     public static final FieldSelector INSTANCE = new FieldSelector(1);
 
     public FieldSelector(int arity) {

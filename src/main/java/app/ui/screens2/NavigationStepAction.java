@@ -16,7 +16,7 @@ import app.navigation.NewPasswordRoute;
 /**
  * Each variant is one fixed navigation step on the held controller, chosen once at construction.
  */
-public final class NavigationStepAction extends bb.i_2 implements ab.a_2 {
+public final class NavigationStepAction extends bb.Lambda implements ab.Function0 {
     public final int variant;
     public final l3.b0_2 navController;
 
@@ -158,12 +158,12 @@ public final class NavigationStepAction extends bb.i_2 implements ab.a_2 {
     }
 
     /**
-     * Every branch calls navigate() and returns pa.m_2.a. The default branch covers any value, so
+     * Every branch calls navigate() and returns pa.Unit.a. The default branch covers any value, so
      * a new variant needs a case only in navigate().
      */
     @Override
     public final Object c() {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         switch (this.variant) {
             case 0:
                 navigate();

@@ -11,13 +11,13 @@ import java.util.Set;
 
 import app.animation.t1_2;
 
-public final class PruneEntriesAction extends va.i_2 implements ab.e_2 {
+public final class PruneEntriesAction extends va.SuspendLambda implements ab.Function2 {
     public final t1_2 transition;
     public final Map entriesById;
     public final n3_2 visibleEntries;
     public final EntryStore entryStore;
 
-    public PruneEntriesAction(t1_2 transition, Map entriesById, n3_2 visibleEntries, EntryStore entryStore, ta.e_2 continuation) {
+    public PruneEntriesAction(t1_2 transition, Map entriesById, n3_2 visibleEntries, EntryStore entryStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transition = transition;
         this.entriesById = entriesById;
@@ -29,25 +29,25 @@ public final class PruneEntriesAction extends va.i_2 implements ab.e_2 {
     public final Object k(Object obj, Object obj2) {
         // A fresh instance is built through r for each run, so the captured fields are reused
         // while the continuation is new.
-        PruneEntriesAction pruneEntriesAction = (PruneEntriesAction) r((lb.z_2) obj, (ta.e_2) obj2);
-        pa.m_2 unit = pa.m_2.a;
+        PruneEntriesAction pruneEntriesAction = (PruneEntriesAction) r((lb.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = pa.Unit.a;
         pruneEntriesAction.t(unit);
         return unit;
     }
 
     @Override
-    public final ta.e_2 r(Object obj, ta.e_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PruneEntriesAction(this.transition, this.entriesById, this.visibleEntries, this.entryStore, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
-        fa.b_2.R(obj);
+        fa.Intrinsics.R(obj);
         t1_2 transition = this.transition;
         Object currentState = transition.b();
         a3_2 targetState = transition.c;
         // Once the transition has settled, hand the visible entries back and drop state kept for other entries.
-        if (fa.b_2.d(currentState, targetState.getValue())) {
+        if (fa.Intrinsics.d(currentState, targetState.getValue())) {
             Iterator it = ((List<l3.i_2>) this.visibleEntries.getValue()).iterator();
             while (it.hasNext()) {
                 this.entryStore.b().b((l3.i_2) it.next());
@@ -60,7 +60,7 @@ public final class PruneEntriesAction extends va.i_2 implements ab.e_2 {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // Only the entry whose key equals the target entry's f survives. Every other key
                 // is removed.
-                if (!fa.b_2.d(entry.getKey(), ((l3.i_2) targetState.getValue()).f)) {
+                if (!fa.Intrinsics.d(entry.getKey(), ((l3.i_2) targetState.getValue()).f)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -68,6 +68,6 @@ public final class PruneEntriesAction extends va.i_2 implements ab.e_2 {
                 map.remove(entry2.getKey());
             }
         }
-        return pa.m_2.a;
+        return pa.Unit.a;
     }
 }

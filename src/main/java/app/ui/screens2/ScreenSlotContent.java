@@ -9,13 +9,13 @@ import app.animation.t1_2;
  * The fields are shared by two constructor forms. Variants 0 to 2 hold a navController, graph and
  * alignment; variant 3 holds a transition and enter and exit transitions.
  */
-public final class ScreenSlotContent extends bb.i_2 implements ab.e_2 {
+public final class ScreenSlotContent extends bb.Lambda implements ab.Function2 {
     public final int variant;
     public final Object navControllerOrTransition;
     public final Object graphOrEnterTransition;
     public final s0.p_2 modifier;
     public final Object alignmentOrExitTransition;
-    public final ab.c_2 firstCallback;
+    public final ab.Function1 firstCallback;
     public final pa.a_2 secondCallback;
     public final Object thirdCallback;
     public final pa.a_2 fourthCallback;
@@ -26,7 +26,7 @@ public final class ScreenSlotContent extends bb.i_2 implements ab.e_2 {
      * Pass variant 0, 1 or 2 here. Any other value reaches the default branch, which expects the
      * fields set by the second constructor.
      */
-    public ScreenSlotContent(l3.b0_2 navController, l3.y_2 graph, s0.p_2 modifier, s0.d_2 alignment, ab.c_2 firstCallback, ab.c_2 secondCallback, ab.c_2 thirdCallback, ab.c_2 fourthCallback, int changed, int defaults, int variant) {
+    public ScreenSlotContent(l3.b0_2 navController, l3.y_2 graph, s0.p_2 modifier, s0.d_2 alignment, ab.Function1 firstCallback, ab.Function1 secondCallback, ab.Function1 thirdCallback, ab.Function1 fourthCallback, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.navControllerOrTransition = navController;
@@ -43,7 +43,7 @@ public final class ScreenSlotContent extends bb.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        pa.m_2 unit = pa.m_2.a;
+        kotlin.Unit unit = pa.Unit.a;
         render((g0.m_2) obj, ((Number) obj2).intValue());
         return unit;
     }
@@ -57,25 +57,25 @@ public final class ScreenSlotContent extends bb.i_2 implements ab.e_2 {
             case 0:
                 // Cases 0, 1 and 2 make the same call, so which of them is chosen does not change
                 // rendering.
-                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.c_2) this.secondCallback, (ab.c_2) this.thirdCallback, (ab.c_2) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
+                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.Function1) this.secondCallback, (ab.Function1) this.thirdCallback, (ab.Function1) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
                 return;
             case 1:
-                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.c_2) this.secondCallback, (ab.c_2) this.thirdCallback, (ab.c_2) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
+                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.Function1) this.secondCallback, (ab.Function1) this.thirdCallback, (ab.Function1) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
                 return;
             case 2:
-                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.c_2) this.secondCallback, (ab.c_2) this.thirdCallback, (ab.c_2) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
+                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.Function1) this.secondCallback, (ab.Function1) this.thirdCallback, (ab.Function1) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
                 return;
             default:
                 t1_2 transition = (t1_2) this.navControllerOrTransition;
-                ab.c_2 firstCallback = this.firstCallback;
+                ab.Function1 firstCallback = this.firstCallback;
                 s0.p_2 modifier = this.modifier;
                 x0_2 enterTransition = (x0_2) this.graphOrEnterTransition;
                 y0_2 exitTransition = (y0_2) this.alignmentOrExitTransition;
-                // secondCallback is stored as pa.a_2. It is an ab.e_2 here but an ab.c_2 in the
+                // secondCallback is stored as pa.a_2. It is an ab.Function2 here but an ab.Function1 in the
                 // other variants.
-                ab.e_2 secondCallback = (ab.e_2) this.secondCallback;
+                ab.Function2 secondCallback = (ab.Function2) this.secondCallback;
                 a0.j_2.y(this.thirdCallback);
-                bb.h_2.a(transition, firstCallback, modifier, enterTransition, exitTransition, secondCallback, (ab.f_2) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
+                bb.h_2.a(transition, firstCallback, modifier, enterTransition, exitTransition, secondCallback, (ab.Function3) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
                 return;
         }
     }
@@ -83,7 +83,7 @@ public final class ScreenSlotContent extends bb.i_2 implements ab.e_2 {
     /**
      * Always variant 3, and thirdCallback is always null in this form.
      */
-    public ScreenSlotContent(t1_2 transition, ab.c_2 firstCallback, s0.p_2 modifier, x0_2 enterTransition, y0_2 exitTransition, ab.e_2 secondCallback, ab.f_2 fourthCallback, int changed, int defaults) {
+    public ScreenSlotContent(t1_2 transition, ab.Function1 firstCallback, s0.p_2 modifier, x0_2 enterTransition, y0_2 exitTransition, ab.Function2 secondCallback, ab.Function3 fourthCallback, int changed, int defaults) {
         super(2);
         this.variant = 3;
         this.navControllerOrTransition = transition;

@@ -1,6 +1,6 @@
 package com.valralio.integration.cloud;
 
-import runtime.Intrinsics;
+import fa.Intrinsics;
 
 /**
  * Immutable request body holding the email to resend a confirmation code to, plus the client

@@ -1,6 +1,6 @@
 package com.valralio.integration.cloud;
 
-import runtime.Intrinsics;
+import fa.Intrinsics;
 
 /**
  * Immutable sign-up payload. All five fields are required and cannot change after construction.

@@ -1,6 +1,6 @@
 package com.valralio.integration.cloud;
 
-import runtime.Intrinsics;
+import fa.Intrinsics;
 
 /**
  * Immutable request that starts a forgotten-password reset for the given email. Both email and

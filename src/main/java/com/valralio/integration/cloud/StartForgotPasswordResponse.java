@@ -1,6 +1,6 @@
 package com.valralio.integration.cloud;
 
-import runtime.Intrinsics;
+import fa.Intrinsics;
 
 /**
  * Response to a forgotten-password start. Both fields start null, nothing in this class sets them,

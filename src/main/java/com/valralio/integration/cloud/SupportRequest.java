@@ -1,6 +1,6 @@
 package com.valralio.integration.cloud;
 
-import runtime.Intrinsics;
+import fa.Intrinsics;
 
 /**
  * Immutable support message with device and app details attached.

@@ -1,6 +1,6 @@
 package com.valralio.integration.cloud;
 
-import fa.b_2;
+import fa.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class UserTreatment {
      * through the getters and change equals and hashCode.
      */
     public UserTreatment(String name, boolean scheduled, String frequency, String startDate, ArrayList dayOfWeek, List times) {
-        b_2.m(name, "name");
+        Intrinsics.m(name, "name");
         this.name = name;
         this.scheduled = scheduled;
         this.frequency = frequency;
@@ -61,22 +61,22 @@ public final class UserTreatment {
             return false;
         }
         UserTreatment userTreatment = (UserTreatment) obj;
-        if (!b_2.d(this.name, userTreatment.name)) {
+        if (!Intrinsics.d(this.name, userTreatment.name)) {
             return false;
         }
         if (this.scheduled != userTreatment.scheduled) {
             return false;
         }
-        if (!b_2.d(this.frequency, userTreatment.frequency)) {
+        if (!Intrinsics.d(this.frequency, userTreatment.frequency)) {
             return false;
         }
-        if (!b_2.d(this.startDate, userTreatment.startDate)) {
+        if (!Intrinsics.d(this.startDate, userTreatment.startDate)) {
             return false;
         }
-        if (!b_2.d(this.dayOfWeek, userTreatment.dayOfWeek)) {
+        if (!Intrinsics.d(this.dayOfWeek, userTreatment.dayOfWeek)) {
             return false;
         }
-        if (!b_2.d(this.times, userTreatment.times)) {
+        if (!Intrinsics.d(this.times, userTreatment.times)) {
             return false;
         }
         return true;

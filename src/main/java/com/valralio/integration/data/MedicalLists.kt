@@ -1,17 +1,17 @@
 package com.valralio.integration.data
 
-import y7.b_2
+import com.google.gson.annotations.SerializedName
 
 class MedicalLists {
-    @field:b_2("conditions")
+    @field:SerializedName("conditions")
     var diagnoses: Array<String>? = null
         private set
 
-    @field:b_2("symptoms")
+    @field:SerializedName("symptoms")
     var symptoms: Array<String>? = null
         private set
 
-    @field:b_2("treatments")
+    @field:SerializedName("treatments")
     var treatments: Array<String>? = null
         private set
 

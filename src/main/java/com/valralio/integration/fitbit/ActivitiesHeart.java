@@ -7,7 +7,7 @@ import java.util.Date;
 
 import app.parcel.TypedParcelCreator;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A dated heart-rate value. Both fields feed equals, hashCode and the parcel form.
@@ -15,14 +15,14 @@ import y7.b_2;
 public final class ActivitiesHeart implements Parcelable {
     public static final int $stable = 8;
     public static final Parcelable.Creator<ActivitiesHeart> CREATOR = new TypedParcelCreator(16);
-    @b_2("dateTime")
+    @SerializedName("dateTime")
     private final Date dateTime;
-    @b_2("value")
+    @SerializedName("value")
     private final HeartValue value;
 
     public ActivitiesHeart(Date dateTime, HeartValue value) {
-        fa.b_2.m(dateTime, "dateTime");
-        fa.b_2.m(value, "value");
+        fa.Intrinsics.m(dateTime, "dateTime");
+        fa.Intrinsics.m(value, "value");
         this.dateTime = dateTime;
         this.value = value;
     }
@@ -41,10 +41,10 @@ public final class ActivitiesHeart implements Parcelable {
             return false;
         }
         ActivitiesHeart activitiesHeart = (ActivitiesHeart) obj;
-        if (!fa.b_2.d(this.dateTime, activitiesHeart.dateTime)) {
+        if (!fa.Intrinsics.d(this.dateTime, activitiesHeart.dateTime)) {
             return false;
         }
-        if (!fa.b_2.d(this.value, activitiesHeart.value)) {
+        if (!fa.Intrinsics.d(this.value, activitiesHeart.value)) {
             return false;
         }
         return true;
@@ -63,7 +63,7 @@ public final class ActivitiesHeart implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        fa.b_2.m(parcel, "out");
+        fa.Intrinsics.m(parcel, "out");
         // The date goes first through Java serialization. Then value writes its own fields inline
         // with no presence marker, and the reading side must consume them in that same order.
         parcel.writeSerializable(this.dateTime);

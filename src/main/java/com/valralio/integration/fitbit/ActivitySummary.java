@@ -9,7 +9,7 @@ import helpers.StringResources;
 
 import app.parcel.TypedParcelCreator;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Daily activity totals. restingHeartRate is the only field here that may be null.
@@ -17,23 +17,23 @@ import y7.b_2;
 public final class ActivitySummary implements Parcelable {
     public static final int $stable = 0;
     public static final Parcelable.Creator<ActivitySummary> CREATOR = new TypedParcelCreator(17);
-    @b_2("activityCalories")
+    @SerializedName("activityCalories")
     private final int activityCalories;
-    @b_2("caloriesOut")
+    @SerializedName("caloriesOut")
     private final int caloriesOut;
-    @b_2("caloriesBMR")
+    @SerializedName("caloriesBMR")
     private final int caloriesBMR;
-    @b_2("fairlyActiveMinutes")
+    @SerializedName("fairlyActiveMinutes")
     private final int fairlyActiveMinutes;
-    @b_2("lightlyActiveMinutes")
+    @SerializedName("lightlyActiveMinutes")
     private final int lightlyActiveMinutes;
-    @b_2("sedentaryMinutes")
+    @SerializedName("sedentaryMinutes")
     private final int sedentaryMinutes;
-    @b_2("veryActiveMinutes")
+    @SerializedName("veryActiveMinutes")
     private final int veryActiveMinutes;
-    @b_2("steps")
+    @SerializedName("steps")
     private final int steps;
-    @b_2("restingHeartRate")
+    @SerializedName("restingHeartRate")
     private final Integer restingHeartRate;
 
     public ActivitySummary(int activityCalories, int caloriesOut, int caloriesBMR, int fairlyActiveMinutes, int lightlyActiveMinutes, int sedentaryMinutes, int veryActiveMinutes, int steps, Integer restingHeartRate) {
@@ -108,7 +108,7 @@ public final class ActivitySummary implements Parcelable {
         if (this.steps != activitySummary.steps) {
             return false;
         }
-        if (!fa.b_2.d(this.restingHeartRate, activitySummary.restingHeartRate)) {
+        if (!fa.Intrinsics.d(this.restingHeartRate, activitySummary.restingHeartRate)) {
             return false;
         }
         return true;
@@ -142,7 +142,7 @@ public final class ActivitySummary implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        fa.b_2.m(parcel, "out");
+        fa.Intrinsics.m(parcel, "out");
         // Parcel layout is sequential: eight ints in declaration order, then the rate. The reading
         // side must follow the same order, so adding or moving a field means changing both sides.
         parcel.writeInt(this.activityCalories);

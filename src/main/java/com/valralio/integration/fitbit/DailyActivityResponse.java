@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper around a single ActivitySummary. Equality and hash delegate to it.
@@ -13,11 +13,11 @@ import y7.b_2;
 public final class DailyActivityResponse implements Parcelable {
     public static final int $stable = 0;
     public static final Parcelable.Creator<DailyActivityResponse> CREATOR = new TypedParcelCreator(18);
-    @b_2("summary")
+    @SerializedName("summary")
     private final ActivitySummary summary;
 
     public DailyActivityResponse(ActivitySummary summary) {
-        fa.b_2.m(summary, "summary");
+        fa.Intrinsics.m(summary, "summary");
         this.summary = summary;
     }
 
@@ -38,7 +38,7 @@ public final class DailyActivityResponse implements Parcelable {
         if (!(obj instanceof DailyActivityResponse)) {
             return false;
         }
-        if (!fa.b_2.d(this.summary, ((DailyActivityResponse) obj).summary)) {
+        if (!fa.Intrinsics.d(this.summary, ((DailyActivityResponse) obj).summary)) {
             return false;
         }
         return true;
@@ -56,7 +56,7 @@ public final class DailyActivityResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        fa.b_2.m(parcel, "out");
+        fa.Intrinsics.m(parcel, "out");
         // Only the summary's fields are written, with no marker or header. The parcel form
         // therefore matches a bare ActivitySummary, and summary must be non-null.
         this.summary.writeToParcel(parcel, flags);

@@ -3,7 +3,7 @@ package com.valralio.integration.fitbit;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fa.b_2;
+import fa.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class FitbitDailySleep implements Parcelable {
     private final FitbitSleepSummary summary;
 
     public FitbitDailySleep(ArrayList sleep, FitbitSleepSummary summary) {
-        b_2.m(summary, "summary");
+        Intrinsics.m(summary, "summary");
         this.sleep = sleep;
         this.summary = summary;
     }
@@ -43,10 +43,10 @@ public final class FitbitDailySleep implements Parcelable {
             return false;
         }
         FitbitDailySleep fitbitDailySleep = (FitbitDailySleep) obj;
-        if (!b_2.d(this.sleep, fitbitDailySleep.sleep)) {
+        if (!Intrinsics.d(this.sleep, fitbitDailySleep.sleep)) {
             return false;
         }
-        if (!b_2.d(this.summary, fitbitDailySleep.summary)) {
+        if (!Intrinsics.d(this.summary, fitbitDailySleep.summary)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class FitbitDailySleep implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        b_2.m(parcel, "out");
+        Intrinsics.m(parcel, "out");
         List<FitbitSleepEntry> sleep = this.sleep;
         // The count comes first, then each entry inline, then the summary. An empty list writes
         // just the count 0. The reader needs the count to know how many entries to take before the

@@ -3,7 +3,7 @@ package com.valralio.integration.fitbit;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fa.b_2;
+import fa.Intrinsics;
 
 import hashing.HashCodes;
 
@@ -33,10 +33,10 @@ public final class FitbitSleepEntry implements Parcelable {
     private final String type;
 
     public FitbitSleepEntry(String dateOfSleep, int duration, int efficiency, String endTime, Integer infoCode, boolean isMainSleep, long logId, int minutesAfterWakeup, int minutesAsleep, int minutesAwake, int minutesToFallAsleep, String startTime, int timeInBed, String type) {
-        b_2.m(dateOfSleep, "dateOfSleep");
-        b_2.m(endTime, "endTime");
-        b_2.m(startTime, "startTime");
-        b_2.m(type, "type");
+        Intrinsics.m(dateOfSleep, "dateOfSleep");
+        Intrinsics.m(endTime, "endTime");
+        Intrinsics.m(startTime, "startTime");
+        Intrinsics.m(type, "type");
         this.dateOfSleep = dateOfSleep;
         this.duration = duration;
         this.efficiency = efficiency;
@@ -67,7 +67,7 @@ public final class FitbitSleepEntry implements Parcelable {
             return false;
         }
         FitbitSleepEntry fitbitSleepEntry = (FitbitSleepEntry) obj;
-        if (!b_2.d(this.dateOfSleep, fitbitSleepEntry.dateOfSleep)) {
+        if (!Intrinsics.d(this.dateOfSleep, fitbitSleepEntry.dateOfSleep)) {
             return false;
         }
         if (this.duration != fitbitSleepEntry.duration) {
@@ -76,10 +76,10 @@ public final class FitbitSleepEntry implements Parcelable {
         if (this.efficiency != fitbitSleepEntry.efficiency) {
             return false;
         }
-        if (!b_2.d(this.endTime, fitbitSleepEntry.endTime)) {
+        if (!Intrinsics.d(this.endTime, fitbitSleepEntry.endTime)) {
             return false;
         }
-        if (!b_2.d(this.infoCode, fitbitSleepEntry.infoCode)) {
+        if (!Intrinsics.d(this.infoCode, fitbitSleepEntry.infoCode)) {
             return false;
         }
         if (this.isMainSleep != fitbitSleepEntry.isMainSleep) {
@@ -100,13 +100,13 @@ public final class FitbitSleepEntry implements Parcelable {
         if (this.minutesToFallAsleep != fitbitSleepEntry.minutesToFallAsleep) {
             return false;
         }
-        if (!b_2.d(this.startTime, fitbitSleepEntry.startTime)) {
+        if (!Intrinsics.d(this.startTime, fitbitSleepEntry.startTime)) {
             return false;
         }
         if (this.timeInBed != fitbitSleepEntry.timeInBed) {
             return false;
         }
-        if (!b_2.d(this.type, fitbitSleepEntry.type)) {
+        if (!Intrinsics.d(this.type, fitbitSleepEntry.type)) {
             return false;
         }
         return true;
@@ -188,7 +188,7 @@ public final class FitbitSleepEntry implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        b_2.m(parcel, "out");
+        Intrinsics.m(parcel, "out");
         // The field order here is the parcel layout, and the reader must match it exactly. logId
         // is the only 8-byte write.
         parcel.writeString(this.dateOfSleep);

@@ -3,7 +3,7 @@ package com.valralio.integration.fitbit;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fa.b_2;
+import fa.Intrinsics;
 
 import hashing.HashCodes;
 
@@ -74,7 +74,7 @@ public final class FitbitSleepStages implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        b_2.m(parcel, "out");
+        Intrinsics.m(parcel, "out");
         // Written as four consecutive ints in the order deep, light, rem, wake. The reader must
         // take them in the same order.
         parcel.writeInt(this.deep);

@@ -3,7 +3,7 @@ package com.valralio.integration.fitbit;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fa.b_2;
+import fa.Intrinsics;
 
 import hashing.HashCodes;
 
@@ -45,7 +45,7 @@ public final class FitbitSleepSummary implements Parcelable {
             return false;
         }
         FitbitSleepSummary fitbitSleepSummary = (FitbitSleepSummary) obj;
-        if (!b_2.d(this.stages, fitbitSleepSummary.stages)) {
+        if (!Intrinsics.d(this.stages, fitbitSleepSummary.stages)) {
             return false;
         }
         if (this.totalMinutesAsleep != fitbitSleepSummary.totalMinutesAsleep) {
@@ -82,7 +82,7 @@ public final class FitbitSleepSummary implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        b_2.m(parcel, "out");
+        Intrinsics.m(parcel, "out");
         FitbitSleepStages stages = this.stages;
         // Presence marker: 0 means no stages follow, and 1 is followed by the stages' four ints.
         // The reader must check this int before it reads the totals.

@@ -2,11 +2,11 @@ package com.valralio.integration.fitbit
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import y7.b_2
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 class HeartRateResponse(
-    @field:b_2("activities-heart") private val activitiesHeart: Array<ActivitiesHeart>
+    @field:SerializedName("activities-heart") private val activitiesHeart: Array<ActivitiesHeart>
 ): Parcelable {
 
     // The array is compared by content, not by reference

@@ -7,7 +7,7 @@ import app.parcel.TypedParcelCreator;
 
 import o6.j_2;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one resting heart rate as an int. writeToParcel writes just that int, so whatever CREATOR
@@ -17,7 +17,7 @@ public final class HeartValue implements Parcelable {
     public static final int $stable = 0;
     public static final Parcelable.Creator<HeartValue> CREATOR = new TypedParcelCreator(24);
 
-    @b_2("restingHeartRate")
+    @SerializedName("restingHeartRate")
     private final int restingHeartRate;
 
     public HeartValue(int restingHeartRate) {
@@ -48,7 +48,7 @@ public final class HeartValue implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        fa.b_2.m(parcel, "out");
+        fa.Intrinsics.m(parcel, "out");
         parcel.writeInt(this.restingHeartRate);
     }
 }

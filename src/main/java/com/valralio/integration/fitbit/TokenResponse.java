@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only the active flag. It is parcelled as an int, 1 for true and 0 for false, and CREATOR
@@ -14,7 +14,7 @@ import y7.b_2;
 public final class TokenResponse implements Parcelable {
     public static final int $stable = 0;
     public static final Parcelable.Creator<TokenResponse> CREATOR = new TypedParcelCreator(25);
-    @b_2("active")
+    @SerializedName("active")
     private final boolean active;
 
     public TokenResponse(boolean active) {
@@ -51,7 +51,7 @@ public final class TokenResponse implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        fa.b_2.m(parcel, "out");
+        fa.Intrinsics.m(parcel, "out");
         parcel.writeInt(this.active ? 1 : 0);
     }
 }

@@ -7,7 +7,7 @@ import app.reminders.BootReceiverCoroutine;
 import app.reminders.ReminderManager;
 import app.reminders.ServiceContainer;
 
-import fa.b_2;
+import fa.Intrinsics;
 
 import app.ui.a_2;
 
@@ -25,7 +25,7 @@ public final class BootReceiver extends ServiceContainer {
         super.onReceive(context, intent);
         // Only the boot-completed action starts the coroutine. A null intent becomes a null action
         // instead of being dereferenced, and any other action does nothing.
-        if (b_2.d(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.d(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
             a_2.z1(t0_2.t, i0_2.b, 0, new BootReceiverCoroutine(this, context, null), 2);
         }
     }

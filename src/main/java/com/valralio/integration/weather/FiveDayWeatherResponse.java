@@ -1,6 +1,6 @@
 package com.valralio.integration.weather;
 
-import fa.b_2;
+import fa.Intrinsics;
 
 public final class FiveDayWeatherResponse {
     public static final int $stable = 8;
@@ -39,7 +39,7 @@ public final class FiveDayWeatherResponse {
         if (Double.compare(this.lon, fiveDayWeatherResponse.lon) != 0) {
             return false;
         }
-        if (!b_2.d(this.current, fiveDayWeatherResponse.current)) {
+        if (!Intrinsics.d(this.current, fiveDayWeatherResponse.current)) {
             return false;
         }
         return true;

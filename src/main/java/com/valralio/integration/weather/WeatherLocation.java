@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import fa.b_2;
+import fa.Intrinsics;
 
 public final class WeatherLocation implements Parcelable {
     public static final int $stable = 0;
@@ -70,7 +70,7 @@ public final class WeatherLocation implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        b_2.m(parcel, "out");
+        Intrinsics.m(parcel, "out");
         // lon is written before lat, so CREATOR must read the two doubles in this order.
         parcel.writeDouble(this.lon);
         parcel.writeDouble(this.lat);

@@ -7,7 +7,7 @@ import app.parcel.TypedParcelCreator;
 
 import g0.n_2;
 
-import y7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only temp is a primitive; every other reading is nullable and may be absent. In the parcel, each
@@ -17,25 +17,25 @@ public final class WeatherMain implements Parcelable {
     public static final int $stable = 8;
     public static final Parcelable.Creator<WeatherMain> CREATOR = new TypedParcelCreator(27);
 
-    @b_2("feels_like")
+    @SerializedName("feels_like")
     private Double feelsLike;
 
-    @b_2("ground_level")
+    @SerializedName("ground_level")
     private Integer groundLevel;
 
-    @b_2("humidity")
+    @SerializedName("humidity")
     private Integer humidity;
 
-    @b_2("pressure")
+    @SerializedName("pressure")
     private Integer pressure;
 
-    @b_2("sea_level")
+    @SerializedName("sea_level")
     private Integer seaLevel;
-    @b_2("temp")
+    @SerializedName("temp")
     private double temp;
-    @b_2("temp_max")
+    @SerializedName("temp_max")
     private Double tempMax;
-    @b_2("temp_min")
+    @SerializedName("temp_min")
     private Double tempMin;
 
     /**
@@ -69,25 +69,25 @@ public final class WeatherMain implements Parcelable {
         if (Double.compare(this.temp, weatherMain.temp) != 0) {
             return false;
         }
-        if (!fa.b_2.d(this.feelsLike, weatherMain.feelsLike)) {
+        if (!fa.Intrinsics.d(this.feelsLike, weatherMain.feelsLike)) {
             return false;
         }
-        if (!fa.b_2.d(this.tempMin, weatherMain.tempMin)) {
+        if (!fa.Intrinsics.d(this.tempMin, weatherMain.tempMin)) {
             return false;
         }
-        if (!fa.b_2.d(this.tempMax, weatherMain.tempMax)) {
+        if (!fa.Intrinsics.d(this.tempMax, weatherMain.tempMax)) {
             return false;
         }
-        if (!fa.b_2.d(this.pressure, weatherMain.pressure)) {
+        if (!fa.Intrinsics.d(this.pressure, weatherMain.pressure)) {
             return false;
         }
-        if (!fa.b_2.d(this.humidity, weatherMain.humidity)) {
+        if (!fa.Intrinsics.d(this.humidity, weatherMain.humidity)) {
             return false;
         }
-        if (!fa.b_2.d(this.seaLevel, weatherMain.seaLevel)) {
+        if (!fa.Intrinsics.d(this.seaLevel, weatherMain.seaLevel)) {
             return false;
         }
-        if (!fa.b_2.d(this.groundLevel, weatherMain.groundLevel)) {
+        if (!fa.Intrinsics.d(this.groundLevel, weatherMain.groundLevel)) {
             return false;
         }
         return true;
@@ -150,7 +150,7 @@ public final class WeatherMain implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        fa.b_2.m(parcel, "out");
+        fa.Intrinsics.m(parcel, "out");
         // temp is always written and carries no flag, so a reader must take one double first.
         parcel.writeDouble(this.temp);
         Double feelsLike = this.feelsLike;

@@ -1,6 +1,6 @@
 package com.valralio.integration.weather;
 
-import fa.b_2;
+import fa.Intrinsics;
 
 import java.util.List;
 
@@ -44,19 +44,19 @@ public final class WeatherResponse {
         WeatherResponse weatherResponse = (WeatherResponse) obj;
         // All five fields must match, in the order coord, weather, main, timezone, name. Responses
         // that differ only in timezone are unequal.
-        if (!b_2.d(this.coord, weatherResponse.coord)) {
+        if (!Intrinsics.d(this.coord, weatherResponse.coord)) {
             return false;
         }
-        if (!b_2.d(this.weather, weatherResponse.weather)) {
+        if (!Intrinsics.d(this.weather, weatherResponse.weather)) {
             return false;
         }
-        if (!b_2.d(this.main, weatherResponse.main)) {
+        if (!Intrinsics.d(this.main, weatherResponse.main)) {
             return false;
         }
         if (this.timezone != weatherResponse.timezone) {
             return false;
         }
-        if (!b_2.d(this.name, weatherResponse.name)) {
+        if (!Intrinsics.d(this.name, weatherResponse.name)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.valralio.integration.weather;
 
-import fa.b_2;
+import fa.Intrinsics;
 
 import o6.j_2;
 
@@ -31,13 +31,13 @@ public final class WeatherType {
         if (this.id != weatherType.id) {
             return false;
         }
-        if (!b_2.d(this.main, weatherType.main)) {
+        if (!Intrinsics.d(this.main, weatherType.main)) {
             return false;
         }
-        if (!b_2.d(this.description, weatherType.description)) {
+        if (!Intrinsics.d(this.description, weatherType.description)) {
             return false;
         }
-        if (!b_2.d(this.icon, weatherType.icon)) {
+        if (!Intrinsics.d(this.icon, weatherType.icon)) {
             return false;
         }
         return true;
