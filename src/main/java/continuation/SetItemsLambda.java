@@ -5,7 +5,7 @@ import com.valralio.ui.MainViewModel;
 import java.util.List;
 
 import fa.Intrinsics;
-import lb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import va.SuspendLambda;
 
@@ -26,7 +26,7 @@ public final class SetItemsLambda extends SuspendLambda implements ab.Function2 
     public final Object k(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation, runs it at once, and returns the
         // unit value rather than what t returned.
-        SetItemsLambda lambda = (SetItemsLambda) r((z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        SetItemsLambda lambda = (SetItemsLambda) r((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = Unit.a;
         lambda.t(unit);
         return unit;

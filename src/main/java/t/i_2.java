@@ -58,7 +58,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
     * two parameters. Kinds 3 and 4 rely on that, since they read second as a state holder and
     * first as an r.o0_2.
     */
-   public i_2(h1_2 state, r.o0_2 padding, pa.a_2 content, int kind) {
+   public i_2(h1_2 state, r.o0_2 padding, kotlin.Function content, int kind) {
       super(2);
       this.kind = kind;
       this.second = state;
@@ -503,7 +503,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             int available = g2.a_2.h(constraints) - density.l(horizontalPadding);
             c_2 cells = (c_2) second;
             r.f_2 arrangement = (r.f_2) third;
-            int[] sizes = qa.p_2.R1(cells.a(density, available, density.l(arrangement.a())));
+            int[] sizes = collections.Lists.R1(cells.a(density, available, density.l(arrangement.a())));
             // The positions array has the same length as sizes because arrangement.c writes one
             // offset per cell into it.
             int[] positions = new int[sizes.length];
@@ -524,7 +524,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             int available = g2.a_2.g(constraints) - density.l(verticalPadding);
             c_2 cells = (c_2) second;
             r.h_2 arrangement = (r.h_2) third;
-            int[] sizes = qa.p_2.R1(cells.a(density, available, density.l(arrangement.a())));
+            int[] sizes = collections.Lists.R1(cells.a(density, available, density.l(arrangement.a())));
             int[] positions = new int[sizes.length];
             arrangement.b(density, available, sizes, positions);
             return new f0_2(sizes, positions);

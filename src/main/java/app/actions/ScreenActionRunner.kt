@@ -172,18 +172,18 @@ public class ScreenActionRunner(
         val mainModel = ctx as MainViewModel
         model.isLoading.value = true
         // The loading flag is set first so it is already true before the job starts.
-        ga.a_2.z1(h6.b_2.x0(model), lb.i0_2.b, 0, FitbitAuthExpiredJob(model, mainModel, navController, null), 2)
+        ga.a_2.z1(h6.b_2.x0(model), coroutines.Dispatchers.b, 0, FitbitAuthExpiredJob(model, mainModel, navController, null), 2)
       }
       6 -> {
         val model = target as HomeScreenModel
-        model.openCard(qa.p_2.y1(model.cards.value as List<HomeCard>), next as MainViewModel, ctx as l3.b0_2)
+        model.openCard(collections.Lists.y1(model.cards.value as List<HomeCard>), next as MainViewModel, ctx as l3.b0_2)
       }
       7 -> {
         val model = target as JournalScreenModel
         val mainModel = next as MainViewModel
         val navController = ctx as l3.b0_2
         model.isLoading.value = true
-        ga.a_2.z1(h6.b_2.x0(model), lb.i0_2.b, 0, JournalScreenJob(mainModel, model, navController, null), 2)
+        ga.a_2.z1(h6.b_2.x0(model), coroutines.Dispatchers.b, 0, JournalScreenJob(mainModel, model, navController, null), 2)
       }
       8 -> ga.a_2.submitSupportRequest(target as w0.e_2, next as AccountSupportModel, ctx as Context)
       9 -> {
@@ -210,14 +210,14 @@ public class ScreenActionRunner(
         model.pendingAction.value = "resend"
         model.setCode("")
         model.errorMessage.value = ""
-        ga.a_2.z1(h6.b_2.x0(model), lb.i0_2.b, 0, ResendCodeJob(model, email, context, null), 2)
+        ga.a_2.z1(h6.b_2.x0(model), coroutines.Dispatchers.b, 0, ResendCodeJob(model, email, context, null), 2)
       }
       14 -> {
         val model = target as ReminderViewModel
         val context = next as Context
         val mainModel = ctx as MainViewModel
         model.isSaving.value = true
-        ga.a_2.z1(h6.b_2.x0(model), lb.i0_2.b, 0, ReminderSaveJob(model, context, mainModel, null), 2)
+        ga.a_2.z1(h6.b_2.x0(model), coroutines.Dispatchers.b, 0, ReminderSaveJob(model, context, mainModel, null), 2)
         // The permission prompt is shown right after the job is launched, without waiting for the
         // save to finish.
         model.permissions.show(context)
@@ -227,7 +227,7 @@ public class ScreenActionRunner(
         val enrollmentModel = next as EnrollmentViewModel
         val context = ctx as Context
         model.setLoading(true)
-        ga.a_2.z1(h6.b_2.x0(model), lb.i0_2.b, 0, VerifyCodeJob(model, enrollmentModel, context, null), 2)
+        ga.a_2.z1(h6.b_2.x0(model), coroutines.Dispatchers.b, 0, VerifyCodeJob(model, enrollmentModel, context, null), 2)
       }
       16 -> {
         val analytics = target as Analytics

@@ -79,7 +79,7 @@ public final class ReactiveBlock extends bb.Lambda implements ab.Function1 {
                         apply.invoke(holder);
                     }
                     animationRunner.cancel();
-                    ((refs.BooleanRef) this.owner).value = true;
+                    ((refs.BooleanRef) this.owner).t = true;
                 } else {
                     // The value is in bounds, so only the optional callback runs and the animation
                     // keeps going.
@@ -94,13 +94,13 @@ public final class ReactiveBlock extends bb.Lambda implements ab.Function1 {
                 float floatValue = ((Number) animationRunner.valueState.getValue()).floatValue();
                 refs.FloatRef previous = (refs.FloatRef) this.model;
                 // model holds the previous frame's value, so delta is the change since that frame.
-                float delta = floatValue - previous.value;
+                float delta = floatValue - previous.t;
                 // apply returns the part of delta the easing consumed.
                 float apply3 = ((gestures.Easing) this.state).apply(delta);
                 // previous is updated before the cancel check, so the next frame measures from
                 // this frame's value.
-                previous.value = ((Number) animationRunner.valueState.getValue()).floatValue();
-                ((refs.FloatRef) this.extra).value = ((Number) animationRunner.host.backConverter.invoke(animationRunner.velocityVector)).floatValue();
+                previous.t = ((Number) animationRunner.valueState.getValue()).floatValue();
+                ((refs.FloatRef) this.extra).t = ((Number) animationRunner.host.backConverter.invoke(animationRunner.velocityVector)).floatValue();
                 // Cancels when more than 0.5 of delta is left unconsumed; e.g. delta 10 with 9.2
                 // consumed leaves 0.8 and cancels.
                 if (Math.abs(delta - apply3) > 0.5f) {
@@ -165,7 +165,7 @@ public final class ReactiveBlock extends bb.Lambda implements ab.Function1 {
                 // The clock restarts on the first frame, when lastFrameNanos is still
                 // Long.MIN_VALUE, or when the duration scale has changed; every child is then
                 // flagged for init.
-                if (j == Long.MIN_VALUE || ((refs.FloatRef) this.extra).value != AnimationSupport.durationScale(((coroutines.CoroutineScope) this.owner).getCoroutineContext())) {
+                if (j == Long.MIN_VALUE || ((refs.FloatRef) this.extra).t != AnimationSupport.durationScale(((kotlinx.coroutines.CoroutineScope) this.owner).getCoroutineContext())) {
                     scopeTracker.lastFrameNanos = longValue;
                     int i2 = callbackList.size;
                     if (i2 > 0) {
@@ -177,9 +177,9 @@ public final class ReactiveBlock extends bb.Lambda implements ab.Function1 {
                             ((SlotState) objArr[i3]).needsInit = true;
                         } while (++i3 < i2);
                     }
-                    ((refs.FloatRef) this.extra).value = AnimationSupport.durationScale(((coroutines.CoroutineScope) this.owner).getCoroutineContext());
+                    ((refs.FloatRef) this.extra).t = AnimationSupport.durationScale(((kotlinx.coroutines.CoroutineScope) this.owner).getCoroutineContext());
                 }
-                float f = ((refs.FloatRef) this.extra).value;
+                float f = ((refs.FloatRef) this.extra).t;
                 // A scale of 0 disables animation: every child snaps to its spec start and
                 // re-inits later; isActive is not touched in this branch.
                 if (f == 0.0f) {
@@ -257,15 +257,15 @@ public final class ReactiveBlock extends bb.Lambda implements ab.Function1 {
                 // The toggle flips first, then a page scroll to the tapped index is launched in
                 // model's scope.
                 toggled.setValue(!(Boolean) toggled.getValue());
-                app.ui.AppScreens.launch((coroutines.CoroutineScope) this.model, null, 0, new pickers.PageScrollTask((GridState) this.extra, (lists.ItemListState) this.owner, intValue, null), 3);
+                app.ui.AppScreens.launch((kotlinx.coroutines.CoroutineScope) this.model, null, 0, new pickers.PageScrollTask((GridState) this.extra, (lists.ItemListState) this.owner, intValue, null), 3);
                 return unit;
             }
             case 5: {
                 navigation.NavBackStackEntry navBackStackEntry = (navigation.NavBackStackEntry) obj;
                 // The flag is set before navigate runs, so it is true even if navigate throws.
                 support.LangSupport.checkNotNullParameter(navBackStackEntry, "it");
-                ((refs.BooleanRef) this.owner).value = true;
-                ((navigation.NavigationHelper) this.model).navigate((navigation.NavDestination) this.state, (Bundle) this.extra, navBackStackEntry, collections.EmptyItems.instance);
+                ((refs.BooleanRef) this.owner).t = true;
+                ((navigation.NavigationHelper) this.model).navigate((navigation.NavDestination) this.state, (Bundle) this.extra, navBackStackEntry, qa.EmptyList.instance);
                 return unit;
             }
             case 6: {

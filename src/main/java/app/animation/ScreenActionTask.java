@@ -118,7 +118,7 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                 boolean showSymptom = ((Boolean) showSymptomPicker.getValue()).booleanValue();
                 boolean showTreatmentPickerValue = ((Boolean) showTreatmentPicker.getValue()).booleanValue();
                 List filters;
-                // Both filters are collected only when the flag in p3 is true. Otherwise qa.r_2.t
+                // Both filters are collected only when the flag in p3 is true. Otherwise qa.EmptyList.t
                 // is passed.
                 if (((Boolean) initialSymptomOrTreatments.getValue()).booleanValue()) {
                     DataField[] elements = new DataField[2];
@@ -126,12 +126,12 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                     elements[1] = model.getTreatmentFilter();
                     filters = EnrollmentScreens.asImmutableList(elements);
                 } else {
-                    filters = qa.r_2.t;
+                    filters = qa.EmptyList.t;
                 }
                 // The picker flag is set before the coroutine is launched, so it changes even
                 // before that work runs.
                 model.showSymptomPicker.setValue(Boolean.TRUE);
-                AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(model), lb.i0_2.b, 0, new ReminderSync(model, showSymptom, showTreatmentPickerValue, filters, null), 2);
+                AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(model), coroutines.Dispatchers.b, 0, new ReminderSync(model, showSymptom, showTreatmentPickerValue, filters, null), 2);
                 return;
             case 5:
                 HomeScreenModel model1 = (HomeScreenModel) this.p0;
@@ -142,7 +142,7 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                 Intrinsics.checkNotNullParameter(model2, "mainModel");
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 Intrinsics.checkNotNullParameter(context, "context");
-                AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(model1), lb.i0_2.b, 0, new HomeUserDataLoadContinuation(model1, context, model2, navController, null), 2);
+                AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(model1), coroutines.Dispatchers.b, 0, new HomeUserDataLoadContinuation(model1, context, model2, navController, null), 2);
                 a3_2 value = model2.showDatePicker;
                 // Reminders are scheduled only while showDatePicker is false. The day's user must
                 // have treatmentReminderOptIn set, or remindersOptIn equal to TRUE. A null user
@@ -192,7 +192,7 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                 // loading is set before the launch, so it is already true when CreateAccountFlow
                 // starts.
                 model4.loading.setValue(Boolean.TRUE);
-                AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(model4), lb.i0_2.b, 0, new CreateAccountFlow(model4, model5, context3, navController3, null), 2);
+                AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(model4), coroutines.Dispatchers.b, 0, new CreateAccountFlow(model4, model5, context3, navController3, null), 2);
                 return;
             case 9:
                 w0.e_2 focusManager2 = (w0.e_2) this.p0;

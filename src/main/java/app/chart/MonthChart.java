@@ -184,13 +184,13 @@ public final class MonthChart {
 
             // A zero-valued, invalid copy of every day, passed with hasData to buildRangeSegments
             // alongside the real values.
-            final List<ChartDay> zeroData = new ArrayList<>(db.a_2.n1(dayData, 10));
+            final List<ChartDay> zeroData = new ArrayList<>(collections.Lists.n1(dayData, 10));
             for (final ChartDay it : dayData)
                 zeroData.add(new ChartDay(it.num, 0.0, false, false));
 
             final ArrayList<ChartDay> clearData = new ArrayList<>(zeroData);
             // hasData mirrors validData day by day, at the same index.
-            final ArrayList<Boolean> hasData = new ArrayList<>(db.a_2.n1(dayData, 10));
+            final ArrayList<Boolean> hasData = new ArrayList<>(collections.Lists.n1(dayData, 10));
 
             for (final ChartDay it : dayData)
                 hasData.add(it.validData);

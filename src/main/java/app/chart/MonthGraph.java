@@ -38,9 +38,9 @@ public final class MonthGraph {
         // Between 28 and 31, depending on the month and, for February, the year.
         final int daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 
-        final gb.b_2 range = new gb.d_2(1, daysInMonth, 1);
-        days = new ArrayList<>(db.a_2.n1(range, 10));
-        final gb.c_2 iterator = range.iterator();
+        final ranges.Progression range = new gb.d_2(1, daysInMonth, 1);
+        days = new ArrayList<>(collections.Lists.n1(range, 10));
+        final ranges.Cursor iterator = range.iterator();
         while (iterator.v)
             days.add(new GraphDay(iterator.a(), false));
         days = new ArrayList<>(days);

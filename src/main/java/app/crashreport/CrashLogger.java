@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import qa.p_2;
-import qa.r_2;
+import collections.Lists;
+import qa.EmptyList;
 
 import app.core.compat.v_2;
 
@@ -88,7 +88,7 @@ public final class CrashLogger {
       processes = activityManager.getRunningAppProcesses();
     }
 
-    ArrayList running = p_2.w1((Iterable) (processes == null ? r_2.t : processes));
+    ArrayList running = Lists.w1((Iterable) (processes == null ? EmptyList.t : processes));
     ArrayList sameUid = new ArrayList();
     Iterator iterator = running.iterator();
 
@@ -100,7 +100,7 @@ public final class CrashLogger {
       }
     }
 
-    ArrayList records = new ArrayList(db.a_2.n1(sameUid, 10));
+    ArrayList records = new ArrayList(collections.Lists.n1(sameUid, 10));
 
     iterator = sameUid.iterator();
     while (iterator.hasNext()) {

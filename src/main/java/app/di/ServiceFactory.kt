@@ -77,7 +77,7 @@ class ServiceFactory(val container: ServiceContainer, val i: Int) : Provider<Any
                     Migrations.MIGRATION_7_8,
                     Migrations.MIGRATION_8_9,
                     Migrations.MIGRATION_9_10,
-                    Migrations.MIGRATION_0_1
+                    Migrations.MIGRATION_10_11
                 ).build()
             }
 

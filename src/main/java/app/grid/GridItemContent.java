@@ -14,7 +14,7 @@ public final class GridItemContent extends bb.Lambda implements ab.Function4 {
     public final int changedFlags;
     public final DatePickerColors itemStyle;
     public final t.m0_2 itemSpec;
-    public final lb.z_2 itemScope;
+    public final kotlinx.coroutines.CoroutineScope itemScope;
     public final String title;
     public final String subtitle;
 
@@ -26,7 +26,7 @@ public final class GridItemContent extends bb.Lambda implements ab.Function4 {
             int changedFlags,
             DatePickerColors itemStyle,
             t.m0_2 itemSpec,
-            lb.z_2 itemScope,
+            kotlinx.coroutines.CoroutineScope itemScope,
             String title,
             String subtitle) {
         super(4);

@@ -13,7 +13,7 @@ public final class LazyGridItems extends bb.Lambda implements ab.Function1 {
     public final int changedFlags;
     public final DatePickerColors itemStyle;
     public final t.m0_2 itemSpec;
-    public final lb.z_2 itemScope;
+    public final kotlinx.coroutines.CoroutineScope itemScope;
     public final String title;
     public final String subtitle;
 
@@ -25,7 +25,7 @@ public final class LazyGridItems extends bb.Lambda implements ab.Function1 {
             int changedFlags,
             DatePickerColors itemStyle,
             t.m0_2 itemSpec,
-            lb.z_2 itemScope,
+            kotlinx.coroutines.CoroutineScope itemScope,
             String title,
             String subtitle) {
         super(1);
@@ -45,7 +45,7 @@ public final class LazyGridItems extends bb.Lambda implements ab.Function1 {
     public final Object m(Object scopeArg) {
         t.d0_2 gridScope = (t.d0_2) scopeArg;
         fa.Intrinsics.m(gridScope, "$this$LazyVerticalGrid");
-        gb.b_2 years = this.state.yearRange;
+        ranges.Progression years = this.state.yearRange;
         fa.Intrinsics.m(years, "<this>");
         int count;
         // A Collection reports its size directly. Any other range is counted by walking it, which
@@ -54,7 +54,7 @@ public final class LazyGridItems extends bb.Lambda implements ab.Function1 {
             count = ((Collection) years).size();
         } else {
             // Count the range by walking it when it is not a collection
-            gb.c_2 iterator = years.iterator();
+            ranges.Cursor iterator = years.iterator();
             count = 0;
             while (iterator.v) {
                 iterator.next();

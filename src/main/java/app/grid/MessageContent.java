@@ -32,7 +32,7 @@ public final class MessageContent extends bb.Lambda implements ab.Function2 {
                 }
                 // Text is drawn only when O0 is false for the current value. Otherwise this branch
                 // draws nothing.
-                if (!jb.k_2.O0((CharSequence) textState.getValue())) {
+                if (!jb.StringsKt.O0((CharSequence) textState.getValue())) {
                     TextComponents.text((String) textState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
@@ -64,7 +64,7 @@ public final class MessageContent extends bb.Lambda implements ab.Function2 {
                 }
                 // The control appears only when O0 is false for the value, which this branch reads
                 // as a String.
-                if (!jb.k_2.O0((String) textState.getValue())) {
+                if (!jb.StringsKt.O0((String) textState.getValue())) {
                     g0.r_2 composerImpl2 = (g0.r_2) composer;
                     composerImpl2.a0(1157296644);
                     boolean stateChanged2 = composerImpl2.g(textState);

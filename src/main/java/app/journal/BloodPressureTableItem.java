@@ -70,11 +70,11 @@ public final class BloodPressureTableItem extends bb.Lambda implements ab.Functi
       case 2:
         fa.Intrinsics.m(itemScope, "$this$item");
         if ((changed & 81) != 16 || !((g0.r_2) composer).H()) {
-          // Only the current and previous labels go through jb.k_2.Z0 with a space and a newline.
+          // Only the current and previous labels go through jb.StringsKt.Z0 with a space and a newline.
           // The min and max labels are used as fetched.
           String currentLabel = context.getString(R.string.BloodPressureTable_current);
           fa.Intrinsics.k(currentLabel, "getString(...)");
-          textResize = jb.k_2.Z0(currentLabel, " ", "\n");
+          textResize = jb.StringsKt.Z0(currentLabel, " ", "\n");
           s0.p_2 modifier2 = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(baseModifier, width, 0.0f, 2), padding), y0.s_2.i, shape);
           u1.c0 textStyle2 = ((l7_2) ((g0.r_2) composer).m(m7_2.b)).l;
           k7_2.b(textResize, modifier2, 0L, 0L, null, null, null, 0L, null, new f2.i_2(1), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65020);
@@ -88,7 +88,7 @@ public final class BloodPressureTableItem extends bb.Lambda implements ab.Functi
         if ((changed & 81) != 16 || !((g0.r_2) composer).H()) {
           String previousLabel = context.getString(R.string.BloodPressureTable_previous);
           fa.Intrinsics.k(previousLabel, "getString(...)");
-          textResize = jb.k_2.Z0(previousLabel, " ", "\n");
+          textResize = jb.StringsKt.Z0(previousLabel, " ", "\n");
           s0.p_2 modifier3 = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(baseModifier, width, 0.0f, 2), padding), y0.s_2.i, shape);
           u1.c0 textStyle3 = ((l7_2) ((g0.r_2) composer).m(m7_2.b)).l;
           k7_2.b(textResize, modifier3, 0L, 0L, null, null, null, 0L, null, new f2.i_2(1), 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65020);

@@ -23,7 +23,7 @@ public final class DailySleepInitializer extends va.SuspendLambda implements ab.
 
     @Override // ab.Function2
     public final Object k(Object obj, Object obj2) {
-        return ((DailySleepInitializer) r((lb.z_2) obj, (kotlin.coroutines.Continuation) obj2)).t(pa.Unit.a);
+        return ((DailySleepInitializer) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(pa.Unit.a);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class DayCellContent extends bb.Lambda implements ab.Function4 {
         String dayNumber = calendarDay.dayNumber;
         // Cells with a blank dayNumber get the bare modifier: no background, no border and no
         // click.
-        boolean isBlank = jb.k_2.O0(dayNumber);
+        boolean isBlank = jb.StringsKt.O0(dayNumber);
         ab.Function1 onDayClick = this.onDayClick;
         LocalDate localDate = this.selectedDate;
         s0.p_2 modifier;

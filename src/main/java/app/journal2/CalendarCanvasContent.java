@@ -12,7 +12,7 @@ import app.health.ChartPoint;
 import app.journal.CalendarDay;
 import app.ui.AppScreens;
 import calendar.DayMark;
-import collections.ListAccess;
+import collections.Lists;
 import pa.Unit;
 import drawing.CanvasState;
 import drawing.DrawDefaults;
@@ -227,7 +227,7 @@ public final class CalendarCanvasContent extends Lambda implements Function1 {
                         pathOpen = 1;
                      } else {
                         if (pathOpen != 0) {
-                           ChartPath $this$apply$iv = (ChartPath) ListAccess.last(
+                           ChartPath $this$apply$iv = (ChartPath) Lists.last(
                                  paths);
                            $this$apply$iv.points.add(new ChartPoint(leftStart, height));
                         }
@@ -239,7 +239,7 @@ public final class CalendarCanvasContent extends Lambda implements Function1 {
                      // the baseline.
                      if (index$iv == lastDay) {
                         if (pathOpen != 0) {
-                           ChartPath $this$apply$iv = (ChartPath) ListAccess.last(
+                           ChartPath $this$apply$iv = (ChartPath) Lists.last(
                                  paths);
                            $this$apply$iv.points.add(new ChartPoint(widthPerHour, height));
                         }
@@ -256,8 +256,8 @@ public final class CalendarCanvasContent extends Lambda implements Function1 {
                   List points = chartPath.points;
 
                   if (!points.isEmpty()) {
-                     fillPath.moveTo(((ChartPoint) ListAccess.first(points)).x,
-                           ((ChartPoint) ListAccess.first(points)).y);
+                     fillPath.moveTo(((ChartPoint) Lists.first(points)).x,
+                           ((ChartPoint) Lists.first(points)).y);
                   }
 
                   // Every built path starts with at least two points, so the first point always
@@ -293,8 +293,8 @@ public final class CalendarCanvasContent extends Lambda implements Function1 {
                   PathBuilder linePath = AndroidPath_androidKt.Path();
                   List inner = points.subList(1, EnrollmentScreens.lastIndex(points));
                   if (!inner.isEmpty()) {
-                     linePath.moveTo(((ChartPoint) ListAccess.first(inner)).x,
-                           ((ChartPoint) ListAccess.first(inner)).y);
+                     linePath.moveTo(((ChartPoint) Lists.first(inner)).x,
+                           ((ChartPoint) Lists.first(inner)).y);
                   }
 
                   for (ChartPoint point : (List<ChartPoint>) inner.subList(1, inner.size())) {

@@ -26,11 +26,11 @@ import app.ui.content2.DatePickerScope;
 import app.ui.content2.RowLayout;
 
 import async.ComposeErrors;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fa.Intrinsics;
 
-import collections.ListAccess;
+import collections.Lists;
 
 import com.chariotsolutions.jmh.R;
 import com.valralio.ui.app.screens.FitbitAuthExpiredModel;
@@ -376,7 +376,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl.endGroup(false);
                     // Only the first entry of the list decides between the update label and the
                     // new label.
-                    boolean hasEntry = ((DayEntry) ListAccess.first((List) model.entries.getValue())).exists;
+                    boolean hasEntry = ((DayEntry) Lists.first((List) model.entries.getValue())).exists;
                     Context context = (Context) data2;
                     Resources resources;
                     int textId;
@@ -899,7 +899,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if (currentTimes != null) {
                         // The times are edited in this list and written back to the map, rather
                         // than changed inside the map's current value.
-                        list = ListAccess.copyToMutable((Collection) currentTimes);
+                        list = Lists.copyToMutable((Collection) currentTimes);
                     }
                     if (list != null) {
                         // paramIndex must be within the list, or get throws

@@ -7,7 +7,7 @@ import com.valralio.ui.MainViewModel;
 
 import java.util.List;
 
-import lb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q0.x_2;
 
@@ -42,7 +42,7 @@ public final class ApplyFilterSelectionJob extends va.SuspendLambda implements a
 
   @Override
   public Object k(Object scope, Object continuation) {
-    ApplyFilterSelectionJob job = (ApplyFilterSelectionJob) r((z_2) scope, (kotlin.coroutines.Continuation) continuation);
+    ApplyFilterSelectionJob job = (ApplyFilterSelectionJob) r((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     kotlin.Unit unit = pa.Unit.a;
     job.t(unit);
     return unit;

@@ -1,7 +1,7 @@
 package app.reminder
 
 import app.data.dao.TrackingDao
-import app.ui.withDefaultDispatcher
+import coroutines.withDefaultDispatcher
 import com.valralio.ui.MainViewModel
 
 suspend fun collectMedicationNamesCoroutine(model: MainViewModel) {

@@ -9,7 +9,7 @@ import com.valralio.ui.MainViewModel;
 import java.time.LocalDate;
 import java.util.List;
 
-import lb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadMedicalListsJob extends va.SuspendLambda implements ab.Function2 {
 
@@ -36,7 +36,7 @@ public final class LoadMedicalListsJob extends va.SuspendLambda implements ab.Fu
   public Object k(Object scope, Object continuation) {
     // Runs a fresh copy bound to the given continuation; t has no suspension point, so it always
     // finishes synchronously.
-    LoadMedicalListsJob job = (LoadMedicalListsJob) r((z_2) scope, (kotlin.coroutines.Continuation) continuation);
+    LoadMedicalListsJob job = (LoadMedicalListsJob) r((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     kotlin.Unit unit = pa.Unit.a;
     job.t(unit);
     return unit;
@@ -54,7 +54,7 @@ public final class LoadMedicalListsJob extends va.SuspendLambda implements ab.Fu
 
     String[] symptomNames = lists.getSymptoms();
     // starts as the empty list, which is also the fallback for symptoms and treatments
-    List diagnoses = qa.r_2.t;
+    List diagnoses = qa.EmptyList.t;
     // A null array from lists falls back to the shared empty list.
     List symptomsRaw = symptomNames != null
             ? ib.k_2.u0(symptomNames)

@@ -1,6 +1,6 @@
 package app.reminder
 
-import app.ui.withDefaultDispatcher
+import coroutines.withDefaultDispatcher
 import com.valralio.ui.MainViewModel
 import java.time.LocalDate
 

@@ -4,7 +4,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import app.data.dao.TrackingDao
-import app.ui.withDefaultDispatcher
+import coroutines.withDefaultDispatcher
 import com.chariotsolutions.jmh.R
 import com.google.gson.Gson
 import com.valralio.integration.data.MedicalLists

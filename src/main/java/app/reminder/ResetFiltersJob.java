@@ -4,7 +4,7 @@ import com.valralio.ui.MainViewModel;
 
 import java.util.List;
 
-import lb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q0.x_2;
 
@@ -31,7 +31,7 @@ public final class ResetFiltersJob extends va.SuspendLambda implements ab.Functi
 
   @Override
   public Object k(Object scope, Object continuation) {
-    ResetFiltersJob job = (ResetFiltersJob) r((z_2) scope, (kotlin.coroutines.Continuation) continuation);
+    ResetFiltersJob job = (ResetFiltersJob) r((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     kotlin.Unit unit = pa.Unit.a;
     job.t(unit);
     return unit;

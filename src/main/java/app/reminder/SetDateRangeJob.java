@@ -9,7 +9,7 @@ import java.time.Year;
 import java.util.List;
 import java.util.Objects;
 
-import lb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.parcel.h7_2;
 
@@ -43,7 +43,7 @@ public final class SetDateRangeJob extends va.SuspendLambda implements ab.Functi
 
     @Override
     public Object k(Object coroutine, Object continuation) {
-        SetDateRangeJob job = (SetDateRangeJob) r((z_2) coroutine, (kotlin.coroutines.Continuation) continuation);
+        SetDateRangeJob job = (SetDateRangeJob) r((CoroutineScope) coroutine, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = pa.Unit.a;
         job.t(unit);
         return unit;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import lb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.parcel.h7_2;
 
@@ -29,7 +29,7 @@ public final class ShareReportJob extends va.SuspendLambda implements ab.Functio
 
     @Override
     public Object k(Object coroutine, Object continuation) {
-        ShareReportJob job = (ShareReportJob) r((z_2) coroutine, (kotlin.coroutines.Continuation) continuation);
+        ShareReportJob job = (ShareReportJob) r((CoroutineScope) coroutine, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = pa.Unit.a;
         job.t(unit);
         return unit;

@@ -4,7 +4,7 @@ import com.valralio.ui.MainViewModel;
 
 import java.util.List;
 
-import lb.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateSymptomsJob extends va.SuspendLambda implements ab.Function2 {
 
@@ -23,7 +23,7 @@ public final class UpdateSymptomsJob extends va.SuspendLambda implements ab.Func
   @Override
   public Object k(Object coroutine, Object continuation) {
     // Each call runs a fresh copy bound to the given continuation.
-    UpdateSymptomsJob job = (UpdateSymptomsJob) r((z_2) coroutine, (kotlin.coroutines.Continuation) continuation);
+    UpdateSymptomsJob job = (UpdateSymptomsJob) r((CoroutineScope) coroutine, (kotlin.coroutines.Continuation) continuation);
     kotlin.Unit unit = pa.Unit.a;
     job.t(unit);
     return unit;

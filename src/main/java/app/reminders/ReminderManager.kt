@@ -26,7 +26,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.Random
 import java.util.regex.Pattern
-import jb.k_2
+import jb.StringsKt
 import l2.m_2
 import crashlytics.c_2
 import app.parcel.h7_2
@@ -372,9 +372,9 @@ open class ReminderManager(
       // two parts are skipped, and non-numeric parts throw NumberFormatException from toInt. The
       // calendar's time fields are overwritten, and the earliest entry not before laterThan wins.
       var nextTime: Date? = null
-      if (timesOfDay != null && !k_2.O0(timesOfDay)) {
-        for (timeOfDay in k_2.d1(timesOfDay, ",")) {
-          val tod = k_2.d1(timeOfDay, ":")
+      if (timesOfDay != null && !StringsKt.O0(timesOfDay)) {
+        for (timeOfDay in StringsKt.d1(timesOfDay, ",")) {
+          val tod = StringsKt.d1(timeOfDay, ":")
           if (tod.size != 2) {
             h7_2.J()
           } else {
@@ -449,10 +449,10 @@ open class ReminderManager(
           var tokens: List<String>
           // "daily" is treated as "1 Day". Other values must be a count and a day or week unit
           // separated by one space.
-          if (k_2.H0(treatment.frequency, "daily")) {
+          if (StringsKt.H0(treatment.frequency, "daily")) {
             tokens = listOf("1", "Day")
           } else {
-            tokens = k_2.d1(treatment.frequency, " ")
+            tokens = StringsKt.d1(treatment.frequency, " ")
           }
           if (startDate == null
             || tokens.size != 2
@@ -462,9 +462,9 @@ open class ReminderManager(
             var freq = tokens[0].toInt()
             var timeUnit = tokens[1]
             var calUnit: Int? = null
-            if (k_2.f1(timeUnit, "day", true)) {
+            if (StringsKt.f1(timeUnit, "day", true)) {
               calUnit = Calendar.DAY_OF_YEAR
-            } else if (k_2.f1(timeUnit, "week", true)) {
+            } else if (StringsKt.f1(timeUnit, "week", true)) {
               calUnit = Calendar.WEEK_OF_YEAR
             }
             //  If this is an incorrectly-formatted frequency, calUnit will be null.

@@ -35,6 +35,6 @@ public final class TimeComponentSelector extends Lambda implements Function1 {
         }
         String day = (String) obj;
         fa.Intrinsics.m(day, "day");
-        return jb.k_2.h1(day, new gb.d_2(0, 2, 1));
+        return jb.StringsKt.h1(day, new gb.d_2(0, 2, 1));
     }
 }

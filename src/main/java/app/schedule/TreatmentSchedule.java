@@ -47,7 +47,7 @@ public final class TreatmentSchedule {
         String period = this.frequencyPeriod;
         Integer num = this.frequencyNum;
         // "Daily" needs num equal to 1 and H0 to hold for period and "Day".
-        if (num != null && num.intValue() == 1 && period != null && jb.k_2.H0(period, "Day")) {
+        if (num != null && num.intValue() == 1 && period != null && jb.StringsKt.H0(period, "Day")) {
             return "Daily";
         }
         // For example, 2 and "Week" give "2 Week".

@@ -2,7 +2,7 @@ package app.session;
 
 import a0.OwnerFunction;
 import ab.Function2;
-import bb.ChangeFlag;
+import refs.BooleanRef;
 import ob.Flow;
 import ob.FlowCollector;
 import ob.StatefulCollector;
@@ -46,7 +46,7 @@ public final class MappedFlow implements Flow {
             default:
                 // A new ChangeFlag per collect call keeps state from leaking between separate
                 // collections.
-                ChangeFlag changeFlag = new ChangeFlag();
+                BooleanRef changeFlag = new BooleanRef();
                 collect = this.upstream.collect(new StatefulCollector(changeFlag, collector, (Function2) this.extra), continuation);
                 if (collect != coroutineSingletons) {
                     break;

@@ -11,11 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import b3.PreferenceKey;
-import db.Lists;
+import collections.Lists;
 import fa.Intrinsics;
 import p5.ProcessNames;
-import qa.Defaults;
-import qa.ListAccess;
+import qa.EmptyList;
 
 /**
  * Process lookup helpers: lists this app's processes and resolves the entry for the calling
@@ -36,10 +35,10 @@ public abstract class ProcessUtils {
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager != null ? activityManager.getRunningAppProcesses() : null;
         if (runningAppProcesses == null) {
-            runningAppProcesses = (List) Defaults.emptyList;
+            runningAppProcesses = (List) EmptyList.emptyList;
         }
         ArrayList<ActivityManager.RunningAppProcessInfo> list = new ArrayList();
-        for (Object obj : ListAccess.toMutableList(runningAppProcesses)) {
+        for (Object obj : Lists.toMutableList(runningAppProcesses)) {
             if (((ActivityManager.RunningAppProcessInfo) obj).uid == uid) {
                 list.add((ActivityManager.RunningAppProcessInfo) obj);
             }

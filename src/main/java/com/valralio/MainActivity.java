@@ -19,7 +19,7 @@ import analytics.Analytics;
 
 import app.client.EnrollmentScreens;
 
-import collect.ListAccess;
+import collections.Lists;
 
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.r1_2;
@@ -61,7 +61,7 @@ import results.ResultLauncher;
 
 import support.Checks;
 
-import text.StringUtils;
+import jb.StringsKt;
 
 import views.HostComposeView;
 
@@ -175,7 +175,7 @@ public final class MainActivity extends InjectableActivity {
                 Checks.throwUninitialized("fitbit");
                 throw null;
             }
-            if (StringUtils.contains(url, "access_token", false)) {
+            if (StringsKt.contains(url, "access_token", false)) {
                 if (this.fitbit == null) {
                     Checks.throwUninitialized("fitbit");
                     throw null;
@@ -186,16 +186,16 @@ public final class MainActivity extends InjectableActivity {
                 String expiresIn = null;
                 // Pull the OAuth fields out of the redirect URI.
                 for (String part : url.split("&")) {
-                    if (StringUtils.contains(part, "access_token=", false)) {
+                    if (StringsKt.contains(part, "access_token=", false)) {
                         accessToken = part.split("access_token=")[1];
                         LoggerHolder.tree.verbose(new Object[0]);
-                    } else if (StringUtils.contains(part, "user_id=", false)) {
+                    } else if (StringsKt.contains(part, "user_id=", false)) {
                         userId = part.split("user_id=")[1];
                         LoggerHolder.tree.verbose(new Object[0]);
-                    } else if (StringUtils.contains(part, "scope=", false)) {
+                    } else if (StringsKt.contains(part, "scope=", false)) {
                         scope = part.split("scope=")[1];
                         LoggerHolder.tree.verbose(new Object[0]);
-                    } else if (StringUtils.contains(part, "expires_in=", false)) {
+                    } else if (StringsKt.contains(part, "expires_in=", false)) {
                         expiresIn = part.split("expires_in=")[1];
                         LoggerHolder.tree.verbose(new Object[0]);
                     }
@@ -241,7 +241,7 @@ public final class MainActivity extends InjectableActivity {
                 uri.getScheme();
                 uri.getHost();
                 LoggerHolder.tree.debug(new Object[0]);
-                if (Checks.areEqual(uri.getScheme(), "jmh") && ListAccess.contains(tabDeepLinks, uri.getHost())) {
+                if (Checks.areEqual(uri.getScheme(), "jmh") && Lists.contains(tabDeepLinks, uri.getHost())) {
                     uri.getHost();
                     LoggerHolder.tree.info();
                 } else {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import va.SuspendLambda;
 
 import ab.Function2;
@@ -51,7 +51,7 @@ public final class AddDiagnosesJob extends SuspendLambda implements Function2 {
         List list = this.diagnoses;
         // Only name is copied. Order follows the input list, duplicates are kept, and an empty
         // list adds nothing.
-        ArrayList names = new ArrayList(db.a_2.n1(list, 10));
+        ArrayList names = new ArrayList(collections.Lists.n1(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             names.add(((WorkingDiagnosis) it.next()).name);

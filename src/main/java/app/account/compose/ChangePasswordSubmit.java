@@ -8,7 +8,7 @@ import fa.Intrinsics;
 import app.cloud.AccountResult;
 import l3.AnalyticsTracker;
 import l3.NavigationHelper;
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import app.navigation.SuccessRoute;
 import kotlin.coroutines.Continuation;

@@ -61,7 +61,7 @@ public final class CloudDataSyncLambda extends SuspendLambda implements Function
             cloudDataModel.userData.setValue(user);
             // The downloaded entries pass through N1 with n1.p_2(4) and then L1. The result
             // replaces the whole selection.
-            List entries = qa.p_2.L1((Iterable) qa.p_2.N1((Iterable) ((DownloadUserDataResponse) accountResult.data).getEntries(), new n1.p_2(4)));
+            List entries = collections.Lists.L1((Iterable) collections.Lists.N1((Iterable) ((DownloadUserDataResponse) accountResult.data).getEntries(), new n1.p_2(4)));
             cloudDataModel.selectedState.setValue(entries);
         }
         return Unit.INSTANCE;

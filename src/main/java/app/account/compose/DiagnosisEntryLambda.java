@@ -29,7 +29,7 @@ public final class DiagnosisEntryLambda extends bb.Lambda implements ab.Function
                 // The entry leaves the in-memory list first, so the screen updates at once.
                 // DiagnosisRemoveCoroutine is then launched with the same string.
                 diagnosisModel.diagnoses.remove(str);
-                ga.a_2.z1(h6.b_2.x0(diagnosisModel), lb.i0_2.b, 0, new DiagnosisRemoveCoroutine(diagnosisModel, str, null), 2);
+                ga.a_2.z1(h6.b_2.x0(diagnosisModel), coroutines.Dispatchers.b, 0, new DiagnosisRemoveCoroutine(diagnosisModel, str, null), 2);
                 return;
             case 2:
                 fa.Intrinsics.m(str, "it");
@@ -39,7 +39,7 @@ public final class DiagnosisEntryLambda extends bb.Lambda implements ab.Function
                 fa.Intrinsics.m(str, "it");
                 diagnosisModel.getClass();
                 diagnosisModel.diagnoses.remove(str);
-                ga.a_2.z1(h6.b_2.x0(diagnosisModel), lb.i0_2.b, 0, new DiagnosisRemoveCoroutine(diagnosisModel, str, null), 2);
+                ga.a_2.z1(h6.b_2.x0(diagnosisModel), coroutines.Dispatchers.b, 0, new DiagnosisRemoveCoroutine(diagnosisModel, str, null), 2);
                 return;
         }
     }

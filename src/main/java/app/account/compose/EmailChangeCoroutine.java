@@ -13,11 +13,11 @@ import app.navigation.VerifyEmailChangeDestination;
 public final class EmailChangeCoroutine extends va.SuspendLambda implements ab.Function2 {
     public final AccountNameEmailModel model;
     public final MainViewModel mainModel;
-    public final bb.u_2 userRef;
-    public final bb.q_2 emailChanged;
+    public final refs.ObjectRef userRef;
+    public final refs.BooleanRef emailChanged;
     public final l3.b0_2 navController;
 
-    public EmailChangeCoroutine(AccountNameEmailModel model, MainViewModel mainModel, bb.u_2 userRef, bb.q_2 emailChanged, l3.b0_2 navController, kotlin.coroutines.Continuation continuation) {
+    public EmailChangeCoroutine(AccountNameEmailModel model, MainViewModel mainModel, refs.ObjectRef userRef, refs.BooleanRef emailChanged, l3.b0_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.mainModel = mainModel;
@@ -28,7 +28,7 @@ public final class EmailChangeCoroutine extends va.SuspendLambda implements ab.F
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        EmailChangeCoroutine coroutine = (EmailChangeCoroutine) r((lb.z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        EmailChangeCoroutine coroutine = (EmailChangeCoroutine) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = pa.Unit.a;
         coroutine.t(unit);
         return unit;

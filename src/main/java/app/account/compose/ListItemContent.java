@@ -24,7 +24,7 @@ import g0.SlotMarkers;
 import g0.StringResources;
 import app.ui.IconSet;
 import h6.ComposeUtils;
-import jb.Strings;
+import jb.StringsKt;
 import l.PathBuilder;
 import l1.MeasurePolicy;
 import l3.AnalyticsTracker;
@@ -309,7 +309,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 long color;
                 // Labels beginning with the prefix, a space and a quote use the accent color. For
                 // example, prefix Add matches: Add "x".
-                if (Strings.startsWith(label, selectedPrefix + " \"", false)) {
+                if (StringsKt.startsWith(label, selectedPrefix + " \"", false)) {
                     composerImpl2.startReplaceableGroup(-1112074652);
                     color = ((ContentColor) composerImpl2.consume(FocusRequesterKey.key)).accentColor();
                 } else {

@@ -20,7 +20,7 @@ public final class LoadNameEmailCoroutine extends va.SuspendLambda implements ab
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        LoadNameEmailCoroutine coroutine = (LoadNameEmailCoroutine) r((lb.z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        LoadNameEmailCoroutine coroutine = (LoadNameEmailCoroutine) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = pa.Unit.a;
         coroutine.t(unit);
         return unit;

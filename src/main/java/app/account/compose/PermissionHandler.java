@@ -72,7 +72,7 @@ public final class PermissionHandler extends bb.Lambda implements ab.Function1 {
                                 null, null, null, null, false, false, false, 16773119));
                         // The reminder coroutine starts only after setUiState, so the new state is
                         // already in place when it begins.
-                        ga.a_2.z1(h6.b_2.x0(mainViewModel), lb.i0_2.b, 0,
+                        ga.a_2.z1(h6.b_2.x0(mainViewModel), coroutines.Dispatchers.b, 0,
                                 new ReminderEnabledCoroutine(mainViewModel, context, null), 2);
                     }
                 } else {
@@ -81,7 +81,7 @@ public final class PermissionHandler extends bb.Lambda implements ab.Function1 {
                         fa.Intrinsics.i(uiState = mainViewModel.getUiState());
                         mainViewModel.setUiState(MainUiState.copy(uiState, null, null, null, null, null, false, null, null,
                                 null, null, null, null, false, false, false, 16773119));
-                        ga.a_2.z1(h6.b_2.x0(mainViewModel), lb.i0_2.b, 0,
+                        ga.a_2.z1(h6.b_2.x0(mainViewModel), coroutines.Dispatchers.b, 0,
                                 new ReminderClearCoroutine(mainViewModel, context, null), 2);
                     }
                 }

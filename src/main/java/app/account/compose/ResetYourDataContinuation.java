@@ -25,7 +25,7 @@ public final class ResetYourDataContinuation extends va.SuspendLambda implements
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ResetYourDataContinuation) r((lb.z_2) obj, (kotlin.coroutines.Continuation) obj2))
+        return ((ResetYourDataContinuation) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
                 .t(pa.Unit.a);
     }
 

@@ -6,6 +6,7 @@ import app.cloud.SupportAction
 import app.util.StringResources
 import com.valralio.ui.app.screens.account.AccountSupportModel
 import java.util.Locale
+import coroutines.withDefaultDispatcher
 
 internal suspend fun sendSupportRequest(supportModel: AccountSupportModel, context: Context) {
     val cloud = supportModel.cloud

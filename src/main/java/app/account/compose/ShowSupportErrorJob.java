@@ -10,7 +10,7 @@ import app.cloud.AccountResult;
 import app.parcel.h7_2;
 
 import kotlin.coroutines.Continuation;
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import va.SuspendLambda;
 
 import ab.Function2;

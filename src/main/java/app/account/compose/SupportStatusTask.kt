@@ -1,6 +1,7 @@
 package app.account.compose
 
 import com.valralio.ui.app.screens.account.AccountSupportModel
+import coroutines.withDefaultDispatcher
 
 internal suspend fun checkSupportStatus(supportModel: AccountSupportModel) {
     // Without a stored user the view state is left untouched.

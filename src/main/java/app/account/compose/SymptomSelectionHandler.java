@@ -48,9 +48,9 @@ public final class SymptomSelectionHandler extends Lambda implements Function1 {
                 // The model's list changes before AddSymptomJob is launched. Only additions are
                 // reported to analytics.
                 symptoms.add(str);
-                qa.m_2.o1(symptoms);
+                collections.Lists.o1(symptoms);
                 symptomsModel.analytics.b("Symptom", str);
-                ga.a_2.z1(h6.b_2.x0(symptomsModel), lb.i0_2.b, 0, new AddSymptomJob(symptomsModel, str, null), 2);
+                ga.a_2.z1(h6.b_2.x0(symptomsModel), coroutines.Dispatchers.b, 0, new AddSymptomJob(symptomsModel, str, null), 2);
                 return;
             default:
                 fa.Intrinsics.m(str, "it");
@@ -58,7 +58,7 @@ public final class SymptomSelectionHandler extends Lambda implements Function1 {
                 // The removal sends no analytics event; only the list change and RemoveSymptomJob
                 // happen here.
                 symptomsModel.symptoms.remove(str);
-                ga.a_2.z1(h6.b_2.x0(symptomsModel), lb.i0_2.b, 0, new RemoveSymptomJob(symptomsModel, str, null), 2);
+                ga.a_2.z1(h6.b_2.x0(symptomsModel), coroutines.Dispatchers.b, 0, new RemoveSymptomJob(symptomsModel, str, null), 2);
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class TreatmentSaveCoroutine extends va.SuspendLambda implements ab
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        TreatmentSaveCoroutine coroutine = (TreatmentSaveCoroutine) r((lb.z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        TreatmentSaveCoroutine coroutine = (TreatmentSaveCoroutine) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = pa.Unit.a;
         coroutine.t(unit);
         return unit;
@@ -40,9 +40,9 @@ public final class TreatmentSaveCoroutine extends va.SuspendLambda implements ab
         fa.Intrinsics.R(outcome);
         q0.u_2 treatments = treatmentModel.treatments;
         Iterable items = (Iterable) this.list;
-        // The list is pre-sized from db.a_2.n1(items, 10). Names keep the input order. An empty
+        // The list is pre-sized from collections.Lists.n1(items, 10). Names keep the input order. An empty
         // input adds nothing.
-        Collection names = new ArrayList<>(db.a_2.n1(items, 10));
+        Collection names = new ArrayList<>(collections.Lists.n1(items, 10));
         for (Treatment treatment : (Iterable<Treatment>) items) {
             names.add(treatment.name);
         }

@@ -5,7 +5,7 @@ import com.valralio.ui.app.screens.account.AccountSupportModel;
 import app.database.entity.User;
 
 import kotlin.coroutines.Continuation;
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import va.SuspendLambda;
 
 import pa.Unit;

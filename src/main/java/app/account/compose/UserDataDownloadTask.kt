@@ -3,6 +3,7 @@ package app.account.compose
 import app.cloud.DownloadUserDataAction
 import com.valralio.ui.app.screens.account.CloudDataModel
 import java.util.UUID
+import coroutines.withDefaultDispatcher
 
 internal suspend fun downloadUserData(cloudDataModel: CloudDataModel, userId: UUID) {
     val cloud = cloudDataModel.cloud

@@ -29,7 +29,7 @@ public final class VerifyEmailCodeCoroutine extends va.SuspendLambda implements 
     public final Object k(Object scope, Object continuation) {
         // Each call builds a fresh copy through r with the given continuation and runs that copy,
         // so this instance's t is never run from k.
-        VerifyEmailCodeCoroutine coroutine = (VerifyEmailCodeCoroutine) r((lb.z_2) scope, (kotlin.coroutines.Continuation) continuation);
+        VerifyEmailCodeCoroutine coroutine = (VerifyEmailCodeCoroutine) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = pa.Unit.a;
         coroutine.t(unit);
         return unit;

@@ -185,7 +185,7 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
                 // The treatment is removed from the list at once, before the coroutine starts. The
                 // list updates even if the background work fails.
                 treatmentModel.treatments.remove(text);
-                AppScreens.launchCoroutine(ViewModelKt.getViewModelScope(treatmentModel), lb.i0_2.b, 0, new TreatmentPermissionWork(treatmentModel, text, mainModel, permissionContext, null), 2);
+                AppScreens.launchCoroutine(ViewModelKt.getViewModelScope(treatmentModel), coroutines.Dispatchers.b, 0, new TreatmentPermissionWork(treatmentModel, text, mainModel, permissionContext, null), 2);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -232,9 +232,9 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 AccountSupportModel supportModel = (AccountSupportModel) viewModel;
-                // The request is sent only when jb.k_2.O0 accepts the message; otherwise the
+                // The request is sent only when jb.StringsKt.O0 accepts the message; otherwise the
                 // action is ignored.
-                if (jb.k_2.O0(supportModel.getMessage())) {
+                if (jb.StringsKt.O0(supportModel.getMessage())) {
                     AppScreens.submitSupportRequest((w0.e_2) extra, supportModel, (Context) context);
                     return;
                 }
@@ -273,7 +273,7 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
                     // Only the argument passed as Boolean.FALSE should differ from details. The
                     // mask tells copy$default which arguments to take from details instead.
                     mainViewModel.setDayDetails(User.copy$default(details, null, null, null, null, null, false, null, Boolean.FALSE, null, null, null, null, false, false, false, 16760831));
-                    AppScreens.launchCoroutine(ViewModelKt.getViewModelScope(mainViewModel), lb.i0_2.b, 0, new ReminderStateCoroutine(mainViewModel, permissionContext, null), 2);
+                    AppScreens.launchCoroutine(ViewModelKt.getViewModelScope(mainViewModel), coroutines.Dispatchers.b, 0, new ReminderStateCoroutine(mainViewModel, permissionContext, null), 2);
                     return;
                 }
                 return;
@@ -370,7 +370,7 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(mainViewModel, "mainModel");
                 Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
                 // The map is passed on unchanged; only its non-null status is checked here.
-                AppScreens.launchCoroutine(ViewModelKt.getViewModelScope(loginViewModel), lb.i0_2.b, 0, new RequestLocationPermissionCoroutine(it, loginViewModel, mainViewModel, uriHandler, null), 2);
+                AppScreens.launchCoroutine(ViewModelKt.getViewModelScope(loginViewModel), coroutines.Dispatchers.b, 0, new RequestLocationPermissionCoroutine(it, loginViewModel, mainViewModel, uriHandler, null), 2);
                 return unit;
             case 6:
                 l3.z_2 navigation = (l3.z_2) arg;
@@ -461,7 +461,7 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
                     userRef.element = new User(now, Boolean.valueOf(hasSentCode), Integer.valueOf(20231024), code, email,
                             isSyncing, submittedAt, Boolean.FALSE, null, sessionId, Boolean.valueOf(isVerified),
                             Boolean.valueOf(isResending), Boolean.valueOf(isLinkSent), confirmed, 1084507);
-                    AppScreens.launchCoroutine(ViewModelKt.getViewModelScope(firstJournalEntryViewModel), lb.i0_2.b, 0, new JournalEntryLoader(firstJournalEntryViewModel, userRef, enrollmentViewModel, entryNavController, null), 2);
+                    AppScreens.launchCoroutine(ViewModelKt.getViewModelScope(firstJournalEntryViewModel), coroutines.Dispatchers.b, 0, new JournalEntryLoader(firstJournalEntryViewModel, userRef, enrollmentViewModel, entryNavController, null), 2);
                 }
                 return unit;
             case 8:

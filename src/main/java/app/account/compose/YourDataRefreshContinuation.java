@@ -24,7 +24,7 @@ public final class YourDataRefreshContinuation extends va.SuspendLambda implemen
 
     @Override
     public final Object k(Object firstArg, Object secondArg) {
-        return ((YourDataRefreshContinuation) r((lb.z_2) firstArg, (kotlin.coroutines.Continuation) secondArg))
+        return ((YourDataRefreshContinuation) r((kotlinx.coroutines.CoroutineScope) firstArg, (kotlin.coroutines.Continuation) secondArg))
                 .t(pa.Unit.a);
     }
 

@@ -29,12 +29,12 @@ public final class AuthErrorHandler extends va.SuspendLambda implements ab.Funct
    public final LoginViewModel loginViewModel;
    public final l3.b0_2 analytics;
    public final AccountResult authResult;
-   public final bb.u_2 sessionResult;
+   public final refs.ObjectRef sessionResult;
    public final AuthViewModel authViewModel;
-   public final bb.u_2 userResult;
+   public final refs.ObjectRef userResult;
    public final Context context;
 
-   public AuthErrorHandler(LoginViewModel loginViewModel, bb.u_2 userResult, MainViewModel mainViewModel, bb.u_2 sessionResult, AccountResult authResult, Context context, AuthViewModel authViewModel, l3.b0_2 analytics, kotlin.coroutines.Continuation continuation) {
+   public AuthErrorHandler(LoginViewModel loginViewModel, refs.ObjectRef userResult, MainViewModel mainViewModel, refs.ObjectRef sessionResult, AccountResult authResult, Context context, AuthViewModel authViewModel, l3.b0_2 analytics, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.loginViewModel = loginViewModel;
       this.userResult = userResult;
@@ -48,7 +48,7 @@ public final class AuthErrorHandler extends va.SuspendLambda implements ab.Funct
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((AuthErrorHandler)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
+      return ((AuthErrorHandler)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
    }
 
    @Override

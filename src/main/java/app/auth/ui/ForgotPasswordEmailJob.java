@@ -4,10 +4,10 @@ import app.database.entity.User;
 
 import com.valralio.ui.auth.screens.ForgotPasswordModel;
 
-import text.StringUtils;
+import jb.StringsKt;
 
 import lang.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
 import ab.Function2;
@@ -40,7 +40,7 @@ public final class ForgotPasswordEmailJob extends SuspendLambda implements Funct
         String email = this.forgotPasswordResult != null ? this.forgotPasswordResult.email : null;
         // Prefills only when the field is still blank, so an email the user already typed is never
         // overwritten.
-        if (email != null && StringUtils.isBlank(this.model.getEmail())) {
+        if (email != null && StringsKt.isBlank(this.model.getEmail())) {
             this.model.email.setValue(email);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.chariotsolutions.jmh.R;
 import com.valralio.ui.auth.screens.ForgotPasswordPickNewModel;
 import fa.Intrinsics;
 import g0.a3_2;
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
 import va.SuspendLambda;

@@ -8,7 +8,7 @@ import com.valralio.ui.auth.screens.ForgotPasswordModel;
 import runtime.StringResources;
 
 import lang.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
 import ab.Function2;

@@ -13,7 +13,7 @@ import navigation.AnalyticsTracker;
 import navigation.NavigationHelper;
 
 import lang.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
 import ab.Function2;

@@ -15,12 +15,12 @@ import o1.s2_2;
  */
 public final class LocationPermissionCheck extends va.SuspendLambda implements ab.Function2 {
    public final LoginViewModel loginViewModel;
-   public final bb.u_2 userResult;
+   public final refs.ObjectRef userResult;
    public final s2_2 navigator;
    public final c.m_2 permissionRequester;
    public final MainViewModel mainViewModel;
 
-   public LocationPermissionCheck(bb.u_2 userResult, c.m_2 permissionRequester, LoginViewModel loginViewModel, MainViewModel mainViewModel, s2_2 navigator, kotlin.coroutines.Continuation continuation) {
+   public LocationPermissionCheck(refs.ObjectRef userResult, c.m_2 permissionRequester, LoginViewModel loginViewModel, MainViewModel mainViewModel, s2_2 navigator, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.userResult = userResult;
       this.permissionRequester = permissionRequester;
@@ -31,7 +31,7 @@ public final class LocationPermissionCheck extends va.SuspendLambda implements a
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((LocationPermissionCheck)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
+      return ((LocationPermissionCheck)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
    }
 
    @Override

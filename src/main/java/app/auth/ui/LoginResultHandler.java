@@ -14,10 +14,10 @@ import o1.s2_2;
 public final class LoginResultHandler extends va.SuspendLambda implements ab.Function2 {
    public final MainViewModel mainViewModel;
    public final LoginViewModel loginViewModel;
-   public final bb.u_2 loginResult;
+   public final refs.ObjectRef loginResult;
    public final s2_2 navigator;
 
-   public LoginResultHandler(bb.u_2 loginResult, LoginViewModel loginViewModel, MainViewModel mainViewModel, s2_2 navigator, kotlin.coroutines.Continuation continuation) {
+   public LoginResultHandler(refs.ObjectRef loginResult, LoginViewModel loginViewModel, MainViewModel mainViewModel, s2_2 navigator, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.loginResult = loginResult;
       this.loginViewModel = loginViewModel;
@@ -27,7 +27,7 @@ public final class LoginResultHandler extends va.SuspendLambda implements ab.Fun
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((LoginResultHandler)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
+      return ((LoginResultHandler)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
    }
 
    @Override

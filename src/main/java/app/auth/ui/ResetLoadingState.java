@@ -15,7 +15,7 @@ public final class ResetLoadingState extends va.SuspendLambda implements ab.Func
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((ResetLoadingState)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
+      return ((ResetLoadingState)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
    }
 
    @Override

@@ -11,7 +11,7 @@ import runtime.StringResources;
 import navigation.AnalyticsTracker;
 
 import lang.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
 import ab.Function2;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import fa.Intrinsics;
 
-import resources.StringResources;
+import androidx.compose.runtime.StringResources;
 
 import java.util.Date;
 import java.util.LinkedHashMap;

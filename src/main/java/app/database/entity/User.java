@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.TypedParcelCreator;
 
-import util.StringResources;
+import androidx.compose.runtime.StringResources;
 
 /**
  * Immutable user profile passed as a Parcel. Most fields are nullable wrappers, so an unset value

@@ -26,7 +26,7 @@ public final class BloodPressureUpdateEffect extends va.SuspendLambda implements
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      BloodPressureUpdateEffect effect = (BloodPressureUpdateEffect)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation);
+      BloodPressureUpdateEffect effect = (BloodPressureUpdateEffect)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = pa.Unit.a;
       effect.t(unit);
       return unit;

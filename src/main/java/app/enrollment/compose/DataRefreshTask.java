@@ -1,6 +1,6 @@
 package app.enrollment.compose;
 
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pa.Unit;
 

@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class DeferredInvoke extends bb.Lambda implements ab.Function0 {
    public final int id;
-   public final pa.a_2 callback;
+   public final kotlin.Function callback;
    public final int index;
    public final Object value;
 
-   public DeferredInvoke(pa.a_2 callback, Object value, int index, int id) {
+   public DeferredInvoke(kotlin.Function callback, Object value, int index, int id) {
       super(0);
       this.id = id;
       this.callback = callback;

@@ -31,7 +31,7 @@ public final class FitbitAuthExpiredEffect extends va.SuspendLambda implements a
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      FitbitAuthExpiredEffect effect = (FitbitAuthExpiredEffect)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation);
+      FitbitAuthExpiredEffect effect = (FitbitAuthExpiredEffect)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = pa.Unit.a;
       effect.t(unit);
       return unit;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import ab.Function2;
 
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pa.Unit;
 

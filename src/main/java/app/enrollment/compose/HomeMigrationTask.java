@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import lb.CoroutineScope;
-import lb.i0_2;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.Dispatchers;
 
 import pa.Unit;
 
@@ -69,7 +69,7 @@ public final class HomeMigrationTask extends SuspendLambda implements Function2 
         screenModel.startPage.setValue(startPage);
         // resolvePage is called only after the new start page has been stored.
         screenModel.resolvedPage.setValue(screenModel.resolvePage());
-        ArrayList<String> days = new ArrayList<>(db.a_2.n1(dates, 10));
+        ArrayList<String> days = new ArrayList<>(collections.Lists.n1(dates, 10));
         for (Date date : dates) {
             // Each date becomes a yyyy-MM-dd string in the device's default zone. For example, an
             // instant at 23:30 UTC falls on the next calendar day in a zone one hour ahead.
@@ -102,7 +102,7 @@ public final class HomeMigrationTask extends SuspendLambda implements Function2 
                 User updated = User.copy$default(latest, null, null, 20220927, null, null, false, null, null, null, null, null, null,
                         false, false, false, 16777087);
                 // The step is handed off and its result is not awaited; nothing here suspends.
-                ga.a_2.z1(h6.b_2.x0(screenModel), i0_2.b, 0, new HomeMigrationFirstStep(screenModel, updated, viewModel, tracker, null), 2);
+                ga.a_2.z1(h6.b_2.x0(screenModel), Dispatchers.b, 0, new HomeMigrationFirstStep(screenModel, updated, viewModel, tracker, null), 2);
                 firstStarted = true;
             }
         }
@@ -130,7 +130,7 @@ public final class HomeMigrationTask extends SuspendLambda implements Function2 
                 fa.Intrinsics.i(latest);
                 User updated = User.copy$default(latest, null, null, 20230215, null, null, false, null, null, null, null, null, null,
                         false, false, false, 16777087);
-                ga.a_2.z1(h6.b_2.x0(screenModel), i0_2.b, 0, new HomeMigrationSecondStep(screenModel, updated, viewModel, tracker, null), 2);
+                ga.a_2.z1(h6.b_2.x0(screenModel), Dispatchers.b, 0, new HomeMigrationSecondStep(screenModel, updated, viewModel, tracker, null), 2);
                 return Unit.INSTANCE;
             }
         }
@@ -155,7 +155,7 @@ public final class HomeMigrationTask extends SuspendLambda implements Function2 
             fa.Intrinsics.i(latest);
             User updated = User.copy$default(latest, null, null, 20231024, null, null, false, null, null, null, null, null, null,
                     false, false, false, 16777087);
-            ga.a_2.z1(h6.b_2.x0(screenModel), i0_2.b, 0, new HomeMigrationThirdStep(screenModel, updated, viewModel, tracker, null), 2);
+            ga.a_2.z1(h6.b_2.x0(screenModel), Dispatchers.b, 0, new HomeMigrationThirdStep(screenModel, updated, viewModel, tracker, null), 2);
         }
         // With no user, nothing is started.
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class MedReminderUpdateEffect extends va.SuspendLambda implements a
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      MedReminderUpdateEffect effect = (MedReminderUpdateEffect)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation);
+      MedReminderUpdateEffect effect = (MedReminderUpdateEffect)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = pa.Unit.a;
       effect.t(unit);
       return unit;

@@ -43,7 +43,7 @@ public final class TreatmentToggleHandler extends Lambda implements Function1 {
                 fa.Intrinsics.m(it, "it");
                 q0.u_2 selected = model.selectedTreatments;
                 selected.add(it);
-                qa.m_2.o1(selected);
+                collections.Lists.o1(selected);
                 // Only selection is logged to analytics; deselection logs nothing.
                 model.analytics.logEvent("Treatment", it);
                 // Re-selecting a name removed earlier in this edit cancels that removal instead of

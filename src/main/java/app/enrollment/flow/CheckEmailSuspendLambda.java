@@ -34,7 +34,7 @@ public final class CheckEmailSuspendLambda extends va.SuspendLambda implements a
     public final Object k(Object scope, Object continuation) {
         // r builds a new copy with the same captured values, so t runs on that copy and not on
         // this instance.
-        return ((CheckEmailSuspendLambda)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
+        return ((CheckEmailSuspendLambda)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
     }
 
     @Override

@@ -14,9 +14,9 @@ import app.ui.AppScreens;
 import bb.Lambda;
 import fa.Intrinsics;
 import h6.ComposeUtils;
-import jb.StringUtils;
+import jb.StringsKt;
 import l3.AnalyticsTracker;
-import lb.Dispatchers;
+import coroutines.Dispatchers;
 import pa.Unit;
 
 /**
@@ -51,7 +51,7 @@ public final class ClickAction extends Lambda implements Function0 {
             case 1:
                 EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel) this.$viewModel;
                 // Prefill from the signed-in user only when the field is still blank.
-                if (StringUtils.O0(enrollmentViewModel.getCode())) {
+                if (StringsKt.O0(enrollmentViewModel.getCode())) {
                     User dayDetails = ((MainViewModel) this.$argument).getDayDetails();
                     String name;
                     // A missing user and a missing name both fall back to an empty string, so

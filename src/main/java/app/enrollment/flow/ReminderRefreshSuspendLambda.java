@@ -23,7 +23,7 @@ public final class ReminderRefreshSuspendLambda extends va.SuspendLambda impleme
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ReminderRefreshSuspendLambda)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
+        return ((ReminderRefreshSuspendLambda)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ReminderSetupSuspendLambda extends va.SuspendLambda implement
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ReminderSetupSuspendLambda)this.r((lb.z_2)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
+        return ((ReminderSetupSuspendLambda)this.r((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).t(pa.Unit.a);
     }
 
     @Override

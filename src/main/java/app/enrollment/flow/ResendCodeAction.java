@@ -9,7 +9,7 @@ import com.valralio.ui.enrollment.screens.VerifyCodeViewModel;
 import app.cloud.AccountResult;
 import ab.Function2;
 import fa.Intrinsics;
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
 import va.SuspendLambda;

@@ -3,7 +3,7 @@ package app.enrollment.flow
 import android.content.Context
 import app.cloud.ResendConfirmationCodeAction
 import app.ui.requestWithErrorMessage
-import app.ui.withDefaultDispatcher
+import coroutines.withDefaultDispatcher
 import com.valralio.ui.enrollment.EnrollmentViewModel
 import com.valralio.ui.enrollment.screens.VerifyCodeViewModel
 

@@ -9,7 +9,7 @@ import app.cloud.LoginAction
 import app.client.parseJwtUser
 import app.data.dao.TrackingDao
 import app.ui.requestWithErrorMessage
-import app.ui.withDefaultDispatcher
+import coroutines.withDefaultDispatcher
 import com.valralio.integration.cloud.LoginResponse
 import com.valralio.ui.MainViewModel
 import com.valralio.ui.enrollment.EnrollmentViewModel

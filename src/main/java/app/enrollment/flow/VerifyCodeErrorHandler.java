@@ -9,7 +9,7 @@ import app.cloud.AccountResult;
 import ab.Function2;
 import fa.Intrinsics;
 import g0.StringResources;
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
 import va.SuspendLambda;

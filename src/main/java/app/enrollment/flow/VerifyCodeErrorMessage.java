@@ -11,7 +11,7 @@ import ab.Function2;
 import fa.Intrinsics;
 import l3.AnalyticsTracker;
 import l3.NavigationHelper;
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
 import va.SuspendLambda;

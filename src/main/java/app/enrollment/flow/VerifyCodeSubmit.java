@@ -11,13 +11,13 @@ import app.auth.UserProfile;
 import app.cloud.AccountResult;
 import app.database.entity.User;
 import app.enrollment.WelcomeScreen;
-import bb.ErrorHolder;
+import refs.ObjectRef;
 import ab.Function2;
 import fa.Intrinsics;
 import g0.StringResources;
 import l3.AnalyticsTracker;
 import l3.NavigationHelper;
-import lb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
 import va.SuspendLambda;
@@ -30,13 +30,13 @@ public final class VerifyCodeSubmit extends SuspendLambda implements Function2 {
     public final AnalyticsTracker $analyticsTracker;
     public final Context $context;
     public final EnrollmentViewModel $enrollmentModel;
-    public final ErrorHolder $errorHolder;
+    public final ObjectRef $errorHolder;
     public final MainViewModel $mainModel;
     public final AccountResult $result;
     public final UserProfile $userProfile;
     public final VerifyCodeViewModel $verifyCodeModel;
 
-    public VerifyCodeSubmit(VerifyCodeViewModel verifyCodeViewModel, ErrorHolder errorHolder, MainViewModel mainViewModel, AccountResult accountResult, EnrollmentViewModel enrollmentViewModel, UserProfile userProfile, AnalyticsTracker analyticsTracker, Context context, Continuation continuation) {
+    public VerifyCodeSubmit(VerifyCodeViewModel verifyCodeViewModel, ObjectRef errorHolder, MainViewModel mainViewModel, AccountResult accountResult, EnrollmentViewModel enrollmentViewModel, UserProfile userProfile, AnalyticsTracker analyticsTracker, Context context, Continuation continuation) {
         super(2, continuation);
         this.$verifyCodeModel = verifyCodeViewModel;
         this.$errorHolder = errorHolder;

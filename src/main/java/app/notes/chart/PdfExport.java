@@ -135,7 +135,7 @@ public abstract class PdfExport {
             // Dates use the default locale in short form, independent of the locale used for month
             // names in createReport.
             DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault());
-            ArrayList<NotesItem> items = new ArrayList<>(db.a_2.n1(entries, 10));
+            ArrayList<NotesItem> items = new ArrayList<>(collections.Lists.n1(entries, 10));
 
             for (JournalEntry journalEntry : entries) {
                 String date = df.format(journalEntry.entryDate);
@@ -153,7 +153,7 @@ public abstract class PdfExport {
                 ArrayList<String> lines = new ArrayList<>();
 
                 while (line != null) {
-                    line = jb.k_2.m1(line).toString();
+                    line = jb.StringsKt.m1(line).toString();
 
                     // Replace characters outside the single-byte range.
                     char[] chars = ComposeUtils.sanitize(line).toCharArray();
@@ -183,7 +183,7 @@ public abstract class PdfExport {
                     // between paragraphs are dropped. Each pass either extends the candidate to
                     // the next break or emits a line and shortens the rest.
                     w: while (line.length() > 0) {
-                        int wi = jb.k_2.L0(line, ' ', overflowIndex + 1, false, 4);
+                        int wi = jb.StringsKt.L0(line, ' ', overflowIndex + 1, false, 4);
                         // When no further break is found, the candidate is the whole remaining
                         // line.
                         int wrapIndex = wi >= 0 ? wi : line.length();
@@ -203,9 +203,9 @@ public abstract class PdfExport {
                             // bb cc" with only "aa bb" fitting gives "aa bb" and continues with
                             // the text after index 5.
                             sub = line.substring(0, overflowIndex);
-                            insert.add(jb.k_2.m1(sub).toString());
+                            insert.add(jb.StringsKt.m1(sub).toString());
                             sub = line.substring(overflowIndex);
-                            line = jb.k_2.m1(sub).toString();
+                            line = jb.StringsKt.m1(sub).toString();
 
                             // Measure the rest of the line from its beginning.
                             overflowIndex = -1;
@@ -368,7 +368,7 @@ public abstract class PdfExport {
                                     List<DataField> comparisonFields) {
         // Pages are counted from 1; ensureSpace uses the count to tell whether it is still on the
         // first page with the logo row.
-        bb.s_2 pageCount = new bb.s_2();
+        refs.IntRef pageCount = new refs.IntRef();
         pageCount.t = 1;
 
         Date date;
@@ -443,13 +443,13 @@ public abstract class PdfExport {
 
         // x and y are mutable holders so the helpers can move the cursor; x starts at the 54-pt
         // left margin.
-        bb.r_2 x = new bb.r_2();
+        refs.FloatRef x = new refs.FloatRef();
         x.t = 54f;
-        bb.r_2 y = new bb.r_2();
+        refs.FloatRef y = new refs.FloatRef();
         y.t = pageHeight;
 
-        bb.u_2 contentStream = new bb.u_2();
-        bb.u_2 page = new bb.u_2();
+        refs.ObjectRef contentStream = new refs.ObjectRef();
+        refs.ObjectRef page = new refs.ObjectRef();
         openContentStream(page, doc, contentStream);
 
         // Start at the top left; y decreases as content is drawn.
@@ -494,7 +494,7 @@ public abstract class PdfExport {
                     (u9.e_2) contentStream.t, x.t, y.t);
 
             // Used to track which column we are drawing
-            bb.s_2 column = new bb.s_2();
+            refs.IntRef column = new refs.IntRef();
             // 1 is the left column; ensureSpace moves to 2, then to a new page.
             column.t = 1;
             Date date2 = date;
@@ -857,7 +857,7 @@ public abstract class PdfExport {
             // Ignore entries whose notes are null or blank.
             for (JournalEntry entry : entries) {
                 String entryNotes = entry.notes;
-                if (!(entryNotes == null || jb.k_2.O0(entryNotes))) {
+                if (!(entryNotes == null || jb.StringsKt.O0(entryNotes))) {
                     recentEntries.add(entry);
                 }
             }
@@ -1126,7 +1126,7 @@ public abstract class PdfExport {
      * the current stream. It does not add a page; callers follow with openContentStream, except
      * after the last page.
      */
-    public static final void startNewPage(bb.r_2 x, bb.r_2 y, bb.u_2 contentStream, bb.s_2 pageCount) {
+    public static final void startNewPage(refs.FloatRef x, refs.FloatRef y, refs.ObjectRef contentStream, refs.IntRef pageCount) {
         x.t = 54f;
         y.t = pageHeight - 36f;
         ((u9.e_2) contentStream.t).close();
@@ -1138,8 +1138,8 @@ public abstract class PdfExport {
      * rowHeight for a header. When less than that remains above the 54-pt bottom margin, content
      * moves to the right column, and from the right column to a new page in the left column.
      */
-    public static final void ensureSpace(bb.r_2 y, bb.s_2 column, bb.s_2 pageCount,
-                                         bb.r_2 x, bb.u_2 contentStream, bb.u_2 page,
+    public static final void ensureSpace(refs.FloatRef y, refs.IntRef column, refs.IntRef pageCount,
+                                         refs.FloatRef x, refs.ObjectRef contentStream, refs.ObjectRef page,
                                          u9.a_2 doc, float fontSize) {
         if (y.t - fontSize < 54) {
             if (++column.t > 2) {
@@ -1170,7 +1170,7 @@ public abstract class PdfExport {
      * Creates a page the size of v9.c_2.u, appends it to the document and opens the stream that
      * later draw calls reach through contentStream.t.
      */
-    public static final void openContentStream(bb.u_2 page, u9.a_2 doc, bb.u_2 contentStream) {
+    public static final void openContentStream(refs.ObjectRef page, u9.a_2 doc, refs.ObjectRef contentStream) {
         page.t = new u9.d_2(v9.c_2.u);
         // Attach the new page to the page tree.
         u9.f_2 pdPageTree = doc.a().c();

@@ -56,8 +56,7 @@ import coroutines.Dispatchers;
 import snapshots.EntryMap;
 import snapshots.TreatmentList;
 
-import collections.ListSorter;
-import collections.ListUtils;
+import collections.Lists;
 
 import lazylist.ItemListScope;
 import lazylist.LazyListScope;
@@ -97,14 +96,14 @@ import analytics.Analytics;
 import concurrent.CompletionFuture;
 import concurrent.CompletionState;
 import text.RegexPatterns;
-import text.StringUtils;
+import jb.StringsKt;
 import app.navigation.util.NavigationUtils;
 import composables.ComposableLambda;
 import effects.EffectDisposer;
 import unit.Unit;
 import sync.Reporter;
 import logtree.LoggerHolder;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex}.
@@ -236,13 +235,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 16: {
                 Intrinsics.checkNotNullParameter(input, "it");
                 AccountNameEmailModel accountNameEmailModel = (AccountNameEmailModel) receiver;
-                String trimmed = StringUtils.trim(input).toString();
+                String trimmed = StringsKt.trim(input).toString();
                 accountNameEmailModel.getClass();
                 Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
                 accountNameEmailModel.email.setValue(trimmed);
                 Context context = (Context) captured;
                 Intrinsics.checkNotNullParameter(context, "context");
-                boolean blank = StringUtils.isBlank(accountNameEmailModel.getEmail());
+                boolean blank = StringsKt.isBlank(accountNameEmailModel.getEmail());
                 SnapshotState errorState = accountNameEmailModel.lastName;
                 if (blank) {
                     String string = context.getString(R.string.NameEmailScreen_email_missing);
@@ -268,14 +267,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 17: {
                 Intrinsics.checkNotNullParameter(input, "it");
                 AccountSupportModel accountSupportModel = (AccountSupportModel) receiver;
-                String trimmed = StringUtils.trim(input).toString();
+                String trimmed = StringsKt.trim(input).toString();
                 accountSupportModel.getClass();
                 Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
                 SnapshotState nameState = accountSupportModel.name;
                 nameState.setValue(trimmed);
                 Context context = (Context) captured;
                 Intrinsics.checkNotNullParameter(context, "context");
-                boolean blank = StringUtils.isBlank((String) nameState.getValue());
+                boolean blank = StringsKt.isBlank((String) nameState.getValue());
                 SnapshotState messageState = accountSupportModel.message;
                 if (blank) {
                     String string = context.getString(R.string.NameEmailScreen_email_missing);
@@ -309,7 +308,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // dispatcher in the view-model scope after the in-memory list and the tracker are
                 // updated.
                 treatmentList.add(input);
-                ListSorter.sort(treatmentList);
+                Lists.sort(treatmentList);
                 treatmentModel.tracker.record("Treatment", input);
                 AppScreens.launch(ComposeUtils.viewModelScope(treatmentModel), Dispatchers.IO, 0, new TreatmentSaveWork(treatmentModel, input, mainModel, null), 2);
                 return;
@@ -319,7 +318,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ForgotPasswordModel forgotPasswordModel = (ForgotPasswordModel) receiver;
                 // Input is trimmed before it is stored, so leading or trailing spaces never reach
                 // the stored email or the validator.
-                String trimmed = StringUtils.trim(input).toString();
+                String trimmed = StringsKt.trim(input).toString();
                 forgotPasswordModel.getClass();
                 Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
                 forgotPasswordModel.email.setValue(trimmed);
@@ -327,7 +326,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Blank and malformed emails get different messages, and only a full regex match
                 // clears the error.
-                boolean blank = StringUtils.isBlank(forgotPasswordModel.getEmail());
+                boolean blank = StringsKt.isBlank(forgotPasswordModel.getEmail());
                 SnapshotState errorState = forgotPasswordModel.errorMessage;
                 if (blank) {
                     String string = context.getResources().getString(R.string.ForgotPasswordScreen_no_email);
@@ -353,7 +352,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 23: {
                 Intrinsics.checkNotNullParameter(input, "it");
                 NameEmailViewModel nameEmailViewModel = (NameEmailViewModel) receiver;
-                String trimmed = StringUtils.trim(input).toString();
+                String trimmed = StringsKt.trim(input).toString();
                 nameEmailViewModel.getClass();
                 Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
                 nameEmailViewModel.email.setValue(trimmed);
@@ -683,7 +682,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String key = (String) this.captured;
                 List entries = (List) entryMap.get(key);
                 if (entries != null) {
-                    mutableList = ListUtils.toMutableList((Collection) entries);
+                    mutableList = Lists.toMutableList((Collection) entries);
                 }
                 if (mutableList != null) {
                     // remove(int) removes by position, not by value, and an index outside the list

@@ -29,7 +29,7 @@ public final class PruneEntriesAction extends va.SuspendLambda implements ab.Fun
     public final Object k(Object obj, Object obj2) {
         // A fresh instance is built through r for each run, so the captured fields are reused
         // while the continuation is new.
-        PruneEntriesAction pruneEntriesAction = (PruneEntriesAction) r((lb.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        PruneEntriesAction pruneEntriesAction = (PruneEntriesAction) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = pa.Unit.a;
         pruneEntriesAction.t(unit);
         return unit;

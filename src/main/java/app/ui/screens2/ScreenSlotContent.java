@@ -16,9 +16,9 @@ public final class ScreenSlotContent extends bb.Lambda implements ab.Function2 {
     public final s0.p_2 modifier;
     public final Object alignmentOrExitTransition;
     public final ab.Function1 firstCallback;
-    public final pa.a_2 secondCallback;
+    public final kotlin.Function secondCallback;
     public final Object thirdCallback;
-    public final pa.a_2 fourthCallback;
+    public final kotlin.Function fourthCallback;
     public final int changed;
     public final int defaults;
 
@@ -71,7 +71,7 @@ public final class ScreenSlotContent extends bb.Lambda implements ab.Function2 {
                 s0.p_2 modifier = this.modifier;
                 x0_2 enterTransition = (x0_2) this.graphOrEnterTransition;
                 y0_2 exitTransition = (y0_2) this.alignmentOrExitTransition;
-                // secondCallback is stored as pa.a_2. It is an ab.Function2 here but an ab.Function1 in the
+                // secondCallback is stored as kotlin.Function. It is an ab.Function2 here but an ab.Function1 in the
                 // other variants.
                 ab.Function2 secondCallback = (ab.Function2) this.secondCallback;
                 a0.j_2.y(this.thirdCallback);

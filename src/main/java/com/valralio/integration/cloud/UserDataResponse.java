@@ -4,11 +4,11 @@ import fa.Intrinsics;
 
 import java.util.List;
 
-import collections.Defaults;
+import qa.EmptyList;
 
 /**
  * Settings read back for a user. The only constructor takes no arguments and sets every field to a
- * fixed default: empty strings, false flags, zeros, a null reminderTime and the Defaults.INSTANCE
+ * fixed default: empty strings, false flags, zeros, a null reminderTime and the EmptyList.INSTANCE
  * list.
  */
 public final class UserDataResponse {
@@ -39,8 +39,8 @@ public final class UserDataResponse {
   private final int timeZoneOffsetMins;
 
   public UserDataResponse() {
-    // treatments and conditions both point at this one shared Defaults.INSTANCE object.
-    List emptyList = Defaults.INSTANCE;
+    // treatments and conditions both point at this one shared EmptyList.INSTANCE object.
+    List emptyList = EmptyList.INSTANCE;
     this.uuid = "";
     this.healthKitOptIn = false;
     this.fitbitOptIn = false;

@@ -15,7 +15,7 @@ import app.reminders.ReminderManager;
 import q0.u_2;
 import q0.x_2;
 
-import qa.r_2;
+import qa.EmptyList;
 
 import tracking.Analytics;
 
@@ -44,8 +44,8 @@ public final class EnrollmentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(reminderManager, "reminders");
         this.analytics = analytics2;
         this.reminders = reminderManager;
-        // All three of these fields are built from the same r_2.t starting value.
-        r_2 defaults = r_2.t;
+        // All three of these fields are built from the same EmptyList.t starting value.
+        EmptyList defaults = EmptyList.t;
         this.trackers = t_2.y0(defaults);
         this.progress = t_2.y0(defaults);
         this.histories = t_2.y0(defaults);

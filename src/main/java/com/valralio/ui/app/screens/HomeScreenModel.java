@@ -29,12 +29,12 @@ import java.util.Locale;
 
 import l3.b0_2;
 
-import lb.i0_2;
+import coroutines.Dispatchers;
 
 import app.client.EnrollmentScreens;
 
 import qa.EmptyList;
-import qa.p_2;
+import collections.Lists;
 
 import app.enrollment.compose.JournalDateContinuation;
 import app.enrollment.compose.StreakDay;
@@ -93,7 +93,7 @@ public final class HomeScreenModel extends ViewModel
         }
 
         // Today and the four days before it
-        ArrayList aList = p_2.T1(EmptyList.t);
+        ArrayList aList = Lists.T1(EmptyList.t);
         for(int i = 0; i < 5; ++i)
         {
             LocalDate day = LocalDate.now().minusDays(i);
@@ -117,7 +117,7 @@ public final class HomeScreenModel extends ViewModel
         Intrinsics.m(navController, "navController");
         // loading is raised before the coroutine starts, and nothing in this method clears it.
         this.loading.setValue(Boolean.TRUE);
-        AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(this), i0_2.b, 0, new JournalDateContinuation(mainModel, day, this, navController, null), 2);
+        AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(this), Dispatchers.b, 0, new JournalDateContinuation(mainModel, day, this, navController, null), 2);
     }
 
     /**

@@ -25,12 +25,12 @@ import java.util.List;
 
 import l3.b0_2;
 
-import lb.i0_2;
+import coroutines.Dispatchers;
 
 import q0.u_2;
 
 import qa.EmptyList;
-import qa.p_2;
+import collections.Lists;
 
 import app.enrollment.compose.JournalSymptomsSaveContinuation;
 
@@ -87,14 +87,14 @@ public final class JournalEditSymptomsModel extends ViewModel
         }
 
         // The merged selection is written back even when hasChanges is false.
-        mainModel.symptomSelection.setValue(p_2.M1(symptoms));
+        mainModel.symptomSelection.setValue(Lists.M1(symptoms));
         if(!((Boolean)this.hasChanges.getValue()).booleanValue())
         {
             navController.r();
         }
         else
         {
-            AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(this), i0_2.b, 0, new JournalSymptomsSaveContinuation(this, navController, null), 2);
+            AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(this), Dispatchers.b, 0, new JournalSymptomsSaveContinuation(this, navController, null), 2);
         }
     }
 }

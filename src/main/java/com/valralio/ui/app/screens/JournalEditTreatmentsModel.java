@@ -23,12 +23,12 @@ import java.util.Collection;
 
 import l3.b0_2;
 
-import lb.i0_2;
+import coroutines.Dispatchers;
 
 import q0.u_2;
 
 import qa.EmptyList;
-import qa.p_2;
+import collections.Lists;
 
 import app.enrollment.compose.JournalTreatmentsSaveContinuation;
 
@@ -80,14 +80,14 @@ public final class JournalEditTreatmentsModel extends ViewModel
         }
 
         // The merged list is stored even when hasChanges is false.
-        mainModel.setTreatmentSelection(p_2.M1(askedSymptoms));
+        mainModel.setTreatmentSelection(Lists.M1(askedSymptoms));
         if(!((Boolean)this.hasChanges.getValue()).booleanValue())
         {
             navController.r();
         }
         else
         {
-            AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(this), i0_2.b, 0, new JournalTreatmentsSaveContinuation(this, navController, null), 2);
+            AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(this), Dispatchers.b, 0, new JournalTreatmentsSaveContinuation(this, navController, null), 2);
         }
     }
 }

@@ -38,7 +38,7 @@ import app.journal2.EntryValueSelector;
 import app.client.EnrollmentScreens;
 
 import qa.EmptyList;
-import qa.p_2;
+import collections.Lists;
 
 import app.enrollment.compose.IntFieldToDoubleLambda;
 
@@ -178,9 +178,9 @@ public final class StatsScreenModel extends ViewModel
                 }
             }
 
-            List symptomList = p_2.M1((Iterable) p_2.S1(symptoms));
+            List symptomList = Lists.M1((Iterable) Lists.S1(symptoms));
             this.symptoms.setValue(symptomList);
-            List treatmentList = p_2.M1((Iterable) p_2.S1(treatments));
+            List treatmentList = Lists.M1((Iterable) Lists.S1(treatments));
             this.treatments.setValue(treatmentList);
             this.showMoveCharts.setValue(showExercise);
             this.showWeather.setValue(showTemp);

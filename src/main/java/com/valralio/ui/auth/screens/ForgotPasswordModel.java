@@ -8,7 +8,7 @@ import g0.p1_2;
 import g0.q3_2;
 import g0.t_2;
 
-import lb.i0_2;
+import coroutines.Dispatchers;
 
 import app.cloud.CloudJournalSync;
 
@@ -37,7 +37,7 @@ public final class ForgotPasswordModel extends ViewModel {
         this.isLoading = t_2.i0(Boolean.FALSE, q3_2.a);
         // Work starts as soon as the model is built, not on a user action. The dao is not kept in
         // a field; only FetchForgotPasswordCoroutine receives it.
-        ga.a_2.z1(h6.b_2.x0(this), i0_2.b, 0, new FetchForgotPasswordCoroutine(dao, this, null), 2);
+        ga.a_2.z1(h6.b_2.x0(this), Dispatchers.b, 0, new FetchForgotPasswordCoroutine(dao, this, null), 2);
     }
 
     public final String getEmail() {

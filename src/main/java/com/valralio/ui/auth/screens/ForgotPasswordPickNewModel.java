@@ -14,12 +14,12 @@ import g0.p1_2;
 import g0.q3_2;
 import g0.t_2;
 
-import jb.g_2;
-import jb.k_2;
+import text.RegexPatterns;
+import jb.StringsKt;
 
 import l3.b0_2;
 
-import lb.i0_2;
+import coroutines.Dispatchers;
 
 import app.cloud.CloudJournalSync;
 
@@ -79,15 +79,15 @@ public final class ForgotPasswordPickNewModel extends ViewModel {
         this.isLoading.setValue(Boolean.TRUE);
         this.hasError.setValue(Boolean.FALSE);
         this.confirmError.setValue("");
-        ga.a_2.z1(h6.b_2.x0(this), i0_2.b, 0, new ResetForgottenPasswordCoroutine(this, authViewModel, context, navController, nextScreen, null), 2);
+        ga.a_2.z1(h6.b_2.x0(this), Dispatchers.b, 0, new ResetForgottenPasswordCoroutine(this, authViewModel, context, navController, nextScreen, null), 2);
     }
 
     /** Updates the password rule flags, the mismatch message and whether the form can be submitted. */
     public final void validate(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // When k_2.O0 holds for the password, all three rule flags and canSubmit go back to false
+        // When StringsKt.O0 holds for the password, all three rule flags and canSubmit go back to false
         // and the mismatch message is cleared. The other checks are then skipped.
-        if (k_2.O0(getPassword())) {
+        if (StringsKt.O0(getPassword())) {
             Boolean bool = Boolean.FALSE;
             this.hasDigit.setValue(bool);
             this.hasValidLength.setValue(bool);
@@ -106,14 +106,14 @@ public final class ForgotPasswordPickNewModel extends ViewModel {
         p1_2 observableState2 = this.hasDigit;
         String password3 = getPassword();
         Intrinsics.checkNotNullParameter(password3, "password");
-        g_2 digitRegex = authInterceptor.digitRegex;
+        RegexPatterns digitRegex = authInterceptor.digitRegex;
         digitRegex.getClass();
         // find() passes when any part of the password matches digitRegex; the whole string does
         // not have to match.
         observableState2.setValue(Boolean.valueOf(digitRegex.t.matcher(password3).find()));
         String password4 = getPassword();
         Intrinsics.checkNotNullParameter(password4, "password");
-        g_2 requiredCharRegex = authInterceptor.requiredCharRegex;
+        RegexPatterns requiredCharRegex = authInterceptor.requiredCharRegex;
         requiredCharRegex.getClass();
         boolean find = requiredCharRegex.t.matcher(password4).find();
         // hasRequiredChars needs both requiredCharRegex and additionalCharRegex to find a match.
@@ -122,7 +122,7 @@ public final class ForgotPasswordPickNewModel extends ViewModel {
         if (find) {
             String password5 = getPassword();
             Intrinsics.checkNotNullParameter(password5, "password");
-            g_2 additionalCharRegex = authInterceptor.additionalCharRegex;
+            RegexPatterns additionalCharRegex = authInterceptor.additionalCharRegex;
             additionalCharRegex.getClass();
             z = additionalCharRegex.t.matcher(password5).find();
         }
@@ -131,7 +131,7 @@ public final class ForgotPasswordPickNewModel extends ViewModel {
         // still empty.
         this.confirmError.setValue(!Intrinsics.areEqual(getPassword(), (String) this.confirmPassword.getValue()) ? n_2.f(context, R.string.PasswordScreen_dont_match, "getString(...)") : "");
         // This reads back the flags set above, so those assignments must stay before it. The
-        // mismatch message must also satisfy k_2.O0 for submit to be allowed.
-        this.canSubmit.setValue(Boolean.valueOf(((Boolean) this.hasDigit.getValue()).booleanValue() && ((Boolean) this.hasValidLength.getValue()).booleanValue() && ((Boolean) this.hasRequiredChars.getValue()).booleanValue() && k_2.O0((String) this.confirmError.getValue())));
+        // mismatch message must also satisfy StringsKt.O0 for submit to be allowed.
+        this.canSubmit.setValue(Boolean.valueOf(((Boolean) this.hasDigit.getValue()).booleanValue() && ((Boolean) this.hasValidLength.getValue()).booleanValue() && ((Boolean) this.hasRequiredChars.getValue()).booleanValue() && StringsKt.O0((String) this.confirmError.getValue())));
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import app.auth.JournalStore;
 import app.auth.UserProfile;
 
-import bb.u_2;
+import refs.ObjectRef;
 
 import c.m_2;
 
@@ -31,7 +31,7 @@ import l3.b0_2;
 
 import app.navigation.util.l_2;
 
-import lb.i0_2;
+import coroutines.Dispatchers;
 
 import o1.g1_2;
 import o1.s2_2;
@@ -116,10 +116,10 @@ public final class LoginViewModel extends ViewModel {
         // Clearing the profile before launch keeps a profile from an earlier attempt from reaching
         // finishLogin unless it is set again.
         this.userSession = null;
-        u_2 errorHolder = new u_2();
+        ObjectRef errorHolder = new ObjectRef();
         errorHolder.t = mainViewModel.getDayDetails();
-        u_2 errorHolder2 = new u_2();
-        ga.a_2.z1(h6.b_2.x0(this), i0_2.b, 0, new SignInCoroutine(errorHolder, this, errorHolder2, locationRequest, mainViewModel, uriHandler, context, authViewModel, navController, null), 2);
+        ObjectRef errorHolder2 = new ObjectRef();
+        ga.a_2.z1(h6.b_2.x0(this), Dispatchers.b, 0, new SignInCoroutine(errorHolder, this, errorHolder2, locationRequest, mainViewModel, uriHandler, context, authViewModel, navController, null), 2);
     }
 
     /**

@@ -16,7 +16,7 @@ import state.StructuralPolicy;
 import state.ValueEntry;
 
 import text.RegexPatterns;
-import text.StringUtils;
+import jb.StringsKt;
 
 /**
  * Form state for name and email entry. An empty emailError means the email passed.
@@ -47,7 +47,7 @@ public final class NameEmailViewModel extends ViewModel {
      */
     public final void validateEmail(Context context) {
         String string;
-        if (StringUtils.isBlank((String) this.email.getValue())) {
+        if (StringsKt.isBlank((String) this.email.getValue())) {
             string = context.getResources().getString(R.string.NameEmailScreen_email_missing);
         } else {
             String value = (String) this.email.getValue();
@@ -73,7 +73,7 @@ public final class NameEmailViewModel extends ViewModel {
      */
     public final void validateName(Context context, String name) {
         String message;
-        if (StringUtils.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             message = context.getString(R.string.NameEmailScreen_name_missing);
         } else {
             message = "";

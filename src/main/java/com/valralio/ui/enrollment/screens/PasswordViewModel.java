@@ -19,7 +19,7 @@ import state.StructuralPolicy;
 import state.ValueEntry;
 
 import text.RegexPatterns;
-import text.StringUtils;
+import jb.StringsKt;
 
 /**
  * Password form state. Each flag is recomputed together by validate, so read them only after it
@@ -65,7 +65,7 @@ public final class PasswordViewModel extends ViewModel {
     public final void validate(Context context) {
         // An empty password resets every flag and clears confirmError, so no mismatch shows before
         // anything is typed.
-        if (StringUtils.isBlank(getPassword())) {
+        if (StringsKt.isBlank(getPassword())) {
             Boolean bool = Boolean.FALSE;
             this.hasMinLength.setValue(bool);
             this.strengthOk.setValue(bool);
@@ -104,6 +104,6 @@ public final class PasswordViewModel extends ViewModel {
         // This reads back the states set just above, so it must stay last. For example, length,
         // strength and rules all true with an empty confirmError gives true, and any one false
         // gives false.
-        this.valid.setValue(Boolean.valueOf(((Boolean) this.hasMinLength.getValue()).booleanValue() && ((Boolean) this.strengthOk.getValue()).booleanValue() && ((Boolean) this.meetsRules.getValue()).booleanValue() && StringUtils.isBlank((String) this.confirmError.getValue())));
+        this.valid.setValue(Boolean.valueOf(((Boolean) this.hasMinLength.getValue()).booleanValue() && ((Boolean) this.strengthOk.getValue()).booleanValue() && ((Boolean) this.meetsRules.getValue()).booleanValue() && StringsKt.isBlank((String) this.confirmError.getValue())));
     }
 }

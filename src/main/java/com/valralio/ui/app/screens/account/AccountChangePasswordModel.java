@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 
 import l3.b0_2;
 
-import lb.i0_2;
+import coroutines.Dispatchers;
 
 import tasks.ChangePasswordTask;
 
@@ -85,7 +85,7 @@ public final class AccountChangePasswordModel extends ViewModel {
         Boolean noError = Boolean.FALSE;
         errorState.setValue(noError);
         this.confirmError$delegate.setValue("");
-        a_2.z1(b_2.x0(this), i0_2.b, 0, new ChangePasswordTask(this, context, navController, null), 2);
+        a_2.z1(b_2.x0(this), Dispatchers.b, 0, new ChangePasswordTask(this, context, navController, null), 2);
     }
 
     /**

@@ -12,7 +12,7 @@ import g0.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qa.r_2;
+import qa.EmptyList;
 
 public final class CloudDataModel extends ViewModel {
     public final CloudJournalSync cloud;
@@ -23,7 +23,7 @@ public final class CloudDataModel extends ViewModel {
     public CloudDataModel(CloudJournalSync cloudJournalSync) {
         Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
         this.cloud = cloudJournalSync;
-        r_2 initialState = r_2.t;
+        EmptyList initialState = EmptyList.t;
         // userData starts as a fresh UserDataResponse, so getUserData returns a non-null object
         // before anything is loaded. isLoading starts false.
         this.userData$delegate = t_2.i0(new UserDataResponse(), q3_2.a);

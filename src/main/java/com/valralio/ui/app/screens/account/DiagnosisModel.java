@@ -14,12 +14,12 @@ import h6.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lb.i0_2;
+import coroutines.Dispatchers;
 
 import q0.u_2;
 
-import qa.m_2;
-import qa.r_2;
+import collections.Lists;
+import qa.EmptyList;
 
 import tasks.ClearDiagnosesTask;
 import app.account.compose.SaveDiagnosisTask;
@@ -34,7 +34,7 @@ public final class DiagnosisModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.dao = journalDao;
         this.analytics = analytics;
-        this.diagnoses = t_2.y0(r_2.t);
+        this.diagnoses = t_2.y0(EmptyList.t);
     }
 
     /**
@@ -44,9 +44,9 @@ public final class DiagnosisModel extends ViewModel {
     public final void addDiagnosis(String item) {
         Intrinsics.checkNotNullParameter(item, "item");
         this.diagnoses.add(item);
-        m_2.o1(this.diagnoses);
+        Lists.o1(this.diagnoses);
         this.analytics.track("Working Diagnosis", item);
-        a_2.z1(b_2.x0(this), i0_2.b, 0, new SaveDiagnosisTask(this, item, null), 2);
+        a_2.z1(b_2.x0(this), Dispatchers.b, 0, new SaveDiagnosisTask(this, item, null), 2);
     }
 
     /**
@@ -55,6 +55,6 @@ public final class DiagnosisModel extends ViewModel {
      */
     public final void clearDiagnoses() {
         this.diagnoses.clear();
-        a_2.z1(b_2.x0(this), i0_2.b, 0, new ClearDiagnosesTask(this, null), 2);
+        a_2.z1(b_2.x0(this), Dispatchers.b, 0, new ClearDiagnosesTask(this, null), 2);
     }
 }

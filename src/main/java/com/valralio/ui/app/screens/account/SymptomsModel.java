@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q0.u_2;
 
-import qa.r_2;
+import qa.EmptyList;
 
 /**
- * The symptom list starts from the same r_2.t value used for the diagnosis and treatment lists.
+ * The symptom list starts from the same EmptyList.t value used for the diagnosis and treatment lists.
  * Both arguments must be non-null.
  */
 public final class SymptomsModel extends ViewModel {
@@ -28,6 +28,6 @@ public final class SymptomsModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.dao = journalDao;
         this.analytics = analytics;
-        this.symptoms = t_2.y0(r_2.t);
+        this.symptoms = t_2.y0(EmptyList.t);
     }
 }

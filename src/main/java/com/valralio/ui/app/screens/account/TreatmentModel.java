@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q0.u_2;
 
-import qa.r_2;
+import qa.EmptyList;
 
 /**
- * The treatment list starts from the same r_2.t value used for the diagnosis and symptom lists.
+ * The treatment list starts from the same EmptyList.t value used for the diagnosis and symptom lists.
  * Both arguments must be non-null.
  */
 public final class TreatmentModel extends ViewModel {
@@ -28,6 +28,6 @@ public final class TreatmentModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.dao = journalDao;
         this.analytics = analytics;
-        this.treatments = t_2.y0(r_2.t);
+        this.treatments = t_2.y0(EmptyList.t);
     }
 }

@@ -1,0 +1,32 @@
+package ga;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in name for an R8 merge of unrelated statics; so far only its coroutine member: z1 is
+ * kotlinx.coroutines' launch with defaults, and hands on to kotlinx-coroutines.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * launch(scope, context, start, block) with Kotlin's default mask: bit 1 leaves the context empty,
+     * bit 2 leaves start at DEFAULT. start is otherwise the CoroutineStart ordinal plus one (0 = none).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job z1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart coroutineStart = (defaults & 2) != 0 || start == 0
+                ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return BuildersKt.launch(scope, context, coroutineStart, block);
+    }
+}

@@ -1,0 +1,13 @@
+package refs;
+
+import java.io.Serializable;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef, the holder of a variable that a lambda changes; the code reads its element as t. */
+public final class ObjectRef implements Serializable {
+    public Object t;
+
+    @Override
+    public String toString() {
+        return String.valueOf(t);
+    }
+}
