@@ -61,7 +61,7 @@ public final class MultiValueHolder implements RefreshApi, textinput.KeyHandler 
      * Every statement is IF NOT EXISTS, so running this on an existing file changes nothing, and a
      * table that differs is left as it is. validateSchema is what detects such a table.
      */
-    public static void createTables(sqlite.SupportSQLiteDatabase db)
+    public static void createTables(androidx.sqlite.db.SupportSQLiteDatabase db)
     {
     	db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`id_user` INTEGER PRIMARY KEY AUTOINCREMENT, `age` INTEGER, `enrollment_date` INTEGER, `first_symptoms` INTEGER, `gender` TEXT, `is_smartwatch_opt_in` INTEGER, `height_inches` REAL, `last_release_ymd` INTEGER, `name` TEXT, `email` TEXT, `phone_number` TEXT, `next_reminder_uuid` TEXT, `treatment_reminder_opt_in` INTEGER NOT NULL, `treatment_reminder_prompt` INTEGER, `reminders_opt_in` INTEGER, `reminder_time` TEXT, `uuid` TEXT, `is_weather_opt_in` INTEGER, `is_period_tracking_opt_in` INTEGER, `is_blood_pressure_tracking_opt_in` INTEGER, `weight_pounds` REAL, `is_account_created` INTEGER NOT NULL DEFAULT 0, `is_account_verified` INTEGER NOT NULL DEFAULT 0, `show_temp_in_celsius` INTEGER NOT NULL DEFAULT 0)");
     	db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_user_id_user` ON `user` (`id_user`)");
@@ -101,168 +101,168 @@ public final class MultiValueHolder implements RefreshApi, textinput.KeyHandler 
      * tables are not checked. The result is true only when all seven tables match. Each entry here
      * must mirror createTables exactly: type, NOT NULL, primary key position and default text.
      */
-    public static room.ValidationResult validateSchema(sqlite.SupportSQLiteDatabase db)
+    public static androidx.room.RoomOpenHelper.ValidationResult validateSchema(androidx.sqlite.db.SupportSQLiteDatabase db)
     {
-    	final HashMap<String, roomschema.ColumnInfo> infoUser = new HashMap<String, roomschema.ColumnInfo>(24);
-    	infoUser.put("id_user", new roomschema.ColumnInfo("id_user", "INTEGER", false, 1, null, 1));
-    	infoUser.put("age", new roomschema.ColumnInfo("age", "INTEGER", false, 0, null, 1));
-    	infoUser.put("enrollment_date", new roomschema.ColumnInfo("enrollment_date", "INTEGER", false, 0, null, 1));
-    	infoUser.put("first_symptoms", new roomschema.ColumnInfo("first_symptoms", "INTEGER", false, 0, null, 1));
-    	infoUser.put("gender", new roomschema.ColumnInfo("gender", "TEXT", false, 0, null, 1));
-    	infoUser.put("is_smartwatch_opt_in", new roomschema.ColumnInfo("is_smartwatch_opt_in", "INTEGER", false, 0, null, 1));
-    	infoUser.put("height_inches", new roomschema.ColumnInfo("height_inches", "REAL", false, 0, null, 1));
-    	infoUser.put("last_release_ymd", new roomschema.ColumnInfo("last_release_ymd", "INTEGER", false, 0, null, 1));
-    	infoUser.put("name", new roomschema.ColumnInfo("name", "TEXT", false, 0, null, 1));
-    	infoUser.put("email", new roomschema.ColumnInfo("email", "TEXT", false, 0, null, 1));
-    	infoUser.put("phone_number", new roomschema.ColumnInfo("phone_number", "TEXT", false, 0, null, 1));
-    	infoUser.put("next_reminder_uuid", new roomschema.ColumnInfo("next_reminder_uuid", "TEXT", false, 0, null, 1));
+    	final HashMap<String, androidx.room.util.TableInfo.Column> infoUser = new HashMap<String, androidx.room.util.TableInfo.Column>(24);
+    	infoUser.put("id_user", new androidx.room.util.TableInfo.Column("id_user", "INTEGER", false, 1, null, 1));
+    	infoUser.put("age", new androidx.room.util.TableInfo.Column("age", "INTEGER", false, 0, null, 1));
+    	infoUser.put("enrollment_date", new androidx.room.util.TableInfo.Column("enrollment_date", "INTEGER", false, 0, null, 1));
+    	infoUser.put("first_symptoms", new androidx.room.util.TableInfo.Column("first_symptoms", "INTEGER", false, 0, null, 1));
+    	infoUser.put("gender", new androidx.room.util.TableInfo.Column("gender", "TEXT", false, 0, null, 1));
+    	infoUser.put("is_smartwatch_opt_in", new androidx.room.util.TableInfo.Column("is_smartwatch_opt_in", "INTEGER", false, 0, null, 1));
+    	infoUser.put("height_inches", new androidx.room.util.TableInfo.Column("height_inches", "REAL", false, 0, null, 1));
+    	infoUser.put("last_release_ymd", new androidx.room.util.TableInfo.Column("last_release_ymd", "INTEGER", false, 0, null, 1));
+    	infoUser.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", false, 0, null, 1));
+    	infoUser.put("email", new androidx.room.util.TableInfo.Column("email", "TEXT", false, 0, null, 1));
+    	infoUser.put("phone_number", new androidx.room.util.TableInfo.Column("phone_number", "TEXT", false, 0, null, 1));
+    	infoUser.put("next_reminder_uuid", new androidx.room.util.TableInfo.Column("next_reminder_uuid", "TEXT", false, 0, null, 1));
     	// This column is NOT NULL with no default, so its default here is null, unlike the three
     	// account and display flags below.
-    	infoUser.put("treatment_reminder_opt_in", new roomschema.ColumnInfo("treatment_reminder_opt_in", "INTEGER", true, 0, null, 1));
-    	infoUser.put("treatment_reminder_prompt", new roomschema.ColumnInfo("treatment_reminder_prompt", "INTEGER", false, 0, null, 1));
-    	infoUser.put("reminders_opt_in", new roomschema.ColumnInfo("reminders_opt_in", "INTEGER", false, 0, null, 1));
-    	infoUser.put("reminder_time", new roomschema.ColumnInfo("reminder_time", "TEXT", false, 0, null, 1));
-    	infoUser.put("uuid", new roomschema.ColumnInfo("uuid", "TEXT", false, 0, null, 1));
-    	infoUser.put("is_weather_opt_in", new roomschema.ColumnInfo("is_weather_opt_in", "INTEGER", false, 0, null, 1));
-    	infoUser.put("is_period_tracking_opt_in", new roomschema.ColumnInfo("is_period_tracking_opt_in", "INTEGER", false, 0, null, 1));
-    	infoUser.put("is_blood_pressure_tracking_opt_in", new roomschema.ColumnInfo("is_blood_pressure_tracking_opt_in", "INTEGER", false, 0, null, 1));
-    	infoUser.put("weight_pounds", new roomschema.ColumnInfo("weight_pounds", "REAL", false, 0, null, 1));
+    	infoUser.put("treatment_reminder_opt_in", new androidx.room.util.TableInfo.Column("treatment_reminder_opt_in", "INTEGER", true, 0, null, 1));
+    	infoUser.put("treatment_reminder_prompt", new androidx.room.util.TableInfo.Column("treatment_reminder_prompt", "INTEGER", false, 0, null, 1));
+    	infoUser.put("reminders_opt_in", new androidx.room.util.TableInfo.Column("reminders_opt_in", "INTEGER", false, 0, null, 1));
+    	infoUser.put("reminder_time", new androidx.room.util.TableInfo.Column("reminder_time", "TEXT", false, 0, null, 1));
+    	infoUser.put("uuid", new androidx.room.util.TableInfo.Column("uuid", "TEXT", false, 0, null, 1));
+    	infoUser.put("is_weather_opt_in", new androidx.room.util.TableInfo.Column("is_weather_opt_in", "INTEGER", false, 0, null, 1));
+    	infoUser.put("is_period_tracking_opt_in", new androidx.room.util.TableInfo.Column("is_period_tracking_opt_in", "INTEGER", false, 0, null, 1));
+    	infoUser.put("is_blood_pressure_tracking_opt_in", new androidx.room.util.TableInfo.Column("is_blood_pressure_tracking_opt_in", "INTEGER", false, 0, null, 1));
+    	infoUser.put("weight_pounds", new androidx.room.util.TableInfo.Column("weight_pounds", "REAL", false, 0, null, 1));
     	// A default is given as the SQL text "0". It must match the DEFAULT 0 clause in
     	// createTables, or validation fails.
-    	infoUser.put("is_account_created", new roomschema.ColumnInfo("is_account_created", "INTEGER", true, 0, "0", 1));
-    	infoUser.put("is_account_verified", new roomschema.ColumnInfo("is_account_verified", "INTEGER", true, 0, "0", 1));
-    	infoUser.put("show_temp_in_celsius", new roomschema.ColumnInfo("show_temp_in_celsius", "INTEGER", true, 0, "0", 1));
-    	final HashSet<roomschema.TableInfo.ForeignKey> _foreignKeysUser = new HashSet<roomschema.TableInfo.ForeignKey>(0);
-    	final HashSet<roomschema.TableInfo.Index> _indicesUser = new HashSet<roomschema.TableInfo.Index>(1);
-    	_indicesUser.add(new roomschema.TableInfo.Index("index_user_id_user", true, Arrays.asList("id_user"), Arrays.asList("ASC")));
-    	final roomschema.TableInfo _infoUser = new roomschema.TableInfo("user", infoUser, _foreignKeysUser, _indicesUser);
-    	final roomschema.TableInfo _existingUser = roomschema.TableInfo.read(db, "user");
+    	infoUser.put("is_account_created", new androidx.room.util.TableInfo.Column("is_account_created", "INTEGER", true, 0, "0", 1));
+    	infoUser.put("is_account_verified", new androidx.room.util.TableInfo.Column("is_account_verified", "INTEGER", true, 0, "0", 1));
+    	infoUser.put("show_temp_in_celsius", new androidx.room.util.TableInfo.Column("show_temp_in_celsius", "INTEGER", true, 0, "0", 1));
+    	final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysUser = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+    	final HashSet<androidx.room.util.TableInfo.Index> _indicesUser = new HashSet<androidx.room.util.TableInfo.Index>(1);
+    	_indicesUser.add(new androidx.room.util.TableInfo.Index("index_user_id_user", true, Arrays.asList("id_user"), Arrays.asList("ASC")));
+    	final androidx.room.util.TableInfo _infoUser = new androidx.room.util.TableInfo("user", infoUser, _foreignKeysUser, _indicesUser);
+    	final androidx.room.util.TableInfo _existingUser = androidx.room.util.TableInfo.read(db, "user");
     	// The message carries both the expected and the found table dumps, so a failed check shows
     	// the exact difference.
-    	if (!_infoUser.equals(_existingUser)) return new room.ValidationResult(false, "user(com.valralio.entity.User).\n Expected:\n" + _infoUser + "\n Found:\n" + _existingUser);
+    	if (!_infoUser.equals(_existingUser)) return new androidx.room.RoomOpenHelper.ValidationResult(false, "user(com.valralio.entity.User).\n Expected:\n" + _infoUser + "\n Found:\n" + _existingUser);
 
-    	final HashMap<String, roomschema.ColumnInfo> infoTreatment = new HashMap<String, roomschema.ColumnInfo>(14);
-    	infoTreatment.put("id_treatment", new roomschema.ColumnInfo("id_treatment", "INTEGER", false, 1, null, 1));
-    	infoTreatment.put("is_hidden", new roomschema.ColumnInfo("is_hidden", "INTEGER", true, 0, null, 1));
-    	infoTreatment.put("scheduled", new roomschema.ColumnInfo("scheduled", "INTEGER", true, 0, "0", 1));
-    	infoTreatment.put("frequency", new roomschema.ColumnInfo("frequency", "TEXT", false, 0, null, 1));
-    	infoTreatment.put("start_date", new roomschema.ColumnInfo("start_date", "INTEGER", false, 0, null, 1));
-    	infoTreatment.put("monday", new roomschema.ColumnInfo("monday", "INTEGER", true, 0, "0", 1));
-    	infoTreatment.put("tuesday", new roomschema.ColumnInfo("tuesday", "INTEGER", true, 0, "0", 1));
-    	infoTreatment.put("wednesday", new roomschema.ColumnInfo("wednesday", "INTEGER", true, 0, "0", 1));
-    	infoTreatment.put("thursday", new roomschema.ColumnInfo("thursday", "INTEGER", true, 0, "0", 1));
-    	infoTreatment.put("friday", new roomschema.ColumnInfo("friday", "INTEGER", true, 0, "0", 1));
-    	infoTreatment.put("saturday", new roomschema.ColumnInfo("saturday", "INTEGER", true, 0, "0", 1));
-    	infoTreatment.put("sunday", new roomschema.ColumnInfo("sunday", "INTEGER", true, 0, "0", 1));
-    	infoTreatment.put("times", new roomschema.ColumnInfo("times", "TEXT", false, 0, null, 1));
-    	infoTreatment.put("name", new roomschema.ColumnInfo("name", "TEXT", true, 0, null, 1));
-    	final HashSet<roomschema.TableInfo.ForeignKey> _foreignKeysTreatment = new HashSet<roomschema.TableInfo.ForeignKey>(0);
-    	final HashSet<roomschema.TableInfo.Index> _indicesTreatment = new HashSet<roomschema.TableInfo.Index>(2);
-    	_indicesTreatment.add(new roomschema.TableInfo.Index("index_treatment_id_treatment", true, Arrays.asList("id_treatment"), Arrays.asList("ASC")));
-    	_indicesTreatment.add(new roomschema.TableInfo.Index("index_treatment_name", true, Arrays.asList("name"), Arrays.asList("ASC")));
-    	final roomschema.TableInfo _infoTreatment = new roomschema.TableInfo("treatment", infoTreatment, _foreignKeysTreatment, _indicesTreatment);
-    	final roomschema.TableInfo _existingTreatment = roomschema.TableInfo.read(db, "treatment");
-    	if (!_infoTreatment.equals(_existingTreatment)) return new room.ValidationResult(false, "treatment(com.valralio.entity.Treatment).\n Expected:\n" + _infoTreatment + "\n Found:\n" + _existingTreatment);
+    	final HashMap<String, androidx.room.util.TableInfo.Column> infoTreatment = new HashMap<String, androidx.room.util.TableInfo.Column>(14);
+    	infoTreatment.put("id_treatment", new androidx.room.util.TableInfo.Column("id_treatment", "INTEGER", false, 1, null, 1));
+    	infoTreatment.put("is_hidden", new androidx.room.util.TableInfo.Column("is_hidden", "INTEGER", true, 0, null, 1));
+    	infoTreatment.put("scheduled", new androidx.room.util.TableInfo.Column("scheduled", "INTEGER", true, 0, "0", 1));
+    	infoTreatment.put("frequency", new androidx.room.util.TableInfo.Column("frequency", "TEXT", false, 0, null, 1));
+    	infoTreatment.put("start_date", new androidx.room.util.TableInfo.Column("start_date", "INTEGER", false, 0, null, 1));
+    	infoTreatment.put("monday", new androidx.room.util.TableInfo.Column("monday", "INTEGER", true, 0, "0", 1));
+    	infoTreatment.put("tuesday", new androidx.room.util.TableInfo.Column("tuesday", "INTEGER", true, 0, "0", 1));
+    	infoTreatment.put("wednesday", new androidx.room.util.TableInfo.Column("wednesday", "INTEGER", true, 0, "0", 1));
+    	infoTreatment.put("thursday", new androidx.room.util.TableInfo.Column("thursday", "INTEGER", true, 0, "0", 1));
+    	infoTreatment.put("friday", new androidx.room.util.TableInfo.Column("friday", "INTEGER", true, 0, "0", 1));
+    	infoTreatment.put("saturday", new androidx.room.util.TableInfo.Column("saturday", "INTEGER", true, 0, "0", 1));
+    	infoTreatment.put("sunday", new androidx.room.util.TableInfo.Column("sunday", "INTEGER", true, 0, "0", 1));
+    	infoTreatment.put("times", new androidx.room.util.TableInfo.Column("times", "TEXT", false, 0, null, 1));
+    	infoTreatment.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+    	final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysTreatment = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+    	final HashSet<androidx.room.util.TableInfo.Index> _indicesTreatment = new HashSet<androidx.room.util.TableInfo.Index>(2);
+    	_indicesTreatment.add(new androidx.room.util.TableInfo.Index("index_treatment_id_treatment", true, Arrays.asList("id_treatment"), Arrays.asList("ASC")));
+    	_indicesTreatment.add(new androidx.room.util.TableInfo.Index("index_treatment_name", true, Arrays.asList("name"), Arrays.asList("ASC")));
+    	final androidx.room.util.TableInfo _infoTreatment = new androidx.room.util.TableInfo("treatment", infoTreatment, _foreignKeysTreatment, _indicesTreatment);
+    	final androidx.room.util.TableInfo _existingTreatment = androidx.room.util.TableInfo.read(db, "treatment");
+    	if (!_infoTreatment.equals(_existingTreatment)) return new androidx.room.RoomOpenHelper.ValidationResult(false, "treatment(com.valralio.entity.Treatment).\n Expected:\n" + _infoTreatment + "\n Found:\n" + _existingTreatment);
 
-    	final HashMap<String, roomschema.ColumnInfo> infoSymptom = new HashMap<String, roomschema.ColumnInfo>(3);
-    	infoSymptom.put("id_symptom", new roomschema.ColumnInfo("id_symptom", "INTEGER", false, 1, null, 1));
-    	infoSymptom.put("is_hidden", new roomschema.ColumnInfo("is_hidden", "INTEGER", true, 0, null, 1));
-    	infoSymptom.put("name", new roomschema.ColumnInfo("name", "TEXT", true, 0, null, 1));
-    	final HashSet<roomschema.TableInfo.ForeignKey> _foreignKeysSymptom = new HashSet<roomschema.TableInfo.ForeignKey>(0);
-    	final HashSet<roomschema.TableInfo.Index> _indicesSymptom = new HashSet<roomschema.TableInfo.Index>(2);
-    	_indicesSymptom.add(new roomschema.TableInfo.Index("index_symptom_id_symptom", true, Arrays.asList("id_symptom"), Arrays.asList("ASC")));
-    	_indicesSymptom.add(new roomschema.TableInfo.Index("index_symptom_name", true, Arrays.asList("name"), Arrays.asList("ASC")));
-    	final roomschema.TableInfo _infoSymptom = new roomschema.TableInfo("symptom", infoSymptom, _foreignKeysSymptom, _indicesSymptom);
-    	final roomschema.TableInfo _existingSymptom = roomschema.TableInfo.read(db, "symptom");
-    	if (!_infoSymptom.equals(_existingSymptom)) return new room.ValidationResult(false, "symptom(com.valralio.entity.Symptom).\n Expected:\n" + _infoSymptom + "\n Found:\n" + _existingSymptom);
+    	final HashMap<String, androidx.room.util.TableInfo.Column> infoSymptom = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+    	infoSymptom.put("id_symptom", new androidx.room.util.TableInfo.Column("id_symptom", "INTEGER", false, 1, null, 1));
+    	infoSymptom.put("is_hidden", new androidx.room.util.TableInfo.Column("is_hidden", "INTEGER", true, 0, null, 1));
+    	infoSymptom.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+    	final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysSymptom = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+    	final HashSet<androidx.room.util.TableInfo.Index> _indicesSymptom = new HashSet<androidx.room.util.TableInfo.Index>(2);
+    	_indicesSymptom.add(new androidx.room.util.TableInfo.Index("index_symptom_id_symptom", true, Arrays.asList("id_symptom"), Arrays.asList("ASC")));
+    	_indicesSymptom.add(new androidx.room.util.TableInfo.Index("index_symptom_name", true, Arrays.asList("name"), Arrays.asList("ASC")));
+    	final androidx.room.util.TableInfo _infoSymptom = new androidx.room.util.TableInfo("symptom", infoSymptom, _foreignKeysSymptom, _indicesSymptom);
+    	final androidx.room.util.TableInfo _existingSymptom = androidx.room.util.TableInfo.read(db, "symptom");
+    	if (!_infoSymptom.equals(_existingSymptom)) return new androidx.room.RoomOpenHelper.ValidationResult(false, "symptom(com.valralio.entity.Symptom).\n Expected:\n" + _infoSymptom + "\n Found:\n" + _existingSymptom);
 
-    	final HashMap<String, roomschema.ColumnInfo> infoJournalEntry = new HashMap<String, roomschema.ColumnInfo>(27);
-    	infoJournalEntry.put("id_journal_entry", new roomschema.ColumnInfo("id_journal_entry", "INTEGER", false, 1, null, 1));
-    	infoJournalEntry.put("entry_date", new roomschema.ColumnInfo("entry_date", "INTEGER", true, 0, null, 1));
-    	infoJournalEntry.put("last_saved_date", new roomschema.ColumnInfo("last_saved_date", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("exercise_minutes", new roomschema.ColumnInfo("exercise_minutes", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("feeling", new roomschema.ColumnInfo("feeling", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("health_kit_end_of_day", new roomschema.ColumnInfo("health_kit_end_of_day", "INTEGER", true, 0, null, 1));
-    	infoJournalEntry.put("heart_rate_variability_ms", new roomschema.ColumnInfo("heart_rate_variability_ms", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("journaled", new roomschema.ColumnInfo("journaled", "INTEGER", true, 0, null, 1));
-    	infoJournalEntry.put("move_calories", new roomschema.ColumnInfo("move_calories", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("notes", new roomschema.ColumnInfo("notes", "TEXT", false, 0, null, 1));
-    	infoJournalEntry.put("resting_heart_rate", new roomschema.ColumnInfo("resting_heart_rate", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("steps", new roomschema.ColumnInfo("steps", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("period_flow", new roomschema.ColumnInfo("period_flow", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("systolic_blood_pressure", new roomschema.ColumnInfo("systolic_blood_pressure", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("diastolic_blood_pressure", new roomschema.ColumnInfo("diastolic_blood_pressure", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("pulse", new roomschema.ColumnInfo("pulse", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("sleep", new roomschema.ColumnInfo("sleep", "REAL", false, 0, null, 1));
-    	infoJournalEntry.put("stand_hours", new roomschema.ColumnInfo("stand_hours", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("stress", new roomschema.ColumnInfo("stress", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("uploaded", new roomschema.ColumnInfo("uploaded", "INTEGER", true, 0, null, 1));
-    	infoJournalEntry.put("weather_humidity_pct", new roomschema.ColumnInfo("weather_humidity_pct", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("weather_latitude", new roomschema.ColumnInfo("weather_latitude", "REAL", false, 0, null, 1));
-    	infoJournalEntry.put("weather_location_name", new roomschema.ColumnInfo("weather_location_name", "TEXT", false, 0, null, 1));
-    	infoJournalEntry.put("weather_longitude", new roomschema.ColumnInfo("weather_longitude", "REAL", false, 0, null, 1));
-    	infoJournalEntry.put("weather_pressure_pa", new roomschema.ColumnInfo("weather_pressure_pa", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("weather_temp_f", new roomschema.ColumnInfo("weather_temp_f", "INTEGER", false, 0, null, 1));
-    	infoJournalEntry.put("weather_temp_feels_like_f", new roomschema.ColumnInfo("weather_temp_feels_like_f", "INTEGER", false, 0, null, 1));
-    	final HashSet<roomschema.TableInfo.ForeignKey> _foreignKeysJournalEntry = new HashSet<roomschema.TableInfo.ForeignKey>(0);
-    	final HashSet<roomschema.TableInfo.Index> _indicesJournalEntry = new HashSet<roomschema.TableInfo.Index>(1);
-    	_indicesJournalEntry.add(new roomschema.TableInfo.Index("index_journal_entry_id_journal_entry", true, Arrays.asList("id_journal_entry"), Arrays.asList("ASC")));
-    	final roomschema.TableInfo _infoJournalEntry = new roomschema.TableInfo("journal_entry", infoJournalEntry, _foreignKeysJournalEntry, _indicesJournalEntry);
-    	final roomschema.TableInfo _existingJournalEntry = roomschema.TableInfo.read(db, "journal_entry");
-    	if (!_infoJournalEntry.equals(_existingJournalEntry)) return new room.ValidationResult(false, "journal_entry(com.valralio.entity.JournalEntry).\n Expected:\n" + _infoJournalEntry + "\n Found:\n" + _existingJournalEntry);
+    	final HashMap<String, androidx.room.util.TableInfo.Column> infoJournalEntry = new HashMap<String, androidx.room.util.TableInfo.Column>(27);
+    	infoJournalEntry.put("id_journal_entry", new androidx.room.util.TableInfo.Column("id_journal_entry", "INTEGER", false, 1, null, 1));
+    	infoJournalEntry.put("entry_date", new androidx.room.util.TableInfo.Column("entry_date", "INTEGER", true, 0, null, 1));
+    	infoJournalEntry.put("last_saved_date", new androidx.room.util.TableInfo.Column("last_saved_date", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("exercise_minutes", new androidx.room.util.TableInfo.Column("exercise_minutes", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("feeling", new androidx.room.util.TableInfo.Column("feeling", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("health_kit_end_of_day", new androidx.room.util.TableInfo.Column("health_kit_end_of_day", "INTEGER", true, 0, null, 1));
+    	infoJournalEntry.put("heart_rate_variability_ms", new androidx.room.util.TableInfo.Column("heart_rate_variability_ms", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("journaled", new androidx.room.util.TableInfo.Column("journaled", "INTEGER", true, 0, null, 1));
+    	infoJournalEntry.put("move_calories", new androidx.room.util.TableInfo.Column("move_calories", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("notes", new androidx.room.util.TableInfo.Column("notes", "TEXT", false, 0, null, 1));
+    	infoJournalEntry.put("resting_heart_rate", new androidx.room.util.TableInfo.Column("resting_heart_rate", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("steps", new androidx.room.util.TableInfo.Column("steps", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("period_flow", new androidx.room.util.TableInfo.Column("period_flow", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("systolic_blood_pressure", new androidx.room.util.TableInfo.Column("systolic_blood_pressure", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("diastolic_blood_pressure", new androidx.room.util.TableInfo.Column("diastolic_blood_pressure", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("pulse", new androidx.room.util.TableInfo.Column("pulse", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("sleep", new androidx.room.util.TableInfo.Column("sleep", "REAL", false, 0, null, 1));
+    	infoJournalEntry.put("stand_hours", new androidx.room.util.TableInfo.Column("stand_hours", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("stress", new androidx.room.util.TableInfo.Column("stress", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("uploaded", new androidx.room.util.TableInfo.Column("uploaded", "INTEGER", true, 0, null, 1));
+    	infoJournalEntry.put("weather_humidity_pct", new androidx.room.util.TableInfo.Column("weather_humidity_pct", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("weather_latitude", new androidx.room.util.TableInfo.Column("weather_latitude", "REAL", false, 0, null, 1));
+    	infoJournalEntry.put("weather_location_name", new androidx.room.util.TableInfo.Column("weather_location_name", "TEXT", false, 0, null, 1));
+    	infoJournalEntry.put("weather_longitude", new androidx.room.util.TableInfo.Column("weather_longitude", "REAL", false, 0, null, 1));
+    	infoJournalEntry.put("weather_pressure_pa", new androidx.room.util.TableInfo.Column("weather_pressure_pa", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("weather_temp_f", new androidx.room.util.TableInfo.Column("weather_temp_f", "INTEGER", false, 0, null, 1));
+    	infoJournalEntry.put("weather_temp_feels_like_f", new androidx.room.util.TableInfo.Column("weather_temp_feels_like_f", "INTEGER", false, 0, null, 1));
+    	final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysJournalEntry = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+    	final HashSet<androidx.room.util.TableInfo.Index> _indicesJournalEntry = new HashSet<androidx.room.util.TableInfo.Index>(1);
+    	_indicesJournalEntry.add(new androidx.room.util.TableInfo.Index("index_journal_entry_id_journal_entry", true, Arrays.asList("id_journal_entry"), Arrays.asList("ASC")));
+    	final androidx.room.util.TableInfo _infoJournalEntry = new androidx.room.util.TableInfo("journal_entry", infoJournalEntry, _foreignKeysJournalEntry, _indicesJournalEntry);
+    	final androidx.room.util.TableInfo _existingJournalEntry = androidx.room.util.TableInfo.read(db, "journal_entry");
+    	if (!_infoJournalEntry.equals(_existingJournalEntry)) return new androidx.room.RoomOpenHelper.ValidationResult(false, "journal_entry(com.valralio.entity.JournalEntry).\n Expected:\n" + _infoJournalEntry + "\n Found:\n" + _existingJournalEntry);
 
-    	final HashMap<String, roomschema.ColumnInfo> infoJournalSymptom = new HashMap<String, roomschema.ColumnInfo>(5);
-    	infoJournalSymptom.put("id_journal_symptom", new roomschema.ColumnInfo("id_journal_symptom", "INTEGER", false, 1, null, 1));
-    	infoJournalSymptom.put("id_fk_journal_entry", new roomschema.ColumnInfo("id_fk_journal_entry", "INTEGER", false, 0, null, 1));
-    	infoJournalSymptom.put("notes", new roomschema.ColumnInfo("notes", "TEXT", true, 0, null, 1));
-    	infoJournalSymptom.put("severity", new roomschema.ColumnInfo("severity", "INTEGER", true, 0, null, 1));
-    	infoJournalSymptom.put("id_fk_symptom", new roomschema.ColumnInfo("id_fk_symptom", "INTEGER", false, 0, null, 1));
-    	final HashSet<roomschema.TableInfo.ForeignKey> _foreignKeysJournalSymptom = new HashSet<roomschema.TableInfo.ForeignKey>(2);
+    	final HashMap<String, androidx.room.util.TableInfo.Column> infoJournalSymptom = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
+    	infoJournalSymptom.put("id_journal_symptom", new androidx.room.util.TableInfo.Column("id_journal_symptom", "INTEGER", false, 1, null, 1));
+    	infoJournalSymptom.put("id_fk_journal_entry", new androidx.room.util.TableInfo.Column("id_fk_journal_entry", "INTEGER", false, 0, null, 1));
+    	infoJournalSymptom.put("notes", new androidx.room.util.TableInfo.Column("notes", "TEXT", true, 0, null, 1));
+    	infoJournalSymptom.put("severity", new androidx.room.util.TableInfo.Column("severity", "INTEGER", true, 0, null, 1));
+    	infoJournalSymptom.put("id_fk_symptom", new androidx.room.util.TableInfo.Column("id_fk_symptom", "INTEGER", false, 0, null, 1));
+    	final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysJournalSymptom = new HashSet<androidx.room.util.TableInfo.ForeignKey>(2);
     	// The argument order is referenced table, on-delete action, on-update action, local
     	// columns, referenced columns. CASCADE is the delete rule, matching ON DELETE CASCADE in
     	// the CREATE statement.
-    	_foreignKeysJournalSymptom.add(new roomschema.TableInfo.ForeignKey("journal_entry", "CASCADE", "NO ACTION", Arrays.asList("id_fk_journal_entry"), Arrays.asList("id_journal_entry")));
-    	_foreignKeysJournalSymptom.add(new roomschema.TableInfo.ForeignKey("symptom", "NO ACTION", "NO ACTION", Arrays.asList("id_fk_symptom"), Arrays.asList("id_symptom")));
-    	final HashSet<roomschema.TableInfo.Index> _indicesJournalSymptom = new HashSet<roomschema.TableInfo.Index>(3);
-    	_indicesJournalSymptom.add(new roomschema.TableInfo.Index("index_journal_symptom_id_journal_symptom", true, Arrays.asList("id_journal_symptom"), Arrays.asList("ASC")));
+    	_foreignKeysJournalSymptom.add(new androidx.room.util.TableInfo.ForeignKey("journal_entry", "CASCADE", "NO ACTION", Arrays.asList("id_fk_journal_entry"), Arrays.asList("id_journal_entry")));
+    	_foreignKeysJournalSymptom.add(new androidx.room.util.TableInfo.ForeignKey("symptom", "NO ACTION", "NO ACTION", Arrays.asList("id_fk_symptom"), Arrays.asList("id_symptom")));
+    	final HashSet<androidx.room.util.TableInfo.Index> _indicesJournalSymptom = new HashSet<androidx.room.util.TableInfo.Index>(3);
+    	_indicesJournalSymptom.add(new androidx.room.util.TableInfo.Index("index_journal_symptom_id_journal_symptom", true, Arrays.asList("id_journal_symptom"), Arrays.asList("ASC")));
     	// false marks a plain CREATE INDEX. Only the primary key and name indices are UNIQUE.
-    	_indicesJournalSymptom.add(new roomschema.TableInfo.Index("index_journal_symptom_id_fk_journal_entry", false, Arrays.asList("id_fk_journal_entry"), Arrays.asList("ASC")));
-    	_indicesJournalSymptom.add(new roomschema.TableInfo.Index("index_journal_symptom_id_fk_symptom", false, Arrays.asList("id_fk_symptom"), Arrays.asList("ASC")));
-    	final roomschema.TableInfo _infoJournalSymptom = new roomschema.TableInfo("journal_symptom", infoJournalSymptom, _foreignKeysJournalSymptom, _indicesJournalSymptom);
-    	final roomschema.TableInfo _existingJournalSymptom = roomschema.TableInfo.read(db, "journal_symptom");
-    	if (!_infoJournalSymptom.equals(_existingJournalSymptom)) return new room.ValidationResult(false, "journal_symptom(com.valralio.entity.JournalSymptom).\n Expected:\n" + _infoJournalSymptom + "\n Found:\n" + _existingJournalSymptom);
+    	_indicesJournalSymptom.add(new androidx.room.util.TableInfo.Index("index_journal_symptom_id_fk_journal_entry", false, Arrays.asList("id_fk_journal_entry"), Arrays.asList("ASC")));
+    	_indicesJournalSymptom.add(new androidx.room.util.TableInfo.Index("index_journal_symptom_id_fk_symptom", false, Arrays.asList("id_fk_symptom"), Arrays.asList("ASC")));
+    	final androidx.room.util.TableInfo _infoJournalSymptom = new androidx.room.util.TableInfo("journal_symptom", infoJournalSymptom, _foreignKeysJournalSymptom, _indicesJournalSymptom);
+    	final androidx.room.util.TableInfo _existingJournalSymptom = androidx.room.util.TableInfo.read(db, "journal_symptom");
+    	if (!_infoJournalSymptom.equals(_existingJournalSymptom)) return new androidx.room.RoomOpenHelper.ValidationResult(false, "journal_symptom(com.valralio.entity.JournalSymptom).\n Expected:\n" + _infoJournalSymptom + "\n Found:\n" + _existingJournalSymptom);
 
-    	final HashMap<String, roomschema.ColumnInfo> infoJournalTreatment = new HashMap<String, roomschema.ColumnInfo>(7);
-    	infoJournalTreatment.put("id_journal_treatment", new roomschema.ColumnInfo("id_journal_treatment", "INTEGER", false, 1, null, 1));
-    	infoJournalTreatment.put("id_fk_journal_entry", new roomschema.ColumnInfo("id_fk_journal_entry", "INTEGER", false, 0, null, 1));
-    	infoJournalTreatment.put("applied_at", new roomschema.ColumnInfo("applied_at", "TEXT", false, 0, null, 1));
-    	infoJournalTreatment.put("applied", new roomschema.ColumnInfo("applied", "INTEGER", true, 0, null, 1));
-    	infoJournalTreatment.put("time_zone", new roomschema.ColumnInfo("time_zone", "TEXT", false, 0, null, 1));
-    	infoJournalTreatment.put("time_zone_name", new roomschema.ColumnInfo("time_zone_name", "TEXT", false, 0, null, 1));
-    	infoJournalTreatment.put("id_fk_treatment", new roomschema.ColumnInfo("id_fk_treatment", "INTEGER", false, 0, null, 1));
-    	final HashSet<roomschema.TableInfo.ForeignKey> _foreignKeysJournalTreatment = new HashSet<roomschema.TableInfo.ForeignKey>(2);
-    	_foreignKeysJournalTreatment.add(new roomschema.TableInfo.ForeignKey("journal_entry", "CASCADE", "NO ACTION", Arrays.asList("id_fk_journal_entry"), Arrays.asList("id_journal_entry")));
-    	_foreignKeysJournalTreatment.add(new roomschema.TableInfo.ForeignKey("treatment", "NO ACTION", "NO ACTION", Arrays.asList("id_fk_treatment"), Arrays.asList("id_treatment")));
-    	final HashSet<roomschema.TableInfo.Index> _indicesJournalTreatment = new HashSet<roomschema.TableInfo.Index>(3);
-    	_indicesJournalTreatment.add(new roomschema.TableInfo.Index("index_journal_treatment_id_journal_treatment", true, Arrays.asList("id_journal_treatment"), Arrays.asList("ASC")));
-    	_indicesJournalTreatment.add(new roomschema.TableInfo.Index("index_journal_treatment_id_fk_journal_entry", false, Arrays.asList("id_fk_journal_entry"), Arrays.asList("ASC")));
-    	_indicesJournalTreatment.add(new roomschema.TableInfo.Index("index_journal_treatment_id_fk_treatment", false, Arrays.asList("id_fk_treatment"), Arrays.asList("ASC")));
-    	final roomschema.TableInfo _infoJournalTreatment = new roomschema.TableInfo("journal_treatment", infoJournalTreatment, _foreignKeysJournalTreatment, _indicesJournalTreatment);
-    	final roomschema.TableInfo _existingJournalTreatment = roomschema.TableInfo.read(db, "journal_treatment");
-    	if (!_infoJournalTreatment.equals(_existingJournalTreatment)) return new room.ValidationResult(false, "journal_treatment(com.valralio.entity.JournalTreatment).\n Expected:\n" + _infoJournalTreatment + "\n Found:\n" + _existingJournalTreatment);
+    	final HashMap<String, androidx.room.util.TableInfo.Column> infoJournalTreatment = new HashMap<String, androidx.room.util.TableInfo.Column>(7);
+    	infoJournalTreatment.put("id_journal_treatment", new androidx.room.util.TableInfo.Column("id_journal_treatment", "INTEGER", false, 1, null, 1));
+    	infoJournalTreatment.put("id_fk_journal_entry", new androidx.room.util.TableInfo.Column("id_fk_journal_entry", "INTEGER", false, 0, null, 1));
+    	infoJournalTreatment.put("applied_at", new androidx.room.util.TableInfo.Column("applied_at", "TEXT", false, 0, null, 1));
+    	infoJournalTreatment.put("applied", new androidx.room.util.TableInfo.Column("applied", "INTEGER", true, 0, null, 1));
+    	infoJournalTreatment.put("time_zone", new androidx.room.util.TableInfo.Column("time_zone", "TEXT", false, 0, null, 1));
+    	infoJournalTreatment.put("time_zone_name", new androidx.room.util.TableInfo.Column("time_zone_name", "TEXT", false, 0, null, 1));
+    	infoJournalTreatment.put("id_fk_treatment", new androidx.room.util.TableInfo.Column("id_fk_treatment", "INTEGER", false, 0, null, 1));
+    	final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysJournalTreatment = new HashSet<androidx.room.util.TableInfo.ForeignKey>(2);
+    	_foreignKeysJournalTreatment.add(new androidx.room.util.TableInfo.ForeignKey("journal_entry", "CASCADE", "NO ACTION", Arrays.asList("id_fk_journal_entry"), Arrays.asList("id_journal_entry")));
+    	_foreignKeysJournalTreatment.add(new androidx.room.util.TableInfo.ForeignKey("treatment", "NO ACTION", "NO ACTION", Arrays.asList("id_fk_treatment"), Arrays.asList("id_treatment")));
+    	final HashSet<androidx.room.util.TableInfo.Index> _indicesJournalTreatment = new HashSet<androidx.room.util.TableInfo.Index>(3);
+    	_indicesJournalTreatment.add(new androidx.room.util.TableInfo.Index("index_journal_treatment_id_journal_treatment", true, Arrays.asList("id_journal_treatment"), Arrays.asList("ASC")));
+    	_indicesJournalTreatment.add(new androidx.room.util.TableInfo.Index("index_journal_treatment_id_fk_journal_entry", false, Arrays.asList("id_fk_journal_entry"), Arrays.asList("ASC")));
+    	_indicesJournalTreatment.add(new androidx.room.util.TableInfo.Index("index_journal_treatment_id_fk_treatment", false, Arrays.asList("id_fk_treatment"), Arrays.asList("ASC")));
+    	final androidx.room.util.TableInfo _infoJournalTreatment = new androidx.room.util.TableInfo("journal_treatment", infoJournalTreatment, _foreignKeysJournalTreatment, _indicesJournalTreatment);
+    	final androidx.room.util.TableInfo _existingJournalTreatment = androidx.room.util.TableInfo.read(db, "journal_treatment");
+    	if (!_infoJournalTreatment.equals(_existingJournalTreatment)) return new androidx.room.RoomOpenHelper.ValidationResult(false, "journal_treatment(com.valralio.entity.JournalTreatment).\n Expected:\n" + _infoJournalTreatment + "\n Found:\n" + _existingJournalTreatment);
 
-    	final HashMap<String, roomschema.ColumnInfo> infoWorkingDiagnosis = new HashMap<String, roomschema.ColumnInfo>(3);
-    	infoWorkingDiagnosis.put("id_working_diagnosis", new roomschema.ColumnInfo("id_working_diagnosis", "INTEGER", false, 1, null, 1));
-    	infoWorkingDiagnosis.put("is_hidden", new roomschema.ColumnInfo("is_hidden", "INTEGER", true, 0, null, 1));
-    	infoWorkingDiagnosis.put("name", new roomschema.ColumnInfo("name", "TEXT", true, 0, null, 1));
-    	final HashSet<roomschema.TableInfo.ForeignKey> _foreignKeysWorkingDiagnosis = new HashSet<roomschema.TableInfo.ForeignKey>(0);
-    	final HashSet<roomschema.TableInfo.Index> _indicesWorkingDiagnosis = new HashSet<roomschema.TableInfo.Index>(1);
-    	_indicesWorkingDiagnosis.add(new roomschema.TableInfo.Index("index_working_diagnosis_id_working_diagnosis", true, Arrays.asList("id_working_diagnosis"), Arrays.asList("ASC")));
-    	final roomschema.TableInfo _infoWorkingDiagnosis = new roomschema.TableInfo("working_diagnosis", infoWorkingDiagnosis, _foreignKeysWorkingDiagnosis, _indicesWorkingDiagnosis);
-    	final roomschema.TableInfo _existingWorkingDiagnosis = roomschema.TableInfo.read(db, "working_diagnosis");
-    	if (!_infoWorkingDiagnosis.equals(_existingWorkingDiagnosis)) return new room.ValidationResult(false, "working_diagnosis(com.valralio.entity.WorkingDiagnosis).\n Expected:\n" + _infoWorkingDiagnosis + "\n Found:\n" + _existingWorkingDiagnosis);
+    	final HashMap<String, androidx.room.util.TableInfo.Column> infoWorkingDiagnosis = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+    	infoWorkingDiagnosis.put("id_working_diagnosis", new androidx.room.util.TableInfo.Column("id_working_diagnosis", "INTEGER", false, 1, null, 1));
+    	infoWorkingDiagnosis.put("is_hidden", new androidx.room.util.TableInfo.Column("is_hidden", "INTEGER", true, 0, null, 1));
+    	infoWorkingDiagnosis.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+    	final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysWorkingDiagnosis = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+    	final HashSet<androidx.room.util.TableInfo.Index> _indicesWorkingDiagnosis = new HashSet<androidx.room.util.TableInfo.Index>(1);
+    	_indicesWorkingDiagnosis.add(new androidx.room.util.TableInfo.Index("index_working_diagnosis_id_working_diagnosis", true, Arrays.asList("id_working_diagnosis"), Arrays.asList("ASC")));
+    	final androidx.room.util.TableInfo _infoWorkingDiagnosis = new androidx.room.util.TableInfo("working_diagnosis", infoWorkingDiagnosis, _foreignKeysWorkingDiagnosis, _indicesWorkingDiagnosis);
+    	final androidx.room.util.TableInfo _existingWorkingDiagnosis = androidx.room.util.TableInfo.read(db, "working_diagnosis");
+    	if (!_infoWorkingDiagnosis.equals(_existingWorkingDiagnosis)) return new androidx.room.RoomOpenHelper.ValidationResult(false, "working_diagnosis(com.valralio.entity.WorkingDiagnosis).\n Expected:\n" + _infoWorkingDiagnosis + "\n Found:\n" + _existingWorkingDiagnosis);
 
-    	return new room.ValidationResult(true, null);
+    	return new androidx.room.RoomOpenHelper.ValidationResult(true, null);
     }
 
 
