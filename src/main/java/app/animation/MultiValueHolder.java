@@ -38,8 +38,8 @@ public final class MultiValueHolder implements RefreshApi, textinput.KeyHandler 
         // This builds one spring spec per component, for indices 0 up to getSize(), exclusive,
         // using that component's value as the third argument. kind 0 marks the list form for
         // getPoint.
-        kind = 0; ranges.Progression rg = EnrollmentScreens.untilRange(0, vector.getSize()); ArrayList<FloatSpringSpec> l = new ArrayList<>(collect.Lists.collectionSizeOrDefault(rg, 10));
-        Iterator<Integer> it = ((Iterable<Integer>)rg).iterator(); while (((ranges.Cursor)it).hasNext()) { int i = ((iterators.IntCursor)it).nextInt(); l.add(new FloatSpringSpec(p0x, p1x, vector.get(i))); } payload = l;
+        kind = 0; ranges.Progression rg = EnrollmentScreens.untilRange(0, vector.getSize()); ArrayList<FloatSpringSpec> l = new ArrayList<>(collections.Lists.collectionSizeOrDefault(rg, 10));
+        Iterator<Integer> it = ((Iterable<Integer>)rg).iterator(); while (((ranges.Cursor)it).hasNext()) { int i = ((kotlin.collections.IntIterator)it).nextInt(); l.add(new FloatSpringSpec(p0x, p1x, vector.get(i))); } payload = l;
     }
     /**
      * kind 1 shares this single spec, with a third argument of 0.01f, across all components.
@@ -488,7 +488,7 @@ public final class MultiValueHolder implements RefreshApi, textinput.KeyHandler 
         // An extendable digest is asked for exactly kind bytes. The other branch passes no length,
         // so the amount written depends on the digest.
         if (digest instanceof hashing.ExtendableDigest) {
-            ((hashimpl.XofDigest)digest).finishOutput(out, 0, kind);
+            ((hashing.ExtendableDigest)digest).finishOutput(out, 0, kind);
         }
         else {
             digest.finish(0, out);

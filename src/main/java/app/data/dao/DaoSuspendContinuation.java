@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DaoSuspendContinuation extends ContinuationImpl {
-    public BaseTrackingDao dao;
+    public JournalDao dao;
     public Object result;
     public int label;
 

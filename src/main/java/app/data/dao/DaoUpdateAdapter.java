@@ -10,7 +10,7 @@ import app.database.entity.WorkingDiagnosis;
 import app.navigation.util.NavigationUtils;
 
 import r3.f_2;
-import r3.w_2;
+import app.db.RoomDb;
 
 /**
  * kind picks the table: 0 symptom, 1 journal_entry, 2 working_diagnosis, 3 user, and any other
@@ -20,7 +20,7 @@ public final class DaoUpdateAdapter extends f_2 {
     public final int kind;
     public final TrackingDao dao;
 
-    public DaoUpdateAdapter(TrackingDao trackingDao, w_2 database, int i) {
+    public DaoUpdateAdapter(TrackingDao trackingDao, RoomDb database, int i) {
         super(database, 0);
         this.kind = i;
         this.dao = trackingDao;
@@ -55,7 +55,7 @@ public final class DaoUpdateAdapter extends f_2 {
      * Placeholders are 1-based. a0 and D take the value before the index, while x and O take the
      * index first.
      */
-    private final void bind(v3.h_2 statement, Symptom symptom) {
+    private final void bind(app.db.SqlQuery statement, Symptom symptom) {
         Long l = symptom.idSymptom;
         if (l == null) {
             statement.O(1);
@@ -79,7 +79,7 @@ public final class DaoUpdateAdapter extends f_2 {
      * Every nullable field goes through O at its own index, so each of the 28 positions is bound
      * on every call.
      */
-    private final void bind(v3.h_2 statement, JournalEntry journalEntry) {
+    private final void bind(app.db.SqlQuery statement, JournalEntry journalEntry) {
         Long l = journalEntry.idJournalEntry;
         if (l == null) {
             statement.O(1);
@@ -114,14 +114,14 @@ public final class DaoUpdateAdapter extends f_2 {
         } else {
             statement.a0(feeling.intValue(), 5);
         }
-        statement.a0(journalEntry.isHealthKitEndOfDay ? 1L : 0L, 6);
+        statement.a0(journalEntry.healthKitEndOfDay ? 1L : 0L, 6);
         Integer heartRateVariabilityMS = journalEntry.heartRateVariabilityMS;
         if (heartRateVariabilityMS == null) {
             statement.O(7);
         } else {
             statement.a0(heartRateVariabilityMS.intValue(), 7);
         }
-        statement.a0(journalEntry.isJournaled ? 1L : 0L, 8);
+        statement.a0(journalEntry.journaled ? 1L : 0L, 8);
         Integer moveCalories = journalEntry.moveCalories;
         if (moveCalories == null) {
             statement.O(9);
@@ -193,7 +193,7 @@ public final class DaoUpdateAdapter extends f_2 {
             statement.a0(stress.intValue(), 19);
         }
         // isUploaded is a primitive boolean, so this position is never null.
-        statement.a0(journalEntry.isUploaded ? 1L : 0L, 20);
+        statement.a0(journalEntry.uploaded ? 1L : 0L, 20);
         Integer weatherHumidityPct = journalEntry.weatherHumidityPct;
         if (weatherHumidityPct == null) {
             statement.O(21);
@@ -245,7 +245,7 @@ public final class DaoUpdateAdapter extends f_2 {
         }
     }
 
-    private final void bind(v3.h_2 statement, WorkingDiagnosis workingDiagnosis) {
+    private final void bind(app.db.SqlQuery statement, WorkingDiagnosis workingDiagnosis) {
         Long l = workingDiagnosis.idDiagnosis;
         if (l == null) {
             statement.O(1);
@@ -265,7 +265,7 @@ public final class DaoUpdateAdapter extends f_2 {
     /**
      * Binds 25 placeholders. Positions 22 to 24 are primitive flags and are never null.
      */
-    private final void bind(v3.h_2 statement, User user) {
+    private final void bind(app.db.SqlQuery statement, User user) {
         Long l = user.idUser;
         if (l == null) {
             statement.O(1);
@@ -336,7 +336,7 @@ public final class DaoUpdateAdapter extends f_2 {
             statement.x(11, str4);
         }
         // UUIDs are bound as their toString text, and a null UUID goes to O.
-        this.dao.converter.getClass();
+        this.dao.dateConverter.getClass();
         UUID uuid = user.nextReminderUUID;
         String uuid2 = uuid != null ? uuid.toString() : null;
         if (uuid2 == null) {
@@ -414,7 +414,7 @@ public final class DaoUpdateAdapter extends f_2 {
     /**
      * Binds 15 placeholders. Weekdays occupy 6 to 12, Monday first.
      */
-    private final void bind(v3.h_2 statement, Treatment treatment) {
+    private final void bind(app.db.SqlQuery statement, Treatment treatment) {
         Long l = treatment.idTreatment;
         if (l == null) {
             statement.O(1);
@@ -464,7 +464,7 @@ public final class DaoUpdateAdapter extends f_2 {
      * cast.
      */
     @Override
-    public final void e(v3.h_2 statement, Object obj) {
+    public final void e(app.db.SqlQuery statement, Object obj) {
         switch (this.kind) {
             case 0:
                 bind(statement, (Symptom) obj);

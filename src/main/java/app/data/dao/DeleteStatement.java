@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import r3.e0_2;
-import r3.w_2;
+import app.db.RoomDb;
 
 /**
  * Shared SQL statements that delete rows; {@code kind} selects the query.
  */
 public final class DeleteStatement extends e0_2 {
-    public DeleteStatement(w_2 db, int kind) {
+    public DeleteStatement(RoomDb db, int kind) {
         super(db);
         this.kind = kind;
     }

@@ -8,8 +8,8 @@ import app.database.entity.Treatment;
 import app.database.entity.User;
 import app.database.entity.WorkingDiagnosis;
 import app.navigation.util.NavigationUtils;
-import r3.w_2;
-import v3.h_2;
+import app.db.RoomDb;
+import app.db.SqlQuery;
 
 /**
  * Insert adapter for the tracking entities; {@code kind} selects the table.
@@ -19,7 +19,7 @@ public final class EntityInsertAdapter extends r3.f_2 {
      * kind must be the same for c() and e(): 0 user, 1 treatment, 2 symptom, 3 journal entry, 4
      * journal symptom, 5 journal treatment, and any other value working diagnosis.
      */
-    public EntityInsertAdapter(TrackingDao trackingDao, w_2 db, int kind) {
+    public EntityInsertAdapter(TrackingDao trackingDao, RoomDb db, int kind) {
         super(db, 1);
         this.kind = kind;
         this.database = trackingDao;
@@ -69,7 +69,7 @@ public final class EntityInsertAdapter extends r3.f_2 {
      * take the value first and the position second, while x takes the position first.
      */
     @Override
-    public final void e(h_2 statement, Object entity) {
+    public final void e(SqlQuery statement, Object entity) {
         Integer _tmp;
         Integer _tmp_4;
         Integer _tmp_5;
@@ -234,7 +234,7 @@ public final class EntityInsertAdapter extends r3.f_2 {
                 }
                 // This is the same null guard, here on converter. The UUID is stored as the text
                 // returned by toString().
-                database.converter.getClass();
+                database.dateConverter.getClass();
                 if (user.nextReminderUUID != null) {
                     _tmp_41 = user.nextReminderUUID.toString();
                 } else {

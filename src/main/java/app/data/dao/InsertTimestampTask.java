@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import pa.Unit;
 import r3.e0_2;
 import t6.p_2;
-import v3.h_2;
+import app.db.SqlQuery;
 
 /**
  * Runs one of the DAO's shared statements bound to {@code timestamp} (kinds 0 and 1),
@@ -47,7 +47,7 @@ public final class InsertTimestampTask implements Callable {
     /**
      * Executes the shared statement selected by {@code kind} inside a transaction.
      */
-    public final Unit insertTimestamp(){
+    public final kotlin.Unit insertTimestamp(){
         kotlin.Unit unit;
         long timestamp = this.timestamp;
         Object trackingDao = this.target;
@@ -55,10 +55,10 @@ public final class InsertTimestampTask implements Callable {
         // the default serves kind 1.
         switch (kind) {
             case 0:
-                e0_2 __preparedStmtOfInsertTimestampUser = ((TrackingDao)trackingDao).statementDiagnosis;
-                e0_2 sharedSQLiteStatement = ((TrackingDao)target).statementDiagnosis;
+                e0_2 __preparedStmtOfInsertTimestampUser = ((TrackingDao)trackingDao).firstStatement;
+                e0_2 sharedSQLiteStatement = ((TrackingDao)target).firstStatement;
                 unit = Unit.a;
-                h_2 descriptorName = __preparedStmtOfInsertTimestampUser.a();
+                SqlQuery descriptorName = __preparedStmtOfInsertTimestampUser.a();
                 // The timestamp fills placeholder 1 before the transaction starts.
                 descriptorName.a0(timestamp, 1);
                 try {
@@ -78,10 +78,10 @@ public final class InsertTimestampTask implements Callable {
                 }
                 break;
             default:
-                e0_2 __preparedStmtOfInsertTimestampUser_2 = ((TrackingDao)trackingDao).statementSymptom;
-                e0_2 sharedSQLiteStatement_2 = ((TrackingDao)target).statementSymptom;
+                e0_2 __preparedStmtOfInsertTimestampUser_2 = ((TrackingDao)trackingDao).secondStatement;
+                e0_2 sharedSQLiteStatement_2 = ((TrackingDao)target).secondStatement;
                 unit = Unit.a;
-                h_2 descriptorName_2 = __preparedStmtOfInsertTimestampUser_2.a();
+                SqlQuery descriptorName_2 = __preparedStmtOfInsertTimestampUser_2.a();
                 descriptorName_2.a0(timestamp, 1);
                 try {
                     ((TrackingDao)trackingDao).database.c();

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 import dynamite.CursorUtils;
 import app.database.entity.JournalEntry;
 import app.database.entity.User;
-import room.SqlQuery;
+import app.db.SqlQuery;
 import app.navigation.util.NavigationUtils;
 
 /**

@@ -2,11 +2,15 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.util.ArrayList;
+
+import app.animation.MultiValueHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SchemaMigration extends s3.a_2 {
+public final class SchemaMigration extends androidx.room.migration.Migration {
     public final int version;
 
     public SchemaMigration(int i) {
@@ -56,5 +60,31 @@ public final class SchemaMigration extends s3.a_2 {
         }
         cursor.close();
         return arrayList;
+    }
+
+    /**
+     * The code shows no step's own changes, only the helpers the steps use and the schema they end
+     * at, so every step brings the tables to that schema: names that must be unique are merged first
+     * (links move to the visible row, or else the first, and the other rows go), the user's
+     * account and display flags are added where missing, and any missing table or index is created.
+     */
+    @Override
+    public final void migrate(SupportSQLiteDatabase database) {
+        w3.b_2 db = new w3.b_2(database);
+        for (String tableName : new String[] {"symptom", "treatment"}) {
+            for (Object name : findDuplicateNames(db, tableName)) {
+                int keptId = findIdByName(tableName, (String) name, db);
+                database.execSQL("update journal_" + tableName + " set id_fk_" + tableName + "=? where id_fk_" + tableName
+                        + " in (select id_" + tableName + " from " + tableName + " where name=? and id_" + tableName + "<>?)",
+                        new Object[] {keptId, name, keptId});
+                database.execSQL("delete from " + tableName + " where name=? and id_" + tableName + "<>?", new Object[] {name, keptId});
+            }
+        }
+        for (String column : new String[] {"is_account_created", "is_account_verified", "show_temp_in_celsius"}) {
+            if (!Migrations.columnExists("user", column, db)) {
+                database.execSQL("ALTER TABLE `user` ADD COLUMN `" + column + "` INTEGER NOT NULL DEFAULT 0");
+            }
+        }
+        MultiValueHolder.createTables(database);
     }
 }

@@ -3,7 +3,7 @@ package app.data.dao;
 import java.util.concurrent.Callable;
 
 import app.database.entity.Symptom;
-import r3.w_2;
+import app.db.RoomDb;
 
 /**
  * Inserts a symptom (kind 0) or passes it to the DAO's other write adapter, inside a transaction.
@@ -28,10 +28,10 @@ public final class SymptomWriteTask implements Callable {
         Long _result;
         switch (kind) {
             case 0:
-                w_2 __db = database.database;
+                RoomDb __db = database.database;
                 __db.c();
                 try {
-                    _result = database.insertAdapterTreatment.g(entity);
+                    _result = database.thirdInsertionAdapter.g(entity);
                     // m() runs only when the write returns normally. j() in finally runs whether
                     // or not the adapter throws.
                     __db.m();
@@ -43,7 +43,7 @@ public final class SymptomWriteTask implements Callable {
                 __db  = database.database;
                 __db.c();
                 try {
-                    int _result_2 = database.deleteAdapterDiagnosis.f(entity);
+                    int _result_2 = database.thirdChangeAdapter.f(entity);
                     __db.m();
                     return _result_2;
                 } finally {

@@ -11,11 +11,11 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.concurrent.CancellableContinuation;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineContext;
-import app.coroutines.CoroutineDispatcher;
-import app.coroutines.impl.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.intrinsics.ContinuationIntrinsics;
 import app.database.entity.JournalEntry;
+import app.database.entity.JournalSymptom;
 import app.database.entity.JournalTreatment;
 import app.database.entity.Symptom;
 import app.database.entity.Treatment;
@@ -25,7 +25,7 @@ import app.db.RoomDb;
 import app.db.SqlQuery;
 import app.db.TransactionCallable;
 import app.db.TransactionElement;
-import app.db.TransactionExecutor;
+import androidx.room.TransactionExecutor;
 import app.db.TransactionRunnable;
 import app.helper.DatabaseHelper;
 import app.navigation.util.NavigationUtils;
@@ -34,34 +34,34 @@ import fa.Intrinsics;
 import app.ui.AppScreens;
 import dynamite.CursorUtils;
 
-public final class TrackingDao implements TrackingQueries {
+public final class TrackingDao implements JournalDao {
 
     public final NavigationUtils dateConverter = new NavigationUtils();
 
     public final NavigationUtils secondConverter = new NavigationUtils();
 
     public final RoomDb database;
-    public final InsertionAdapter firstInsertionAdapter;
-    public final InsertionAdapter secondInsertionAdapter;
-    public final InsertionAdapter thirdInsertionAdapter;
-    public final InsertionAdapter fourthInsertionAdapter;
-    public final InsertionAdapter fifthInsertionAdapter;
-    public final InsertionAdapter sixthInsertionAdapter;
-    public final InsertionAdapter seventhInsertionAdapter;
-    public final ChangeAdapter firstChangeAdapter;
-    public final ChangeAdapter secondChangeAdapter;
-    public final ChangeAdapter thirdChangeAdapter;
-    public final ChangeAdapter fourthChangeAdapter;
-    public final ChangeAdapter fifthChangeAdapter;
-    public final SharedStatement firstStatement;
-    public final SharedStatement secondStatement;
-    public final SharedStatement thirdStatement;
-    public final SharedStatement fourthStatement;
-    public final SharedStatement fifthStatement;
-    public final SharedStatement sixthStatement;
-    public final SharedStatement seventhStatement;
-    public final SharedStatement eighthStatement;
-    public final SharedStatement ninthStatement;
+    public final EntityInsertAdapter firstInsertionAdapter;
+    public final EntityInsertAdapter secondInsertionAdapter;
+    public final EntityInsertAdapter thirdInsertionAdapter;
+    public final EntityInsertAdapter fourthInsertionAdapter;
+    public final EntityInsertAdapter fifthInsertionAdapter;
+    public final EntityInsertAdapter sixthInsertionAdapter;
+    public final EntityInsertAdapter seventhInsertionAdapter;
+    public final DaoUpdateAdapter firstChangeAdapter;
+    public final DaoUpdateAdapter secondChangeAdapter;
+    public final DaoUpdateAdapter thirdChangeAdapter;
+    public final DaoUpdateAdapter fourthChangeAdapter;
+    public final DaoUpdateAdapter fifthChangeAdapter;
+    public final DeleteStatement firstStatement;
+    public final DeleteStatement secondStatement;
+    public final DeleteStatement thirdStatement;
+    public final DeleteStatement fourthStatement;
+    public final DeleteStatement fifthStatement;
+    public final DeleteStatement sixthStatement;
+    public final DeleteStatement seventhStatement;
+    public final DeleteStatement eighthStatement;
+    public final DeleteStatement ninthStatement;
 
     /**
      * The index passed to each adapter and statement selects its behaviour. The change adapters
@@ -69,27 +69,27 @@ public final class TrackingDao implements TrackingQueries {
      */
     public TrackingDao(RoomDb database) {
         this.database = database;
-        firstInsertionAdapter = new InsertionAdapter(this, database, 0);
-        secondInsertionAdapter = new InsertionAdapter(this, database, 1);
-        thirdInsertionAdapter = new InsertionAdapter(this, database, 2);
-        fourthInsertionAdapter = new InsertionAdapter(this, database, 3);
-        fifthInsertionAdapter = new InsertionAdapter(this, database, 4);
-        sixthInsertionAdapter = new InsertionAdapter(this, database, 5);
-        seventhInsertionAdapter = new InsertionAdapter(this, database, 6);
-        firstChangeAdapter = new ChangeAdapter(this, database, 3);
-        secondChangeAdapter = new ChangeAdapter(this, database, 4);
-        thirdChangeAdapter = new ChangeAdapter(this, database, 0);
-        fourthChangeAdapter = new ChangeAdapter(this, database, 1);
-        fifthChangeAdapter = new ChangeAdapter(this, database, 2);
-        firstStatement = new SharedStatement(database, 0);
-        secondStatement = new SharedStatement(database, 1);
-        thirdStatement = new SharedStatement(database, 2);
-        fourthStatement = new SharedStatement(database, 3);
-        fifthStatement = new SharedStatement(database, 4);
-        sixthStatement = new SharedStatement(database, 5);
-        seventhStatement = new SharedStatement(database, 6);
-        eighthStatement = new SharedStatement(database, 7);
-        ninthStatement = new SharedStatement(database, 8);
+        firstInsertionAdapter = new EntityInsertAdapter(this, database, 0);
+        secondInsertionAdapter = new EntityInsertAdapter(this, database, 1);
+        thirdInsertionAdapter = new EntityInsertAdapter(this, database, 2);
+        fourthInsertionAdapter = new EntityInsertAdapter(this, database, 3);
+        fifthInsertionAdapter = new EntityInsertAdapter(this, database, 4);
+        sixthInsertionAdapter = new EntityInsertAdapter(this, database, 5);
+        seventhInsertionAdapter = new EntityInsertAdapter(this, database, 6);
+        firstChangeAdapter = new DaoUpdateAdapter(this, database, 3);
+        secondChangeAdapter = new DaoUpdateAdapter(this, database, 4);
+        thirdChangeAdapter = new DaoUpdateAdapter(this, database, 0);
+        fourthChangeAdapter = new DaoUpdateAdapter(this, database, 1);
+        fifthChangeAdapter = new DaoUpdateAdapter(this, database, 2);
+        firstStatement = new DeleteStatement(database, 0);
+        secondStatement = new DeleteStatement(database, 1);
+        thirdStatement = new DeleteStatement(database, 2);
+        fourthStatement = new DeleteStatement(database, 3);
+        fifthStatement = new DeleteStatement(database, 4);
+        sixthStatement = new DeleteStatement(database, 5);
+        seventhStatement = new DeleteStatement(database, 6);
+        eighthStatement = new DeleteStatement(database, 7);
+        ninthStatement = new DeleteStatement(database, 8);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class TrackingDao implements TrackingQueries {
      * Otherwise it suspends and hands the work to the database's transaction executor. The
      * returned value is either the block's result or the continuation's suspension marker.
      */
-    public final Object runInTransaction(CoroutineScope coroutineScope) {
+    public final Object runInTransaction(Continuation coroutineScope) {
         DaoTransactionLambda block = new DaoTransactionLambda(this);
         RoomDb oRoomDb;
         TransactionCallable callable = new TransactionCallable(oRoomDb = this.database, block, null);
@@ -372,7 +372,7 @@ public final class TrackingDao implements TrackingQueries {
         return DatabaseHelper.executeWrite(this.database, new JournalEntryWriteTask(this, journalEntry, 0), continuation);
     }
 
-    public final Object insertMood(JournalTreatment journalTreatment, CoroutineScope continuation) {
+    public final Object insertMood(JournalTreatment journalTreatment, Continuation continuation) {
         // The write runs through the TransactionBlock with index 8, not through a
         // JournalTreatment-specific task class.
         return DatabaseHelper.executeWrite(this.database, new TransactionBlock(this, 8, journalTreatment), continuation);
@@ -388,7 +388,7 @@ public final class TrackingDao implements TrackingQueries {
         return DatabaseHelper.executeWrite(this.database, new TreatmentWriteTask(this, treatment, 0), continuation);
     }
 
-    public final Object getJournalEntriesBetween(long startMillis, long endMillis, CoroutineScope continuation) {
+    public final Object getJournalEntriesBetween(long startMillis, long endMillis, Continuation continuation) {
         // The range is half-open. With start 1000 and end 2000, an entry at 1000 is included and
         // one at 2000 is not. Rows come back oldest first.
         SqlQuery queryD = SqlQuery.acquire(2, "select * from journal_entry where entry_date>=? and entry_date < ? order by entry_date");
@@ -400,7 +400,7 @@ public final class TrackingDao implements TrackingQueries {
         return DatabaseHelper.executeQuery(this.database, new CancellationSignal(), new QueryCallable(this, queryD, 3), continuation);
     }
 
-    public final Object insertJournalEntryBlocking(JournalEntry journalEntry, CoroutineScope continuation) {
+    public final Object insertJournalEntryBlocking(JournalEntry journalEntry, Continuation continuation) {
         return DatabaseHelper.executeWrite(this.database, new JournalEntryWriteTask(this, journalEntry, 1), continuation);
     }
 
@@ -409,7 +409,172 @@ public final class TrackingDao implements TrackingQueries {
     }
 
     public final Object insertUser(User user, Continuation continuation) {
-        // Mode 1 is passed here, not 0 as for the other insert methods.
+        return DatabaseHelper.executeWrite(this.database, new UserWriteTask(this, user, 0), continuation);
+    }
+
+    public final Object deleteNote(User user, Continuation continuation) {
         return DatabaseHelper.executeWrite(this.database, new UserWriteTask(this, user, 1), continuation);
+    }
+
+    public final Object delete(User user, Continuation continuation) {
+        return deleteNote(user, continuation);
+    }
+
+    public final ArrayList getSymptoms() {
+        SqlQuery queryD = SqlQuery.acquire(0, "SELECT * FROM symptom ORDER BY LOWER(name) ASC");
+        RoomDb oRoomDb = this.database;
+        oRoomDb.assertNotMainThread();
+        Cursor cursorO = q0_2.o(oRoomDb, queryD);
+        try {
+            int iW0 = CursorUtils.getColumnIndexOrThrow(cursorO, "id_symptom");
+            int iW02 = CursorUtils.getColumnIndexOrThrow(cursorO, "is_hidden");
+            int iW03 = CursorUtils.getColumnIndexOrThrow(cursorO, "name");
+            ArrayList arrayList = new ArrayList(cursorO.getCount());
+            while (cursorO.moveToNext()) {
+                arrayList.add(new Symptom(cursorO.isNull(iW0) ? null : Long.valueOf(cursorO.getLong(iW0)), cursorO.getInt(iW02) != 0, cursorO.getString(iW03)));
+            }
+            return arrayList;
+        } finally {
+            cursorO.close();
+            queryD.release();
+        }
+    }
+
+    public final ArrayList getTreatments() {
+        SqlQuery queryD = SqlQuery.acquire(0, "SELECT * FROM treatment ORDER BY LOWER(name) ASC");
+        RoomDb oRoomDb = this.database;
+        oRoomDb.assertNotMainThread();
+        Cursor cursorO = q0_2.o(oRoomDb, queryD);
+        try {
+            ArrayList arrayList = new ArrayList(cursorO.getCount());
+            while (cursorO.moveToNext()) {
+                arrayList.add(readTreatment(cursorO));
+            }
+            return arrayList;
+        } finally {
+            cursorO.close();
+            queryD.release();
+        }
+    }
+
+    /** Maps the current row of a treatment cursor, as the other treatment queries do. */
+    private Treatment readTreatment(Cursor cursorO) {
+        int iW0 = CursorUtils.getColumnIndexOrThrow(cursorO, "id_treatment");
+        int iW05 = CursorUtils.getColumnIndexOrThrow(cursorO, "start_date");
+        int iW013 = CursorUtils.getColumnIndexOrThrow(cursorO, "times");
+        int iW04 = CursorUtils.getColumnIndexOrThrow(cursorO, "frequency");
+        Long lValueOf2 = cursorO.isNull(iW05) ? null : Long.valueOf(cursorO.getLong(iW05));
+        return new Treatment(cursorO.isNull(iW0) ? null : Long.valueOf(cursorO.getLong(iW0)),
+                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "is_hidden")) != 0,
+                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "scheduled")) != 0,
+                cursorO.isNull(iW04) ? null : cursorO.getString(iW04), NavigationUtils.millisToDate(lValueOf2),
+                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "monday")) != 0,
+                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "tuesday")) != 0,
+                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "wednesday")) != 0,
+                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "thursday")) != 0,
+                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "friday")) != 0,
+                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "saturday")) != 0,
+                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "sunday")) != 0,
+                cursorO.isNull(iW013) ? null : cursorO.getString(iW013),
+                cursorO.getString(CursorUtils.getColumnIndexOrThrow(cursorO, "name")));
+    }
+
+    public final ArrayList getWorkingDiagnoses() {
+        SqlQuery queryD = SqlQuery.acquire(0, "SELECT * FROM working_diagnosis ORDER BY LOWER(name) ASC");
+        RoomDb oRoomDb = this.database;
+        oRoomDb.assertNotMainThread();
+        Cursor cursorO = q0_2.o(oRoomDb, queryD);
+        try {
+            int iW0 = CursorUtils.getColumnIndexOrThrow(cursorO, "id_working_diagnosis");
+            int iW02 = CursorUtils.getColumnIndexOrThrow(cursorO, "is_hidden");
+            int iW03 = CursorUtils.getColumnIndexOrThrow(cursorO, "name");
+            ArrayList arrayList = new ArrayList(cursorO.getCount());
+            while (cursorO.moveToNext()) {
+                arrayList.add(new WorkingDiagnosis(cursorO.isNull(iW0) ? null : Long.valueOf(cursorO.getLong(iW0)), cursorO.getInt(iW02) != 0, cursorO.getString(iW03)));
+            }
+            return arrayList;
+        } finally {
+            cursorO.close();
+            queryD.release();
+        }
+    }
+
+    public final Object getEntriesBetween(long startMillis, long endMillis, Continuation continuation) {
+        return getJournalEntriesBetween(startMillis, endMillis, continuation);
+    }
+
+    public final Object getJournalEntriesPostInclusive(long startMillis, Continuation continuation) {
+        SqlQuery queryD = SqlQuery.acquire(1, "select * from journal_entry where entry_date>=? order by entry_date");
+        queryD.bindLong(startMillis, 1);
+        return DatabaseHelper.executeQuery(this.database, new CancellationSignal(), new QueryCallable(this, queryD, 4), continuation);
+    }
+
+    public final Object getPendingEntries(Continuation continuation) {
+        SqlQuery queryD = SqlQuery.acquire(0, "select * from journal_entry where uploaded=0 order by entry_date");
+        return DatabaseHelper.executeQuery(this.database, new CancellationSignal(), new QueryCallable(this, queryD, 4), continuation);
+    }
+
+    public final Object insertEntry(JournalEntry journalEntry, Continuation continuation) {
+        return insertJournalEntry(journalEntry, continuation);
+    }
+
+    public final Object updateEntry(JournalEntry journalEntry, Continuation continuation) {
+        return insertJournalEntryBlocking(journalEntry, continuation);
+    }
+
+    public final Object deleteJournalSymptoms(long entryId, Continuation continuation) {
+        return DatabaseHelper.executeWrite(this.database, new InsertTimestampTask(this, entryId, 0), continuation);
+    }
+
+    public final Object deleteJournalTreatments(long entryId, Continuation continuation) {
+        return DatabaseHelper.executeWrite(this.database, new InsertTimestampTask(this, entryId, 1), continuation);
+    }
+
+    public final Object insertJournalSymptom(JournalSymptom journalSymptom, Continuation continuation) {
+        return DatabaseHelper.executeWrite(this.database, new TransactionBlock(this, 7, journalSymptom), continuation);
+    }
+
+    public final Object insertJournalTreatment(JournalTreatment journalTreatment, Continuation continuation) {
+        return insertMood(journalTreatment, continuation);
+    }
+
+    public final Object getEntrySymptoms(long entryId, Continuation continuation) {
+        SqlQuery queryD = SqlQuery.acquire(1, "select js.id_fk_journal_entry, s.name, js.severity from journal_symptom js join symptom s on s.id_symptom = js.id_fk_symptom where js.id_fk_journal_entry = ?");
+        queryD.bindLong(entryId, 1);
+        return DatabaseHelper.executeQuery(this.database, new CancellationSignal(), new QueryCallable(this, queryD, 10), continuation);
+    }
+
+    public final Object getEntryTreatments(long entryId, Continuation continuation) {
+        SqlQuery queryD = SqlQuery.acquire(1, "select jt.id_fk_journal_entry, t.name, jt.applied_at, jt.time_zone, jt.time_zone_name from journal_treatment jt join treatment t on t.id_treatment = jt.id_fk_treatment where jt.id_fk_journal_entry = ?");
+        queryD.bindLong(entryId, 1);
+        return DatabaseHelper.executeQuery(this.database, new CancellationSignal(), new QueryCallable(this, queryD, 9), continuation);
+    }
+
+    public final Object getSymptomsForEntries(long startMillis, long endMillis, Continuation continuation) {
+        SqlQuery queryD = SqlQuery.acquire(2, "select js.id_fk_journal_entry, s.name, js.severity from journal_symptom js join symptom s on s.id_symptom = js.id_fk_symptom join journal_entry je on je.id_journal_entry = js.id_fk_journal_entry where je.entry_date>=? and je.entry_date < ?");
+        queryD.bindLong(startMillis, 1);
+        queryD.bindLong(endMillis, 2);
+        return DatabaseHelper.executeQuery(this.database, new CancellationSignal(), new QueryCallable(this, queryD, 5), continuation);
+    }
+
+    public final Object getTreatmentsForEntries(long startMillis, long endMillis, Continuation continuation) {
+        SqlQuery queryD = SqlQuery.acquire(2, "select jt.id_fk_journal_entry, t.name, jt.applied_at, jt.time_zone, jt.time_zone_name from journal_treatment jt join treatment t on t.id_treatment = jt.id_fk_treatment join journal_entry je on je.id_journal_entry = jt.id_fk_journal_entry where je.entry_date>=? and je.entry_date < ?");
+        queryD.bindLong(startMillis, 1);
+        queryD.bindLong(endMillis, 2);
+        return DatabaseHelper.executeQuery(this.database, new CancellationSignal(), new QueryCallable(this, queryD, 6), continuation);
+    }
+
+    public final Object getSymptomsForPendingEntries(Continuation continuation) {
+        SqlQuery queryD = SqlQuery.acquire(0, "select js.id_fk_journal_entry, s.name, js.severity from journal_symptom js join symptom s on s.id_symptom = js.id_fk_symptom join journal_entry je on je.id_journal_entry = js.id_fk_journal_entry where je.uploaded=0");
+        return DatabaseHelper.executeQuery(this.database, new CancellationSignal(), new QueryCallable(this, queryD, 7), continuation);
+    }
+
+    public final Object getTreatmentsForPendingEntries(Continuation continuation) {
+        SqlQuery queryD = SqlQuery.acquire(0, "select jt.id_fk_journal_entry, t.name, jt.applied_at, jt.time_zone, jt.time_zone_name from journal_treatment jt join treatment t on t.id_treatment = jt.id_fk_treatment join journal_entry je on je.id_journal_entry = jt.id_fk_journal_entry where je.uploaded=0");
+        return DatabaseHelper.executeQuery(this.database, new CancellationSignal(), new QueryCallable(this, queryD, 8), continuation);
+    }
+
+    public final Object deleteAll(Continuation continuation) {
+        return DatabaseHelper.executeWrite(this.database, new TransactionBlock(this, 9, null), continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.data.dao;
 import java.util.concurrent.Callable;
 
 import app.database.entity.Treatment;
-import r3.w_2;
+import app.db.RoomDb;
 
 /**
  * Inserts a treatment (kind 0) or passes it to the DAO's other write adapter, inside a transaction.
@@ -28,10 +28,10 @@ public final class TreatmentWriteTask implements Callable {
         Long _result;
         switch (kind) {
             case 0:
-                w_2 __db = database.database;
+                RoomDb __db = database.database;
                 __db.c();
                 try {
-                    _result = database.insertAdapterSymptom.g(entity);
+                    _result = database.secondInsertionAdapter.g(entity);
                     // m() follows only a successful write. j() sits in finally, so it runs even
                     // when the adapter throws.
                     __db.m();
@@ -43,7 +43,7 @@ public final class TreatmentWriteTask implements Callable {
                 __db  = database.database;
                 __db.c();
                 try {
-                    int _result_2 = database.updateAdapterTreatment.f(entity);
+                    int _result_2 = database.secondChangeAdapter.f(entity);
                     __db.m();
                     return _result_2;
                 } finally {

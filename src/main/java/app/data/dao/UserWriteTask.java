@@ -3,7 +3,7 @@ package app.data.dao;
 import java.util.concurrent.Callable;
 
 import app.database.entity.User;
-import r3.w_2;
+import app.db.RoomDb;
 
 /**
  * Inserts a user (kind 0) or passes it to the DAO's other write adapter, inside a transaction.
@@ -28,10 +28,10 @@ public final class UserWriteTask implements Callable {
         Long _result;
         switch (kind) {
             case 0:
-                w_2 __db = database.database;
+                RoomDb __db = database.database;
                 __db.c();
                 try {
-                    _result = database.insertAdapterDiagnosis.g(entity);
+                    _result = database.firstInsertionAdapter.g(entity);
                     // m() is reached only after a successful write. j() in finally runs on every
                     // path, including a throw.
                     __db.m();
@@ -43,7 +43,7 @@ public final class UserWriteTask implements Callable {
                 __db  = database.database;
                 __db.c();
                 try {
-                    int _result_2 = database.updateAdapterDiagnosis.f(entity);
+                    int _result_2 = database.firstChangeAdapter.f(entity);
                     __db.m();
                     return _result_2;
                 } finally {

@@ -3,7 +3,7 @@ package app.data.dao;
 import java.util.concurrent.Callable;
 
 import app.database.entity.WorkingDiagnosis;
-import r3.w_2;
+import app.db.RoomDb;
 
 /**
  * Inserts a working diagnosis (kind 0) or passes it to the DAO's other write adapter, inside a transaction.
@@ -28,10 +28,10 @@ public final class WorkingDiagnosisWriteTask implements Callable {
         Long _result;
         switch (kind) {
             case 0:
-                w_2 __db = database.database;
+                RoomDb __db = database.database;
                 __db.c();
                 try {
-                    _result = database.insertAdapterNote.g(entity);
+                    _result = database.seventhInsertionAdapter.g(entity);
                     // m() comes only after the write succeeds. j() sits in finally so it still
                     // runs when the adapter call throws.
                     __db.m();
@@ -43,7 +43,7 @@ public final class WorkingDiagnosisWriteTask implements Callable {
                 __db  = database.database;
                 __db.c();
                 try {
-                    int _result_2 = database.deleteAdapterTreatment.f(entity);
+                    int _result_2 = database.fifthChangeAdapter.f(entity);
                     __db.m();
                     return _result_2;
                 } finally {

@@ -10,7 +10,7 @@ import com.valralio.ui.MainViewModel
 import com.valralio.ui.app.screens.HomeScreenModel
 import dbhelper.DatabaseHelper
 import logging.LogTree
-import sql.SqlQuery
+import app.db.SqlQuery
 import java.time.LocalDate
 import java.time.ZoneId
 

@@ -99,7 +99,9 @@ class NavigationUtils: bc.e0_2, gc.a_2, k4.m_2, l4.f_2, ta.i_2, v3.d_2, z1.p_2, 
 			return navDestination as l3.w_2
 		}
 		
+		@JvmStatic
 		fun dateToMillis(date: Date?): Long? = date?.time
+		@JvmStatic
 		fun millisToDate(l1: Long?): Date? = if(l1 == null) null else Date(l1)
 
 		fun createBackStackEntry(context: Context?, destination: l3.w_2, arguments: Bundle?, hostLifecycleState: androidx.lifecycle.q_2, args: l3.o_2?): l3.i_2 {
@@ -199,6 +201,7 @@ class NavigationUtils: bc.e0_2, gc.a_2, k4.m_2, l4.f_2, ta.i_2, v3.d_2, z1.p_2, 
 		 * Each day gets a column canvasWidth/days.size wide. Consecutive valid days join one open
 		 * path that starts and ends on the baseline.
 		 */
+		@JvmStatic
 		fun buildLineSegments(days: List<ChartDay>, strokeAlpha: Float, canvasWidth: Int, canvasHeight: Int, convertX: IntToFloat): ArrayList<ChartPath>{
 			////////////////////////////////////////////////////
 			// Create the different segments of the line.
@@ -261,6 +264,7 @@ class NavigationUtils: bc.e0_2, gc.a_2, k4.m_2, l4.f_2, ta.i_2, v3.d_2, z1.p_2, 
 		 * allMax needs at least two entries, and days0 and days1 need one per entry. Ends are
 		 * adjusted by rewriting points[1] of the last path, so that path must already exist.
 		 */
+		@JvmStatic
 		fun buildRangeSegments(days0: List<ChartDay>, days1: List<ChartDay>, allMax: ArrayList<Boolean>, canvasWidth: Int, canvasHeight: Int, convertX: IntToFloat): ArrayList<ChartPath>{
 			////////////////////////////////////////////////////
 			// Create the different segments of the line.
@@ -382,6 +386,7 @@ class NavigationUtils: bc.e0_2, gc.a_2, k4.m_2, l4.f_2, ta.i_2, v3.d_2, z1.p_2, 
 			return !name.q().endsWith(".class", true)
 		}
 		
+		@JvmStatic
 		fun getApplicationInstance(): JMHApplication = JMHApplication.INSTANCE
 		fun getProcessLifecycleOwner(): androidx.lifecycle.a1_2 {
 			if (androidx.lifecycle.a1_2.a == null) androidx.lifecycle.a1_2.a = androidx.lifecycle.a1_2()

@@ -3,7 +3,7 @@ package com.valralio.db;
 import android.content.Context;
 
 import app.data.dao.JournalDao;
-import dao.UserDaoImpl;
+import app.data.dao.TrackingDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,33 +18,33 @@ import app.animation.z1_2;
 
 import r3.b0_2;
 import r3.d_2;
-import r3.m_2;
+import androidx.room.InvalidationTracker;
 
-import v3.e_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import w3.f_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 public final class UserRoomDatabase_Impl extends UserRoomDatabase {
-    public volatile UserDaoImpl _userDao;
+    public volatile TrackingDao _userDao;
 
     @Override
-    public final m_2 d() {
+    public final InvalidationTracker d() {
         // No shadow tables or views exist, so both maps stay empty. Only the seven named tables
         // are tracked.
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new m_2(this, _shadowTablesMap, _viewTables, "user","treatment","symptom","journal_entry","journal_symptom","journal_treatment","working_diagnosis");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "user","treatment","symptom","journal_entry","journal_symptom","journal_treatment","working_diagnosis");
     }
 
     @Override
-    public final e_2 e(d_2 config) {
+    public final SupportSQLiteOpenHelper e(d_2 config) {
         z1_2 delegate = new z1_2();
         delegate.b = this;
         delegate.a = 11;
         b0_2 _openCallback = new b0_2(config, delegate);
         Context context = config.a;
         String name = config.b;
-        return new f_2(context, name, _openCallback, false, false);
+        return new FrameworkSQLiteOpenHelper(context, name, _openCallback, false, false);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class UserRoomDatabase_Impl extends UserRoomDatabase {
         } else {
             synchronized(this) {
                 if(_userDao == null) {
-                    _userDao = new UserDaoImpl(this);
+                    _userDao = new TrackingDao(this);
                 }
                 return _userDao;
             }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import hashing.HashCodes;
 
-import helpers.StringResources;
+import androidx.compose.runtime.StringResources;
 
 import app.parcel.TypedParcelCreator;
 

@@ -7,7 +7,7 @@ import fa.Intrinsics;
 
 import hashing.HashCodes;
 
-import helpers.StringResources;
+import androidx.compose.runtime.StringResources;
 
 import app.parcel.TypedParcelCreator;
 

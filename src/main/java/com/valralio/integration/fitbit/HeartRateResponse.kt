@@ -1,6 +1,8 @@
 package com.valralio.integration.fitbit
 
+import android.os.Parcel
 import android.os.Parcelable
+import app.parcel.TypedParcelCreator
 import kotlinx.parcelize.Parcelize
 import com.google.gson.annotations.SerializedName
 
@@ -26,4 +28,19 @@ class HeartRateResponse(
 
     override fun toString(): String =
         "HeartRateResponse(activitiesHeart=${activitiesHeart.contentToString()})"
+
+    // The parcel members the parcelize plugin would generate (it is not in this build): the count,
+    // then each entry, as TypedParcelCreator(23) reads them.
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeInt(activitiesHeart.size)
+        for (heart in activitiesHeart) heart.writeToParcel(out, flags)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<HeartRateResponse> = TypedParcelCreator(23) as Parcelable.Creator<HeartRateResponse>
+    }
 }

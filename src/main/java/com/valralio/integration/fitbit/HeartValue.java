@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import o6.j_2;
+import androidx.compose.runtime.StringResources;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -44,7 +44,7 @@ public final class HeartValue implements Parcelable {
     }
 
     public String toString() {
-        return j_2.h("HeartValue(restingHeartRate=", this.restingHeartRate, ")");
+        return StringResources.h("HeartValue(restingHeartRate=", this.restingHeartRate, ")");
     }
 
     public void writeToParcel(Parcel parcel, int flags) {

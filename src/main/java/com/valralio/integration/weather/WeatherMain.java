@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import g0.n_2;
+import androidx.compose.runtime.StringResources;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -176,31 +176,31 @@ public final class WeatherMain implements Parcelable {
             parcel.writeInt(1);
             parcel.writeDouble(tempMax);
         }
-        // The Integer fields also write a lone 0 when null. Non-null values go through n_2.u with
+        // The Integer fields also write a lone 0 when null. Non-null values go through StringResources.u with
         // flag 1.
         Integer pressure = this.pressure;
         if (pressure == null) {
             parcel.writeInt(0);
         } else {
-            n_2.u(parcel, 1, pressure);
+            StringResources.u(parcel, 1, pressure);
         }
         Integer humidity = this.humidity;
         if (humidity == null) {
             parcel.writeInt(0);
         } else {
-            n_2.u(parcel, 1, humidity);
+            StringResources.u(parcel, 1, humidity);
         }
         Integer seaLevel = this.seaLevel;
         if (seaLevel == null) {
             parcel.writeInt(0);
         } else {
-            n_2.u(parcel, 1, seaLevel);
+            StringResources.u(parcel, 1, seaLevel);
         }
         Integer groundLevel = this.groundLevel;
         if (groundLevel == null) {
             parcel.writeInt(0);
         } else {
-            n_2.u(parcel, 1, groundLevel);
+            StringResources.u(parcel, 1, groundLevel);
         }
     }
 }

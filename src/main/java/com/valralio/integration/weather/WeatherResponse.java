@@ -4,7 +4,7 @@ import fa.Intrinsics;
 
 import java.util.List;
 
-import o6.j_2;
+import androidx.compose.runtime.StringResources;
 
 /**
  * Holds coord, the weather list, main, timezone and name. Only coord, main and name have getters.
@@ -65,7 +65,7 @@ public final class WeatherResponse {
     public final int hashCode() {
         // Folds coord, weather, main, timezone and name, the same fields equals checks, so equal
         // responses hash alike.
-        return this.name.hashCode() + j_2.c(this.timezone, (this.main.hashCode() + ((this.weather.hashCode() + (this.coord.hashCode() * 31)) * 31)) * 31, 31);
+        return this.name.hashCode() + StringResources.c(this.timezone, (this.main.hashCode() + ((this.weather.hashCode() + (this.coord.hashCode() * 31)) * 31)) * 31, 31);
     }
 
     public final String toString() {
@@ -83,6 +83,6 @@ public final class WeatherResponse {
         sb.append(", timezone=");
         sb.append(timezone);
         sb.append(", name=");
-        return a0.j_2.o(sb, name, ")");
+        return androidx.compose.runtime.StringResources.o(sb, name, ")");
     }
 }

@@ -2,7 +2,7 @@ package com.valralio.integration.weather;
 
 import fa.Intrinsics;
 
-import o6.j_2;
+import androidx.compose.runtime.StringResources;
 
 /**
  * One weather entry: a numeric id plus the strings main, description and icon. There are no
@@ -46,7 +46,7 @@ public final class WeatherType {
     public final int hashCode() {
         // Starts from 31 * hash(id) and folds in main, description and icon, the same fields
         // equals compares.
-        return this.icon.hashCode() + j_2.e(this.description, j_2.e(this.main, Integer.hashCode(this.id) * 31, 31), 31);
+        return this.icon.hashCode() + StringResources.e(this.description, StringResources.e(this.main, Integer.hashCode(this.id) * 31, 31), 31);
     }
 
     public final String toString() {

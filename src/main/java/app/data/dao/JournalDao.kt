@@ -1,0 +1,88 @@
+package app.data.dao
+
+import app.database.entity.JournalEntry
+import app.database.entity.JournalSymptom
+import app.database.entity.JournalTreatment
+import app.database.entity.Symptom
+import app.database.entity.Treatment
+import app.database.entity.User
+import app.database.entity.WorkingDiagnosis
+
+/**
+ * The journal database's DAO as its callers use it; TrackingDao implements it. Times are epoch
+ * milliseconds.
+ */
+interface JournalDao {
+    suspend fun getUser(): User?
+
+    /** Stores changes to the user row (callers name it deleteNote and delete). */
+    suspend fun deleteNote(user: User): Int
+
+    suspend fun delete(user: User): Int
+
+    fun getVisibleSymptoms(): List<Symptom>
+
+    fun getVisibleTreatments(): List<Treatment>
+
+    fun getVisibleWorkingDiagnoses(): List<WorkingDiagnosis>
+
+    fun getSymptoms(): List<Symptom>
+
+    fun getTreatments(): List<Treatment>
+
+    fun getWorkingDiagnoses(): List<WorkingDiagnosis>
+
+    fun getScheduledTreatments(): List<Treatment>
+
+    fun getSymptomByName(name: String): Symptom?
+
+    fun getTreatmentByName(name: String): Treatment?
+
+    fun getWorkingDiagnosisByName(name: String): WorkingDiagnosis?
+
+    suspend fun insertSymptom(symptom: Symptom): Long
+
+    suspend fun insertTreatment(treatment: Treatment): Long
+
+    suspend fun updateTreatment(treatment: Treatment): Int
+
+    /** Entries from start (inclusive) to end (exclusive), oldest first. */
+    suspend fun getJournalEntriesBetween(startMillis: Long, endMillis: Long): List<JournalEntry>
+
+    suspend fun getEntriesBetween(startMillis: Long, endMillis: Long): List<JournalEntry>
+
+    /** Entries at or after start, oldest first. */
+    suspend fun getJournalEntriesPostInclusive(startMillis: Long): List<JournalEntry>
+
+    /** Entries not uploaded yet, oldest first. */
+    suspend fun getPendingEntries(): List<JournalEntry>
+
+    suspend fun insertJournalEntry(entry: JournalEntry): Long
+
+    suspend fun insertEntry(entry: JournalEntry): Long
+
+    suspend fun updateEntry(entry: JournalEntry): Int
+
+    suspend fun deleteJournalSymptoms(entryId: Long): Int
+
+    suspend fun deleteJournalTreatments(entryId: Long): Int
+
+    suspend fun insertJournalSymptom(journalSymptom: JournalSymptom): Long
+
+    suspend fun insertJournalTreatment(journalTreatment: JournalTreatment): Long
+
+    suspend fun getEntrySymptoms(entryId: Long): List<SymptomValues>
+
+    suspend fun getEntryTreatments(entryId: Long): List<TreatmentValues>
+
+    suspend fun getSymptomsForEntries(startMillis: Long, endMillis: Long): List<SymptomValues>
+
+    suspend fun getTreatmentsForEntries(startMillis: Long, endMillis: Long): List<TreatmentValues>
+
+    suspend fun getSymptomsForPendingEntries(): List<SymptomValues>
+
+    suspend fun getTreatmentsForPendingEntries(): List<TreatmentValues>
+
+    /** Removes every row of every table. */
+    suspend fun deleteAll()
+}
