@@ -109,6 +109,14 @@ public final class CursorUtils {
         return value;
     }
 
+    /** Play services' Preconditions.checkNotNull: the reference, or NullPointerException when null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

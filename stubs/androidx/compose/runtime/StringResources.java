@@ -7,7 +7,7 @@ import text.Strings;
 
 /**
  * Stand-in for the code's merged static helpers (its other names: runtime.StringResources, helpers.StringResources,
- * g0.n_2, o6.j_2, a0.j_2, ...);
+ * text.StringResources, g0.n_2, o6.j_2, a0.j_2, ...);
  * only the members that callers in the build use so far.
  */
 public final class StringResources {
@@ -32,12 +32,25 @@ public final class StringResources {
         return HashCodes.mixInt(Long.hashCode(value), accumulated, multiplier);
     }
 
+    public static int b(long value, int accumulated, int multiplier) {
+        return mixLong(value, accumulated, multiplier);
+    }
+
     public static int c(int value, int accumulated, int multiplier) {
         return HashCodes.mixInt(value, accumulated, multiplier);
     }
 
     public static int e(String value, int accumulated, int multiplier) {
         return HashCodes.mixString(value, accumulated, multiplier);
+    }
+
+    /** The three texts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String A(String first, String second, String third) {
+        return concat(first, second, third);
     }
 
     /** Returns prefix, value and suffix as one text. */

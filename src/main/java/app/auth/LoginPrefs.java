@@ -37,7 +37,7 @@ public final class LoginPrefs {
         // generatedOn and token are dereferenced here, so hashCode throws NullPointerException if
         // either is null.
         int result = this.generatedOn.hashCode() * 31;
-        result = g0.n_2.b(this.expiresIn, result, 31);
+        result = androidx.compose.runtime.StringResources.b(this.expiresIn, result, 31);
         return this.token.hashCode() + result;
     }
 

@@ -28,4 +28,9 @@ public final class TokenPrefs {
     public TokenPrefs(JMHApplication context) {
         this.context = context;
     }
+
+    /** The token preferences of the given application. */
+    public static TokenPrefs userPrefs(JMHApplication context) {
+        return new TokenPrefs(context);
+    }
 }

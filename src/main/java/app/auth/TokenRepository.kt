@@ -10,18 +10,23 @@ import com.valralio.integration.cloud.RefreshTokenResponse
 import h6.ComposeUtils
 import java.io.IOException
 import java.time.LocalDateTime
-import sd.HttpException
+import retrofit2.HttpException
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 
 class TokenRepository(
     private val api: RefreshApi,
-) : TokenSource {
+) : JournalStore {
     private val storage = TokenPrefs.userPrefs(
         JMHApplication.instance
     )
-    private val appKey =
+    override val appKey =
         "YOUR_CLIENT_ID"
 
-    suspend fun syncPending() {
+    override suspend fun syncPending() {
         storage.updateSyncState()
     }
 
@@ -29,11 +34,11 @@ class TokenRepository(
      * Returns stored tokens while they are unexpired, otherwise refreshes them; null when nothing
      * usable is stored or the refresh fails.
      */
-    suspend fun getValidToken(): AuthTokens? {
+    override suspend fun getValidToken(): AuthTokens? {
         val data = storage.getEncryptedTokens()
-        val tokens = data.tokens
+        val tokens = data.token
         // No stored id secret means no session, so no refresh is attempted.
-        if (tokens.idSecret.isNullOrEmpty()) return null
+        if (tokens.idTokenEnc.isNullOrEmpty()) return null
         val generatedOn = data.generatedOn
         val expiresIn = data.expiresIn
         val isExpired =
@@ -48,8 +53,8 @@ class TokenRepository(
             }
         AppLogger.logInfo("Token expiry checked")
         if (!isExpired) {
-            val idToken = ComposeUtils.decryptAes(tokens.idIv, tokens.idSecret)
-            val accessToken = ComposeUtils.decryptAes(tokens.accessIv, tokens.accessSecret)
+            val idToken = ComposeUtils.decryptAes(tokens.idTokenIv, tokens.idTokenEnc)
+            val accessToken = ComposeUtils.decryptAes(tokens.accessTokenIv, tokens.accessTokenEnc)
             if (accessToken != null && idToken != null) {
                 return AuthTokens(accessToken, idToken)
             }
@@ -58,8 +63,8 @@ class TokenRepository(
         }
         // Expired path needs only the id and refresh tokens; the stale access token is not
         // decrypted.
-        val idToken = ComposeUtils.decryptAes(tokens.idIv, tokens.idSecret)
-        val refreshToken = ComposeUtils.decryptAes(tokens.refreshIv, tokens.refreshSecret)
+        val idToken = ComposeUtils.decryptAes(tokens.idTokenIv, tokens.idTokenEnc)
+        val refreshToken = ComposeUtils.decryptAes(tokens.refreshTokenIv, tokens.refreshTokenEnc)
         if (idToken == null || refreshToken == null) {
             AppLogger.logWarning("One or more tokens are missing")
             return null
@@ -67,16 +72,16 @@ class TokenRepository(
         val result = requestRefresh(idToken, refreshToken)
         // A failed refresh carries no response, so null is returned and stored tokens stay
         // untouched.
-        return result.response?.let {
+        return result.data?.let {
             saveSession(it.idToken, it.accessToken, null, it.expiresIn)
             AuthTokens(
-                accessToken = it.accessToken,
-                idToken = it.idToken,
+                it.accessToken,
+                it.idToken,
             )
         }
     }
 
-    suspend fun saveSession(
+    override suspend fun saveSession(
         idToken: String,
         accessToken: String,
         refreshToken: String?,
@@ -113,7 +118,7 @@ class TokenRepository(
         storage.saveExpiresIn(expiresIn)
     }
 
-    private suspend fun requestRefresh(
+    suspend fun requestRefresh(
         idToken: String,
         refreshToken: String,
     ): AccountResult<RefreshTokenResponse> =
@@ -127,13 +132,13 @@ class TokenRepository(
                     ),
                 )
             AppLogger.logInfo("Token refreshed")
-            AccountResult(response = response)
+            AccountResult(data = response)
         } catch (e: HttpException) {
             AppLogger.logDebug("Unexpected error")
             AccountResult(
                 error =
-                    e.response
-                        ?.body
+                    e.response()
+                        ?.errorBody()
                         ?.source()
                         ?.inputStream()
                         ?.bufferedReader()
@@ -146,4 +151,67 @@ class TokenRepository(
                 error = "Network error: ${e.message}",
             )
         }
+
+    override suspend fun clearJournal() {
+        storage.clearTokens()
+    }
+}
+
+/*
+ * The reads and writes TokenRepository calls on TokenPrefs, over the USER_DATASTORE preferences.
+ * The writes run the code's own edit blocks (Save*Lambda, ClearTokensLambda).
+ */
+
+private val TokenPrefs.dataStore: DataStore<Preferences>
+    @Suppress("UNCHECKED_CAST")
+    get() = UserDataStoreKt.getDataStore(TokenPrefs.userPrefs, context) as DataStore<Preferences>
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun TokenPrefs.runEdit(block: Any) {
+    dataStore.edit(block as suspend (MutablePreferences) -> Unit)
+}
+
+/**
+ * The stored tokens with their generation time and lifetime. An absent or unreadable generation
+ * time is null; an absent lifetime is 0.
+ */
+suspend fun TokenPrefs.getEncryptedTokens(): LoginPrefs {
+    val prefs = dataStore.data.first()
+    val generatedOn = (prefs[TokenPrefs.generatedOnKey] as String?)?.let {
+        try {
+            LocalDateTime.parse(it)
+        } catch (e: Exception) {
+            null
+        }
+    }
+    val expiresIn = prefs[TokenPrefs.expiresOnKey] as Long? ?: 0L
+    return LoginPrefs(
+        generatedOn,
+        expiresIn,
+        EncryptedTokens(
+            prefs[TokenPrefs.idTokenIvKey] as String?,
+            prefs[TokenPrefs.idTokenEncKey] as String?,
+            prefs[TokenPrefs.refreshTokenIvKey] as String?,
+            prefs[TokenPrefs.refreshTokenEncKey] as String?,
+            prefs[TokenPrefs.accessTokenIvKey] as String?,
+            prefs[TokenPrefs.accessTokenEncKey] as String?,
+        ),
+    )
+}
+
+/** Each map holds "iv" and "encrypted"; a null map leaves that token's entries as they are. */
+suspend fun TokenPrefs.updateEncryptedTokens(
+    idTokenEncrypted: Map<String, String>?,
+    refreshTokenEncrypted: Map<String, String>?,
+    accessTokenEncrypted: Map<String, String>?,
+) = runEdit(SaveEncryptedTokensLambda(idTokenEncrypted, refreshTokenEncrypted, accessTokenEncrypted, null))
+
+suspend fun TokenPrefs.saveGeneratedOn(generatedOn: String) = runEdit(SaveTokenGeneratedLambda(generatedOn, null))
+
+suspend fun TokenPrefs.saveExpiresIn(expiresIn: Long) = runEdit(SaveTokenExpiryLambda(expiresIn, null))
+
+suspend fun TokenPrefs.clearTokens() = runEdit(ClearTokensLambda(2, null))
+
+/** The code shows no body for this step, so it completes at once. */
+suspend fun TokenPrefs.updateSyncState() {
 }

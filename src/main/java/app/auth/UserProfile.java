@@ -36,8 +36,8 @@ public final class UserProfile {
         // email is dereferenced directly, so a null email throws NullPointerException. partner is
         // the only field explicitly mapped to 0 when null.
         int result = this.email.hashCode() * 31;
-        result = o6.j_2.e(this.uuid, result, 31);
-        result = o6.j_2.e(this.firstName, result, 31);
+        result = androidx.compose.runtime.StringResources.e(this.uuid, result, 31);
+        result = androidx.compose.runtime.StringResources.e(this.firstName, result, 31);
         return result + (this.partner == null ? 0 : this.partner.hashCode());
     }
 

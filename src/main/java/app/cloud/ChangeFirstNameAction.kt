@@ -5,11 +5,11 @@ import com.valralio.integration.cloud.ChangeFirstNameRequest
 /**
  * Sends an empty access token when none is valid; nothing is checked locally.
  */
-suspend fun CloudPort.changeFirstNameAction(session: AppSession, newFirstName: String) {
+suspend fun CloudApi.changeFirstNameAction(session: CloudJournalSync, newFirstName: String) {
     changeFirstName(
         ChangeFirstNameRequest(
-            firstName = newFirstName,
-            accessToken = session.tokenRepository.getValidToken()?.accessToken.orEmpty()
+            newFirstName,
+            session.store.getValidToken()?.accessToken.orEmpty()
         )
     )
 }

@@ -10,6 +10,7 @@ import app.database.entity.Treatment
 import app.database.entity.User
 import app.network.request
 import app.parcel.AppLogger
+import app.schedule.ZonedTime
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valralio.integration.cloud.CloudJournalEntry
 import com.valralio.integration.cloud.CloudJournalSymptom
@@ -29,7 +30,7 @@ import java.util.TimeZone
 class CloudJournalSync(
     private val cloud: CloudApi,
     private val context: Context,
-    private val store: JournalStore,
+    val store: JournalStore,
     private val analytics: Analytics,
 ) {
     private val authKey = "YOUR_CLOUD_AUTH_KEY"
@@ -54,58 +55,58 @@ class CloudJournalSync(
 
         val cloudEntries = entries.map { entry ->
             CloudJournalEntry(
-                day = yyyy_MM_dd.format(entry.entryDate),
-                notes = entry.notes ?: "",
-                overallRating = entry.feeling ?: 0,
-                sleepMinutes = entry.sleep?.let { (it * 60).toInt() } ?: 0,
-                stress = entry.stress ?: 0,
-                period = when (entry.periodFlow) {
+                /* entryDate = */ yyyy_MM_dd.format(entry.entryDate),
+                entry.notes ?: "",
+                /* feeling = */ entry.feeling ?: 0,
+                /* sleepMins = */ entry.sleep?.let { (it * 60).toInt() } ?: 0,
+                entry.stress ?: 0,
+                /* periodFlow = */ when (entry.periodFlow) {
                     // Period flow has three states. A null value stays null and is not sent as 0.
                     true -> 1
                     false -> 0
                     null -> null
                 },
-                weatherLatitude = entry.weatherLatitude,
-                weatherLongitude = entry.weatherLongitude,
-                weatherTempF = entry.weatherTempF,
-                weatherTempFeelsLikeF = entry.weatherTempFeelsLikeF,
-                weatherHumidityPct = entry.weatherHumidityPct,
-                weatherPressurePa = entry.weatherPressurePa,
-                weatherLocationName = entry.weatherLocationName,
-                systolic = entry.systolicBloodPressure,
-                diastolic = entry.diastolicBloodPressure,
-                pulse = entry.pulse,
-                restingHeartRate = entry.restingHeartRate,
-                steps = entry.steps,
-                hrv = entry.heartRateVariabilityMS,
-                calories = entry.moveCalories,
-                exerciseMinutes = entry.exerciseMinutes,
-                standHours = entry.standHours,
-                healthKitEndOfDay = entry.healthKitEndOfDay,
-                symptoms = entry.symptoms.map {
+                /* bloodPressureSystolic = */ entry.systolicBloodPressure,
+                /* bloodPressureDiastolic = */ entry.diastolicBloodPressure,
+                entry.pulse,
+                /* moveCals = */ entry.moveCalories,
+                /* exerciseMins = */ entry.exerciseMinutes,
+                entry.standHours,
+                entry.steps,
+                entry.restingHeartRate,
+                /* heartRateVariability = */ entry.heartRateVariabilityMS,
+                entry.healthKitEndOfDay,
+                entry.weatherHumidityPct,
+                entry.weatherLatitude,
+                entry.weatherLongitude,
+                entry.weatherLocationName,
+                entry.weatherPressurePa,
+                entry.weatherTempF,
+                entry.weatherTempFeelsLikeF,
+                (entry.symptoms as Map<String, Number>).mapTo(ArrayList()) {
                     // The value is truncated to an Int before it is sent.
                     CloudJournalSymptom(it.value.toInt(), it.key)
                 },
-                treatments = entry.treatments.flatMap { (id, ts) ->
+                (entry.treatments as Map<String, List<ZonedTime>>).flatMapTo(ArrayList()) { (id, ts) ->
                     if (ts.isEmpty()) {
                         // A treatment with no timestamps still sends one row with a null time, so
                         // the server knows it was logged.
                         listOf(
                             CloudJournalTreatment(
-                                treatment_id = id,
-                                taken_at = null,
-                                time_zone_code = null,
-                                time_zone_name = null,
+                                /* name = */ id,
+                                /* timeApplied = */ null,
+                                /* timeZone = */ null,
+                                /* timeZoneName = */ null,
                             )
                         )
                     } else {
                         // Sends one row per timestamp, so a treatment taken twice sends two rows.
                         ts.map {
                             CloudJournalTreatment(
-                                treatment_id = id,
-                                taken_at = it.toSecondsString(),
-                                time_zone_code = it.timeZone,
-                                time_zone_name = it.timeZoneName,
+                                /* name = */ id,
+                                /* timeApplied = */ it.toSecondsString(),
+                                /* timeZone = */ it.timeZone,
+                                /* timeZoneName = */ it.timeZoneName,
                             )
                         }
                     }
@@ -125,34 +126,34 @@ class CloudJournalSync(
             if (treatment.sunday) days.add("Sunday")
 
             UserTreatment(
-                name = treatment.name,
-                scheduled = treatment.scheduled,
-                frequency = treatment.frequency,
-                start_date = treatment.startDate?.let { yyyy_MM_dd.format(it) },
-                days_of_week = days,
-                times = treatment.times?.split(",") ?: emptyList(),
+                treatment.name,
+                treatment.scheduled,
+                treatment.frequency,
+                /* startDate = */ treatment.startDate?.let { yyyy_MM_dd.format(it) },
+                /* dayOfWeek = */ ArrayList(days),
+                treatment.times?.split(",") ?: emptyList<String>(),
             )
         }
 
         // Null opt-in flags are sent as false.
         val uploadRequest = UploadEntriesRequest(
-            user_id = user.uuid.toString(),
-            bp_enabled = user.isBloodPressureOptIn ?: false,
-            show_temp_celsius = user.showTempInCelsius,
-            extra_symptoms = user.extraSymptoms,
-            weather_enabled = user.isWeatherOptIn ?: false,
-            period_enabled = user.isPeriodTrackingOptIn == true,
-            smartwatch_enabled = user.isSmartwatchOptIn ?: false,
-            reminders_enabled = user.remindersEnabled,
-            reminder_time = localReminderTime,
-            reminder_time_zone_offset_minutes = TimeZone.getDefault()
+            /* uuid = */ user.uuid.toString(),
+            /* fitbitOptIn = */ user.isSmartwatchOptIn ?: false,
+            /* weatherOptIn = */ user.isWeatherOptIn ?: false,
+            /* cycleTrackingOptIn = */ user.isPeriodTrackingOptIn == true,
+            /* bloodPressureOptIn = */ user.isBloodPressureOptIn ?: false,
+            /* medReminderOptIn = */ user.treatmentReminderOptIn,
+            /* reminderTime = */ localReminderTime,
+            /* timeZoneOffsetMins = */ TimeZone.getDefault()
                 .getOffset(Date().time) / (60 * 1000), // minutes (not hours)
-            app_version = "$versionCode",
-            app_version_name = versionName!!,
-            os_language = Locale.getDefault().language,
-            os_version = Build.VERSION.RELEASE,
-            treatments = cloudTreatments,
-            history = cloudEntries,
+            /* appVersion = */ "$versionCode",
+            /* appRelease = */ versionName!!,
+            /* language = */ Locale.getDefault().language,
+            /* osVersion = */ Build.VERSION.RELEASE,
+            /* showTempInCelsius = */ user.showTempInCelsius,
+            /* conditions = */ user.items as ArrayList<String>,
+            ArrayList(cloudTreatments),
+            /* entries = */ cloudEntries,
         )
 
         request(context, "Upload journal entries to cloud") {
@@ -160,7 +161,7 @@ class CloudJournalSync(
         }
     }
 
-    suspend fun createCloudUser(user: User): AccountResult? {
+    suspend fun createCloudUser(user: User): AccountResult<*>? {
         AppLogger.log()
 
         val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
@@ -172,29 +173,29 @@ class CloudJournalSync(
         val localReminderTime = if (remindersOn) user.reminderTime else null
 
         val createUserRequest = CreateUserRequest(
-            user_id = user.uuid.toString(),
-            bp_enabled = user.isBloodPressureOptIn ?: false,
-            period_enabled = user.isPeriodTrackingOptIn ?: false,
-            weather_enabled = user.isWeatherOptIn ?: false,
-            smartwatch_enabled = user.isSmartwatchOptIn ?: false,
-            show_temp_celsius = user.showTempInCelsius,
-            enrollment_date = yyyy_MM_dd.format(user.enrollmentDate ?: Date()),
-            extra_symptoms = user.extraSymptoms,
-            reminders_enabled = user.remindersEnabled,
-            reminder_time = localReminderTime,
-            reminder_time_zone_offset_minutes = TimeZone.getDefault()
+            /* uuid = */ user.uuid.toString(),
+            /* fitbitOptIn = */ user.isSmartwatchOptIn ?: false,
+            /* weatherOptIn = */ user.isWeatherOptIn ?: false,
+            /* cycleTrackingOptIn = */ user.isPeriodTrackingOptIn ?: false,
+            /* bloodPressureOptIn = */ user.isBloodPressureOptIn ?: false,
+            /* medReminderOptIn = */ user.treatmentReminderOptIn,
+            /* reminderTime = */ localReminderTime,
+            /* timeZoneOffsetMins = */ TimeZone.getDefault()
                 .getOffset(Date().time) / (60 * 1000), // minutes (not hours)
-            app_version = "$versionCode",
-            app_version_name = versionName!!,
-            os_language = Locale.getDefault().language,
-            os_version = Build.VERSION.RELEASE,
+            /* appVersion = */ "$versionCode",
+            /* appRelease = */ versionName!!,
+            /* language = */ Locale.getDefault().language,
+            /* osVersion = */ Build.VERSION.RELEASE,
+            /* showTempInCelsius = */ user.showTempInCelsius,
+            /* enrollmentDate = */ yyyy_MM_dd.format(user.enrollmentDate ?: Date()),
+            /* conditions = */ user.items,
         )
 
         val accountResult = request(context, "Create cloud DB user") {
             cloud.createUser(authKey, createUserRequest)
         }
         // The sign-up event is logged only when the server returned a user id.
-        if (accountResult.userId != null) {
+        if (accountResult.data != null) {
             analytics.logEvent(
                 FirebaseAnalytics.Event.SIGN_UP,
                 bundleOf(

@@ -2,11 +2,11 @@ package app.cloud
 
 import com.valralio.integration.cloud.DeleteMyAccountRequest
 
-suspend fun CloudPort.deleteMyAccountAction(session: AppSession, password: String) {
+suspend fun CloudApi.deleteMyAccountAction(session: CloudJournalSync, password: String) {
     // The request carries just the password, with no access token attached here.
     deleteMyAccount(
         DeleteMyAccountRequest(
-            password = password
+            /* accessToken = */ password
         )
     )
 }

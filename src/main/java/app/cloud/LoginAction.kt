@@ -5,11 +5,11 @@ import com.valralio.integration.cloud.LoginRequest
 /**
  * Returns the call's result; the store's auth key accompanies the credentials.
  */
-suspend fun CloudPort.loginAction(session: AppSession, email: String, password: String) =
+suspend fun CloudApi.loginAction(session: CloudJournalSync, email: String, password: String) =
     login(
         LoginRequest(
-            email = email,
-            password = password,
-            authKey = session.store.authKey
+            email,
+            password,
+            /* clientSecret = */ session.store.appKey
         )
     )

@@ -5,11 +5,11 @@ import com.valralio.integration.cloud.ResendAccountConfirmationCodeRequest
 /**
  * Sends the store's auth key with the email rather than an access token.
  */
-suspend fun CloudPort.resendConfirmationCodeAction(session: AppSession, email: String) {
+suspend fun CloudApi.resendConfirmationCodeAction(session: CloudJournalSync, email: String) {
     resendConfirmationCode(
         ResendAccountConfirmationCodeRequest(
-            email = email,
-            authKey = session.store.authKey
+            email,
+            /* clientSecret = */ session.store.appKey
         )
     )
 }

@@ -5,8 +5,8 @@ import com.valralio.integration.cloud.SignUpRequest
 /**
  * Returns the sign-up result; the store's auth key is added to the user details.
  */
-suspend fun CloudPort.signUpAction(
-    session: AppSession,
+suspend fun CloudApi.signUpAction(
+    session: CloudJournalSync,
     email: String,
     password: String,
     firstName: String,
@@ -14,10 +14,10 @@ suspend fun CloudPort.signUpAction(
 ) =
     signUp(
         SignUpRequest(
-            email = email,
-            password = password,
-            firstName = firstName,
-            lastName = lastName,
-            authKey = session.store.authKey
+            email,
+            firstName,
+            password,
+            /* uuid = */ lastName,
+            /* clientSecret = */ session.store.appKey
         )
     )

@@ -5,10 +5,10 @@ import com.valralio.integration.cloud.StartForgotPasswordRequest
 /**
  * Returns the call's result; only the email and the store's auth key are sent.
  */
-suspend fun CloudPort.startForgotPasswordAction(session: AppSession, email: String) =
+suspend fun CloudApi.startForgotPasswordAction(session: CloudJournalSync, email: String) =
     startForgotPassword(
         StartForgotPasswordRequest(
-            email = email,
-            authKey = session.store.authKey
+            email,
+            /* clientSecret = */ session.store.appKey
         )
     )

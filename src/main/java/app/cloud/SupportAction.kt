@@ -6,8 +6,8 @@ import com.valralio.integration.cloud.SupportRequest
  * Both version and appVersion are passed through separately; the session adds nothing to this
  * request.
  */
-suspend fun CloudPort.supportAction(
-    session: AppSession,
+suspend fun CloudApi.supportAction(
+    session: CloudJournalSync,
     name: String,
     email: String,
     subject: String,
@@ -18,13 +18,13 @@ suspend fun CloudPort.supportAction(
 ) {
     support(
         SupportRequest(
-            name = name,
-            email = email,
-            subject = subject,
-            version = version,
-            message = message,
-            category = category,
-            appVersion = appVersion
+            email,
+            message,
+            /* os = */ subject,
+            version,
+            /* device = */ name,
+            /* region = */ category,
+            appVersion
         )
     )
 }

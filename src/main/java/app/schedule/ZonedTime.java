@@ -4,14 +4,12 @@ import android.content.Context;
 
 import app.client.EnrollmentScreens;
 
-import g0.n_2;
+import androidx.compose.runtime.StringResources;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
 import java.util.TimeZone;
-
-import o6.j_2;
 
 /**
  * A clock time tied to a zone. Formatting and the zone's display name use only timeZoneName.
@@ -47,7 +45,7 @@ public final class ZonedTime {
         // Style 0 is TimeZone.SHORT.
         displayName = timeZone.getDisplayName(timeZone.inDaylightTime(date), 0);
         fa.Intrinsics.k(displayName, "getDisplayName(...)");
-        return n_2.A(format, " ", displayName);
+        return StringResources.A(format, " ", displayName);
     }
 
     /**
@@ -96,6 +94,6 @@ public final class ZonedTime {
     @Override
     public final int hashCode() {
         // Mixes the same four fields that equals compares, so equal times hash alike.
-        return this.timeZoneName.hashCode() + j_2.e(this.timeZone, j_2.c(this.minute, Integer.hashCode(this.hour) * 31, 31), 31);
+        return this.timeZoneName.hashCode() + StringResources.e(this.timeZone, StringResources.c(this.minute, Integer.hashCode(this.hour) * 31, 31), 31);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import app.navigation.util.l_2;
+import l5.l_2;
 
 import app.schedule.ZonedTime;
 

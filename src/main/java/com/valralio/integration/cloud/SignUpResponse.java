@@ -2,7 +2,7 @@ package com.valralio.integration.cloud;
 
 import fa.Intrinsics;
 
-import text.StringResources;
+import androidx.compose.runtime.StringResources;
 
 /**
  * Holds the user id returned by sign-up.
