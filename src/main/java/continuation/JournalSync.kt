@@ -17,7 +17,7 @@ import app.database.entity.User
 import app.network.safeApiCall
 import app.schedule.ZonedTime
 import app.parcel.AppLogger
-import app.ui.FitbitRepository
+import app.fitbit.FitbitRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.valralio.integration.weather.WeatherLocation
 import com.valralio.integration.weather.WeatherMain
@@ -360,7 +360,7 @@ class JournalSync(
                 val updatedEntry = entryToSave.copy(
                     fitbitActiveMinutes = activity.fairlyActiveMinutes + activity.veryActiveMinutes,
                     healthKitEndOfDay = true,
-                    fitbitActivityCalories = activity.caloriesOut - activity.caloriesBmr,
+                    fitbitActivityCalories = activity.caloriesOut - activity.caloriesBMR,
                     fitbitRestingHeartRate = activity.restingHeartRate,
                     fitbitSteps = activity.steps,
                 )
@@ -416,7 +416,7 @@ class JournalSync(
                 val entryDate = Date.from(currentDate.atTime(time.hour, time.minute).atZone(zone).toInstant())
 
                 val result = safeApiCall(weatherSource.dispatcher, "Fetching five-day weather") {
-                    weatherSource.fetchFiveDayWeather(location.longitude, location.latitude, entryDate)
+                    weatherSource.fetchFiveDayWeather(location.lon, location.lat, entryDate)
                 }
 
                 val weatherResponse = result.data
@@ -430,7 +430,7 @@ class JournalSync(
                             uploaded = false,
                         )
 
-                    val weatherMain = weatherResponse.main
+                    val weatherMain = weatherResponse.current
 
                     // Sea-level pressure is used when present, else the reported pressure
                     val weatherPressure =
@@ -442,8 +442,8 @@ class JournalSync(
                             weatherMain.pressure!! * 100
                         } else null
 
-                    val weatherLat = weatherResponse.latitude
-                    val weatherLon = weatherResponse.longitude
+                    val weatherLat = weatherResponse.lat
+                    val weatherLon = weatherResponse.lon
                     val weatherHumidity = weatherMain.humidity
 
                     // roundToInt rounds halves up, so 21.5 becomes 22.
@@ -504,7 +504,7 @@ class JournalSync(
                 updatedEntry = updatedEntry.copy(
                     fitbitActiveMinutes = activity.fairlyActiveMinutes + activity.veryActiveMinutes,
                     healthKitEndOfDay = !isToday,
-                    fitbitActivityCalories = activity.caloriesOut - activity.caloriesBmr,
+                    fitbitActivityCalories = activity.caloriesOut - activity.caloriesBMR,
                     fitbitRestingHeartRate = activity.restingHeartRate,
                     fitbitSteps = activity.steps,
                 )
@@ -541,15 +541,15 @@ class JournalSync(
             val entryDate = updatedEntry.entryDate
 
             val weatherResult = safeApiCall(weatherSource.dispatcher, "Fetching five-day weather") {
-                weatherSource.fetchFiveDayWeather(location.longitude, location.latitude, entryDate)
+                weatherSource.fetchFiveDayWeather(location.lon, location.lat, entryDate)
             }
 
             val weatherResponse = weatherResult.data
 
             if (weatherResponse != null) {
-                weatherLat = weatherResponse.latitude
-                weatherLon = weatherResponse.longitude
-                weatherMain = weatherResponse.main
+                weatherLat = weatherResponse.lat
+                weatherLon = weatherResponse.lon
+                weatherMain = weatherResponse.current
                 // Past-day results carry no place name, so any stored name is overwritten with
                 // null.
                 weatherLocationName = null
@@ -561,14 +561,14 @@ class JournalSync(
             }
         } else {
             val weatherResult = safeApiCall(weatherSource.dispatcher, "Fetching current weather") {
-                weatherSource.fetchCurrentWeather(location.longitude, location.latitude)
+                weatherSource.fetchCurrentWeather(location.lon, location.lat)
             }
 
             val weatherResponse = weatherResult.data
 
             if (weatherResponse != null) {
-                weatherLat = weatherResponse.coord.latitude
-                weatherLon = weatherResponse.coord.longitude
+                weatherLat = weatherResponse.coord.lat
+                weatherLon = weatherResponse.coord.lon
                 weatherMain = weatherResponse.main
                 weatherLocationName = weatherResponse.name
             } else {

@@ -5,35 +5,35 @@ import com.valralio.integration.weather.WeatherResponse;
 
 import kotlin.coroutines.Continuation;
 
-import ud.f_2;
-import ud.k_2;
-import ud.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
 public interface WeatherApi {
     /**
      * Every parameter except the last becomes a query value; the response type appears only as the
      * last parameter's type argument.
      */
-    @k_2({"Accept: application/json"})
-    @f_2("weather")
+    @Headers({"Accept: application/json"})
+    @GET("weather")
     Object getCurrentWeather(
-            @t_2("lat") double lat,
-            @t_2("lon") double lon,
-            @t_2("appid") String apiKey,
-            @t_2("units") String units,
+            @Query("lat") double lat,
+            @Query("lon") double lon,
+            @Query("appid") String apiKey,
+            @Query("units") String units,
             Continuation<? super WeatherResponse> continuation);
 
     /**
      * Adds dt and only_current to the same query values; only_current is sent as text.
      */
-    @k_2({"Accept: application/json"})
-    @f_2("onecall/timemachine")
+    @Headers({"Accept: application/json"})
+    @GET("onecall/timemachine")
     Object getHistoricalWeather(
-            @t_2("lat") double lat,
-            @t_2("lon") double lon,
-            @t_2("appid") String apiKey,
-            @t_2("units") String units,
-            @t_2("dt") long timestamp,
-            @t_2("only_current") String onlyCurrent,
+            @Query("lat") double lat,
+            @Query("lon") double lon,
+            @Query("appid") String apiKey,
+            @Query("units") String units,
+            @Query("dt") long timestamp,
+            @Query("only_current") String onlyCurrent,
             Continuation<? super FiveDayWeatherResponse> continuation);
 }

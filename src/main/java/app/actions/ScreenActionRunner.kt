@@ -24,7 +24,7 @@ import data.JournalItem
 import data.JournalRecord
 import enrollment.ReminderSaveJob
 import enrollment.VerifyCodeJob
-import fitbit.FitbitAuth
+import app.fitbit.FitbitLogin
 
 import g0.n3_2
 
@@ -163,7 +163,7 @@ public class ScreenActionRunner(
         // The loading flag and open time are set before the browser is opened.
         model.isLoading.value = true
         model.lastOpenedAt = System.currentTimeMillis()
-        val url = FitbitAuth.authorizationUrl(analytics)
+        val url = FitbitLogin.authorizationUrl(analytics)
         (uriHandler as g1_2).a(url)
       }
       5 -> {

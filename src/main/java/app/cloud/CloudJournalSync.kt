@@ -39,7 +39,7 @@ class CloudJournalSync(
         user: User,
         userTreatments: List<Treatment>,
         entries: List<JournalEntry>,
-    ) {
+    ): AccountResult<Unit> {
         AppLogger.log()
 
         val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
@@ -156,7 +156,8 @@ class CloudJournalSync(
             /* entries = */ cloudEntries,
         )
 
-        request(context, "Upload journal entries to cloud") {
+        // JournalSync reads the result's error (the "0 rows found" answer makes it create the user).
+        return request(context, "Upload journal entries to cloud") {
             cloud.uploadEntries(authKey, uploadRequest)
         }
     }

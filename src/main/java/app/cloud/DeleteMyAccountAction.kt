@@ -2,11 +2,12 @@ package app.cloud
 
 import com.valralio.integration.cloud.DeleteMyAccountRequest
 
-suspend fun CloudApi.deleteMyAccountAction(session: CloudJournalSync, password: String) {
-    // The request carries just the password, with no access token attached here.
+suspend fun CloudApi.deleteMyAccountAction(session: CloudJournalSync) {
+    // The request's one field is the access token, as in the other account calls; an empty one is
+    // sent when no valid token is available.
     deleteMyAccount(
         DeleteMyAccountRequest(
-            /* accessToken = */ password
+            session.store.getValidToken()?.accessToken.orEmpty()
         )
     )
 }

@@ -5,7 +5,7 @@ import com.valralio.MainActivity;
 import analytics.Analytics;
 import app.reminders.ReminderManager;
 import contextaware.OnContextAvailableListener;
-import fitbit.FitbitLogin;
+import app.fitbit.FitbitLogin;
 
 /**
  * Fills three MainActivity fields from the singleton component once a context is available.
@@ -30,7 +30,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
       // receive the same shared instances that view models get.
       SingletonComponentImpl singletonComponent = ((ViewModelKeys) component).singletonComponent;
       mainActivity.analytics = (Analytics) singletonComponent.dataRepository.get();
-      mainActivity.fitbitLogin = (FitbitLogin) singletonComponent.healthWeatherRepository.get();
+      mainActivity.fitbit = (FitbitLogin) singletonComponent.healthWeatherRepository.get();
       mainActivity.reminderManager = (ReminderManager) singletonComponent.reminderRepository.get();
     }
   }

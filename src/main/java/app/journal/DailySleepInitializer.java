@@ -40,7 +40,7 @@ public final class DailySleepInitializer extends va.SuspendLambda implements ab.
             AccountResult accountResult = this.sleepResult;
             // sleepResult.value must be a FitbitDailySleep or the cast throws. Minutes are counted
             // in 15-minute units and divided by 4, so 450 minutes gives 30 / 4 = 7.5 hours.
-            float roundedHours = EnrollmentScreens.roundFloatToInt(((FitbitDailySleep) accountResult.value).getSummary().getTotalMinutesAsleep() / 15.0f) / 4.0f;
+            float roundedHours = EnrollmentScreens.roundFloatToInt(((FitbitDailySleep) accountResult.data).getSummary().getTotalMinutesAsleep() / 15.0f) / 4.0f;
             journalEntryWidgetModel.sleepHours.setValue(Float.valueOf(roundedHours));
         }
         return pa.Unit.a;

@@ -11,7 +11,7 @@ import retrofit2.HttpException
  * error answer (or its message when there is none) or "Network error: ..." when the call could not
  * be made, as TokenRepository's refresh does.
  */
-suspend fun <T> request(context: Context, description: String, call: suspend () -> T): AccountResult<T> =
+suspend fun <T> request(context: Context?, description: String, call: suspend () -> T): AccountResult<T> =
     try {
         AccountResult(data = call())
     } catch (e: HttpException) {

@@ -37,7 +37,7 @@ import app.di.MainContentLambda;
 
 import dynamite.CursorUtils;
 
-import fitbit.FitbitLogin;
+import app.fitbit.FitbitLogin;
 
 import java.util.HashMap;
 import java.util.List;

@@ -45,7 +45,7 @@ import app.enrollment.WelcomeScreen;
 import app.enrollment.YourDataScreen;
 import app.database.entity.JournalEntry;
 import app.database.entity.User;
-import integration.FitbitLogin;
+import app.fitbit.FitbitLogin;
 import app.enrollment.flow.JournalEntryLoader;
 import app.navigation.ViewModelScreenLambda;
 import app.reminder.ReminderStateCoroutine;

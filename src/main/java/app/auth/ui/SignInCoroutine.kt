@@ -48,8 +48,8 @@ suspend fun signInCoroutine(
         // compare.
         model.tokenRepository.saveSession(
             (result.data as LoginResponse).getIdToken(),
-            (result.data as LoginResponse).getRefreshToken(),
             (result.data as LoginResponse).getAccessToken(),
+            (result.data as LoginResponse).getRefreshToken(),
             (result.data as LoginResponse).getExpiresIn()
         )
 

@@ -27,6 +27,10 @@ public final class FitbitSleepSummary implements Parcelable {
         this.totalTimeInBed = totalTimeInBed;
     }
 
+    public final int getTotalMinutesAsleep() {
+        return this.totalMinutesAsleep;
+    }
+
     public final int getTotalTimeInBed() {
         return this.totalTimeInBed;
     }

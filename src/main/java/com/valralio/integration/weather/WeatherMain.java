@@ -109,6 +109,10 @@ public final class WeatherMain implements Parcelable {
         return this.pressure;
     }
 
+    public final Integer getSeaLevel() {
+        return this.seaLevel;
+    }
+
     public final double getTemp() {
         return this.temp;
     }

@@ -14,7 +14,7 @@ import androidx.navigation.NavController
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.valralio.JMHApplication
 import app.database.entity.JournalEntry
-import fitbit.FitbitRepository
+import app.fitbit.FitbitRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.journal.LocationUpdateListener

@@ -10,7 +10,7 @@ import g0.p1_2;
 import g0.q3_2;
 import g0.t_2;
 
-import j8.FitbitLogin;
+import app.fitbit.FitbitLogin;
 
 /**
  * Holds the auth-expired flag, which starts false, and the time of the last auth check, which

@@ -21,7 +21,7 @@ import app.database.entity.User;
 
 import fa.Intrinsics;
 
-import fitbit.FitbitLogin;
+import app.fitbit.FitbitLogin;
 
 import g0.p1_2;
 import g0.q3_2;

@@ -16,7 +16,7 @@ import state.ComposeRuntime;
 import state.StructuralPolicy;
 import state.ValueEntry;
 
-import fitbit.FitbitLogin;
+import app.fitbit.FitbitLogin;
 
 import navigation.AnalyticsTracker;
 import navigation.NavigationHelper;

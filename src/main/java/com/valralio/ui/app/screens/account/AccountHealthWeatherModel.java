@@ -2,7 +2,7 @@ package com.valralio.ui.app.screens.account;
 
 import androidx.lifecycle.ViewModel;
 
-import fitbit.FitbitLogin;
+import app.fitbit.FitbitLogin;
 
 import kotlin.jvm.internal.Intrinsics;
 
