@@ -1,7 +1,7 @@
 package calendar;
 
-import g0.m_2;
-import g0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import s0.p_2;
 import views.ComposeUtils;
 
@@ -24,9 +24,9 @@ public final class CalendarEntryBlock extends bb.Lambda implements ab.Function2 
 
    @Override
    public final Object k(Object first, Object second) {
-      m_2 composer = (m_2)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
-      ComposeUtils.PageDots(this.mode, this.source, this.time, composer, t_2.A0(this.flags | 1));
+      ComposeUtils.PageDots(this.mode, this.source, this.time, composer, StringResources.A0(this.flags | 1));
       return pa.Unit.a;
    }
 }

@@ -1,7 +1,7 @@
 package calendar;
 
-import g0.m_2;
-import g0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import app.health.DataField;
 import views.ComposeUtils;
 
@@ -32,15 +32,15 @@ public final class CalendarSectionBlock extends bb.Lambda implements ab.Function
       this.index = index;
    }
 
-   public final void drawSection(m_2 composer, int changed) {
+   public final void drawSection(Composer composer, int changed) {
       switch (this.mode) {
          case 0:
             // index is what gets passed on with its low bit set, in place of the received changed
             // value.
-            ComposeUtils.CalendarGrid(this.first, this.second, this.date, this.list, this.flag, composer, t_2.A0(this.index | 1));
+            ComposeUtils.CalendarGrid(this.first, this.second, this.date, this.list, this.flag, composer, StringResources.A0(this.index | 1));
             break;
          default:
-            ComposeUtils.JournalHistory(this.first, this.second, this.date, this.list, this.flag, composer, t_2.A0(this.index | 1));
+            ComposeUtils.JournalHistory(this.first, this.second, this.date, this.list, this.flag, composer, StringResources.A0(this.index | 1));
       }
 
    }
@@ -50,10 +50,10 @@ public final class CalendarSectionBlock extends bb.Lambda implements ab.Function
       kotlin.Unit unit = pa.Unit.a;
       switch (this.mode) {
          case 0:
-            this.drawSection((m_2)first, ((Number)second).intValue());
+            this.drawSection((Composer)first, ((Number)second).intValue());
             return unit;
          default:
-            this.drawSection((m_2)first, ((Number)second).intValue());
+            this.drawSection((Composer)first, ((Number)second).intValue());
             return unit;
       }
    }

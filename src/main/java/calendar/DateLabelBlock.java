@@ -1,7 +1,7 @@
 package calendar;
 
-import g0.m_2;
-import g0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import s0.p_2;
 import app.ui.AppScreens;
 import views.ComposeUtils;
@@ -34,18 +34,18 @@ public final class DateLabelBlock extends bb.Lambda implements ab.Function2 {
       this.flags = flags;
    }
 
-   public final void drawDateLabel(m_2 composer, int changed) {
+   public final void drawDateLabel(Composer composer, int changed) {
       switch (this.mode) {
          case 0:
             // flags with the low bit set is passed on; the changed argument is ignored in every
             // branch.
-            AppScreens.monthLabel((LocalDate)this.date, this.index, composer, t_2.A0(this.flags | 1));
+            AppScreens.monthLabel((LocalDate)this.date, this.index, composer, StringResources.A0(this.flags | 1));
             break;
          case 1:
-            ComposeUtils.MonthHeader((LocalDate)this.date, this.index, composer, t_2.A0(this.flags | 1));
+            ComposeUtils.MonthHeader((LocalDate)this.date, this.index, composer, StringResources.A0(this.flags | 1));
             break;
          default:
-            AppScreens.renderScaleLabels(this.index, (p_2)this.date, composer, t_2.A0(this.flags | 1));
+            AppScreens.renderScaleLabels(this.index, (p_2)this.date, composer, StringResources.A0(this.flags | 1));
       }
 
    }
@@ -55,13 +55,13 @@ public final class DateLabelBlock extends bb.Lambda implements ab.Function2 {
       kotlin.Unit unit = pa.Unit.a;
       switch (this.mode) {
          case 0:
-            this.drawDateLabel((m_2)first, ((Number)second).intValue());
+            this.drawDateLabel((Composer)first, ((Number)second).intValue());
             return unit;
          case 1:
-            this.drawDateLabel((m_2)first, ((Number)second).intValue());
+            this.drawDateLabel((Composer)first, ((Number)second).intValue());
             return unit;
          default:
-            this.drawDateLabel((m_2)first, ((Number)second).intValue());
+            this.drawDateLabel((Composer)first, ((Number)second).intValue());
             return unit;
       }
    }

@@ -1,7 +1,7 @@
 package calendar;
 
-import g0.m_2;
-import g0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import app.health.DataField;
 import app.ui.AppScreens;
 
@@ -30,15 +30,15 @@ public final class MonthBlockContent extends bb.Lambda implements ab.Function2 {
       this.count = count;
    }
 
-   public final void drawContent(m_2 composer, int changed) {
+   public final void drawContent(Composer composer, int changed) {
       switch (this.mode) {
          case 0:
             // The captured count with its low bit set is passed on; the changed value received
             // here is ignored.
-            AppScreens.CalendarContent(this.start, this.end, this.date, this.days, composer, t_2.A0(this.count | 1));
+            AppScreens.CalendarContent(this.start, this.end, this.date, this.days, composer, StringResources.A0(this.count | 1));
             break;
          default:
-            AppScreens.CalendarGrid(this.start, this.end, this.date, this.days, composer, t_2.A0(this.count | 1));
+            AppScreens.CalendarGrid(this.start, this.end, this.date, this.days, composer, StringResources.A0(this.count | 1));
       }
 
    }
@@ -48,10 +48,10 @@ public final class MonthBlockContent extends bb.Lambda implements ab.Function2 {
       kotlin.Unit unit = pa.Unit.a;
       switch (this.mode) {
          case 0:
-            this.drawContent((m_2)first, ((Number)second).intValue());
+            this.drawContent((Composer)first, ((Number)second).intValue());
             return unit;
          default:
-            this.drawContent((m_2)first, ((Number)second).intValue());
+            this.drawContent((Composer)first, ((Number)second).intValue());
             return unit;
       }
    }

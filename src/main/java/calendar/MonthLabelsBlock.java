@@ -6,12 +6,11 @@ import app.ui.content.k7_2;
 import app.ui.content.l7_2;
 import app.ui.content.m7_2;
 import app.client.EnrollmentScreens;
-import g0.m_2;
-import g0.n_2;
-import g0.o3_2;
-import g0.r_2;
-import g0.t1_2;
-import g0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l1.l0_2;
 import lb.a0_2;
 import app.ui.content2.v0_2;
@@ -54,7 +53,7 @@ public final class MonthLabelsBlock extends bb.Lambda implements ab.Function3 {
       this.days = days;
    }
 
-   public final void drawMonthLabels(androidx.compose.foundation.layout.c_2 scope, m_2 composer, int changed) {
+   public final void drawMonthLabels(androidx.compose.foundation.layout.c_2 scope, Composer composer, int changed) {
       Integer zero = 0;
       s0.f_2 alignment = s0.a_2.A;
       s0.m_2 modifier = s0.m_2.b;
@@ -63,8 +62,8 @@ public final class MonthLabelsBlock extends bb.Lambda implements ab.Function3 {
             fa.Intrinsics.m(scope, "$this$BoxWithConstraints");
             // When the scope bits of changed are unset, they are filled from g(scope) as 4 or 2.
             // Drawing is skipped only when the masked flags equal 18 and H() is true.
-            if ((((changed & 0xe) == 0 ? changed | (((r_2)composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-               r_2 skipping = (r_2)composer;
+            if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl)composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+               ComposerImpl skipping = (ComposerImpl)composer;
                if (skipping.H()) {
                   skipping.V();
                   return;
@@ -74,18 +73,18 @@ public final class MonthLabelsBlock extends bb.Lambda implements ab.Function3 {
             p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             r.d_2 arrangement = r.j_2.g;
             DateTimeFormatter formatter = (DateTimeFormatter)this.source;
-            r_2 composerImpl = (r_2)composer;
-            // These group keys and the call order must stay paired with the n_2.w call further
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            // These group keys and the call order must stay paired with the StringResources.w call further
             // down, which closes the row opened here.
             composerImpl.a0(693286680);
             l0_2 measurePolicy = v0_2.a(arrangement, alignment, composerImpl);
             composerImpl.a0(-1323940314);
             int compoundKey = composerImpl.P;
-            t1_2 locals = composerImpl.p();
+            PersistentCompositionLocalMap locals = composerImpl.p();
             n1.l_2.o.getClass();
             n1.j_2 factory = n1.k_2.b;
-            o0.c_2 content = androidx.compose.ui.layout.a_2.j(rowModifier);
-            if (!(composerImpl.a instanceof g0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rowModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                a0_2.A();
                throw null;
             }
@@ -99,23 +98,23 @@ public final class MonthLabelsBlock extends bb.Lambda implements ab.Function3 {
                composerImpl.p0();
             }
 
-            t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
-            t_2.t0(composerImpl, locals, n1.k_2.e);
+            StringResources.t0(composerImpl, measurePolicy, n1.k_2.f);
+            StringResources.t0(composerImpl, locals, n1.k_2.e);
             n1.i_2 keySetter = n1.k_2.i;
             // The compound key is written on insert, or when the stored value differs from
             // compoundKey.
             if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compoundKey)) {
-               n_2.r(compoundKey, composerImpl, compoundKey, keySetter);
+               StringResources.r(compoundKey, composerImpl, compoundKey, keySetter);
             }
 
-            n_2.v(composerImpl, content, composerImpl, zero, 2058660585);
+            StringResources.v(composerImpl, content, composerImpl, zero, 2058660585);
             // First and last day of the month at the row edges
             String firstDay = MonthDay.of(this.month, 1).format(formatter);
             fa.Intrinsics.k(firstDay, "format(...)");
             // Inset of 3 applied at the start of the first label and at the end of the last one.
             float edge = 3;
             p_2 firstDayModifier = androidx.compose.foundation.layout.a_2.q(modifier, edge, 0.0F, 0.0F, 0.0F, 14);
-            o3_2 textStyles = m7_2.b;
+            CompositionLocal textStyles = m7_2.b;
             k7_2.b(firstDay, firstDayModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((l7_2)composerImpl.m(textStyles)).l, composerImpl, 48, 0, 65532);
             String lastDay = MonthDay.of(this.month, this.days).format(formatter);
@@ -124,7 +123,7 @@ public final class MonthLabelsBlock extends bb.Lambda implements ab.Function3 {
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(textStyles)).l, composerImpl, 48, 0, 65532);
             // The row closes here, so the three week labels below are placed on their own offsets
             // rather than by the row arrangement.
-            n_2.w(composerImpl, false, true, false, false);
+            StringResources.w(composerImpl, false, true, false, false);
             // Days 8, 15 and 22 placed by the width of one day
             String secondWeek = MonthDay.of(this.month, 8).format(formatter);
             c0 secondWeekStyle = ((l7_2)composerImpl.m(textStyles)).l;
@@ -160,8 +159,8 @@ public final class MonthLabelsBlock extends bb.Lambda implements ab.Function3 {
          default: {
             fa.Intrinsics.m(scope, "$this$BoxWithConstraints");
             // Same skip rule as mode 0.
-            if ((((changed & 0xe) == 0 ? changed | (((r_2)composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-               r_2 skipping = (r_2)composer;
+            if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl)composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+               ComposerImpl skipping = (ComposerImpl)composer;
                if (skipping.H()) {
                   skipping.V();
                   return;
@@ -172,16 +171,16 @@ public final class MonthLabelsBlock extends bb.Lambda implements ab.Function3 {
             DateTimeFormatter formatter = EnrollmentScreens.getShortDateFormatterWithoutYear((Context)this.source);
             p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             r.d_2 arrangement = r.j_2.g;
-            r_2 composerImpl = (r_2)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.a0(693286680);
             l0_2 measurePolicy = v0_2.a(arrangement, alignment, composerImpl);
             composerImpl.a0(-1323940314);
             int compoundKey = composerImpl.P;
-            t1_2 locals = composerImpl.p();
+            PersistentCompositionLocalMap locals = composerImpl.p();
             n1.l_2.o.getClass();
             n1.j_2 factory = n1.k_2.b;
-            o0.c_2 content = androidx.compose.ui.layout.a_2.j(rowModifier);
-            if (!(composerImpl.a instanceof g0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rowModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                a0_2.A();
                throw null;
             }
@@ -193,20 +192,20 @@ public final class MonthLabelsBlock extends bb.Lambda implements ab.Function3 {
                composerImpl.p0();
             }
 
-            t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
-            t_2.t0(composerImpl, locals, n1.k_2.e);
+            StringResources.t0(composerImpl, measurePolicy, n1.k_2.f);
+            StringResources.t0(composerImpl, locals, n1.k_2.e);
             n1.i_2 keySetter = n1.k_2.i;
             if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compoundKey)) {
-               n_2.r(compoundKey, composerImpl, compoundKey, keySetter);
+               StringResources.r(compoundKey, composerImpl, compoundKey, keySetter);
             }
 
-            n_2.v(composerImpl, content, composerImpl, zero, 2058660585);
+            StringResources.v(composerImpl, content, composerImpl, zero, 2058660585);
             // First and last day of the month at the row edges
             String firstDay = MonthDay.of(this.month, 1).format(formatter);
             fa.Intrinsics.k(firstDay, "format(...)");
             float edge = 3;
             p_2 firstDayModifier = androidx.compose.foundation.layout.a_2.q(modifier, edge, 0.0F, 0.0F, 0.0F, 14);
-            o3_2 textStyles = m7_2.b;
+            CompositionLocal textStyles = m7_2.b;
             k7_2.b(firstDay, firstDayModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((l7_2)composerImpl.m(textStyles)).l, composerImpl, 48, 0, 65532);
             String lastDay = MonthDay.of(this.month, this.days).format(formatter);
@@ -215,7 +214,7 @@ public final class MonthLabelsBlock extends bb.Lambda implements ab.Function3 {
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(textStyles)).l, composerImpl, 48, 0, 65532);
             // The row closes here, so the three week labels below are placed on their own offsets
             // rather than by the row arrangement.
-            n_2.w(composerImpl, false, true, false, false);
+            StringResources.w(composerImpl, false, true, false, false);
             // Days 8, 15 and 22 placed by the width of one day
             String secondWeek = MonthDay.of(this.month, 8).format(formatter);
             c0 secondWeekStyle = ((l7_2)composerImpl.m(textStyles)).l;
@@ -255,10 +254,10 @@ public final class MonthLabelsBlock extends bb.Lambda implements ab.Function3 {
       // Both modes forward the same three arguments and always return pa.Unit.a.
       switch (this.mode) {
          case 0:
-            this.drawMonthLabels((androidx.compose.foundation.layout.c_2)first, (m_2)second, ((Number)third).intValue());
+            this.drawMonthLabels((androidx.compose.foundation.layout.c_2)first, (Composer)second, ((Number)third).intValue());
             return unit;
          default:
-            this.drawMonthLabels((androidx.compose.foundation.layout.c_2)first, (m_2)second, ((Number)third).intValue());
+            this.drawMonthLabels((androidx.compose.foundation.layout.c_2)first, (Composer)second, ((Number)third).intValue());
             return unit;
       }
    }

@@ -27,10 +27,10 @@ import com.valralio.ui.app.screens.account.AccountYourDataModel;
 
 import dynamite.CursorUtils;
 
-import g0.h1_2;
-import g0.n2_2;
-import g0.n3_2;
-import g0.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import app.journal2.s0_2;
 
@@ -58,7 +58,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
     * two parameters. Kinds 3 and 4 rely on that, since they read second as a state holder and
     * first as an r.o0_2.
     */
-   public i_2(h1_2 state, r.o0_2 padding, kotlin.Function content, int kind) {
+   public i_2(MutableState state, r.o0_2 padding, kotlin.Function content, int kind) {
       super(2);
       this.kind = kind;
       this.second = state;
@@ -78,7 +78,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
       this.third = third;
    }
 
-   public final void renderContent(g0.m_2 composer, int changed) {
+   public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
       s0.e_2 alignStart = s0.a_2.D;
       Integer zero = 0;
       s0.m_2 modifierCompanion = s0.m_2.b;
@@ -91,7 +91,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             // The body is skipped only when the masked change bits read exactly 2 and the composer
             // reports H(). With any other mask the body always runs again.
             if ((changed & 0xb) == 2) {
-               g0.r_2 composerImpl = (g0.r_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.H()) {
                   composerImpl.V();
                   return;
@@ -100,18 +100,18 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             ab.Function2 body = (ab.Function2) first;
             ab.Function2 firstSlot = (ab.Function2) second;
             ab.Function2 trailing = (ab.Function2) third;
-            g0.r_2 composerImpl = (g0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.a0(-483455358);
             l1.l0_2 measurePolicy = r.u_2.a(r.j_2.c, alignStart, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
-            t1_2 localMap = composerImpl.p();
+            PersistentCompositionLocalMap localMap = composerImpl.p();
             n1.l_2.o.getClass();
             n1.j_2 nodeFactory = n1.k_2.b;
-            o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-            // Nodes can only be emitted when the composer's applier is a g0.d_2. Any other applier
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            // Nodes can only be emitted when the composer's applier is a androidx.compose.runtime.Applier. Any other applier
             // makes this branch throw before any node work starts.
-            if (!(composerImpl.a instanceof g0.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                lb.a0_2.A();
                throw null;
             }
@@ -123,19 +123,19 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             } else {
                composerImpl.p0();
             }
-            g0.t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
-            g0.t_2.t0(composerImpl, localMap, n1.k_2.e);
+            androidx.compose.runtime.StringResources.t0(composerImpl, measurePolicy, n1.k_2.f);
+            androidx.compose.runtime.StringResources.t0(composerImpl, localMap, n1.k_2.e);
             n1.i_2 setCompositeKey = n1.k_2.i;
             // The composite key is written only while inserting or when the stored key differs
             // from compositeKey, so unchanged nodes skip the write.
             if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compositeKey)) {
-               g0.n_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
+               androidx.compose.runtime.StringResources.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            g0.n_2.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+            androidx.compose.runtime.StringResources.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
             // A null body or firstSlot is passed through as null rather than wrapped. The trailing
             // content, by contrast, is always invoked and must not be null.
-            b0.g_2.a(r.w_2.a, body != null ? g0.t_2.x(composerImpl, 620104160, new b0.b_2(body, 1)) : null,
-                  firstSlot != null ? g0.t_2.x(composerImpl, 1965858367, new b0.b_2(firstSlot, 3)) : null,
+            b0.g_2.a(r.w_2.a, body != null ? androidx.compose.runtime.StringResources.x(composerImpl, 620104160, new b0.b_2(body, 1)) : null,
+                  firstSlot != null ? androidx.compose.runtime.StringResources.x(composerImpl, 1965858367, new b0.b_2(firstSlot, 3)) : null,
                   composerImpl, 6);
             trailing.k(composerImpl, zero);
             // These four closes pair with the groups opened above, in reverse order. Adding or
@@ -148,7 +148,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
          }
          case 3:
             if ((changed & 0xb) == 2) {
-               g0.r_2 composerImpl = (g0.r_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.H()) {
                   composerImpl.V();
                   return;
@@ -156,12 +156,12 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             }
             // The colour comes from the current value of the state in second, read fresh on every
             // recomposition.
-            AppScreens.ProvideLocal(n1_2.a.b(y0.s_2.d(((y0.s_2) ((n3_2) second).getValue()).a)),
-                  g0.t_2.x(composer, -1699085201, new a1_2((r.o0_2) first, (ab.Function3) third, 1)), composer, 48);
+            AppScreens.ProvideLocal(n1_2.a.b(y0.s_2.d(((y0.s_2) ((State) second).getValue()).a)),
+                  androidx.compose.runtime.StringResources.x(composer, -1699085201, new a1_2((r.o0_2) first, (ab.Function3) third, 1)), composer, 48);
             return;
          case 4: {
             if ((changed & 0xb) == 2) {
-               g0.r_2 composerImpl = (g0.r_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.H()) {
                   composerImpl.V();
                   return;
@@ -170,21 +170,21 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             s0.p_2 borderModifier = androidx.compose.ui.layout.a_2.h(modifierCompanion, "border");
             // The size is read from the state holder on each run, so a new state value reaches the
             // drawing lambda the next time this body runs.
-            long size = ((x0.f_2) ((h1_2) second).getValue()).a;
+            long size = ((x0.f_2) ((MutableState) second).getValue()).a;
             r.o0_2 padding = (r.o0_2) first;
             float defaultSize = v3_2.a;
             s0.p_2 drawModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new u3_2(size, padding, 0));
             ab.Function2 content = (ab.Function2) third;
-            g0.r_2 composerImpl = (g0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.a0(733328855);
             l1.l0_2 measurePolicy = r.o_2.c(s0.a_2.t, true, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
-            t1_2 localMap = composerImpl.p();
+            PersistentCompositionLocalMap localMap = composerImpl.p();
             n1.l_2.o.getClass();
             n1.j_2 nodeFactory = n1.k_2.b;
-            o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(drawModifier);
-            if (!(composerImpl.a instanceof g0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.j(drawModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                lb.a0_2.A();
                throw null;
             }
@@ -194,26 +194,26 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             } else {
                composerImpl.p0();
             }
-            g0.t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
-            g0.t_2.t0(composerImpl, localMap, n1.k_2.e);
+            androidx.compose.runtime.StringResources.t0(composerImpl, measurePolicy, n1.k_2.f);
+            androidx.compose.runtime.StringResources.t0(composerImpl, localMap, n1.k_2.e);
             n1.i_2 setCompositeKey = n1.k_2.i;
             if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compositeKey)) {
-               g0.n_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
+               androidx.compose.runtime.StringResources.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            g0.n_2.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+            androidx.compose.runtime.StringResources.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
             // This group is opened even when content is null, so the group structure stays the
             // same whether or not content is present.
             composerImpl.a0(1661575907);
             if (content != null) {
                content.k(composerImpl, zero);
             }
-            g0.n_2.w(composerImpl, false, false, true, false);
+            androidx.compose.runtime.StringResources.w(composerImpl, false, false, true, false);
             composerImpl.u(false);
             return;
          }
          case 5:
             if ((changed & 0xb) == 2) {
-               g0.r_2 composerImpl = (g0.r_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.H()) {
                   composerImpl.V();
                   return;
@@ -223,7 +223,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             return;
          case 6: {
             if ((changed & 0xb) == 2) {
-               g0.r_2 composerImpl = (g0.r_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.H()) {
                   composerImpl.V();
                   return;
@@ -238,7 +238,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
          }
          case 7: {
             if ((changed & 0xb) == 2) {
-               g0.r_2 composerImpl = (g0.r_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.H()) {
                   composerImpl.V();
                   return;
@@ -248,7 +248,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             boolean hidden;
             // When the state in third is true, the bar is never hidden. Otherwise it is hidden if
             // there is no destination or the destination's bottomBarVisible is false.
-            if (!(Boolean) ((h1_2) third).getValue()) {
+            if (!(Boolean) ((MutableState) third).getValue()) {
                Destination destination = (Destination) second;
                if (destination == null || !destination.bottomBarVisible) {
                   hidden = true;
@@ -263,7 +263,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
          }
          case 8:
             if ((changed & 0xb) == 2) {
-               g0.r_2 composerImpl = (g0.r_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.H()) {
                   composerImpl.V();
                   return;
@@ -274,7 +274,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             return;
          case 9: {
             if ((changed & 0xb) == 2) {
-               g0.r_2 composerImpl = (g0.r_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.H()) {
                   composerImpl.V();
                   return;
@@ -285,16 +285,16 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             AccountYourDataModel dataModel = (AccountYourDataModel) first;
             MainViewModel mainViewModel = (MainViewModel) second;
             l3.b0_2 navController = (l3.b0_2) third;
-            g0.r_2 composerImpl = (g0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.a0(-483455358);
             l1.l0_2 measurePolicy = r.u_2.a(r.j_2.c, alignStart, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
-            t1_2 localMap = composerImpl.p();
+            PersistentCompositionLocalMap localMap = composerImpl.p();
             n1.l_2.o.getClass();
             n1.j_2 nodeFactory = n1.k_2.b;
-            o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
-            if (!(composerImpl.a instanceof g0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                lb.a0_2.A();
                throw null;
             }
@@ -304,13 +304,13 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             } else {
                composerImpl.p0();
             }
-            g0.t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
-            g0.t_2.t0(composerImpl, localMap, n1.k_2.e);
+            androidx.compose.runtime.StringResources.t0(composerImpl, measurePolicy, n1.k_2.f);
+            androidx.compose.runtime.StringResources.t0(composerImpl, localMap, n1.k_2.e);
             n1.i_2 setCompositeKey = n1.k_2.i;
             if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compositeKey)) {
-               g0.n_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
+               androidx.compose.runtime.StringResources.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            g0.n_2.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+            androidx.compose.runtime.StringResources.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
             CursorUtils.SectionTitle("Acme-Only Options", null, z1.m_2.z, null, 0L, composerImpl, 390, 26);
             s0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             p0_2 contentPadding = z0_2.a;
@@ -318,7 +318,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             // Both buttons use the same rule, so one pending action disables both until it clears.
             boolean enabled = dataModel.getPendingAction() == null;
             v6.n1_2.i(new AccountDataActionLambda(dataModel, mainViewModel, 0), buttonModifier, enabled, null, null,
-                  null, null, buttonColors, null, g0.t_2.x(composerImpl, -1204336015, new m.e_2(11, dataModel)),
+                  null, null, buttonColors, null, androidx.compose.runtime.StringResources.x(composerImpl, -1204336015, new m.e_2(11, dataModel)),
                   composerImpl, 805306416, 376);
             v6.n1_2.i(new s0_2(dataModel, 27, navController),
                   androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
@@ -336,7 +336,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
          }
          case 10: {
             if ((changed & 0xb) == 2) {
-               g0.r_2 composerImpl = (g0.r_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.H()) {
                   composerImpl.V();
                   return;
@@ -349,18 +349,18 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             Context context = (Context) first;
             AccountChangePasswordModel model = (AccountChangePasswordModel) second;
             l3.b0_2 navController = (l3.b0_2) third;
-            g0.r_2 composerImpl = (g0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.a0(-483455358);
             l1.l0_2 measurePolicy = r.u_2.a(arrangement, alignStart, composerImpl);
             composerImpl.a0(-1323940314);
             int compositeKey = composerImpl.P;
-            t1_2 localMap = composerImpl.p();
+            PersistentCompositionLocalMap localMap = composerImpl.p();
             n1.l_2.o.getClass();
             n1.j_2 nodeFactory = n1.k_2.b;
-            o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.j(paddedModifier);
             // validApplier is computed once and reused for the two nested columns below.
             // nodeFactory and the three setters are shared in the same way.
-            boolean validApplier = composerImpl.a instanceof g0.d_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                lb.a0_2.A();
                throw null;
@@ -372,14 +372,14 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
                composerImpl.p0();
             }
             n1.i_2 setMeasurePolicy = n1.k_2.f;
-            g0.t_2.t0(composerImpl, measurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.StringResources.t0(composerImpl, measurePolicy, setMeasurePolicy);
             n1.i_2 setLocalMap = n1.k_2.e;
-            g0.t_2.t0(composerImpl, localMap, setLocalMap);
+            androidx.compose.runtime.StringResources.t0(composerImpl, localMap, setLocalMap);
             n1.i_2 setCompositeKey = n1.k_2.i;
             if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), compositeKey)) {
-               g0.n_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
+               androidx.compose.runtime.StringResources.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            g0.n_2.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+            androidx.compose.runtime.StringResources.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
             String prompt = context.getString(R.string.OldPasswordPopup_prompt);
             // The prompt gets the same top padding of 10 that the outer column uses as its inset.
             k7_2.b(prompt, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -391,8 +391,8 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             l1.l0_2 fieldColumnPolicy = r.u_2.a(top, alignStart, composerImpl);
             composerImpl.a0(-1323940314);
             int fieldColumnKey = composerImpl.P;
-            t1_2 fieldColumnLocals = composerImpl.p();
-            o0.c_2 fieldColumnUpdate = androidx.compose.ui.layout.a_2.j(fieldColumnModifier);
+            PersistentCompositionLocalMap fieldColumnLocals = composerImpl.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl fieldColumnUpdate = androidx.compose.ui.layout.a_2.j(fieldColumnModifier);
             if (!validApplier) {
                lb.a0_2.A();
                throw null;
@@ -403,12 +403,12 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             } else {
                composerImpl.p0();
             }
-            g0.t_2.t0(composerImpl, fieldColumnPolicy, setMeasurePolicy);
-            g0.t_2.t0(composerImpl, fieldColumnLocals, setLocalMap);
+            androidx.compose.runtime.StringResources.t0(composerImpl, fieldColumnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.StringResources.t0(composerImpl, fieldColumnLocals, setLocalMap);
             if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), fieldColumnKey)) {
-               g0.n_2.r(fieldColumnKey, composerImpl, fieldColumnKey, setCompositeKey);
+               androidx.compose.runtime.StringResources.r(fieldColumnKey, composerImpl, fieldColumnKey, setCompositeKey);
             }
-            g0.n_2.v(composerImpl, fieldColumnUpdate, composerImpl, zero, 2058660585);
+            androidx.compose.runtime.StringResources.v(composerImpl, fieldColumnUpdate, composerImpl, zero, 2058660585);
             String label = context.getString(R.string.AccountOldPassword_old);
             k7_2.b(label, null, 0L, 0L, null, z1.m_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   composerImpl, 196608, 0, 131038);
@@ -419,19 +419,19 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             a2.o0_2 transformation = model.isPasswordVisible() ? a2.n0_2.a : new a2.w_2();
             s0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             v3_2.a(value, new ViewCallbackLambda(model, 1), fieldModifier, false, false, null, null, null, null,
-                  g0.t_2.x(composerImpl, -214445626, new PasswordToggleContent(model, context, 2)), false,
+                  androidx.compose.runtime.StringResources.x(composerImpl, -214445626, new PasswordToggleContent(model, context, 2)), false,
                   transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composerImpl,
                   805306752, 24960, 1017336);
             // This closes the field column before the button column opens, so the two columns are
             // siblings inside the outer column.
-            g0.n_2.w(composerImpl, false, true, false, false);
+            androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
             s0.p_2 buttonColumnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             composerImpl.a0(-483455358);
             l1.l0_2 buttonColumnPolicy = r.u_2.a(top, alignStart, composerImpl);
             composerImpl.a0(-1323940314);
             int buttonColumnKey = composerImpl.P;
-            t1_2 buttonColumnLocals = composerImpl.p();
-            o0.c_2 buttonColumnUpdate = androidx.compose.ui.layout.a_2.j(buttonColumnModifier);
+            PersistentCompositionLocalMap buttonColumnLocals = composerImpl.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonColumnUpdate = androidx.compose.ui.layout.a_2.j(buttonColumnModifier);
             if (!validApplier) {
                lb.a0_2.A();
                throw null;
@@ -442,29 +442,29 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             } else {
                composerImpl.p0();
             }
-            g0.t_2.t0(composerImpl, buttonColumnPolicy, setMeasurePolicy);
-            g0.t_2.t0(composerImpl, buttonColumnLocals, setLocalMap);
+            androidx.compose.runtime.StringResources.t0(composerImpl, buttonColumnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.StringResources.t0(composerImpl, buttonColumnLocals, setLocalMap);
             if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), buttonColumnKey)) {
-               g0.n_2.r(buttonColumnKey, composerImpl, buttonColumnKey, setCompositeKey);
+               androidx.compose.runtime.StringResources.r(buttonColumnKey, composerImpl, buttonColumnKey, setCompositeKey);
             }
-            // This does the same work as the combined g0.n_2.v call used elsewhere, split into the
+            // This does the same work as the combined androidx.compose.runtime.StringResources.v call used elsewhere, split into the
             // update call followed by opening group 2058660585.
-            buttonColumnUpdate.j(new n2_2(composerImpl), composerImpl, zero);
+            buttonColumnUpdate.j(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.a0(2058660585);
             v6.n1_2.F(new m3.s_2(navController, 11), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
-                  false, null, g0.n_2.n(context, 10, composerImpl, 1129433129), composerImpl, 805306416, 508);
+                  false, null, androidx.compose.runtime.StringResources.n(context, 10, composerImpl, 1129433129), composerImpl, 805306416, 508);
             v6.n1_2.i(new s.q_2(model, navController, context, 12),
                   androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
-                  null, null, g0.n_2.n(context, 11, composerImpl, 1766932374), composerImpl, 805306416, 508);
+                  null, null, androidx.compose.runtime.StringResources.n(context, 11, composerImpl, 1766932374), composerImpl, 805306416, 508);
             // Two closes are needed here: the first ends the button column and the second ends the
             // outer column opened at the start of this kind.
-            g0.n_2.w(composerImpl, false, true, false, false);
-            g0.n_2.w(composerImpl, false, true, false, false);
+            androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
+            androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
             return;
          }
          default: {
             if ((changed & 0xb) == 2) {
-               g0.r_2 composerImpl = (g0.r_2) composer;
+               androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                if (composerImpl.H()) {
                   composerImpl.V();
                   return;
@@ -547,7 +547,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             return this.measureGrid(((g2.a_2) secondArg).a, density);
          }
          default:
-            this.renderContent((g0.m_2) firstArg, ((Number) secondArg).intValue());
+            this.renderContent((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
             return unit;
       }
    }

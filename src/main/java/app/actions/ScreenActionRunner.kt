@@ -26,7 +26,7 @@ import enrollment.ReminderSaveJob
 import enrollment.VerifyCodeJob
 import app.fitbit.FitbitLogin
 
-import g0.n3_2
+import androidx.compose.runtime.State
 
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
@@ -263,7 +263,7 @@ public class ScreenActionRunner(
   public override fun invoke(): Any? {
     return when (case) {
       0 -> {
-        val value = (target as n3_2).value as h_2
+        val value = (target as State).value as h_2
         val owner = next as h0_2
         val wrapper = w0_2(owner.c.e.value as gb.d_2, value)
         n_2(owner, value, ctx as b_2, wrapper)

@@ -1,6 +1,6 @@
 package app.animation;
 
-import g0.q3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class AnimationRunner {
     public final AnimationHost owner;
@@ -10,8 +10,8 @@ public final class AnimationRunner {
     public long finishedTimeNanos;
     public long lastFrameTimeNanos;
 
-    public final g0.p1_2 valueState;
-    public final g0.p1_2 isRunning$delegate;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState isRunning$delegate;
     public AnimationVector animationVector;
 
     public AnimationRunner(Object value, AnimationHost animationHost, AnimationVector animationVector,
@@ -20,14 +20,14 @@ public final class AnimationRunner {
         this.initialValue = initial;
         this.delayNanos = delay;
         this.onFinished = onFinished;
-        q3_2 policy = q3_2.a;
-        this.valueState = g0.t_2.i0(value, policy);
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+        this.valueState = androidx.compose.runtime.StringResources.i0(value, policy);
         this.animationVector = ServiceContainer.copyOf(animationVector);
         this.lastFrameTimeNanos = frameTimeNanos;
         // Long.MIN_VALUE marks that no finish time has been recorded yet.
         this.finishedTimeNanos = Long.MIN_VALUE;
         // A new runner always starts in the running state.
-        this.isRunning$delegate = g0.t_2.i0(Boolean.TRUE, policy);
+        this.isRunning$delegate = androidx.compose.runtime.StringResources.i0(Boolean.TRUE, policy);
     }
 
     /**

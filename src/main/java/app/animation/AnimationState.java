@@ -1,9 +1,9 @@
 package app.animation;
 
-import g0.q3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
-public final class AnimationState implements g0.n3_2 {
-    public final g0.p1_2 value$delegate;
+public final class AnimationState implements androidx.compose.runtime.State {
+    public final androidx.compose.runtime.MutableState value$delegate;
     public boolean isRunning;
 
     public long lastFrameTimeNanos;
@@ -45,7 +45,7 @@ public final class AnimationState implements g0.n3_2 {
     public AnimationState(AnimationHost owner, Object initialValue, AnimationVector initialVelocity,
                           long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.owner = owner;
-        this.value$delegate = g0.t_2.i0(initialValue, q3_2.a);
+        this.value$delegate = androidx.compose.runtime.StringResources.i0(initialValue, StructuralEqualityPolicy.a);
         AnimationVector vector;
         // Without a velocity, a vector is built from the initial value by vectorFactory and then
         // reset.

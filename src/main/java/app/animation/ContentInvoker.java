@@ -24,15 +24,15 @@ public final class ContentInvoker extends bb.Lambda implements ab.Function2 {
         this.$changed = changed;
     }
 
-    public final void renderContent(g0.m_2 rememberRef, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer rememberRef, int i) {
         switch (this.classId) {
             case 0:
-                ((ScopeTracker) this.$this).renderContent(rememberRef, g0.t_2.A0(this.$changed | 1));
+                ((ScopeTracker) this.$this).renderContent(rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));
                 return;
             case 1:
                 // Nothing changed and skipping is allowed: jump to the end of the group.
                 if ((i & 11) == 2) {
-                    g0.r_2 composable = (g0.r_2) rememberRef;
+                    androidx.compose.runtime.ComposerImpl composable = (androidx.compose.runtime.ComposerImpl) rememberRef;
                     if (composable.H()) {
                         composable.V();
                         return;
@@ -46,7 +46,7 @@ public final class ContentInvoker extends bb.Lambda implements ab.Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    g0.r_2 composable2 = (g0.r_2) rememberRef;
+                    androidx.compose.runtime.ComposerImpl composable2 = (androidx.compose.runtime.ComposerImpl) rememberRef;
                     if (composable2.H()) {
                         composable2.V();
                         return;
@@ -59,36 +59,36 @@ public final class ContentInvoker extends bb.Lambda implements ab.Function2 {
                 item.d.g(t.r_2.a, Integer.valueOf(this.$changed - itemInfo.a), rememberRef, 6);
                 return;
             case 3:
-                lb.a0_2.l((a0.v0_2) this.$this, rememberRef, g0.t_2.A0(this.$changed | 1));
+                lb.a0_2.l((a0.v0_2) this.$this, rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));
                 return;
             case 4:
-                ((o1.o1_2) this.$this).a(rememberRef, g0.t_2.A0(this.$changed | 1));
+                ((o1.o1_2) this.$this).a(rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));
                 return;
             case 5:
-                ((i2.o_2) this.$this).a(rememberRef, g0.t_2.A0(this.$changed | 1));
+                ((i2.o_2) this.$this).a(rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));
                 return;
             case 6:
-                ((i2.s_2) this.$this).a(rememberRef, g0.t_2.A0(this.$changed | 1));
+                ((i2.s_2) this.$this).a(rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));
                 return;
             case 7:
-                AppScreens.dialogNavHost((m3.n_2) this.$this, rememberRef, g0.t_2.A0(this.$changed | 1));
+                AppScreens.dialogNavHost((m3.n_2) this.$this, rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));
                 return;
             case 8:
-                AppScreens.weekdayRow((List) this.$this, rememberRef, g0.t_2.A0(this.$changed | 1));
+                AppScreens.weekdayRow((List) this.$this, rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));
                 return;
             case 9:
-                ComposeUtils.NavigationBar((l3.b0_2) this.$this, rememberRef, g0.t_2.A0(this.$changed | 1));
+                ComposeUtils.NavigationBar((l3.b0_2) this.$this, rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));
                 return;
             // The default branch covers every classId above 9, not only 10.
             default:
-                EnrollmentScreens.onEventEffect((ab.Function1) this.$this, rememberRef, g0.t_2.A0(this.$changed | 1));
+                EnrollmentScreens.onEventEffect((ab.Function1) this.$this, rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));
                 return;
         }
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        renderContent((g0.m_2) obj, ((Number) obj2).intValue());
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return pa.Unit.a;
     }
 }

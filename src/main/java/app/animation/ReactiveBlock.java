@@ -12,7 +12,7 @@ import com.valralio.ui.enrollment.screens.PasswordViewModel;
 import pickers.GridState;
 import app.grid.DatePicker;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.MutableLongState;
 
 // Shared lambda body; kind selects which block runs.

@@ -21,9 +21,9 @@ import com.valralio.ui.enrollment.screens.HowToVerifyViewModel;
 import com.valralio.ui.enrollment.screens.PasswordViewModel;
 import com.valralio.ui.widgets.JournalEntryWidgetModel;
 
-import g0.a3_2;
+import androidx.compose.runtime.MutableState;
 import g0.o2_2;
-import g0.q3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import java.util.Date;
 import java.util.List;
@@ -69,12 +69,12 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                 }
                 return;
             case 2:
-                g0.r_2 composable = (g0.r_2) this.p0;
+                androidx.compose.runtime.ComposerImpl composable = (androidx.compose.runtime.ComposerImpl) this.p0;
                 h0.b_2 scopeStack = composable.L;
                 h0.a_2 scopeCoords = (h0.a_2) this.p2;
                 o2_2 slotReader = (o2_2) this.p1;
                 // Each replaced composer field is saved first and restored in a finally. Even if
-                // g0.r_2.b throws, the composer and scopeStack end as they were, with the inner
+                // androidx.compose.runtime.ComposerImpl.b throws, the composer and scopeStack end as they were, with the inner
                 // fields restored before scopeStack.b.
                 h0.a_2 scopeCoordsSaved = scopeStack.b;
                 try {
@@ -91,7 +91,7 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                             // e is forced false only for the duration of the call and restored
                             // afterwards.
                             scopeStack.e = false;
-                            g0.r_2.b(composable, null, null);
+                            androidx.compose.runtime.ComposerImpl.b(composable, null, null);
                         } finally {
                             scopeStack.e = enabled;
                         }
@@ -112,9 +112,9 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                 return;
             case 4:
                 MainViewModel model = (MainViewModel) this.p0;
-                g0.h1_2 showSymptomPicker = (g0.h1_2) this.p2;
-                g0.h1_2 showTreatmentPicker = (g0.h1_2) this.p1;
-                g0.h1_2 initialSymptomOrTreatments = (g0.h1_2) this.p3;
+                androidx.compose.runtime.MutableState showSymptomPicker = (androidx.compose.runtime.MutableState) this.p2;
+                androidx.compose.runtime.MutableState showTreatmentPicker = (androidx.compose.runtime.MutableState) this.p1;
+                androidx.compose.runtime.MutableState initialSymptomOrTreatments = (androidx.compose.runtime.MutableState) this.p3;
                 boolean showSymptom = ((Boolean) showSymptomPicker.getValue()).booleanValue();
                 boolean showTreatmentPickerValue = ((Boolean) showTreatmentPicker.getValue()).booleanValue();
                 List filters;
@@ -143,7 +143,7 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 Intrinsics.checkNotNullParameter(context, "context");
                 AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(model1), coroutines.Dispatchers.b, 0, new HomeUserDataLoadContinuation(model1, context, model2, navController, null), 2);
-                a3_2 value = model2.showDatePicker;
+                MutableState value = model2.showDatePicker;
                 // Reminders are scheduled only while showDatePicker is false. The day's user must
                 // have treatmentReminderOptIn set, or remindersOptIn equal to TRUE. A null user
                 // returns without scheduling.
@@ -224,7 +224,7 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                     text = text.substring(prefix.length() + 2, StringsKt.getLastIndex(text));
                 }
                 onResult.m(text);
-                ((g0.h1_2) this.p3).setValue("");
+                ((androidx.compose.runtime.MutableState) this.p3).setValue("");
                 return;
         }
     }
@@ -262,7 +262,7 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                 Locale locale = (Locale) this.p3;
                 // A null date yields no text instead of a formatted string.
                 String formatted = date != null ? e0.o_2.c.e(date.w, format.c, locale) : "";
-                return g0.t_2.i0(new a2.d0_2(formatted, g0.t_2.g(0, 0), 4), q3_2.a);
+                return androidx.compose.runtime.StringResources.i0(new a2.d0_2(formatted, androidx.compose.runtime.StringResources.g(0, 0), 4), StructuralEqualityPolicy.a);
             case 2:
                 runAction();
                 break;

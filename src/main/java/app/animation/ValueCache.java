@@ -1,7 +1,7 @@
 package app.animation;
 
-import g0.a3_2;
-import g0.q3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Holds at most one ValueHolder per cache in snapshot state, so repeated getOrCreate calls reuse
@@ -10,17 +10,17 @@ import g0.q3_2;
 public final class ValueCache {
     public final AnimationParent parent;
     public final AnimationHost host;
-    public final g0.p1_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     public ValueCache(AnimationParent animationParent, AnimationHost animationHost, String str) {
         this.parent = animationParent;
         this.host = animationHost;
-        this.valueState = g0.t_2.i0(null, q3_2.a);
+        this.valueState = androidx.compose.runtime.StringResources.i0(null, StructuralEqualityPolicy.a);
     }
 
     // The holder is created on first use and its entry registered with the parent.
     public final ValueHolder getOrCreate(ab.Function1 output, ab.Function1 selector) {
-        a3_2 snapshotState = this.valueState;
+        MutableState snapshotState = this.valueState;
         ValueHolder valueHolder = (ValueHolder) snapshotState.getValue();
         // Only the first call builds an entry and adds it to parent.entries. Later calls skip this
         // block.

@@ -125,8 +125,8 @@ public final class MonthChart {
             // A single day is valid but has no valid neighbour. E.g. valid days 3 and 5 around an
             // invalid day 4 are both single. The first day has only a right neighbour.
             dayData.get(0).singleDay = dayData.get(0).validData && !dayData.get(1).validData;
-            ((ChartDay) g0.n_2.e(dayData, 1)).singleDay =
-                ((ChartDay) g0.n_2.e(dayData, 1)).validData && !((ChartDay) g0.n_2.e(dayData, 2)).validData;
+            ((ChartDay) androidx.compose.runtime.StringResources.e(dayData, 1)).singleDay =
+                ((ChartDay) androidx.compose.runtime.StringResources.e(dayData, 1)).validData && !((ChartDay) androidx.compose.runtime.StringResources.e(dayData, 2)).validData;
 
             // Interior days are compared with both neighbours.
             for (int i = 1; i <= daysInMonth - 2; i++) {

@@ -44,7 +44,7 @@ public final class DeferredSessionController implements NativeSessionProvider {
 
     @Override
     public final void openSession(String sessionId, String directoryPath, long timestamp, e1_2 callback) {
-        String message = g0.n_2.i("Deferring native open session: ", sessionId);
+        String message = androidx.compose.runtime.StringResources.i("Deferring native open session: ", sessionId);
         // Level 2 is Log.VERBOSE, so this prints only when verbose logging is enabled for the tag.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", message, null);

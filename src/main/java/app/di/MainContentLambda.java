@@ -12,10 +12,10 @@ import dialogs.DialogHost;
 import ab.Function2;
 import bb.Lambda;
 import material.DatabaseHelper;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One class serves three nested composable bodies, chosen by kind. Any kind other than 0 or 1
@@ -51,11 +51,11 @@ public final class MainContentLambda extends Lambda implements Function2 {
       case 1: {
         if (((($changed & 0xb) ^ 0x2) != 0) || !((ComposerImpl) $composer).isSkipping()) {
           FillElement modifier = androidx.compose.foundation.layout.d_2.c;
-          CompositionLocalKey key = FocusRequesterKey.local;
+          CompositionLocal key = FocusRequesterKey.local;
           // The surface colour is read from the composition local at draw time. Its content is a
           // kind 0 lambda remembered under a fixed key, so the same instance is reused across
           // recompositions.
-          DatabaseHelper.Surface(modifier, null, ((ContentColor) ((ComposerImpl) $composer).consume(key)).color(), 0L, null, 0.0f, ComposeRuntime.rememberComposableLambda($composer, 5319948, new MainContentLambda(activity, 0)), $composer, 1572870, 58);
+          DatabaseHelper.Surface(modifier, null, ((ContentColor) ((ComposerImpl) $composer).consume(key)).color(), 0L, null, 0.0f, StringResources.rememberComposableLambda($composer, 5319948, new MainContentLambda(activity, 0)), $composer, 1572870, 58);
         } else {
           ((ComposerImpl) $composer).skipToGroupEnd();
         }
@@ -63,7 +63,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
       }
       default: {
         if (((($changed & 0xb) ^ 0x2) != 0) || !((ComposerImpl) $composer).isSkipping()) {
-          DialogHost.Dialog(false, ComposeRuntime.rememberComposableLambda($composer,-951012144, new MainContentLambda(activity, 1)), $composer, 48, 1);
+          DialogHost.Dialog(false, StringResources.rememberComposableLambda($composer,-951012144, new MainContentLambda(activity, 1)), $composer, 48, 1);
         } else {
           ((ComposerImpl) $composer).skipToGroupEnd();
         }

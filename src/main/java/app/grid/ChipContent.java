@@ -44,9 +44,9 @@ public final class ChipContent extends bb.Lambda implements ab.Function2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g0.m_2 composer = (g0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        DatePicker.chip(this.modifier, this.enabled, this.onClick, this.showIcon, this.showLabel, this.showBadge, this.showDivider, this.text, this.chipStyle, this.content, composer, g0.t_2.A0(this.changedFlags | 1));
+        DatePicker.chip(this.modifier, this.enabled, this.onClick, this.showIcon, this.showLabel, this.showBadge, this.showDivider, this.text, this.chipStyle, this.content, composer, androidx.compose.runtime.StringResources.A0(this.changedFlags | 1));
         return pa.Unit.a;
     }
 }

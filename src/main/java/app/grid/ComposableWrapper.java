@@ -135,19 +135,19 @@ public final class ComposableWrapper extends bb.Lambda implements ab.Function2 {
      * The changed argument is ignored. The stored changedMask, with bit 1 forced on, goes through
      * A0 together with defaultMask, and extraMask is passed as is.
      */
-    public final void render(g0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int defaultMask = this.defaultMask;
         int changedMask = this.changedMask;
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                ((FieldDecoration) payload).decorate(this.label, this.headerContent, this.enabled, this.selected, this.shape, this.colors, this.visible, this.iconContent, this.bodyContent, this.footerContent, this.overlayContent, this.actionContent, this.badgeContent, this.emptyContent, this.layout, this.textStyle, this.extraContent, composer, g0.t_2.A0(changedMask | 1), g0.t_2.A0(defaultMask), this.extraMask);
+                ((FieldDecoration) payload).decorate(this.label, this.headerContent, this.enabled, this.selected, this.shape, this.colors, this.visible, this.iconContent, this.bodyContent, this.footerContent, this.overlayContent, this.actionContent, this.badgeContent, this.emptyContent, this.layout, this.textStyle, this.extraContent, composer, androidx.compose.runtime.StringResources.A0(changedMask | 1), androidx.compose.runtime.StringResources.A0(defaultMask), this.extraMask);
                 break;
             // Every kind other than 0 lands here, so payload must then be a FieldKind or the cast
             // throws ClassCastException.
             default:
-                FieldLayouts.layout((FieldKind) payload, this.label, this.headerContent, this.shape, this.iconContent, this.bodyContent, this.footerContent, this.overlayContent, this.actionContent, this.badgeContent, this.emptyContent, this.enabled, this.selected, this.visible, this.colors, this.textStyle, this.layout, this.extraContent, composer, g0.t_2.A0(changedMask | 1), g0.t_2.A0(defaultMask), this.extraMask);
+                FieldLayouts.layout((FieldKind) payload, this.label, this.headerContent, this.shape, this.iconContent, this.bodyContent, this.footerContent, this.overlayContent, this.actionContent, this.badgeContent, this.emptyContent, this.enabled, this.selected, this.visible, this.colors, this.textStyle, this.layout, this.extraContent, composer, androidx.compose.runtime.StringResources.A0(changedMask | 1), androidx.compose.runtime.StringResources.A0(defaultMask), this.extraMask);
                 break;
         }
     }
@@ -158,10 +158,10 @@ public final class ComposableWrapper extends bb.Lambda implements ab.Function2 {
         // Both branches behave the same and always return the a singleton.
         switch (this.kind) {
             case 0:
-                render((g0.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((g0.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

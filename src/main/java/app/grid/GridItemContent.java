@@ -46,17 +46,17 @@ public final class GridItemContent extends bb.Lambda implements ab.Function4 {
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.q_2 gridItemScope = (t.q_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        g0.m_2 composer = (g0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         fa.Intrinsics.m(gridItemScope, "$this$items");
         // When the bits under mask 112 are all zero, the caller gave no change state for index.
         // The composer's e(index) then decides whether 32 or 16 is recorded.
         if ((changed & 112) == 0) {
-            changed |= ((g0.r_2) composer).e(index) ? 32 : 16;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
         }
         // The body is skipped in favour of V() only when the masked flags equal 144 and H() is
         // true. Any other combination rebuilds the cell.
-        if ((changed & 721) != 144 || !((g0.r_2) composer).H()) {
+        if ((changed & 721) != 144 || !((androidx.compose.runtime.ComposerImpl) composer).H()) {
             // The index is an offset from the range start t. For example, t = 1900 and index 5
             // give year 1905.
             int year = this.state.yearRange.t + index;
@@ -66,7 +66,7 @@ public final class GridItemContent extends bb.Lambda implements ab.Function4 {
             boolean selected = year == this.selectedIndex;
             boolean focused = year == this.focusedIndex;
             Integer boxedYear = Integer.valueOf(year);
-            g0.r_2 composerImpl = (g0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.a0(511388516);
             ab.Function1 onItemClick = this.onItemClick;
             boolean callbackChanged = composerImpl.g(onItemClick);
@@ -74,7 +74,7 @@ public final class GridItemContent extends bb.Lambda implements ab.Function4 {
             Object remembered = composerImpl.Q();
             // A new YearClickAction is built and stored only when the year or the callback
             // differs, or when Q() returned the t marker. Otherwise the stored instance is reused.
-            if (invalid || remembered == g0.l_2.t) {
+            if (invalid || remembered == androidx.compose.runtime.ComposerCompanion.t) {
                 remembered = new YearClickAction(year, 0, onItemClick);
                 composerImpl.m0(remembered);
             }
@@ -85,9 +85,9 @@ public final class GridItemContent extends bb.Lambda implements ab.Function4 {
             Object[] argsCopy = Arrays.copyOf(formatArgs, 1);
             String description = String.format(pattern, Arrays.copyOf(argsCopy, argsCopy.length));
             fa.Intrinsics.k(description, "format(this, *args)");
-            DatePicker.yearItem(itemModifier, selected, focused, onClick, description, this.itemStyle, g0.t_2.x(composerImpl, 2095319565, new LabelContent(1, yearText)), composerImpl, (this.changedFlags << 9) & 458752 | 1572864);
+            DatePicker.yearItem(itemModifier, selected, focused, onClick, description, this.itemStyle, androidx.compose.runtime.StringResources.x(composerImpl, 2095319565, new LabelContent(1, yearText)), composerImpl, (this.changedFlags << 9) & 458752 | 1572864);
         } else {
-            ((g0.r_2) composer).V();
+            ((androidx.compose.runtime.ComposerImpl) composer).V();
         }
         return pa.Unit.a;
     }

@@ -69,7 +69,7 @@ public final class LazyGridItems extends bb.Lambda implements ab.Function1 {
         // All cells share this single GridItemContent, and each cell gets its year from the index
         // it is handed.
         GridItemContent gridItemContent = new GridItemContent(this.state, this.selectedIndex, this.focusedIndex, this.onItemClick, this.changedFlags, this.itemStyle, this.itemSpec, this.itemScope, this.title, this.subtitle);
-        o0.c_2 composableItem = new o0.c_2(1369226173, gridItemContent, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1369226173, gridItemContent, true);
         t.y_2 itemSpan = t.y_2.w;
         ((t.l_2) gridScope).D0(count, null, null, itemSpan, composableItem);
         return pa.Unit.a;

@@ -10,24 +10,24 @@ import app.journal.ActionLambdas;
  */
 public final class MessageContent extends bb.Lambda implements ab.Function2 {
     public final int kind;
-    public final g0.h1_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public MessageContent(g0.h1_2 textState, int kind) {
+    public MessageContent(androidx.compose.runtime.MutableState textState, int kind) {
         super(2);
         this.kind = kind;
         this.textState = textState;
     }
 
-    public final void render(g0.m_2 composer, int changed) {
-        EmptyValue empty = g0.l_2.t;
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+        EmptyValue empty = androidx.compose.runtime.ComposerCompanion.t;
         int kind = this.kind;
-        g0.h1_2 textState = this.textState;
+        androidx.compose.runtime.MutableState textState = this.textState;
         switch (kind) {
             case 0:
                 // Every branch starts with the same check: when the bits under mask 11 equal 2 and
                 // H() is true, V() runs and nothing is drawn.
-                if ((changed & 11) == 2 && ((g0.r_2) composer).H()) {
-                    ((g0.r_2) composer).V();
+                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).H()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).V();
                     return;
                 }
                 // Text is drawn only when O0 is false for the current value. Otherwise this branch
@@ -38,8 +38,8 @@ public final class MessageContent extends bb.Lambda implements ab.Function2 {
                 }
                 break;
             case 1:
-                if ((changed & 11) != 2 || !((g0.r_2) composer).H()) {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).H()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.a0(1157296644);
                     boolean stateChanged = composerImpl.g(textState);
                     Object remembered = composerImpl.Q();
@@ -53,19 +53,19 @@ public final class MessageContent extends bb.Lambda implements ab.Function2 {
                     v6.n1_2.F((ab.Function0) remembered, null, false, null, DialogButtons.cancelButtonLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
-                    ((g0.r_2) composer).V();
+                    ((androidx.compose.runtime.ComposerImpl) composer).V();
                     return;
                 }
             // Every kind other than 0 and 1 ends up here.
             default:
-                if ((changed & 11) == 2 && ((g0.r_2) composer).H()) {
-                    ((g0.r_2) composer).V();
+                if ((changed & 11) == 2 && ((androidx.compose.runtime.ComposerImpl) composer).H()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).V();
                     return;
                 }
                 // The control appears only when O0 is false for the value, which this branch reads
                 // as a String.
                 if (!jb.StringsKt.O0((String) textState.getValue())) {
-                    g0.r_2 composerImpl2 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.a0(1157296644);
                     boolean stateChanged2 = composerImpl2.g(textState);
                     Object remembered2 = composerImpl2.Q();
@@ -87,13 +87,13 @@ public final class MessageContent extends bb.Lambda implements ab.Function2 {
         // All branches make the same render call and always return the a singleton.
         switch (this.kind) {
             case 0:
-                render((g0.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((g0.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((g0.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -29,40 +29,40 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
         // t.q_2 and obj3 must be a Number, or a ClassCastException is thrown.
         switch (this.variant) {
             case 0:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
             case 1:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
             case 2:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
             case 3:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
             case 4:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
             case 5:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
             case 6:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
             case 7:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
             case 8:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
             case 9:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
             case 10:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
             default:
-                content((t.q_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                content((t.q_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return pa.Unit.a;
         }
     }
@@ -71,7 +71,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
      * Each case passes its itemScope to fa.b_2.m first, then may return early before reading the
      * model.
      */
-    public final void content(t.q_2 itemScope, g0.m_2 composer, int i) {
+    public final void content(t.q_2 itemScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 fa.Intrinsics.m(itemScope, "$this$item");
@@ -79,7 +79,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
                 // clear, and H() must return true; then only V() runs. For example i=16 gives 16,
                 // while i=17 gives 17 and i=80 gives 80, so neither returns early.
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
@@ -93,7 +93,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
             case 1:
                 fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl2 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.H()) {
                         composerImpl2.V();
                         return;
@@ -104,7 +104,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
             case 2:
                 fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl3 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.H()) {
                         composerImpl3.V();
                         return;
@@ -118,7 +118,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
             case 3:
                 fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl4 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl4.H()) {
                         composerImpl4.V();
                         return;
@@ -129,7 +129,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
             case 4:
                 fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl5 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl5.H()) {
                         composerImpl5.V();
                         return;
@@ -140,7 +140,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
             case 5:
                 fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl6 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl6.H()) {
                         composerImpl6.V();
                         return;
@@ -151,7 +151,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
             case 6:
                 fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl7 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl7.H()) {
                         composerImpl7.V();
                         return;
@@ -162,7 +162,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
             case 7:
                 fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl8 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl8.H()) {
                         composerImpl8.V();
                         return;
@@ -173,7 +173,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
             case 8:
                 fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl9 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl9.H()) {
                         composerImpl9.V();
                         return;
@@ -184,7 +184,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
             case 9:
                 fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl10 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl10 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl10.H()) {
                         composerImpl10.V();
                         return;
@@ -195,7 +195,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
             case 10:
                 fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl11 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl11 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl11.H()) {
                         composerImpl11.V();
                         return;
@@ -207,7 +207,7 @@ public final class BloodPressureCell extends bb.Lambda implements ab.Function3 {
             default:
                 fa.Intrinsics.m(itemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    g0.r_2 composerImpl12 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl12 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl12.H()) {
                         composerImpl12.V();
                         return;

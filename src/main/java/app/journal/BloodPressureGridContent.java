@@ -42,7 +42,7 @@ public final class BloodPressureGridContent extends bb.Lambda implements ab.Func
 
     /**
      * Items are added in order: the label first, then the cells from the lowest variant up. Each
-     * item is wrapped in an o0.c_2 with its own fixed integer, and no two wrappers here share one.
+     * item is wrapped in an androidx.compose.runtime.internal.ComposableLambdaImpl with its own fixed integer, and no two wrappers here share one.
      */
     public final void content(t.d0_2 gridScope) {
         switch (this.variant) {
@@ -51,51 +51,51 @@ public final class BloodPressureGridContent extends bb.Lambda implements ab.Func
                 Context context = this.context;
                 // The middle argument is the row index, matching the case number.
                 JournalEntryWidgetLabel journalEntryWidgetLabel = new JournalEntryWidgetLabel(15, 0, context);
-                o0.c_2 labelContent = new o0.c_2(1902493694, journalEntryWidgetLabel, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1902493694, journalEntryWidgetLabel, true);
                 t.d0_2.b(gridScope, null, labelContent, 7);
                 // Row 0 uses cell variants 0–3. Row 1 uses 4–7 and row 2 uses 8–11, so cell
                 // variant = 4 × row + column.
                 BloodPressureCell bloodPressureCell = new BloodPressureCell(this.model, 70, this.paddingValues, 0);
-                t.d0_2.b(gridScope, null, new o0.c_2(-1257480779, bloodPressureCell, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1257480779, bloodPressureCell, true), 7);
                 BloodPressureCell bloodPressureCell2 = new BloodPressureCell(this.model, 70, this.paddingValues, 1);
-                t.d0_2.b(gridScope, null, new o0.c_2(1341463158, bloodPressureCell2, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1341463158, bloodPressureCell2, true), 7);
                 BloodPressureCell bloodPressureCell3 = new BloodPressureCell(this.model, 70, this.paddingValues, 2);
-                t.d0_2.b(gridScope, null, new o0.c_2(-354560201, bloodPressureCell3, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-354560201, bloodPressureCell3, true), 7);
                 BloodPressureCell bloodPressureCell4 = new BloodPressureCell(this.model, 70, this.paddingValues, 3);
-                t.d0_2.b(gridScope, null, new o0.c_2(-2050583560, bloodPressureCell4, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2050583560, bloodPressureCell4, true), 7);
                 return;
             case 1:
                 fa.Intrinsics.m(gridScope, "$this$LazyHorizontalGrid");
                 Context context2 = this.context;
                 JournalEntryWidgetLabel journalEntryWidgetLabel2 = new JournalEntryWidgetLabel(15, 1, context2);
-                o0.c_2 labelContent2 = new o0.c_2(1261407551, journalEntryWidgetLabel2, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl labelContent2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1261407551, journalEntryWidgetLabel2, true);
                 t.d0_2.b(gridScope, null, labelContent2, 7);
                 BloodPressureCell bloodPressureCell5 = new BloodPressureCell(this.model, 70, this.paddingValues, 4);
-                t.d0_2.b(gridScope, null, new o0.c_2(-1898566922, bloodPressureCell5, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1898566922, bloodPressureCell5, true), 7);
                 BloodPressureCell bloodPressureCell6 = new BloodPressureCell(this.model, 70, this.paddingValues, 5);
-                t.d0_2.b(gridScope, null, new o0.c_2(700377015, bloodPressureCell6, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(700377015, bloodPressureCell6, true), 7);
                 BloodPressureCell bloodPressureCell7 = new BloodPressureCell(this.model, 70, this.paddingValues, 6);
-                t.d0_2.b(gridScope, null, new o0.c_2(-995646344, bloodPressureCell7, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-995646344, bloodPressureCell7, true), 7);
                 BloodPressureCell bloodPressureCell8 = new BloodPressureCell(this.model, 70, this.paddingValues, 7);
-                t.d0_2.b(gridScope, null, new o0.c_2(1603297593, bloodPressureCell8, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1603297593, bloodPressureCell8, true), 7);
                 return;
             // Any variant other than 0 or 1 builds row 2.
             default:
                 fa.Intrinsics.m(gridScope, "$this$LazyHorizontalGrid");
                 Context context3 = this.context;
                 JournalEntryWidgetLabel journalEntryWidgetLabel3 = new JournalEntryWidgetLabel(15, 2, context3);
-                o0.c_2 labelContent3 = new o0.c_2(620321408, journalEntryWidgetLabel3, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl labelContent3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(620321408, journalEntryWidgetLabel3, true);
                 t.d0_2.b(gridScope, null, labelContent3, 7);
                 BloodPressureCell bloodPressureCell9 = new BloodPressureCell(this.model, 70, this.paddingValues, 8);
-                t.d0_2.b(gridScope, null, new o0.c_2(1755314231, bloodPressureCell9, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1755314231, bloodPressureCell9, true), 7);
                 BloodPressureCell bloodPressureCell10 = new BloodPressureCell(this.model, 70, this.paddingValues, 9);
-                t.d0_2.b(gridScope, null, new o0.c_2(59290872, bloodPressureCell10, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(59290872, bloodPressureCell10, true), 7);
                 BloodPressureCell bloodPressureCell11 = new BloodPressureCell(this.model, 70, this.paddingValues, 10);
-                t.d0_2.b(gridScope, null, new o0.c_2(-1636732487, bloodPressureCell11, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1636732487, bloodPressureCell11, true), 7);
                 // Variant 11 has no case of its own in BloodPressureCell and reaches its default,
                 // which shows thirdRowFourthValue.
                 BloodPressureCell bloodPressureCell12 = new BloodPressureCell(this.model, 70, this.paddingValues, 11);
-                t.d0_2.b(gridScope, null, new o0.c_2(962211450, bloodPressureCell12, true), 7);
+                t.d0_2.b(gridScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(962211450, bloodPressureCell12, true), 7);
                 return;
         }
     }

@@ -2,8 +2,8 @@ package app.journal;
 
 import app.ui.content.k7_2;
 
-import g0.n2_2;
-import g0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class ButtonLabelContent extends bb.Lambda implements ab.Function3 {
     public final String firstText;
@@ -22,11 +22,11 @@ public final class ButtonLabelContent extends bb.Lambda implements ab.Function3 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         r.w0_2 buttonScope = (r.w0_2) obj;
-        g0.m_2 composer = (g0.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         fa.Intrinsics.m(buttonScope, "$this$Button");
         if ((intValue & 0x51) == 16) {
-            g0.r_2 composerImpl = (g0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
                 return pa.Unit.a;
@@ -37,7 +37,7 @@ public final class ButtonLabelContent extends bb.Lambda implements ab.Function3 
         String str = this.firstText;
         String str2 = this.secondText;
         s0.p_2 modifier = this.secondTextModifier;
-        g0.r_2 composerImpl2 = (g0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl2.a0(733328855);
         s0.m_2 modifierCompanion = s0.m_2.b;
         l1.l0_2 measurePolicy = r.o_2.c(alignment, false, composerImpl2);
@@ -45,12 +45,12 @@ public final class ButtonLabelContent extends bb.Lambda implements ab.Function3 
         // P is read before p() and the node step so that the value can be compared with Q()
         // further down.
         int i = composerImpl2.P;
-        t1_2 localMap = composerImpl2.p();
+        PersistentCompositionLocalMap localMap = composerImpl2.p();
         n1.l_2.o.getClass();
         n1.j_2 nodeFactory = n1.k_2.b;
-        o0.c_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        // If a is not a g0.d_2, A() runs and the throw ends the method whatever A() does.
-        if (!(composerImpl2.a instanceof g0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        // If a is not a androidx.compose.runtime.Applier, A() runs and the throw ends the method whatever A() does.
+        if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
             lb.a0_2.A();
             throw null;
         }
@@ -61,15 +61,15 @@ public final class ButtonLabelContent extends bb.Lambda implements ab.Function3 
         } else {
             composerImpl2.p0();
         }
-        g0.t_2.t0(composerImpl2, measurePolicy, n1.k_2.f);
-        g0.t_2.t0(composerImpl2, localMap, n1.k_2.e);
+        androidx.compose.runtime.StringResources.t0(composerImpl2, measurePolicy, n1.k_2.f);
+        androidx.compose.runtime.StringResources.t0(composerImpl2, localMap, n1.k_2.e);
         n1.i_2 keyHashSetter = n1.k_2.i;
         // r runs when O is true or when Q() differs from the P value read above, so an unchanged
         // value skips it.
         if (composerImpl2.O || !fa.Intrinsics.d(composerImpl2.Q(), Integer.valueOf(i))) {
-            g0.n_2.r(i, composerImpl2, i, keyHashSetter);
+            androidx.compose.runtime.StringResources.r(i, composerImpl2, i, keyHashSetter);
         }
-        g0.n_2.s(0, skippableContent, new n2_2(composerImpl2), composerImpl2, 2058660585);
+        androidx.compose.runtime.StringResources.s(0, skippableContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         long textSize = h6.b_2.t0(14);
         // Only the first text gets this modifier built with 0.0f. secondTextModifier applies to
         // the second text alone.
@@ -79,7 +79,7 @@ public final class ButtonLabelContent extends bb.Lambda implements ab.Function3 
         // (changed>>12)&112, so changed=458752 gives 112|3072=3184.
         k7_2.b(str, firstTextModifier, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, ((i2 >> 3) & 14) | 3120, 0, 131060);
         k7_2.b(str2, modifier, 0L, h6.b_2.t0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (((i2 >> 12) & 112) | 3072), 0, 131060);
-        g0.n_2.w(composerImpl2, false, true, false, false);
+        androidx.compose.runtime.StringResources.w(composerImpl2, false, true, false, false);
         return pa.Unit.a;
     }
 }

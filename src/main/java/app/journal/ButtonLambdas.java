@@ -1,11 +1,11 @@
 package app.journal;
 
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The previous and next month chevrons, each wrapped once when the class loads.
  */
 public abstract class ButtonLambdas {
-    public static final ComposableLambda chevronLeftLambda = new ComposableLambda(455959420, ToolbarIconContent.chevronLeftLambda, false);
-    public static final ComposableLambda nextMonthLambda = new ComposableLambda(-1608609933, ToolbarIconContent.nextMonthLambda, false);
+    public static final ComposableLambdaImpl chevronLeftLambda = new ComposableLambdaImpl(455959420, ToolbarIconContent.chevronLeftLambda, false);
+    public static final ComposableLambdaImpl nextMonthLambda = new ComposableLambdaImpl(-1608609933, ToolbarIconContent.nextMonthLambda, false);
 }

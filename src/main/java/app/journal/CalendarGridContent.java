@@ -52,7 +52,7 @@ public final class CalendarGridContent extends bb.Lambda implements ab.Function1
         // The leading cells get their own ItemAccessor and lambda, keyed by GridKeyFactory.ONE,
         // separate from the day cells.
         SwitchedFunction switchedFunction = new SwitchedFunction(2, leadingCells);
-        o0.c_2 composableLambda = new o0.c_2(699646206, switchedFunction, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, switchedFunction, true);
         t.l_2 gridContent = (t.l_2) gridScope;
         gridContent.D0(size, null, null, itemAccessor, composableLambda);
         List dayCells = (List) calendarWidgetModel.dayCells.getValue();
@@ -65,7 +65,7 @@ public final class CalendarGridContent extends bb.Lambda implements ab.Function1
         LocalDate localDate = this.selectedDate;
         ab.Function1 onDayClick = this.onDayClick;
         DayCellContent dayCellContent = new DayCellContent(dayCells, localDate, onDayClick, showMarker);
-        gridContent.D0(size2, null, null, itemAccessor2, new o0.c_2(699646206, dayCellContent, true));
+        gridContent.D0(size2, null, null, itemAccessor2, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, dayCellContent, true));
         GridKeyFactory gridKeyFactory3 = GridKeyFactory.ZERO;
         User user = this.eventState;
         CalendarWidgetModel calendarWidgetModel2 = this.model;
@@ -76,7 +76,7 @@ public final class CalendarGridContent extends bb.Lambda implements ab.Function1
         CalendarItem calendarItem = new CalendarItem(user, calendarWidgetModel2, showMarker2, isSelected, this.isToday, onClick, position);
         // A single trailing item. It receives the model, state and click handler stored in this
         // object.
-        t.d0_2.b(gridScope, gridKeyFactory3, new o0.c_2(-1598710403, calendarItem, true), 5);
+        t.d0_2.b(gridScope, gridKeyFactory3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1598710403, calendarItem, true), 5);
         return pa.Unit.a;
     }
 }

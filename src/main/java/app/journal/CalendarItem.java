@@ -32,11 +32,11 @@ public final class CalendarItem extends bb.Lambda implements ab.Function3 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         t.q_2 itemScope = (t.q_2) obj;
-        g0.m_2 composer = (g0.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         fa.Intrinsics.m(itemScope, "$this$item");
         if ((intValue & 0x51) == 16) {
-            g0.r_2 composerImpl = (g0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
                 return pa.Unit.a;

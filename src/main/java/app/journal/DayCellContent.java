@@ -8,8 +8,8 @@ import app.theme.DayColors;
 
 import app.ui.content.k7_2;
 
-import g0.n2_2;
-import g0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -36,21 +36,21 @@ public final class DayCellContent extends bb.Lambda implements ab.Function4 {
     public final Object g(Object scope, Object indexObj, Object composer, Object changedVal) {
         t.q_2 itemScope = (t.q_2) scope;
         int index = ((Number) indexObj).intValue();
-        g0.m_2 composer2 = (g0.m_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changed = ((Number) changedVal).intValue();
         // Bits 1-3 (mask 14) hold the scope's slot; only when that slot is empty is it filled with
         // 4 or 2.
         if ((changed & 14) == 0) {
-            changed |= ((g0.r_2) composer2).g(itemScope) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer2).g(itemScope) ? 4 : 2;
         }
         // Bits 4-6 (mask 112) hold the index slot, filled the same way with 32 or 16.
         if ((changed & 112) == 0) {
-            changed |= ((g0.r_2) composer2).e(index) ? 32 : 16;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer2).e(index) ? 32 : 16;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9, so bits 2 and 5 are ignored. For example 182 (146
         // | 4 | 32) still matches 146, but 154 (146 | 8) does not.
         if ((changed & 731) == 146) {
-            g0.r_2 composerImpl = (g0.r_2) composer2;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
             if (composerImpl.H()) {
                 composerImpl.V();
                 return pa.Unit.a;
@@ -99,15 +99,15 @@ public final class DayCellContent extends bb.Lambda implements ab.Function4 {
             modifier = androidx.compose.foundation.a_2.h(modifier, new ScreenActionRunner(onDayClick, localDate, calendarDay, 17));
         }
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-        g0.r_2 composerImpl2 = (g0.r_2) composer2;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
         composerImpl2.a0(733328855);
         l1.l0_2 measurePolicy = r.o_2.c(s0.a_2.t, false, composerImpl2);
         composerImpl2.a0(-1323940314);
         int keyHash = composerImpl2.P;
-        t1_2 localMap = composerImpl2.p();
+        PersistentCompositionLocalMap localMap = composerImpl2.p();
         n1.j_2 nodeConstructor = n1.k_2.b;
-        o0.c_2 content = androidx.compose.ui.layout.a_2.j(fillElement);
-        boolean hasApplier = composerImpl2.a instanceof g0.d_2;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(fillElement);
+        boolean hasApplier = composerImpl2.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             lb.a0_2.A();
             throw null;
@@ -118,15 +118,15 @@ public final class DayCellContent extends bb.Lambda implements ab.Function4 {
         } else {
             composerImpl2.p0();
         }
-        g0.t_2.t0(composerImpl2, measurePolicy, n1.k_2.f);
-        g0.t_2.t0(composerImpl2, localMap, n1.k_2.e);
+        androidx.compose.runtime.StringResources.t0(composerImpl2, measurePolicy, n1.k_2.f);
+        androidx.compose.runtime.StringResources.t0(composerImpl2, localMap, n1.k_2.e);
         n1.i_2 setKeyHash = n1.k_2.i;
         // keyHash is written when O is set or the stored value differs, so an unchanged cell skips
         // the write.
         if (composerImpl2.O || !fa.Intrinsics.d(composerImpl2.Q(), Integer.valueOf(keyHash))) {
-            g0.n_2.r(keyHash, composerImpl2, keyHash, setKeyHash);
+            androidx.compose.runtime.StringResources.r(keyHash, composerImpl2, keyHash, setKeyHash);
         }
-        g0.n_2.s(0, content, new n2_2(composerImpl2), composerImpl2, 2058660585);
+        androidx.compose.runtime.StringResources.s(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         String dayText = calendarDay.dayNumber;
         FillElement textFill = androidx.compose.foundation.layout.d_2.c;
         // The text takes the cell modifier, so background, border and click all land on the text,
@@ -143,8 +143,8 @@ public final class DayCellContent extends bb.Lambda implements ab.Function4 {
                 l1.l0_2 columnMeasurePolicy = r.u_2.a(r.j_2.c, s0.a_2.D, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int columnKeyHash = composerImpl2.P;
-                t1_2 columnLocalMap = composerImpl2.p();
-                o0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
+                PersistentCompositionLocalMap columnLocalMap = composerImpl2.p();
+                androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(companion);
                 if (!hasApplier) {
                     lb.a0_2.A();
                     throw null;
@@ -155,12 +155,12 @@ public final class DayCellContent extends bb.Lambda implements ab.Function4 {
                 } else {
                     composerImpl2.p0();
                 }
-                g0.t_2.t0(composerImpl2, columnMeasurePolicy, n1.k_2.f);
-                g0.t_2.t0(composerImpl2, columnLocalMap, n1.k_2.e);
+                androidx.compose.runtime.StringResources.t0(composerImpl2, columnMeasurePolicy, n1.k_2.f);
+                androidx.compose.runtime.StringResources.t0(composerImpl2, columnLocalMap, n1.k_2.e);
                 if (composerImpl2.O || !fa.Intrinsics.d(composerImpl2.Q(), Integer.valueOf(columnKeyHash))) {
-                    g0.n_2.r(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
+                    androidx.compose.runtime.StringResources.r(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
                 }
-                g0.n_2.s(0, columnContent, new n2_2(composerImpl2), composerImpl2, 2058660585);
+                androidx.compose.runtime.StringResources.s(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 // An 18-unit spacer, then a 10-unit box clipped to x.f_2.a and filled with
                 // y0.s_2.g.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(companion, 18), composerImpl2);
@@ -174,7 +174,7 @@ public final class DayCellContent extends bb.Lambda implements ab.Function4 {
             }
         }
         // Closes the outer box on both paths, whether or not the marker was drawn.
-        g0.n_2.w(composerImpl2, false, false, true, false);
+        androidx.compose.runtime.StringResources.w(composerImpl2, false, false, true, false);
         composerImpl2.u(false);
         return pa.Unit.a;
     }

@@ -1,8 +1,8 @@
 package app.journal;
 
 import app.data.DatabaseHelper;
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class DialogContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags passed to invoke are dropped. The captured $$changed gets its lowest bit set
         // instead.
-        int changed = RecomposeScope.updateChangedFlags(this.$$changed | 1);
+        int changed = StringResources.updateChangedFlags(this.$$changed | 1);
         DatabaseHelper.Dialog(this.$operationProgress, composer, changed);
         return Unit.INSTANCE;
     }

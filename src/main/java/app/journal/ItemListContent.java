@@ -1,8 +1,8 @@
 package app.journal;
 
 import app.client.EnrollmentScreens;
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import app.ui.modifier.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ItemListContent extends Lambda implements Function2 {
         // instead. $$changed gets its lowest bit set before updateChangedFlags, while $$changed1
         // does not. $$default is passed as is, and the argument order must match the picker's
         // parameters.
-        EnrollmentScreens.SymptomTreatmentPicker(this.$tracker, this.$items, this.$selectedItems, this.$title, this.$subtitle, this.$hint, this.$label, this.$enabled, this.$onClick, this.$onLongClick, this.$onTap, composer, RecomposeScope.updateChangedFlags(this.$$changed | 1), RecomposeScope.updateChangedFlags(this.$$changed1), this.$$default);
+        EnrollmentScreens.SymptomTreatmentPicker(this.$tracker, this.$items, this.$selectedItems, this.$title, this.$subtitle, this.$hint, this.$label, this.$enabled, this.$onClick, this.$onLongClick, this.$onTap, composer, StringResources.updateChangedFlags(this.$$changed | 1), StringResources.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -57,11 +57,11 @@ public final class JournalEntryCardContent extends bb.Lambda implements ab.Funct
 
   @Override // ab.Function2
   public final Object k(Object obj, Object obj2) {
-    g0.m_2 composer = (g0.m_2) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     ((Number) obj2).intValue();
-    // changed is ORed with 1 before g0.t_2.A0, changed1 goes through without that bit, and
+    // changed is ORed with 1 before androidx.compose.runtime.StringResources.A0, changed1 goes through without that bit, and
     // defaults is passed as is. The argument order must match JournalEntryWidget.
-    EnrollmentScreens.JournalEntryWidget(this.navController, this.journalEntry, this.firstOption, this.secondOption, this.thirdOption, this.fourthOption, this.fifthOption, this.sixthOption, this.firstItems, this.secondItems, this.itemsByKey, this.seventhOption, this.modifier, this.onChange, composer, g0.t_2.A0(this.changed | 1), g0.t_2.A0(this.changed1), this.defaults);
+    EnrollmentScreens.JournalEntryWidget(this.navController, this.journalEntry, this.firstOption, this.secondOption, this.thirdOption, this.fourthOption, this.fifthOption, this.sixthOption, this.firstItems, this.secondItems, this.itemsByKey, this.seventhOption, this.modifier, this.onChange, composer, androidx.compose.runtime.StringResources.A0(this.changed | 1), androidx.compose.runtime.StringResources.A0(this.changed1), this.defaults);
     return pa.Unit.a;
   }
 }

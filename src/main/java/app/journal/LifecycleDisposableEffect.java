@@ -1,14 +1,14 @@
 package app.journal;
 
-import g0.h1_2;
-import g0.n3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class LifecycleDisposableEffect extends bb.Lambda implements ab.Function1 {
-    public final n3_2 ownerState;
+    public final State ownerState;
     public final int variant;
-    public final n3_2 callbackState;
+    public final State callbackState;
 
-    public LifecycleDisposableEffect(h1_2 ownerState, h1_2 callbackState, int i) {
+    public LifecycleDisposableEffect(MutableState ownerState, MutableState callbackState, int i) {
         super(1);
         this.variant = i;
         this.ownerState = ownerState;
@@ -21,7 +21,7 @@ public final class LifecycleDisposableEffect extends bb.Lambda implements ab.Fun
      * callbackState is re-read on each event, so changes to it take effect without registering
      * again.
      */
-    public final g0.o0_2 createEffect(g0.p0_2 effectScope) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope effectScope) {
         switch (this.variant) {
             case 0: {
                 fa.Intrinsics.m(effectScope, "$this$DisposableEffect");
@@ -46,9 +46,9 @@ public final class LifecycleDisposableEffect extends bb.Lambda implements ab.Fun
     public final Object m(Object obj) {
         switch (this.variant) {
             case 0:
-                return createEffect((g0.p0_2) obj);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             default:
-                return createEffect((g0.p0_2) obj);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) obj);
         }
     }
 }

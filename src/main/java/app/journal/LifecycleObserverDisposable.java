@@ -4,7 +4,7 @@ package app.journal;
  * Holds a lifecycle and the observer registered on it. Both variant branches of a() do the same
  * thing, so the variant does not change behaviour.
  */
-public final class LifecycleObserverDisposable implements g0.o0_2 {
+public final class LifecycleObserverDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.lifecycle.t_2 observer;
     public final int variant;
     public final androidx.lifecycle.q0_2 lifecycle;

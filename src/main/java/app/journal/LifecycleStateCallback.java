@@ -1,12 +1,12 @@
 package app.journal;
 
-import g0.n3_2;
+import androidx.compose.runtime.State;
 
 public final class LifecycleStateCallback implements androidx.lifecycle.t_2 {
     public final int variant;
-    public final n3_2 callbackState;
+    public final State callbackState;
 
-    public LifecycleStateCallback(n3_2 callbackState, int variant) {
+    public LifecycleStateCallback(State callbackState, int variant) {
         this.variant = variant;
         this.callbackState = callbackState;
     }

@@ -42,11 +42,11 @@ public final class MonthContent extends bb.Lambda implements ab.Function2 {
 
     @Override
     public final Object k(Object composer, Object changedVal) {
-        g0.m_2 composer2 = (g0.m_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changedVal).intValue();
         // The incoming changed value is ignored. flags has bit 0 set before A0, so 4 becomes 5 and
         // 5 stays 5.
-        int updatedFlags = g0.t_2.A0(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.StringResources.A0(this.flags | 1);
         DatabaseHelper.monthContent(this.state, this.startDate, this.endDate, this.events, this.colors, this.showHeader, this.showWeekdays, this.compact, this.onDayClick, this.onDismiss, composer2, updatedFlags);
         return pa.Unit.a;
     }

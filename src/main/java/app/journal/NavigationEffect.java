@@ -1,12 +1,12 @@
 package app.journal;
 
-import g0.h1_2;
-import g0.n3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class NavigationEffect extends b.r_2 {
-  public final n3_2 state;
+  public final State state;
 
-  public NavigationEffect(h1_2 mutableState) {
+  public NavigationEffect(MutableState mutableState) {
     super(true);
     this.state = mutableState;
   }

@@ -2,8 +2,8 @@ package app.journal;
 
 import app.ui.content.k7_2;
 
-import g0.n2_2;
-import g0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Button body with a label, then a subtitle drawn in a box. The subtitle color follows selected.
@@ -29,13 +29,13 @@ public final class OutlinedButtonContent extends bb.Lambda implements ab.Functio
     @Override
     public final Object j(Object scope, Object composer, Object changedVal) {
         r.w0_2 buttonScope = (r.w0_2) scope;
-        g0.m_2 composer2 = (g0.m_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changed = ((Number) changedVal).intValue();
         fa.Intrinsics.m(buttonScope, "$this$OutlinedButton");
         // 81 is 0b1010001 and 16 is 0b0010000. Only a changed value whose bits 0, 4 and 6 read
         // exactly 0, 1, 0 can return early here.
         if ((changed & 81) == 16) {
-            g0.r_2 composerImpl = (g0.r_2) composer2;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
             if (composerImpl.H()) {
                 composerImpl.V();
                 return pa.Unit.a;
@@ -44,16 +44,16 @@ public final class OutlinedButtonContent extends bb.Lambda implements ab.Functio
         String label = this.label;
         String subtitle = this.subtitle;
         s0.p_2 modifier = this.modifier;
-        g0.r_2 composerImpl2 = (g0.r_2) composer2;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
         composerImpl2.a0(733328855);
         s0.m_2 companion = s0.m_2.b;
         l1.l0_2 measurePolicy = r.o_2.c(s0.a_2.w, false, composerImpl2);
         composerImpl2.a0(-1323940314);
         int keyHash = composerImpl2.P;
-        t1_2 localMap = composerImpl2.p();
+        PersistentCompositionLocalMap localMap = composerImpl2.p();
         n1.j_2 nodeConstructor = n1.k_2.b;
-        o0.c_2 content = androidx.compose.ui.layout.a_2.j(companion);
-        boolean hasApplier = composerImpl2.a instanceof g0.d_2;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(companion);
+        boolean hasApplier = composerImpl2.a instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             lb.a0_2.A();
             throw null;
@@ -64,20 +64,20 @@ public final class OutlinedButtonContent extends bb.Lambda implements ab.Functio
         } else {
             composerImpl2.p0();
         }
-        g0.t_2.t0(composerImpl2, measurePolicy, n1.k_2.f);
-        g0.t_2.t0(composerImpl2, localMap, n1.k_2.e);
+        androidx.compose.runtime.StringResources.t0(composerImpl2, measurePolicy, n1.k_2.f);
+        androidx.compose.runtime.StringResources.t0(composerImpl2, localMap, n1.k_2.e);
         n1.i_2 setKeyHash = n1.k_2.i;
         if (composerImpl2.O || !fa.Intrinsics.d(composerImpl2.Q(), Integer.valueOf(keyHash))) {
-            g0.n_2.r(keyHash, composerImpl2, keyHash, setKeyHash);
+            androidx.compose.runtime.StringResources.r(keyHash, composerImpl2, keyHash, setKeyHash);
         }
-        g0.n_2.s(0, content, new n2_2(composerImpl2), composerImpl2, 2058660585);
+        androidx.compose.runtime.StringResources.s(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // Flags bits are shifted down into the text call. For example, flags 112 gives (112 >> 3)
         // & 14 = 14, and with 3120 that makes 3134.
         k7_2.b(label, androidx.compose.ui.draw.a_2.a(companion, 0.0F), 0L, h6.b_2.t0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.flags >> 3) & 14 | 3120, 0, 131060);
         // The subtitle uses y0.s_2.e when selected and y0.s_2.d otherwise. For example, flags
         // 0x1F000 gives (flags >> 12) & 112 = 16, and with 3072 that makes 3088.
         k7_2.b(subtitle, modifier, this.selected ? y0.s_2.e : y0.s_2.d, h6.b_2.t0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, (this.flags >> 12) & 112 | 3072, 0, 131056);
-        g0.n_2.w(composerImpl2, false, true, false, false);
+        androidx.compose.runtime.StringResources.w(composerImpl2, false, true, false, false);
         return pa.Unit.a;
     }
 }

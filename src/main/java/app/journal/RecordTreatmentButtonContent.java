@@ -2,9 +2,9 @@ package app.journal;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.common.Preconditions;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.content.ButtonKt;
 import app.ui.content.IconKt;
 import app.ui.content.LocalContentColor;

@@ -1,7 +1,7 @@
 package app.journal;
 
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import app.ui.modifier.Modifier;
 import dynamite.CursorUtils;
 import kotlin.Unit;
@@ -36,10 +36,10 @@ public final class SearchFieldContent extends Lambda implements Function2 {
             case 0:
                 // The lowest bit of $$changed is set before updateChangedFlags. Any id other than
                 // 0 selects SearchFieldCompact.
-                CursorUtils.SearchField(this.$label, this.$modifier, composer, RecomposeScope.updateChangedFlags(this.$$changed | 1), this.$$default);
+                CursorUtils.SearchField(this.$label, this.$modifier, composer, StringResources.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
-                CursorUtils.SearchFieldCompact(this.$label, this.$modifier, composer, RecomposeScope.updateChangedFlags(this.$$changed | 1), this.$$default);
+                CursorUtils.SearchFieldCompact(this.$label, this.$modifier, composer, StringResources.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.journal;
 
 import app.database.entity.User;
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import dynamite.CursorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // There is only one flags word; its lowest bit is set before updateChangedFlags. The three
         // booleans must keep their order: expanded, enabled, visible.
-        CursorUtils.SearchScreen(this.$state, this.$result, this.$expanded, this.$enabled, this.$visible, this.$onExpandedChange, composer, RecomposeScope.updateChangedFlags(this.$$changed | 1));
+        CursorUtils.SearchScreen(this.$state, this.$result, this.$expanded, this.$enabled, this.$visible, this.$onExpandedChange, composer, StringResources.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

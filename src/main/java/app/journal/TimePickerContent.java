@@ -2,8 +2,8 @@ package app.journal;
 
 import android.content.Context;
 import app.data.DatabaseHelper;
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import app.ui.content.ValueEntry;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class TimePickerContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are dropped. $$changed gets its lowest bit set, while $$changed1
         // passes through as is. Hour and minute are forwarded without any range check here.
-        DatabaseHelper.TimePicker(this.$context, this.$hour24, this.$minute, this.$is24Hour, this.$timeState, this.$backgroundColor, this.$modifier, this.$content, composer, RecomposeScope.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        DatabaseHelper.TimePicker(this.$context, this.$hour24, this.$minute, this.$is24Hour, this.$timeState, this.$backgroundColor, this.$modifier, this.$content, composer, StringResources.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ public final class ToggleContent extends bb.Lambda implements ab.Function2 {
 
     @Override
     public final Object k(Object composer, Object changedVal) {
-        g0.m_2 composer2 = (g0.m_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changedVal).intValue();
         // The incoming changed value is ignored. Bit 0 is forced on before A0, so flags 8 becomes
         // 9. extraFlags passes through unchanged.
-        int updatedFlags = g0.t_2.A0(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.StringResources.A0(this.flags | 1);
         DatabaseHelper.toggleContent(this.text, this.enabled, this.modifier, this.checked, this.selected, this.onClick, composer2, updatedFlags, this.extraFlags);
         return pa.Unit.a;
     }

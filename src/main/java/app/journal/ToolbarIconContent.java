@@ -2,8 +2,8 @@ package app.journal;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.client.EnrollmentScreens;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.AppScreens;
 import app.ui.content.IconKt;
 import app.ui.graphics.ColorDefaults;

@@ -1,8 +1,8 @@
 package app.journal;
 
 import app.client.EnrollmentScreens;
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class TreatmentCardContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of $$changed is set before updateChangedFlags. $content passes through
         // unchanged.
-        EnrollmentScreens.labeledTextField(this.$modifier$inlined, this.$label, this.$value, this.$onClick, this.$imageResId$inlined, this.$enabled, composer, RecomposeScope.updateChangedFlags(this.$$changed | 1), this.$content);
+        EnrollmentScreens.labeledTextField(this.$modifier$inlined, this.$label, this.$value, this.$onClick, this.$imageResId$inlined, this.$enabled, composer, StringResources.updateChangedFlags(this.$$changed | 1), this.$content);
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ import java.util.List;
 import bb.Lambda;
 import layout.PointerEvent;
 import nodes.ContentDrawScope;
-import runtime.MutableState;
-import runtime.StringResources;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StringResources;
 import theme.Palette;
 
 /**

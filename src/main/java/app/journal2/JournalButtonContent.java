@@ -21,10 +21,10 @@ import java.time.format.DateTimeFormatter;
 import bb.Lambda;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSentinels;
-import runtime.StringResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.StringResources;
 import semantics.Role;
 
 /**
@@ -119,7 +119,7 @@ public final class JournalButtonContent extends Lambda implements Function3 {
             LayoutDirection dir = (LayoutDirection) groupComposer.consume(LocalLayoutDirection.local);
             groupComposer.startReplaceableGroup(-492369756);
             Object interaction$iv = groupComposer.rememberedValue();
-            Object empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // EMPTY means nothing has been remembered in this slot yet, so a new interaction
             // source is created.
             Object interactionSource = interaction$iv == empty ? StringResources.createInteractionSource(

@@ -87,19 +87,18 @@ import nodes.NodeFactory;
 
 import pointer.ScrollModifiers;
 
-import runtime.Applier;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ContentBlock;
 import runtime.MutableLongState;
-import runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RememberedHolder;
-import runtime.StringResources;
-import runtime.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import scopes.CoroutineContext;
 
@@ -204,7 +203,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // Filled only when the slot is empty, so every later pass hands the same
                     // coroutine scope to ScrollerEffect.
                     if (scopeValue == empty) {
-                        CoroutineContext coroutineContext = ComposeRuntime.scopeFor(composerImpl);
+                        CoroutineContext coroutineContext = StringResources.scopeFor(composerImpl);
                         RememberedHolder rememberedHolder = new RememberedHolder(coroutineContext);
                         composerImpl.updateRememberedValue(rememberedHolder);
                         scopeValue = rememberedHolder;
@@ -217,14 +216,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if (stateValue == empty) {
                         // Starts null and is remembered once. The drag anchor and the pointer
                         // effect both receive this same state object.
-                        stateValue = ComposeRuntime.mutableState(null, StructuralPolicy.instance);
+                        stateValue = StringResources.mutableState(null, StructuralEqualityPolicy.instance);
                         composerImpl.updateRememberedValue(stateValue);
                     }
                     composerImpl.endGroup(false);
                     MutableState mutableState = (MutableState) stateValue;
                     // Keeps the latest callback from primary readable without rebuilding the
                     // anchor or the pointer effect when the caller passes a new lambda.
-                    MutableState mutableState2 = ComposeRuntime.rememberUpdatedState((Function1) data, composerImpl);
+                    MutableState mutableState2 = StringResources.rememberUpdatedState((Function1) data, composerImpl);
                     Scroller scroller = (Scroller) data2;
                     composerImpl.startGroup(922652220);
                     // The non-short-circuit | makes both changed calls run on every pass. Each one
@@ -239,7 +238,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl.endGroup(false);
                     // The effect is keyed on the scroller, so passing a different scroller
                     // restarts it with the new anchor.
-                    ComposeRuntime.effect(scroller, composableFunction1a, composerImpl);
+                    StringResources.effect(scroller, composableFunction1a, composerImpl);
                     // Pointer input is keyed on the scroller too. It captures the remembered scope
                     // and state, so those must be the instances created above.
                     Modifier modifierA = ScrollModifiers.pointerInput(ModifierCompanion.Default, scroller,
@@ -261,7 +260,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if (derivedValue == empty) {
                         // Derived only on first composition. Later passes keep this state object
                         // even if primary changes, because the slot is filled only when empty.
-                        derivedValue = ComposeRuntime.derivedState(selectedLambda);
+                        derivedValue = StringResources.derivedState(selectedLambda);
                         composerImpl.updateRememberedValue(derivedValue);
                     }
                     composerImpl.endGroup(false);
@@ -284,7 +283,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     StateHolder stateHolder = (StateHolder) holderValue;
                     // Keyed on the Unit singleton, so the effect starts once for the life of this
                     // composition and recomposition never restarts it.
-                    ComposeRuntime.launchEffect(Unit.INSTANCE, new LaunchedScope(animatedColorState, stateHolder, null), composerImpl);
+                    StringResources.launchEffect(Unit.INSTANCE, new LaunchedScope(animatedColorState, stateHolder, null), composerImpl);
                     AnimationState animationState = stateHolder.state;
                     composerImpl.endGroup(false);
                     Function1 mainLambda = (Function1) data2;
@@ -437,7 +436,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl.startGroup(-494911944);
                     AccountSupportModel model = (AccountSupportModel) data;
                     boolean booleanValue = (Boolean) model.isSending.getValue();
-                    ObservableState finishedState = model.isFinished;
+                    State finishedState = model.isFinished;
                     // Sending alone is not enough: once the model reports finished, the indicator
                     // is dropped even if the sending flag stays set.
                     if (booleanValue && !(Boolean) finishedState.getValue()) {
@@ -445,7 +444,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(localCompanion, 15), composerImpl);
                     }
                     composerImpl.endGroup(false);
-                    ObservableState sendingState = model.isSending;
+                    State sendingState = model.isSending;
                     Context context;
                     int textId;
                     // Same test as for the indicator above. All three checks must stay identical,
@@ -795,7 +794,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext compositionContext = composerImpl.compositionContext();
+                    PersistentCompositionLocalMap compositionContext = composerImpl.compositionContext();
                     ComposeNodeCompanion.constructorRef.getClass();
                     NodeFactory nodeFactory = ComposeNodeFactories.constructor;
                     ComposeContent content = androidx.compose.ui.layout.a_2.j(modifierD);
@@ -813,8 +812,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeRuntime.setValue(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeRuntime.setValue(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
+                    StringResources.setValue(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                    StringResources.setValue(composerImpl, compositionContext, ComposeNodeFactories.setCompositionContext);
                     KeyHashSetter keyHashSetter = ComposeNodeFactories.setCompoundKeyHash;
                     // The key hash is written on insert, or when the stored value differs, so an
                     // unchanged node skips the setter.

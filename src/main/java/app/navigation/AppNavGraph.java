@@ -81,138 +81,138 @@ public final class AppNavGraph extends Lambda implements Function1 {
         NavigatorScreenLambda homeScreenContent = new NavigatorScreenLambda(mainViewModel, navController, 6);
         // The literal "home" must stay equal to HomeRoute's route, just as each literal below must
         // match the destination object loaded above it.
-        q0_2.d(navGraphBuilder, "home", new o0.c_2(-813167339, homeScreenContent, true));
+        q0_2.d(navGraphBuilder, "home", new androidx.compose.runtime.internal.ComposableLambdaImpl(-813167339, homeScreenContent, true));
 
         JournalRoute journalRoute = JournalRoute.INSTANCE;
         // In this block each NavigatorScreenLambda kind from 0 to 23 is used exactly once, and
         // each ViewModelScreenLambda kind from 0 to 7 once. Reusing a kind gives two routes the
         // same kind value.
         NavigatorScreenLambda journalScreenLambda = new NavigatorScreenLambda(mainViewModel, navController, 17);
-        q0_2.d(navGraphBuilder, "journal", new o0.c_2(-132850434, journalScreenLambda, true));
+        q0_2.d(navGraphBuilder, "journal", new androidx.compose.runtime.internal.ComposableLambdaImpl(-132850434, journalScreenLambda, true));
             
         StatsRoute statsRoute = StatsRoute.INSTANCE;
         ViewModelScreenLambda viewModelScreenLambda = new ViewModelScreenLambda(mainViewModel, 3);
-        q0_2.d(navGraphBuilder, "stats", new o0.c_2(-1020887971, viewModelScreenLambda, true));
+        q0_2.d(navGraphBuilder, "stats", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1020887971, viewModelScreenLambda, true));
             
         AccountTabDestination accountTabDestination = AccountTabDestination.INSTANCE;
         // The constructor overloads take the same two values in either order; both orders appear
         // in this block.
         NavigatorScreenLambda accountScreenContent = new NavigatorScreenLambda(navController, mainViewModel, 22);
-        q0_2.d(navGraphBuilder, "account", new o0.c_2(-1908925508, accountScreenContent, true));
+        q0_2.d(navGraphBuilder, "account", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1908925508, accountScreenContent, true));
             
         YourDataDestination yourDataDestination = YourDataDestination.INSTANCE;
         NavigatorScreenLambda yourDataScreenContent = new NavigatorScreenLambda(mainViewModel, navController, 23);
-        q0_2.d(navGraphBuilder, "account/YourData", new o0.c_2(1498004251, yourDataScreenContent, true));
+        q0_2.d(navGraphBuilder, "account/YourData", new androidx.compose.runtime.internal.ComposableLambdaImpl(1498004251, yourDataScreenContent, true));
             
         CloudDumpDestination cloudDumpDestination = CloudDumpDestination.INSTANCE;
         ViewModelScreenLambda cloudDumpScreenContent = new ViewModelScreenLambda(mainViewModel, 4);
-        q0_2.d(navGraphBuilder, "account/CloudDump", new o0.c_2(609966714, cloudDumpScreenContent, true));
+        q0_2.d(navGraphBuilder, "account/CloudDump", new androidx.compose.runtime.internal.ComposableLambdaImpl(609966714, cloudDumpScreenContent, true));
             
         AdditionalTrackingDestination additionalTrackingDestination = AdditionalTrackingDestination.INSTANCE;
         ViewModelScreenLambda additionalTrackingScreenContent = new ViewModelScreenLambda(mainViewModel, 5);
-        q0_2.d(navGraphBuilder, "account/AdditionalTracking", new o0.c_2(-278070823, additionalTrackingScreenContent, true));
+        q0_2.d(navGraphBuilder, "account/AdditionalTracking", new androidx.compose.runtime.internal.ComposableLambdaImpl(-278070823, additionalTrackingScreenContent, true));
             
         ReminderRoute reminderRoute = ReminderRoute.INSTANCE;
         ViewModelScreenLambda reminderScreenContent = new ViewModelScreenLambda(mainViewModel, 6);
-        q0_2.d(navGraphBuilder, "account/Reminder", new o0.c_2(-1166108360, reminderScreenContent, true));
+        q0_2.d(navGraphBuilder, "account/Reminder", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1166108360, reminderScreenContent, true));
             
         SymptomsRoute symptomsRoute = SymptomsRoute.INSTANCE;
         ViewModelScreenLambda symptomsScreenContent = new ViewModelScreenLambda(mainViewModel, 7);
-        q0_2.d(navGraphBuilder, "account/Symptoms", new o0.c_2(-2054145897, symptomsScreenContent, true));
+        q0_2.d(navGraphBuilder, "account/Symptoms", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2054145897, symptomsScreenContent, true));
             
         TreatmentOptionsRoute treatmentOptionsRoute = TreatmentOptionsRoute.INSTANCE;
         NavigatorScreenLambda treatmentOptionsScreenContent = new NavigatorScreenLambda(navController, mainViewModel, 0);
-        q0_2.d(navGraphBuilder, "account/TreatmentOptions", new o0.c_2(1352783862, treatmentOptionsScreenContent, true));
+        q0_2.d(navGraphBuilder, "account/TreatmentOptions", new androidx.compose.runtime.internal.ComposableLambdaImpl(1352783862, treatmentOptionsScreenContent, true));
             
         TreatmentsDestination treatmentsDestination = TreatmentsDestination.INSTANCE;
         ViewModelScreenLambda treatmentsScreenContent = new ViewModelScreenLambda(mainViewModel, 0);
-        q0_2.d(navGraphBuilder, "account/Treatments", new o0.c_2(-1807328280, treatmentsScreenContent, true));
+        q0_2.d(navGraphBuilder, "account/Treatments", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1807328280, treatmentsScreenContent, true));
             
         TreatmentScheduleDestination treatmentScheduleDestination = TreatmentScheduleDestination.INSTANCE;
         NavigatorScreenLambda treatmentScheduleScreenContent = new NavigatorScreenLambda(navController, mainViewModel, 1);
-        q0_2.d(navGraphBuilder, "account/TreatmentSchedule", new o0.c_2(1599601479, treatmentScheduleScreenContent, true));
+        q0_2.d(navGraphBuilder, "account/TreatmentSchedule", new androidx.compose.runtime.internal.ComposableLambdaImpl(1599601479, treatmentScheduleScreenContent, true));
             
         TreatmentFrequencyRoute treatmentFrequencyRoute = TreatmentFrequencyRoute.INSTANCE;
         NavigatorScreenLambda treatmentFrequencyScreenContent = new NavigatorScreenLambda(navController, mainViewModel, 2);
-        q0_2.d(navGraphBuilder, "account/TreatmentFrequency", new o0.c_2(711563942, treatmentFrequencyScreenContent, true));
+        q0_2.d(navGraphBuilder, "account/TreatmentFrequency", new androidx.compose.runtime.internal.ComposableLambdaImpl(711563942, treatmentFrequencyScreenContent, true));
             
         TreatmentReminderDestination treatmentReminderDestination = TreatmentReminderDestination.INSTANCE;
         ViewModelScreenLambda treatmentReminderScreenContent = new ViewModelScreenLambda(mainViewModel, 1);
-        q0_2.d(navGraphBuilder, "account/TreatmentReminder", new o0.c_2(-176473595, treatmentReminderScreenContent, true));
+        q0_2.d(navGraphBuilder, "account/TreatmentReminder", new androidx.compose.runtime.internal.ComposableLambdaImpl(-176473595, treatmentReminderScreenContent, true));
             
         WorkingDiagnosisDestination workingDiagnosisDestination = WorkingDiagnosisDestination.INSTANCE;
         ViewModelScreenLambda workingDiagnosisScreenContent = new ViewModelScreenLambda(mainViewModel, 2);
-        q0_2.d(navGraphBuilder, "account/WorkingDiagnosis", new o0.c_2(-1064511132, workingDiagnosisScreenContent, true));
+        q0_2.d(navGraphBuilder, "account/WorkingDiagnosis", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1064511132, workingDiagnosisScreenContent, true));
             
         AccountInfoDestination accountInfoDestination = AccountInfoDestination.INSTANCE;
         // AccountInfo gets ForgotPasswordComposable kind 4 with only the nav controller; the view
         // model is not passed to it.
         ForgotPasswordComposable accountInfoScreenContentLambda = new ForgotPasswordComposable(navController, 4);
-        q0_2.d(navGraphBuilder, "account/AccountInfo", new o0.c_2(-1952548669, accountInfoScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "account/AccountInfo", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1952548669, accountInfoScreenContentLambda, true));
             
         ChangeNameEmailDestination changeNameEmailDestination = ChangeNameEmailDestination.INSTANCE;
         NavigatorScreenLambda changeNameEmailScreenContentLambda = new NavigatorScreenLambda(navController, mainViewModel, 3);
-        q0_2.d(navGraphBuilder, "account/ChangeNameEmail", new o0.c_2(1454381090, changeNameEmailScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "account/ChangeNameEmail", new androidx.compose.runtime.internal.ComposableLambdaImpl(1454381090, changeNameEmailScreenContentLambda, true));
             
         VerifyEmailChangeDestination verifyEmailChangeDestination = VerifyEmailChangeDestination.INSTANCE;
         NavigatorScreenLambda changeEmailVerifyScreenContentLambda = new NavigatorScreenLambda(navController, mainViewModel, 4);
-        q0_2.d(navGraphBuilder, "account/VerifyEmailChange", new o0.c_2(566343553, changeEmailVerifyScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "account/VerifyEmailChange", new androidx.compose.runtime.internal.ComposableLambdaImpl(566343553, changeEmailVerifyScreenContentLambda, true));
             
         OldPasswordRoute oldPasswordRoute = OldPasswordRoute.INSTANCE;
         NavigatorScreenLambda changePasswordOldScreenContentLambda = new NavigatorScreenLambda(navController, mainViewModel, 5);
-        q0_2.d(navGraphBuilder, "account/OldPassword", new o0.c_2(-321693984, changePasswordOldScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "account/OldPassword", new androidx.compose.runtime.internal.ComposableLambdaImpl(-321693984, changePasswordOldScreenContentLambda, true));
             
         NewPasswordRoute newPasswordRoute = NewPasswordRoute.INSTANCE;
         NavigatorScreenLambda changePasswordNewScreenContentLambda = new NavigatorScreenLambda(navController, mainViewModel, 7);
-        q0_2.d(navGraphBuilder, "account/NewPassword", new o0.c_2(-1209731521, changePasswordNewScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "account/NewPassword", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1209731521, changePasswordNewScreenContentLambda, true));
             
         SuccessRoute successRoute = SuccessRoute.INSTANCE;
         NavigatorScreenLambda changePasswordCompleteScreenContentLambda = new NavigatorScreenLambda(navController, mainViewModel, 8);
-        q0_2.d(navGraphBuilder, "account/Success", new o0.c_2(728279145, changePasswordCompleteScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "account/Success", new androidx.compose.runtime.internal.ComposableLambdaImpl(728279145, changePasswordCompleteScreenContentLambda, true));
             
         SupportRoute supportRoute = SupportRoute.INSTANCE;
         NavigatorScreenLambda supportScreenContentLambda = new NavigatorScreenLambda(navController, mainViewModel, 9);
-        q0_2.d(navGraphBuilder, "account/Support", new o0.c_2(-159758392, supportScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "account/Support", new androidx.compose.runtime.internal.ComposableLambdaImpl(-159758392, supportScreenContentLambda, true));
             
         JournalEntryRoute journalEntryRoute = JournalEntryRoute.INSTANCE;
         // The three journal-entry routes are registered twice, under "home/" with kinds 10–12 and
         // under "journal/" with kinds 13–15.
         NavigatorScreenLambda homeJournalEntryLambda = new NavigatorScreenLambda(navController, mainViewModel, 10);
-        q0_2.d(navGraphBuilder, "home/JournalEntry", new o0.c_2(-1047795929, homeJournalEntryLambda, true));
+        q0_2.d(navGraphBuilder, "home/JournalEntry", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1047795929, homeJournalEntryLambda, true));
             
         NavigatorScreenLambda homeJournalSymptomsLambda = new NavigatorScreenLambda(navController, mainViewModel, 11);
-        q0_2.d(navGraphBuilder, "home/JournalEntrySymptoms", new o0.c_2(-1935833466, homeJournalSymptomsLambda, true));
+        q0_2.d(navGraphBuilder, "home/JournalEntrySymptoms", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1935833466, homeJournalSymptomsLambda, true));
             
         NavigatorScreenLambda homeJournalTreatmentsLambda = new NavigatorScreenLambda(navController, mainViewModel, 12);
-        q0_2.d(navGraphBuilder, "home/JournalEntryTreatments", new o0.c_2(1471096293, homeJournalTreatmentsLambda, true));
+        q0_2.d(navGraphBuilder, "home/JournalEntryTreatments", new androidx.compose.runtime.internal.ComposableLambdaImpl(1471096293, homeJournalTreatmentsLambda, true));
             
         JournalEntryDestination journalEntryDestination = JournalEntryDestination.INSTANCE;
         NavigatorScreenLambda journalJournalEntryLambda = new NavigatorScreenLambda(navController, mainViewModel, 13);
-        q0_2.d(navGraphBuilder, "journal/JournalEntry", new o0.c_2(583058756, journalJournalEntryLambda, true));
+        q0_2.d(navGraphBuilder, "journal/JournalEntry", new androidx.compose.runtime.internal.ComposableLambdaImpl(583058756, journalJournalEntryLambda, true));
             
         NavigatorScreenLambda journalJournalSymptomsLambda = new NavigatorScreenLambda(navController, mainViewModel, 14);
-        q0_2.d(navGraphBuilder, "journal/JournalEntrySymptoms", new o0.c_2(-304978781, journalJournalSymptomsLambda, true));
+        q0_2.d(navGraphBuilder, "journal/JournalEntrySymptoms", new androidx.compose.runtime.internal.ComposableLambdaImpl(-304978781, journalJournalSymptomsLambda, true));
             
         NavigatorScreenLambda journalJournalTreatmentsLambda = new NavigatorScreenLambda(navController, mainViewModel, 15);
-        q0_2.d(navGraphBuilder, "journal/JournalEntryTreatments", new o0.c_2(-1193016318, journalJournalTreatmentsLambda, true));
+        q0_2.d(navGraphBuilder, "journal/JournalEntryTreatments", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1193016318, journalJournalTreatmentsLambda, true));
             
         FitbitExpiredScreen fitbitExpiredScreen = FitbitExpiredScreen.INSTANCE;
         NavigatorScreenLambda homeFitbitExpiredScreenContentLambda = new NavigatorScreenLambda(navController, mainViewModel, 16);
-        q0_2.d(navGraphBuilder, "home/FitbitExpired", new o0.c_2(-2081053855, homeFitbitExpiredScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "home/FitbitExpired", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2081053855, homeFitbitExpiredScreenContentLambda, true));
             
         ConfigurePdfExportDestination configurePdfExportDestination = ConfigurePdfExportDestination.INSTANCE;
         NavigatorScreenLambda homeConfigurePdfScreenContentLambda = new NavigatorScreenLambda(navController, mainViewModel, 18);
-        q0_2.d(navGraphBuilder, "home/ConfigurePDFExport", new o0.c_2(1325875904, homeConfigurePdfScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "home/ConfigurePDFExport", new androidx.compose.runtime.internal.ComposableLambdaImpl(1325875904, homeConfigurePdfScreenContentLambda, true));
             
         DiagnosisUpdateDestination diagnosisUpdateDestination = DiagnosisUpdateDestination.INSTANCE;
         NavigatorScreenLambda homeJournalDiagnosisUpdateScreenContentLambda = new NavigatorScreenLambda(mainViewModel, navController, 19);
-        q0_2.d(navGraphBuilder, "home/DiagnosisUpdate", new o0.c_2(-1031080726, homeJournalDiagnosisUpdateScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "home/DiagnosisUpdate", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1031080726, homeJournalDiagnosisUpdateScreenContentLambda, true));
             
         NavigatorScreenLambda homeJournalBloodPressureUpdateScreenContentLambda = new NavigatorScreenLambda(mainViewModel, navController, 20);
-        q0_2.d(navGraphBuilder, "home/BloodPressureUpdate", new o0.c_2(-1919118263, homeJournalBloodPressureUpdateScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "home/BloodPressureUpdate", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1919118263, homeJournalBloodPressureUpdateScreenContentLambda, true));
             
         NavigatorScreenLambda homeJournalMedicationReminderUpdateScreenContentLambda = new NavigatorScreenLambda(mainViewModel, navController, 21);
-        q0_2.d(navGraphBuilder, "home/MedReminderUpdate", new o0.c_2(1487811496, homeJournalMedicationReminderUpdateScreenContentLambda, true));
+        q0_2.d(navGraphBuilder, "home/MedReminderUpdate", new androidx.compose.runtime.internal.ComposableLambdaImpl(1487811496, homeJournalMedicationReminderUpdateScreenContentLambda, true));
             
         return;
       }

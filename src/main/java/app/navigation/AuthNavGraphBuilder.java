@@ -4,7 +4,7 @@ import actions.ActionBuilder;
 
 import androidx.lifecycle.q0_2;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ab.Function1;
 

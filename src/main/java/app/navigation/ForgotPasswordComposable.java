@@ -18,16 +18,16 @@ import fa.Intrinsics;
 
 import bb.Lambda;
 
-import markers.EmptyValue;
+import androidx.compose.runtime.EmptyMarker;
 
 import owners.ViewModelStoreOwner;
 
 import routing.AnalyticsTracker;
 import routing.NavBackStackEntry;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
 
 import scopes.ComposableScope;
 
@@ -63,7 +63,7 @@ public final class ForgotPasswordComposable extends Lambda implements Function4 
      * same path, or the composer's group nesting goes out of step.
      */
     public final void content(ComposableScope $this$composable, NavBackStackEntry it, Composer $composer) {
-        EmptyValue emptyValue = ComposerCompanion.EMPTY;
+        EmptyMarker emptyValue = ComposerCompanion.EMPTY;
         int variant = this.variant;
         AnalyticsTracker controller = this.controller;
         switch (variant) {

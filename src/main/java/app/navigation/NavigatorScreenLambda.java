@@ -47,7 +47,7 @@ public final class NavigatorScreenLambda extends bb.Lambda implements ab.Functio
      * 13 differ only in a boolean. Changing the screen for one index therefore leaves its twin
      * unchanged.
      */
-    public final void renderScreen(m.o_2 navContentScope, l3.i_2 it, g0.m_2 composer) {
+    public final void renderScreen(m.o_2 navContentScope, l3.i_2 it, androidx.compose.runtime.Composer composer) {
         int screenIndex = this.screenIndex;
         MainViewModel mainViewModel = this.viewModel;
         l3.b0_2 analyticsTracker = this.navigator;
@@ -91,14 +91,14 @@ public final class NavigatorScreenLambda extends bb.Lambda implements ab.Functio
                 fa.Intrinsics.m(navContentScope, "$this$composable");
                 fa.Intrinsics.m(it, "it");
                 // view model scoped to the "account/OldPassword" back stack entry
-                g0.r_2 composerImpl = (g0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.a0(1157296644);
                 boolean changed = composerImpl.g(it);
                 Object rememberedValue = composerImpl.Q();
                 // The entry lookup runs again only when it differs from the previous call or
-                // nothing has been stored yet (g0.l_2.t). Otherwise the entry stored earlier, read
+                // nothing has been stored yet (androidx.compose.runtime.ComposerCompanion.t). Otherwise the entry stored earlier, read
                 // back through Q(), is reused, so the route lookup does not repeat on every call.
-                if (changed || rememberedValue == g0.l_2.t) {
+                if (changed || rememberedValue == androidx.compose.runtime.ComposerCompanion.t) {
                     OldPasswordRoute.INSTANCE.getClass();
                     // The lookup key is this literal string. Renaming the route anywhere else
                     // leaves this call on the old name.
@@ -223,168 +223,168 @@ public final class NavigatorScreenLambda extends bb.Lambda implements ab.Functio
             case 0:
                 m.o_2 navContentScope = (m.o_2) obj;
                 l3.i_2 navBackStackEntry = (l3.i_2) obj2;
-                g0.m_2 composer = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope, navBackStackEntry, composer);
                 return unit;
             case 1:
                 m.o_2 navContentScope2 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry2 = (l3.i_2) obj2;
-                g0.m_2 composer2 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope2, navBackStackEntry2, composer2);
                 return unit;
             case 2:
                 m.o_2 navContentScope3 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry3 = (l3.i_2) obj2;
-                g0.m_2 composer3 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope3, navBackStackEntry3, composer3);
                 return unit;
             case 3:
                 m.o_2 navContentScope4 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry4 = (l3.i_2) obj2;
-                g0.m_2 composer4 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope4, navBackStackEntry4, composer4);
                 return unit;
             case 4:
                 m.o_2 navContentScope5 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry5 = (l3.i_2) obj2;
-                g0.m_2 composer5 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope5, navBackStackEntry5, composer5);
                 return unit;
             case 5:
                 m.o_2 navContentScope6 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry6 = (l3.i_2) obj2;
-                g0.m_2 composer6 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope6, navBackStackEntry6, composer6);
                 return unit;
             case 6:
                 m.o_2 navContentScope7 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry7 = (l3.i_2) obj2;
-                g0.m_2 composer7 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope7, navBackStackEntry7, composer7);
                 return unit;
             case 7:
                 m.o_2 navContentScope8 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry8 = (l3.i_2) obj2;
-                g0.m_2 composer8 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope8, navBackStackEntry8, composer8);
                 return unit;
             case 8:
                 m.o_2 navContentScope9 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry9 = (l3.i_2) obj2;
-                g0.m_2 composer9 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope9, navBackStackEntry9, composer9);
                 return unit;
             case 9:
                 m.o_2 navContentScope10 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry10 = (l3.i_2) obj2;
-                g0.m_2 composer10 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope10, navBackStackEntry10, composer10);
                 return unit;
             case 10:
                 m.o_2 navContentScope11 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry11 = (l3.i_2) obj2;
-                g0.m_2 composer11 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope11, navBackStackEntry11, composer11);
                 return unit;
             case 11:
                 m.o_2 navContentScope12 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry12 = (l3.i_2) obj2;
-                g0.m_2 composer12 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope12, navBackStackEntry12, composer12);
                 return unit;
             case 12:
                 m.o_2 navContentScope13 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry13 = (l3.i_2) obj2;
-                g0.m_2 composer13 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope13, navBackStackEntry13, composer13);
                 return unit;
             case 13:
                 m.o_2 navContentScope14 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry14 = (l3.i_2) obj2;
-                g0.m_2 composer14 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope14, navBackStackEntry14, composer14);
                 return unit;
             case 14:
                 m.o_2 navContentScope15 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry15 = (l3.i_2) obj2;
-                g0.m_2 composer15 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope15, navBackStackEntry15, composer15);
                 return unit;
             case 15:
                 m.o_2 navContentScope16 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry16 = (l3.i_2) obj2;
-                g0.m_2 composer16 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope16, navBackStackEntry16, composer16);
                 return unit;
             case 16:
                 m.o_2 navContentScope17 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry17 = (l3.i_2) obj2;
-                g0.m_2 composer17 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope17, navBackStackEntry17, composer17);
                 return unit;
             case 17:
                 m.o_2 navContentScope18 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry18 = (l3.i_2) obj2;
-                g0.m_2 composer18 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope18, navBackStackEntry18, composer18);
                 return unit;
             case 18:
                 m.o_2 navContentScope19 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry19 = (l3.i_2) obj2;
-                g0.m_2 composer19 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope19, navBackStackEntry19, composer19);
                 return unit;
             case 19:
                 m.o_2 navContentScope20 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry20 = (l3.i_2) obj2;
-                g0.m_2 composer20 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope20, navBackStackEntry20, composer20);
                 return unit;
             case 20:
                 m.o_2 navContentScope21 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry21 = (l3.i_2) obj2;
-                g0.m_2 composer21 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope21, navBackStackEntry21, composer21);
                 return unit;
             case 21:
                 m.o_2 navContentScope22 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry22 = (l3.i_2) obj2;
-                g0.m_2 composer22 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope22, navBackStackEntry22, composer22);
                 return unit;
             case 22:
                 m.o_2 navContentScope23 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry23 = (l3.i_2) obj2;
-                g0.m_2 composer23 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope23, navBackStackEntry23, composer23);
                 return unit;
             default:
                 m.o_2 navContentScope24 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry24 = (l3.i_2) obj2;
-                g0.m_2 composer24 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope24, navBackStackEntry24, composer24);
                 return unit;

@@ -9,8 +9,8 @@ import app.ui.AppScreens;
 import app.ui.ComposeUtils;
 import ab.Function2;
 import bb.Lambda;
-import g0.Composer;
-import g0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import pa.Unit;
 
 /**
@@ -126,68 +126,68 @@ public final class ScreenContent extends Lambda implements Function2 {
       case 0:
         // Every screen call takes its arguments in the same order: flags, composer, nav
         // controller, view model. New cases should keep that order.
-        AppScreens.renderMainScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        AppScreens.renderMainScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 1:
-        ComposeUtils.PdfConfigScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        ComposeUtils.PdfConfigScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 2:
-        AppScreens.ExpiredAuthScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        AppScreens.ExpiredAuthScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 3:
-        ComposeUtils.HomeScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        ComposeUtils.HomeScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 4:
-        AppScreens.JournalEntrySymptomsScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        AppScreens.JournalEntrySymptomsScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 5:
-        AppScreens.ChangeTreatmentsScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        AppScreens.ChangeTreatmentsScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 6:
-        AppScreens.JournalScreenContent(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        AppScreens.JournalScreenContent(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 7:
-        AppScreens.AccountNameEmailScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        AppScreens.AccountNameEmailScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 8:
-        AppScreens.AccountChangePasswordScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        AppScreens.AccountChangePasswordScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 9:
-        ComposeUtils.ChangePasswordCompleteScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        ComposeUtils.ChangePasswordCompleteScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 10:
-        AppScreens.SupportScreenContent(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        AppScreens.SupportScreenContent(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 11:
-        AppScreens.AccountTabScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        AppScreens.AccountTabScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 12:
-        ScreenComposables.treatmentFrequencyScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        ScreenComposables.treatmentFrequencyScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 13:
-        ComposeUtils.SettingsList(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        ComposeUtils.SettingsList(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 14:
-        AppScreens.treatmentScheduleScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        AppScreens.treatmentScheduleScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 15:
-        ComposeUtils.VerifyCodeScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        ComposeUtils.VerifyCodeScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 16:
-        EnrollmentScreens.FitbitAuthExpiredScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        EnrollmentScreens.FitbitAuthExpiredScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 17:
-        DatabaseHelper.JournalScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        DatabaseHelper.JournalScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 18:
-        ScreenComposables.PdfExportScreen(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        ScreenComposables.PdfExportScreen(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       case 19:
-        EnrollmentScreens.DiagnosisUpdate(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        EnrollmentScreens.DiagnosisUpdate(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
       // Any kind outside 0–19, negative values included, renders MedReminderUpdate.
       default:
-        EnrollmentScreens.MedReminderUpdate(t_2.updateChangedFlags(index | 1), composer, navController, mainViewModel);
+        EnrollmentScreens.MedReminderUpdate(StringResources.updateChangedFlags(index | 1), composer, navController, mainViewModel);
         return;
     }
  }

@@ -27,7 +27,7 @@ public final class ViewModelScreenLambda extends bb.Lambda implements ab.Functio
      * each. Indices 1 and 6 both draw showAccountReminders, so editing one case leaves the other
      * as it was.
      */
-    public final void renderScreen(m.o_2 navContentScope, l3.i_2 it, g0.m_2 composer) {
+    public final void renderScreen(m.o_2 navContentScope, l3.i_2 it, androidx.compose.runtime.Composer composer) {
         int screenIndex = this.screenIndex;
         MainViewModel mainViewModel = this.viewModel;
         switch (screenIndex) {
@@ -95,63 +95,63 @@ public final class ViewModelScreenLambda extends bb.Lambda implements ab.Functio
             case 0:
                 m.o_2 navContentScope = (m.o_2) obj;
                 l3.i_2 navBackStackEntry = (l3.i_2) obj2;
-                g0.m_2 composer = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope, navBackStackEntry, composer);
                 return unit;
             case 1:
                 m.o_2 navContentScope2 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry2 = (l3.i_2) obj2;
-                g0.m_2 composer2 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope2, navBackStackEntry2, composer2);
                 return unit;
             case 2:
                 m.o_2 navContentScope3 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry3 = (l3.i_2) obj2;
-                g0.m_2 composer3 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope3, navBackStackEntry3, composer3);
                 return unit;
             case 3:
                 m.o_2 navContentScope4 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry4 = (l3.i_2) obj2;
-                g0.m_2 composer4 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope4, navBackStackEntry4, composer4);
                 return unit;
             case 4:
                 m.o_2 navContentScope5 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry5 = (l3.i_2) obj2;
-                g0.m_2 composer5 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope5, navBackStackEntry5, composer5);
                 return unit;
             case 5:
                 m.o_2 navContentScope6 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry6 = (l3.i_2) obj2;
-                g0.m_2 composer6 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope6, navBackStackEntry6, composer6);
                 return unit;
             case 6:
                 m.o_2 navContentScope7 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry7 = (l3.i_2) obj2;
-                g0.m_2 composer7 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope7, navBackStackEntry7, composer7);
                 return unit;
             case 7:
                 m.o_2 navContentScope8 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry8 = (l3.i_2) obj2;
-                g0.m_2 composer8 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope8, navBackStackEntry8, composer8);
                 return unit;
             default:
                 m.o_2 navContentScope9 = (m.o_2) obj;
                 l3.i_2 navBackStackEntry9 = (l3.i_2) obj2;
-                g0.m_2 composer9 = (g0.m_2) obj3;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 renderScreen(navContentScope9, navBackStackEntry9, composer9);
                 return unit;

@@ -2,7 +2,7 @@ package app.reminder;
 
 import com.valralio.ui.MainViewModel;
 
-import g0.a3_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.time.Year;
@@ -101,7 +101,7 @@ public final class SetDateRangeJob extends va.SuspendLambda implements ab.Functi
             draftValue = v;
         }
 
-        a3_2 v6 = mainVM.draftDate;
+        MutableState v6 = mainVM.draftDate;
         v6.setValue(draftValue);
 
         LocalDate selected = this.viewModel.getSelectedDate();

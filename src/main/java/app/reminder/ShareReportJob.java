@@ -73,7 +73,7 @@ public final class ShareReportJob extends va.SuspendLambda implements ab.Functio
             }
 
             if (bestRoot == null) {
-                throw new IllegalArgumentException(g0.n_2.i("Failed to find configured root that contains ", canonicalPath));
+                throw new IllegalArgumentException(androidx.compose.runtime.StringResources.i("Failed to find configured root that contains ", canonicalPath));
             } else {
                 String rootPath = ((File) bestRoot.getValue()).getPath();
                 String relativePath;

@@ -6,8 +6,8 @@ import app.ui.content.f3_2;
 
 import bb.Lambda;
 
-import g0.m_2;
-import g0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class GoBackContent extends Lambda implements Function2 {
     /**
@@ -21,10 +21,10 @@ public final class GoBackContent extends Lambda implements Function2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // The body is skipped only when the flags masked with 11 equal 2 and H allows it.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            r_2 composerImpl = (r_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
                 return pa.Unit.a;

@@ -10,11 +10,11 @@ import dynamite.CursorUtils;
 
 import app.enrollment.EnrollmentScreen;
 
-import g0.m_2;
-import g0.n2_2;
-import g0.n_2;
-import g0.r_2;
-import g0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import l1.l0_2;
 
@@ -51,12 +51,12 @@ public final class ScheduleItemContent extends Lambda implements Function3 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         o0_2 scope = (o0_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         fa.Intrinsics.m(scope, "$anonymous$parameter$0$");
         // The body is skipped only when the flags masked with 81 equal 16 and H allows it.
         if ((intValue & 81) == 16) {
-            r_2 composerImpl = (r_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.H()) {
                 composerImpl.V();
                 return pa.Unit.a;
@@ -67,19 +67,19 @@ public final class ScheduleItemContent extends Lambda implements Function3 {
         // Padding is 10 unless the item exists and is edgeToEdge, so a null item still gets
         // padding.
         p_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, (enrollmentScreen == null || !enrollmentScreen.edgeToEdge) ? 10 : 0);
-        r_2 composerImpl2 = (r_2) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The groups opened here and below must be closed by the u and w calls at the end, in the
         // same order.
         composerImpl2.a0(733328855);
         l0_2 measurePolicy = o_2.c(s0.a_2.t, false, composerImpl2);
         composerImpl2.a0(-1323940314);
         int compositeKeyHash = composerImpl2.P;
-        t1_2 localMap = composerImpl2.p();
+        PersistentCompositionLocalMap localMap = composerImpl2.p();
         j_2 factory = k_2.b;
-        o0.c_2 content = androidx.compose.ui.layout.a_2.j(padded);
-        // Processing stops unless composerImpl2.a is a g0.d_2: either a0_2.A() throws or the throw
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(padded);
+        // Processing stops unless composerImpl2.a is a androidx.compose.runtime.Applier: either a0_2.A() throws or the throw
         // null does.
-        if (!(composerImpl2.a instanceof g0.d_2)) {
+        if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
             a0_2.A();
             throw null;
         }
@@ -90,15 +90,15 @@ public final class ScheduleItemContent extends Lambda implements Function3 {
         } else {
             composerImpl2.p0();
         }
-        g0.t_2.t0(composerImpl2, measurePolicy, k_2.f);
-        g0.t_2.t0(composerImpl2, localMap, k_2.e);
+        androidx.compose.runtime.StringResources.t0(composerImpl2, measurePolicy, k_2.f);
+        androidx.compose.runtime.StringResources.t0(composerImpl2, localMap, k_2.e);
         n1.i_2 setHash = k_2.i;
         // The hash is written only while inserting or when the stored value differs from
         // compositeKeyHash.
         if (composerImpl2.O || !fa.Intrinsics.d(composerImpl2.Q(), compositeKeyHash)) {
-            n_2.r(compositeKeyHash, composerImpl2, compositeKeyHash, setHash);
+            StringResources.r(compositeKeyHash, composerImpl2, compositeKeyHash, setHash);
         }
-        n_2.s(0, content, new n2_2(composerImpl2), composerImpl2, 2058660585);
+        StringResources.s(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         String str = this.label;
         b0_2 state = this.state;
         MainViewModel mainViewModel = this.viewModel;
@@ -118,7 +118,7 @@ public final class ScheduleItemContent extends Lambda implements Function3 {
             composerImpl2.u(false);
         }
         // Closes the groups and node opened above; it must stay paired with them.
-        n_2.w(composerImpl2, false, true, false, false);
+        StringResources.w(composerImpl2, false, true, false, false);
         return pa.Unit.a;
     }
 }

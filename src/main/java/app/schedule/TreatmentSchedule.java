@@ -5,7 +5,7 @@ import java.time.ZoneId;
 import java.util.Collection;
 import java.util.Date;
 
-import q0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds a frequency, a start date, weekday flags and a list of times. Only frequencyNum and
@@ -15,7 +15,7 @@ public final class TreatmentSchedule {
     public final Integer frequencyNum;
     public final String frequencyPeriod;
     public final Date startDate;
-    public final u_2 times;
+    public final SnapshotStateList times;
     public final boolean monday;
     public final boolean tuesday;
     public final boolean wednesday;
@@ -25,17 +25,17 @@ public final class TreatmentSchedule {
     public final boolean sunday;
 
     // Mask bits pick defaults: 1 frequencyNum, 2 frequencyPeriod, 4 startDate, 1024 times.
-    public TreatmentSchedule(Integer num, String str, Date date, u_2 times, int mask) {
+    public TreatmentSchedule(Integer num, String str, Date date, SnapshotStateList times, int mask) {
         Integer frequency = (mask & 1) != 0 ? Integer.valueOf(1) : num;
         String period = (mask & 2) != 0 ? "Day" : str;
         Date start = (mask & 4) != 0
                 ? new Date(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()) : date;
-        u_2 timeList;
+        SnapshotStateList timeList;
         if ((mask & 1024) != 0) {
         this(frequency, period, start, false, false, false, false, false, false, false, timeList);
             // The default times list holds one 12:00 entry.
             TimeOfDay[] defaultTimes = {new TimeOfDay()};
-            timeList = new u_2();
+            timeList = new SnapshotStateList();
             timeList.addAll((Collection) ib.k_2.u0(defaultTimes));
         } else {
             timeList = times;
@@ -164,7 +164,7 @@ public final class TreatmentSchedule {
         return "TreatmentSchedule(frequencyNum=" + this.frequencyNum + ", frequencyPeriod=" + this.frequencyPeriod + ", startDate=" + this.startDate + ", monday=" + this.monday + ", tuesday=" + this.tuesday + ", wednesday=" + this.wednesday + ", thursday=" + this.thursday + ", friday=" + this.friday + ", saturday=" + this.saturday + ", sunday=" + this.sunday + ", times=" + this.times + ")";
     }
 
-    public TreatmentSchedule(Integer frequencyNum, String frequencyPeriod, Date startDate, boolean monday, boolean tuesday, boolean wednesday, boolean thursday, boolean friday, boolean saturday, boolean sunday, u_2 times) {
+    public TreatmentSchedule(Integer frequencyNum, String frequencyPeriod, Date startDate, boolean monday, boolean tuesday, boolean wednesday, boolean thursday, boolean friday, boolean saturday, boolean sunday, SnapshotStateList times) {
         fa.Intrinsics.m(times, "times");
         this.frequencyNum = frequencyNum;
         this.frequencyPeriod = frequencyPeriod;

@@ -27,7 +27,7 @@ import com.valralio.ui.MainViewModel;
 
 import compose.ComposeUtils;
 
-import composition.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import contracts.ResultContract;
 
@@ -117,7 +117,7 @@ public final class MainActivity extends InjectableActivity {
         }
 
         MainContentLambda contentLambda = new MainContentLambda(this, 2);
-        ComposableContent content = new ComposableContent(1259718080, contentLambda, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1259718080, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         View firstChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         HostComposeView existingView = firstChild instanceof HostComposeView ? (HostComposeView) firstChild : null;

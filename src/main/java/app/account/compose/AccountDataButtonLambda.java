@@ -25,7 +25,7 @@ public final class AccountDataButtonLambda extends bb.Lambda implements ab.Funct
         this.context = context;
     }
 
-    public final void drawButton(r.w0_2 buttonScope, g0.m_2 composer, int changed) {
+    public final void drawButton(r.w0_2 buttonScope, androidx.compose.runtime.Composer composer, int changed) {
         s0.m_2 companion = s0.m_2.b;
         int variant = this.variant;
         Context context = this.context;
@@ -34,13 +34,13 @@ public final class AccountDataButtonLambda extends bb.Lambda implements ab.Funct
             case 0: {
                 fa.Intrinsics.m(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                g0.r_2 composerImpl = (g0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The two variants open groups with different a0 keys. Each group is closed by the
                 // u(false) that follows its conditional indicator.
                 composerImpl.a0(-296446057);
@@ -64,13 +64,13 @@ public final class AccountDataButtonLambda extends bb.Lambda implements ab.Funct
             default: {
                 fa.Intrinsics.m(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                g0.r_2 composerImpl = (g0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.a0(-296445408);
                 // "deleteyouraccount" is the value written by AccountDataActionLambda's default
                 // variant; the two strings must stay equal.
@@ -98,13 +98,13 @@ public final class AccountDataButtonLambda extends bb.Lambda implements ab.Funct
         switch (this.variant) {
             case 0:
                 r.w0_2 buttonScope = (r.w0_2) obj;
-                g0.m_2 composer = (g0.m_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 drawButton(buttonScope, composer, iIntValue);
                 return unit;
             default:
                 r.w0_2 buttonScope2 = (r.w0_2) obj;
-                g0.m_2 composer2 = (g0.m_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 drawButton(buttonScope2, composer2, iIntValue2);
                 return unit;

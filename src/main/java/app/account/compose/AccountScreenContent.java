@@ -32,20 +32,20 @@ public final class AccountScreenContent extends bb.Lambda implements ab.Function
 
     /**
      * The incoming i is ignored. flags | 1 sets the lowest bit before the value goes through
-     * g0.t_2.A0, so flags 4 becomes 5 and flags 5 stays 5.
+     * androidx.compose.runtime.StringResources.A0, so flags 4 becomes 5 and flags 5 stays 5.
      */
-    public final void render(g0.m_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.switchIndex) {
             case 0: {
                 h6.b_2.b(this.tracker, this.mainViewModel,
                         this.passwordModel, composer,
-                        g0.t_2.A0(this.flags | 1));
+                        androidx.compose.runtime.StringResources.A0(this.flags | 1));
                 break;
             }
             default: {
                 s5.f_2.B(this.tracker, this.mainViewModel,
                           this.passwordModel, composer,
-                          g0.t_2.A0(this.flags | 1));
+                          androidx.compose.runtime.StringResources.A0(this.flags | 1));
                 break;
             }
         }
@@ -58,12 +58,12 @@ public final class AccountScreenContent extends bb.Lambda implements ab.Function
     public final Object k(Object firstArg, Object secondArg) {
         switch (this.switchIndex) {
             case 0: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
 
                 return pa.Unit.a;
             }
             default: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
 
                 return pa.Unit.a;
             }

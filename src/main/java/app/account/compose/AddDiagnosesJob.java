@@ -4,7 +4,7 @@ import com.valralio.ui.app.screens.account.DiagnosisModel;
 
 import app.database.entity.WorkingDiagnosis;
 
-import q0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class AddDiagnosesJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         fa.Intrinsics.R(obj);
-        u_2 diagnosisNames = this.model.diagnoses;
+        SnapshotStateList diagnosisNames = this.model.diagnoses;
         List list = this.diagnoses;
         // Only name is copied. Order follows the input list, duplicates are kept, and an empty
         // list adds nothing.

@@ -3,8 +3,8 @@ package app.account.compose;
 import ab.Function2;
 import bb.Lambda;
 import com.valralio.ui.auth.AuthViewModel;
-import g0.Composer;
-import g0.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StringResources;
 import l3.AnalyticsTracker;
 import pa.Unit;
 import app.client.EnrollmentScreens;
@@ -35,13 +35,13 @@ public final class AuthScreenContent extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                EnrollmentScreens.authScreen(this.viewModel, this.nav, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                EnrollmentScreens.authScreen(this.viewModel, this.nav, composer, StringResources.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                EnrollmentScreens.authConfirmScreen(this.viewModel, this.nav, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                EnrollmentScreens.authConfirmScreen(this.viewModel, this.nav, composer, StringResources.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                DatabaseHelper.authFlowScreen(this.viewModel, this.nav, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                DatabaseHelper.authFlowScreen(this.viewModel, this.nav, composer, StringResources.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -11,8 +11,8 @@ import y0.s_2;
 
 import l.b_2;
 
-import g0.Composer;
-import g0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ab.Function2;
 

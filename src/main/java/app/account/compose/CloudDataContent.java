@@ -7,10 +7,10 @@ import app.ui.content.k7_2;
 
 import bb.Lambda;
 
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.n2_2;
-import g0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import pa.Unit;
 
@@ -77,13 +77,13 @@ public final class CloudDataContent extends Lambda implements Function3 {
                 l1.l0_2 measurePolicy = r.v0_2.a(horizontalArrangement, s0.a_2.A, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
-                t1_2 localMap = composerImpl.p();
+                PersistentCompositionLocalMap localMap = composerImpl.p();
                 n1.l_2.o.getClass();
                 n1.j_2 nodeFactory = n1.k_2.b;
-                o0.c_2 content = androidx.compose.ui.layout.a_2.j(fillWidthModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(fillWidthModifier);
                 // If A() returns, throw null raises a NullPointerException, so drawing stops here
-                // when composerImpl.a is not a g0.d_2.
-                if (!(composerImpl.a instanceof g0.d_2)) {
+                // when composerImpl.a is not a androidx.compose.runtime.Applier.
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     lb.a0_2.A();
                     throw null;
                 }
@@ -93,19 +93,19 @@ public final class CloudDataContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.p0();
                 }
-                g0.t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
-                g0.t_2.t0(composerImpl, localMap, n1.k_2.e);
+                androidx.compose.runtime.StringResources.t0(composerImpl, measurePolicy, n1.k_2.f);
+                androidx.compose.runtime.StringResources.t0(composerImpl, localMap, n1.k_2.e);
                 n1.i_2 setKeyHash = n1.k_2.i;
                 if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), Integer.valueOf(keyHash))) {
-                    g0.n_2.r(keyHash, composerImpl, keyHash, setKeyHash);
+                    androidx.compose.runtime.StringResources.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                g0.n_2.s(0, content, new n2_2(composerImpl), composerImpl, 2058660585);
+                androidx.compose.runtime.StringResources.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 b4_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 20), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifier, 15), composer);
                 // 131054 is 16 (bit 4) below the usual 131070. That matches the fifth argument,
                 // new z1.k_2(1), which only this call supplies.
                 k7_2.b("Loading...", null, 0L, 0L, new z1.k_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131054);
-                g0.n_2.w(composerImpl, false, true, false, false);
+                androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
                 return unit;
             }
         }

@@ -1,16 +1,16 @@
 package app.account.compose;
 
-import o0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared wrappers created once at class load around the BUTTON and close-icon singletons.
  */
 public abstract class ContentHolder {
-    public static final c_2 buttonContent;
-    public static final c_2 closeIconContent;
+    public static final ComposableLambdaImpl buttonContent;
+    public static final ComposableLambdaImpl closeIconContent;
 
     static {
-        buttonContent = new c_2(528856552, CloudDataContent.BUTTON, false);
-        closeIconContent = new c_2(-920946793, CloseIconContent.INSTANCE, false);
+        buttonContent = new ComposableLambdaImpl(528856552, CloudDataContent.BUTTON, false);
+        closeIconContent = new ComposableLambdaImpl(-920946793, CloseIconContent.INSTANCE, false);
     }
 }

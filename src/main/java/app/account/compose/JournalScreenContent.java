@@ -4,7 +4,7 @@ import com.valralio.integration.cloud.CloudJournalEntry;
 import com.valralio.ui.MainViewModel;
 import com.valralio.ui.auth.AuthViewModel;
 
-import g0.q3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class JournalScreenContent extends bb.Lambda implements ab.Function
                 int flag;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) firstArg;
                 i = ((Number) secondArg).intValue();
-                g0.m_2 composer = (g0.m_2) thirdArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 int j = ((Number) fourthArg).intValue();
 
                 // When the mask-14 bits are empty, they are filled from g(itemScope): 4 if it
@@ -67,7 +67,7 @@ public final class JournalScreenContent extends bb.Lambda implements ab.Function
                 // with 32 or 16. For example, j = 0 with both false gives 2 | 16 = 18, and 18 &
                 // 731 = 18 is not 146, so the item is drawn.
                 if ((j & 14) == 0) {
-                    if (((g0.r_2) composer).g(itemScope)) {
+                    if (((androidx.compose.runtime.ComposerImpl) composer).g(itemScope)) {
                         flag = 4;
                     } else {
                         flag = 2;
@@ -76,7 +76,7 @@ public final class JournalScreenContent extends bb.Lambda implements ab.Function
                 }
 
                 if ((j & 112) == 0) {
-                    if (((g0.r_2) composer).e(i)) {
+                    if (((androidx.compose.runtime.ComposerImpl) composer).e(i)) {
                         flag = 32;
                     } else {
                         flag = 16;
@@ -85,20 +85,20 @@ public final class JournalScreenContent extends bb.Lambda implements ab.Function
                 }
 
                 // Skip the item when nothing changed and the composer allows skipping.
-                if ((j & 731) != 146 || !((g0.r_2) composer).H()) {
+                if ((j & 731) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).H()) {
                     CloudJournalEntry entry = (CloudJournalEntry) entryList.get(i);
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Keeps clickState across passes. It is created as a false value only when the
                     // stored slot is empty, and the stored object is reused after that.
                     impl.a0(-492369756);
                     Object composerVal = impl.Q();
-                    e0.n_2 empty = g0.l_2.t;
+                    androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerCompanion.t;
                     if (composerVal == empty) {
-                        composerVal = g0.t_2.i0(Boolean.FALSE, q3_2.a);
+                        composerVal = androidx.compose.runtime.StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
                         impl.m0(composerVal);
                     }
                     impl.u(false);
-                    g0.h1_2 clickState = (g0.h1_2) composerVal;
+                    androidx.compose.runtime.MutableState clickState = (androidx.compose.runtime.MutableState) composerVal;
                     x.e_2 shape = x.f_2.a(8);
                     float paddingValue = 5;
 
@@ -119,13 +119,13 @@ public final class JournalScreenContent extends bb.Lambda implements ab.Function
                     // v6.n1_2.l.
                     v6.n1_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(modifier, (ab.Function0) paramVal),
                                   paddingValue), shape, 0L, paddingValue,
-                            g0.t_2.x(impl, 364833735,
+                            androidx.compose.runtime.StringResources.x(impl, 364833735,
                                     new m.o0_2(entry, (DateTimeFormatter) this.extra,
                                             this.mainViewModel, clickState,
                                             1)),
                             impl, 1769472, 28);
                 } else {
-                    ((g0.r_2) composer).V();
+                    ((androidx.compose.runtime.ComposerImpl) composer).V();
                 }
 
                 break;
@@ -133,7 +133,7 @@ public final class JournalScreenContent extends bb.Lambda implements ab.Function
             default: {
                 m.o_2 scope = (m.o_2) firstArg;
                 l3.i_2 entry = (l3.i_2) secondArg;
-                g0.m_2 composer = (g0.m_2) thirdArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 ((Number) fourthArg).intValue();
 
                 // fa.b_2.m checks scope and entry under the names "$this$composable" and "it".

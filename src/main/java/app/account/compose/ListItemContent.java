@@ -14,14 +14,13 @@ import c1.VectorDefaults;
 import c1.VectorImage;
 import com.valralio.ui.MainViewModel;
 import fa.Intrinsics;
-import g0.Applier;
-import g0.ComposeRuntime;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.CompositionContext;
-import g0.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import g0.SlotMarkers;
-import g0.StringResources;
 import app.ui.IconSet;
 import h6.ComposeUtils;
 import jb.StringsKt;
@@ -34,7 +33,7 @@ import n1.ComposeNodeFactories;
 import n1.ComposeUiNode;
 import n1.NodeConstructor;
 import n1.NodeSetter;
-import o0.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import o1.AppNavigator;
 import pa.Unit;
 import app.client.EnrollmentScreens;
@@ -141,10 +140,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionContext locals = composerImpl.currentLocals();
+                PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
-                ComposableContent content = androidx.compose.ui.layout.a_2.j(rowModifier);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // The row node can only be created under the expected applier; any other applier
                 // fails here.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -157,8 +156,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.setNodeValue(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposeRuntime.setNodeValue(composerImpl, locals, ComposeNodeFactories.setLocals);
+                StringResources.setNodeValue(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                StringResources.setNodeValue(composerImpl, locals, ComposeNodeFactories.setLocals);
                 NodeSetter keyHashSetter = ComposeNodeFactories.setKeyHash;
                 // The key hash is written on insert, or when the remembered value differs, so
                 // unchanged rows skip the write.
@@ -275,10 +274,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl2.compoundKeyHash;
-                CompositionContext locals = composerImpl2.currentLocals();
+                PersistentCompositionLocalMap locals = composerImpl2.currentLocals();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
-                ComposableContent content = androidx.compose.ui.layout.a_2.j(rowModifier);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!(composerImpl2.applier instanceof Applier)) {
                     Failures.invalidApplier();
                     throw null;
@@ -289,8 +288,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeRuntime.setNodeValue(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposeRuntime.setNodeValue(composerImpl2, locals, ComposeNodeFactories.setLocals);
+                StringResources.setNodeValue(composerImpl2, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                StringResources.setNodeValue(composerImpl2, locals, ComposeNodeFactories.setLocals);
                 NodeSetter keyHashSetter = ComposeNodeFactories.setKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringResources.setCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);

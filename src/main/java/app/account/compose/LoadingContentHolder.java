@@ -1,14 +1,14 @@
 package app.account.compose;
 
-import o0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one wrapper around CloudDataContent.ITEM, built once at class load.
  */
 public abstract class LoadingContentHolder {
-    public static final c_2 loadingContent;
+    public static final ComposableLambdaImpl loadingContent;
 
     static {
-        loadingContent = new c_2(1550252885, CloudDataContent.ITEM, false);
+        loadingContent = new ComposableLambdaImpl(1550252885, CloudDataContent.ITEM, false);
     }
 }

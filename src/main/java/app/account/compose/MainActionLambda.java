@@ -87,7 +87,7 @@ public final class MainActionLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(treatmentName, "treatment");
                 TreatmentSchedule current = (TreatmentSchedule) mainViewModel.treatmentSettings.get(treatmentName);
                 if (current != null) {
-                    q0.u_2 times = current.times;
+                    androidx.compose.runtime.snapshots.SnapshotStateList times = current.times;
                     // Removing the only remaining time clears the whole schedule
                     if (index == 0 && times.size() == 1) {
                         mainViewModel.saveTreatmentSettings(treatmentName, null, context);

@@ -26,11 +26,11 @@ public final class PasswordLabelContent extends bb.Lambda implements ab.Function
      * true, V() is called and nothing is drawn. For example, i = 2 gives 2 & 11 = 2, so the check
      * applies; i = 3 gives 3, so drawing always happens.
      */
-    public final void render(g0.m_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.switchIndex) {
             case 0: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -44,7 +44,7 @@ public final class PasswordLabelContent extends bb.Lambda implements ab.Function
             }
             case 1: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -56,7 +56,7 @@ public final class PasswordLabelContent extends bb.Lambda implements ab.Function
             }
             case 2: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -68,7 +68,7 @@ public final class PasswordLabelContent extends bb.Lambda implements ab.Function
             }
             case 3: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -80,7 +80,7 @@ public final class PasswordLabelContent extends bb.Lambda implements ab.Function
             }
             case 4: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -92,7 +92,7 @@ public final class PasswordLabelContent extends bb.Lambda implements ab.Function
             }
             case 5: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -104,7 +104,7 @@ public final class PasswordLabelContent extends bb.Lambda implements ab.Function
             }
             case 6: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -116,7 +116,7 @@ public final class PasswordLabelContent extends bb.Lambda implements ab.Function
             }
             case 7: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -128,7 +128,7 @@ public final class PasswordLabelContent extends bb.Lambda implements ab.Function
             }
             default: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -142,46 +142,46 @@ public final class PasswordLabelContent extends bb.Lambda implements ab.Function
     }
 
     /**
-     * The first argument must be a g0.m_2 and the second a Number. Other types fail the cast, and
+     * The first argument must be a androidx.compose.runtime.Composer and the second a Number. Other types fail the cast, and
      * a null second argument throws NullPointerException on unboxing.
      */
     @Override
     public final Object k(Object firstArg, Object secondArg) {
         switch (this.switchIndex) {
             case 0: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
                 return pa.Unit.a;
             }
             case 1: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
                 return pa.Unit.a;
             }
             case 2: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
                 return pa.Unit.a;
             }
             case 3: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
                 return pa.Unit.a;
             }
             case 4: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
                 return pa.Unit.a;
             }
             case 5: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
                 return pa.Unit.a;
             }
             case 6: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
                 return pa.Unit.a;
             }
             case 7: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
                 return pa.Unit.a;
             }
             default: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
                 return pa.Unit.a;
             }
         }

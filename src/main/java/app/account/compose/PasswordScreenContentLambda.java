@@ -9,8 +9,8 @@ import com.chariotsolutions.jmh.R;
 import com.valralio.ui.app.screens.account.AccountChangePasswordModel;
 
 import dynamite.CursorUtils;
-import g0.n2_2;
-import g0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import theme.AppColors;
 
 /**
@@ -40,32 +40,32 @@ public final class PasswordScreenContentLambda extends bb.Lambda implements ab.F
         switch (variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                g0.m_2 composer = (g0.m_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 fa.Intrinsics.m(itemScope, "$this$item");
                 // 81 is binary 1010001. The early return happens only when those bits equal 16
                 // (bit 4 alone) and H() is true. In that case V() is called and nothing below
                 // runs.
                 if ((changed & 81) == 16) {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return unit;
                     }
                 }
                 s0.p_2 modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                g0.r_2 composerImpl = (g0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.a0(-483455358);
                 l1.l0_2 measurePolicy = r.u_2.a(r.j_2.c, s0.a_2.D, composerImpl);
                 composerImpl.a0(-1323940314);
                 int hash = composerImpl.P;
-                t1_2 locals = composerImpl.p();
+                PersistentCompositionLocalMap locals = composerImpl.p();
                 n1.l_2.o.getClass();
                 n1.j_2 nodeFactory = n1.k_2.b;
-                o0.c_2 content = androidx.compose.ui.layout.a_2.j(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(modifier);
                 // throw null stops here even if lb.a0_2.A() returns, because throwing null raises
                 // a NullPointerException.
-                if (!(composerImpl.a instanceof g0.d_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     lb.a0_2.A();
                     throw null;
                 }
@@ -75,16 +75,16 @@ public final class PasswordScreenContentLambda extends bb.Lambda implements ab.F
                 } else {
                     composerImpl.p0();
                 }
-                g0.t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
-                g0.t_2.t0(composerImpl, locals, n1.k_2.e);
+                androidx.compose.runtime.StringResources.t0(composerImpl, measurePolicy, n1.k_2.f);
+                androidx.compose.runtime.StringResources.t0(composerImpl, locals, n1.k_2.e);
                 n1.i_2 hashSetter = n1.k_2.i;
                 // The hash goes through hashSetter only when O is set or Q() no longer equals it,
                 // so an unchanged hash is not written again.
                 if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), hash)) {
-                    g0.n_2.r(hash, composerImpl, hash, hashSetter);
+                    androidx.compose.runtime.StringResources.r(hash, composerImpl, hash, hashSetter);
                 }
-                g0.n_2.s(0, content, new n2_2(composerImpl), composerImpl, 2058660585);
-                CursorUtils.bodyText(g0.n_2.f(context, R.string.PasswordScreen_should_contain, "getString(...)"),
+                androidx.compose.runtime.StringResources.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                CursorUtils.bodyText(androidx.compose.runtime.StringResources.f(context, R.string.PasswordScreen_should_contain, "getString(...)"),
                         androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 30, 0.0f, 0.0f, 13), null, null, 0L,
                         composerImpl, 48, 28);
                 // each rule is highlighted once the password meets it
@@ -110,22 +110,22 @@ public final class PasswordScreenContentLambda extends bb.Lambda implements ab.F
                 long numberColor = ((Boolean) passwordModel.hasNumber.getValue()).booleanValue() ? ((b0.g1_2) composerImpl.m(b0.i1_2.a)).d() : AppColors.inactive;
                 composerImpl.u(false);
                 CursorUtils.bodyText(numberRule, null, null, null, numberColor, composerImpl, 0, 14);
-                g0.n_2.w(composerImpl, false, true, false, false);
+                androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
                 return unit;
             }
             default: {
                 r.w0_2 buttonScope = (r.w0_2) obj;
-                g0.m_2 composer = (g0.m_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 fa.Intrinsics.m(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return unit;
                     }
                 }
-                g0.r_2 composerImpl = (g0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The a0 here and the u(false) below wrap only the optional indicator, so the
                 // label that follows is outside that group.
                 composerImpl.a0(-646469086);

@@ -8,7 +8,7 @@ import com.chariotsolutions.jmh.R;
 import com.valralio.ui.app.screens.account.AccountChangePasswordModel;
 
 /**
- * Builds the show/hide button for a password field. switchIndex selects the key given to g0.t_2.x
+ * Builds the show/hide button for a password field. switchIndex selects the key given to androidx.compose.runtime.StringResources.x
  * and the indexes given to the click handler and the label.
  */
 public final class PasswordToggleContent extends bb.Lambda implements ab.Function2 {
@@ -30,11 +30,11 @@ public final class PasswordToggleContent extends bb.Lambda implements ab.Functio
      * Same check as in PasswordLabelContent: with (i & 11) == 2 and H() true, V() is called and no
      * button is built.
      */
-    public final void render(g0.m_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.switchIndex) {
             case 0: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -52,14 +52,14 @@ public final class PasswordToggleContent extends bb.Lambda implements ab.Functio
                 // the icon and label above.
                 c3_2.a(new PasswordVisibilityToggle(this.model, 0),
                         null, false, null,
-                        g0.t_2.x(composer, -188835280,
+                        androidx.compose.runtime.StringResources.x(composer, -188835280,
                                 new PasswordLabelContent(icon, label, 0)),
                         composer, 24576, 14);
                 break;
             }
             case 1: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -71,14 +71,14 @@ public final class PasswordToggleContent extends bb.Lambda implements ab.Functio
 
                 c3_2.a(new PasswordVisibilityToggle(this.model, 1),
                         null, false, null,
-                        g0.t_2.x(composer, 507338073,
+                        androidx.compose.runtime.StringResources.x(composer, 507338073,
                                 new PasswordLabelContent(icon, label, 1)),
                         composer, 24576, 14);
                 break;
             }
             default: {
                 if ((i & 11) == 2) {
-                    g0.r_2 impl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.H()) {
                         impl.V();
                         return;
@@ -92,7 +92,7 @@ public final class PasswordToggleContent extends bb.Lambda implements ab.Functio
                 fa.Intrinsics.i(label);
                 // This branch passes 4 to the toggle and 3 to the label. Both indexes run the same
                 // code as 0 and 1 do in those classes.
-                c3_2.a(new PasswordVisibilityToggle(this.model, 4), null, false, null, g0.t_2.x(composer, -1199468446,
+                c3_2.a(new PasswordVisibilityToggle(this.model, 4), null, false, null, androidx.compose.runtime.StringResources.x(composer, -1199468446,
                         new PasswordLabelContent(icon, label, 3)), composer, 24576, 14);
                 break;
             }
@@ -103,17 +103,17 @@ public final class PasswordToggleContent extends bb.Lambda implements ab.Functio
     public final Object k(Object firstArg, Object secondArg) {
         switch (this.switchIndex) {
             case 0: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
 
                 return pa.Unit.a;
             }
             case 1: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
 
                 return pa.Unit.a;
             }
             default: {
-                render((g0.m_2) firstArg, ((Number) secondArg).intValue());
+                render((androidx.compose.runtime.Composer) firstArg, ((Number) secondArg).intValue());
 
                 return pa.Unit.a;
             }

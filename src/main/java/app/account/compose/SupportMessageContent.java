@@ -10,10 +10,10 @@ import bb.Lambda;
 
 import com.chariotsolutions.jmh.R;
 
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.n2_2;
-import g0.t1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import pa.Unit;
 
@@ -84,7 +84,7 @@ public final class SupportMessageContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k7_2.b(g0.n_2.f(context, R.string.LoginScreen_wrong_user, "getString(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.b(androidx.compose.runtime.StringResources.f(context, R.string.LoginScreen_wrong_user, "getString(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -94,7 +94,7 @@ public final class SupportMessageContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k7_2.b(g0.n_2.f(context, R.string.HealthWeatherScreen_fitbit_error, "getString(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.b(androidx.compose.runtime.StringResources.f(context, R.string.HealthWeatherScreen_fitbit_error, "getString(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -104,7 +104,7 @@ public final class SupportMessageContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k7_2.b(g0.n_2.f(context, R.string.JournalEntryWidget_note, "getString(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.b(androidx.compose.runtime.StringResources.f(context, R.string.JournalEntryWidget_note, "getString(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -123,13 +123,13 @@ public final class SupportMessageContent extends Lambda implements Function2 {
                 l1.l0_2 measurePolicy = r.u_2.a(r.j_2.c, horizontalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int keyHash = composerImpl.P;
-                t1_2 localMap = composerImpl.p();
+                PersistentCompositionLocalMap localMap = composerImpl.p();
                 n1.l_2.o.getClass();
                 n1.j_2 nodeFactory = n1.k_2.b;
-                o0.c_2 content = androidx.compose.ui.layout.a_2.j(fillWidthModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(fillWidthModifier);
                 // If A() returns, throw null still raises a NullPointerException. Drawing never
-                // continues when composerImpl.a is not a g0.d_2.
-                if (!(composerImpl.a instanceof g0.d_2)) {
+                // continues when composerImpl.a is not a androidx.compose.runtime.Applier.
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     lb.a0_2.A();
                     throw null;
                 }
@@ -139,15 +139,15 @@ public final class SupportMessageContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.p0();
                 }
-                g0.t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
-                g0.t_2.t0(composerImpl, localMap, n1.k_2.e);
+                androidx.compose.runtime.StringResources.t0(composerImpl, measurePolicy, n1.k_2.f);
+                androidx.compose.runtime.StringResources.t0(composerImpl, localMap, n1.k_2.e);
                 n1.i_2 setKeyHash = n1.k_2.i;
                 // keyHash is written when composerImpl.O is set or when the stored value differs
                 // from it. Otherwise the write is skipped.
                 if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), Integer.valueOf(keyHash))) {
-                    g0.n_2.r(keyHash, composerImpl, keyHash, setKeyHash);
+                    androidx.compose.runtime.StringResources.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                g0.n_2.s(0, content, new n2_2(composerImpl), composerImpl, 2058660585);
+                androidx.compose.runtime.StringResources.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String title = context.getString(R.string.AccountTreatmentSchedules_notification_title);
                 fa.Intrinsics.k(title, "getString(...)");
                 // The last argument is 131038, which is 32 (bit 5) below the 131070 of the plain
@@ -156,8 +156,8 @@ public final class SupportMessageContent extends Lambda implements Function2 {
                 String text = context.getString(R.string.AccountTreatmentSchedules_notification_text);
                 fa.Intrinsics.k(text, "getString(...)");
                 k7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                androidx.compose.foundation.a_2.b(g0.t_2.k0(R.drawable.med_reminder, composerImpl), "Medication Reminder Icon", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 20, 1), null, null, 0.0f, null, composerImpl, 440, 120);
-                g0.n_2.w(composerImpl, false, true, false, false);
+                androidx.compose.foundation.a_2.b(androidx.compose.runtime.StringResources.k0(R.drawable.med_reminder, composerImpl), "Medication Reminder Icon", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 20, 1), null, null, 0.0f, null, composerImpl, 440, 120);
+                androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
                 return;
         }
     }

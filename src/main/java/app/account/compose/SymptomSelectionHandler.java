@@ -8,7 +8,7 @@ import bb.Lambda;
 
 import pa.Unit;
 
-import q0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Index 0 adds the given symptom and any other index removes it. The index is fixed for each
@@ -44,7 +44,7 @@ public final class SymptomSelectionHandler extends Lambda implements Function1 {
             case 0:
                 fa.Intrinsics.m(str, "it");
                 symptomsModel.getClass();
-                u_2 symptoms = symptomsModel.symptoms;
+                SnapshotStateList symptoms = symptomsModel.symptoms;
                 // The model's list changes before AddSymptomJob is launched. Only additions are
                 // reported to analytics.
                 symptoms.add(str);

@@ -38,7 +38,7 @@ public final class SymptomsSaveCoroutine extends va.SuspendLambda implements ab.
     @Override
     public final Object t(Object outcome) {
         fa.Intrinsics.R(outcome);
-        q0.u_2 symptoms = symptomsModel.symptoms;
+        androidx.compose.runtime.snapshots.SnapshotStateList symptoms = symptomsModel.symptoms;
         Iterable items = (Iterable) this.list;
         // The list is pre-sized from collections.Lists.n1(items, 10). Names keep the order of the input list.
         // An empty input adds nothing.

@@ -38,7 +38,7 @@ public final class TreatmentSaveCoroutine extends va.SuspendLambda implements ab
     @Override
     public final Object t(Object outcome) {
         fa.Intrinsics.R(outcome);
-        q0.u_2 treatments = treatmentModel.treatments;
+        androidx.compose.runtime.snapshots.SnapshotStateList treatments = treatmentModel.treatments;
         Iterable items = (Iterable) this.list;
         // The list is pre-sized from collections.Lists.n1(items, 10). Names keep the input order. An empty
         // input adds nothing.

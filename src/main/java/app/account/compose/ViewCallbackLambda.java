@@ -52,7 +52,7 @@ import app.reminder.ReminderStateCoroutine;
 import app.schedule.TreatmentSchedule;
 import app.ui.AppScreens;
 
-import g0.a3_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Date;
 import java.util.Map;
@@ -381,46 +381,46 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
                 // Each route string is the key this graph registers a screen under. Some keys
                 // differ from their screen class names ("HowToConfirm", "AskAboutAccount") and
                 // must stay as written.
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Overview", new o0.c_2(-1720500398, new EnrollmentNavContent(6, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Overview", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1720500398, new EnrollmentNavContent(6, navController, enrollment), true));
                 ExistingUserScreen existingUserScreen = ExistingUserScreen.INSTANCE;
                 MainViewModel mainModel = (MainViewModel) viewModel;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/ExistingUser", new o0.c_2(2102580475, new MainEnrollmentNavContent(navController, enrollment, mainModel, 3), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/ExistingUser", new androidx.compose.runtime.internal.ComposableLambdaImpl(2102580475, new MainEnrollmentNavContent(navController, enrollment, mainModel, 3), true));
                 AskAccountScreen askAccountScreen = AskAccountScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/AskAboutAccount", new o0.c_2(229366938, new MainEnrollmentNavContent(navController, mainModel, enrollment, 4), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/AskAboutAccount", new androidx.compose.runtime.internal.ComposableLambdaImpl(229366938, new MainEnrollmentNavContent(navController, mainModel, enrollment, 4), true));
                 YourDataScreen yourDataScreen = YourDataScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/YourData", new o0.c_2(-1643846599, new EnrollmentNavContent(7, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/YourData", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1643846599, new EnrollmentNavContent(7, navController, enrollment), true));
                 NameEmailScreen nameEmailScreen = NameEmailScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/NameEmail", new o0.c_2(777907160, new MainEnrollmentNavContent(navController, mainModel, enrollment, 5), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/NameEmail", new androidx.compose.runtime.internal.ComposableLambdaImpl(777907160, new MainEnrollmentNavContent(navController, mainModel, enrollment, 5), true));
                 PasswordScreen passwordScreen = PasswordScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Password", new o0.c_2(-1095306377, new EnrollmentNavContent(8, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Password", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1095306377, new EnrollmentNavContent(8, navController, enrollment), true));
                 HowToVerifyScreen howToVerifyScreen = HowToVerifyScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/HowToConfirm", new o0.c_2(1326447382, new EnrollmentNavContent(9, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/HowToConfirm", new androidx.compose.runtime.internal.ComposableLambdaImpl(1326447382, new EnrollmentNavContent(9, navController, enrollment), true));
                 VerifyCodeScreen verifyCodeScreen = VerifyCodeScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/VerifyCode", new o0.c_2(-546766155, new MainEnrollmentNavContent(navController, enrollment, mainModel, 6), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/VerifyCode", new androidx.compose.runtime.internal.ComposableLambdaImpl(-546766155, new MainEnrollmentNavContent(navController, enrollment, mainModel, 6), true));
                 WelcomeScreen welcomeScreen = WelcomeScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Welcome", new o0.c_2(1874987604, new EnrollmentNavContent(10, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Welcome", new androidx.compose.runtime.internal.ComposableLambdaImpl(1874987604, new EnrollmentNavContent(10, navController, enrollment), true));
                 IntegrationsScreen integrationsScreen = IntegrationsScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Integrations", new o0.c_2(1774067, new EnrollmentNavContent(0, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Integrations", new androidx.compose.runtime.internal.ComposableLambdaImpl(1774067, new EnrollmentNavContent(0, navController, enrollment), true));
                 ChooseSymptomsScreen chooseSymptomsScreen = ChooseSymptomsScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Symptoms", new o0.c_2(2110003557, new MainEnrollmentNavContent(navController, mainModel, enrollment, 0), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Symptoms", new androidx.compose.runtime.internal.ComposableLambdaImpl(2110003557, new MainEnrollmentNavContent(navController, mainModel, enrollment, 0), true));
                 ChooseTreatmentsScreen chooseTreatmentsScreen = ChooseTreatmentsScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Treatments", new o0.c_2(236790020, new MainEnrollmentNavContent(navController, mainModel, enrollment, 1), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Treatments", new androidx.compose.runtime.internal.ComposableLambdaImpl(236790020, new MainEnrollmentNavContent(navController, mainModel, enrollment, 1), true));
                 TreatmentScheduleScreen treatmentScheduleScreen = TreatmentScheduleScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/TreatmentSchedule", new o0.c_2(-1636423517, new EnrollmentNavContent(1, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/TreatmentSchedule", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1636423517, new EnrollmentNavContent(1, navController, enrollment), true));
                 TreatmentFrequencyScreen treatmentFrequencyScreen = TreatmentFrequencyScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/TreatmentFrequency", new o0.c_2(785330242, new EnrollmentNavContent(2, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/TreatmentFrequency", new androidx.compose.runtime.internal.ComposableLambdaImpl(785330242, new EnrollmentNavContent(2, navController, enrollment), true));
                 ChooseDiagnosisScreen chooseDiagnosisScreen = ChooseDiagnosisScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Diagnosis", new o0.c_2(-1087883295, new MainEnrollmentNavContent(navController, mainModel, enrollment, 2), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Diagnosis", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1087883295, new MainEnrollmentNavContent(navController, mainModel, enrollment, 2), true));
                 AdditionalTrackingScreen additionalTrackingScreen = AdditionalTrackingScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/AdditionalTracking", new o0.c_2(1333870464, new EnrollmentNavContent(3, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/AdditionalTracking", new androidx.compose.runtime.internal.ComposableLambdaImpl(1333870464, new EnrollmentNavContent(3, navController, enrollment), true));
                 FirstJournalEntryScreen firstJournalEntryScreen = FirstJournalEntryScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/JournalEntry", new o0.c_2(-539343073, new EnrollmentNavContent(4, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/JournalEntry", new androidx.compose.runtime.internal.ComposableLambdaImpl(-539343073, new EnrollmentNavContent(4, navController, enrollment), true));
                 GreatJobScreen greatJobScreen = GreatJobScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/GreatJob", new o0.c_2(1882410686, new EnrollmentNavContent(5, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/GreatJob", new androidx.compose.runtime.internal.ComposableLambdaImpl(1882410686, new EnrollmentNavContent(5, navController, enrollment), true));
                 ReminderScreen reminderScreen = ReminderScreen.INSTANCE;
                 // The reminder route gets only the main model, with no nav controller or
                 // enrollment model.
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Reminder", new o0.c_2(9197149, new ViewModelScreenLambda(mainModel, 8), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Reminder", new androidx.compose.runtime.internal.ComposableLambdaImpl(9197149, new ViewModelScreenLambda(mainModel, 8), true));
                 return unit;
             case 7:
                 JournalEntry entry = (JournalEntry) arg;
@@ -434,7 +434,7 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
                 l3.b0_2 entryNavController = (l3.b0_2) extra;
                 Intrinsics.checkNotNullParameter(enrollmentViewModel, "enrollment");
                 Intrinsics.checkNotNullParameter(entryNavController, "navController");
-                a3_2 savingFlag = firstJournalEntryViewModel.savingFlag;
+                MutableState savingFlag = firstJournalEntryViewModel.savingFlag;
                 // Only the first tap starts saving
                 if (!((Boolean) savingFlag.getValue())) {
                     savingFlag.setValue(Boolean.TRUE);

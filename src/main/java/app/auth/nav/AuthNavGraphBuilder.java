@@ -5,7 +5,7 @@ import androidx.lifecycle.NavGraphBuilderExtensions;
 import com.valralio.ui.MainViewModel;
 import com.valralio.ui.auth.AuthViewModel;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ab.Function1;
 
@@ -48,19 +48,19 @@ public final class AuthNavGraphBuilder extends Lambda implements Function1 {
                 // The parameter name in the message names the receiver for this branch.
                 Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 LoginScreenContent login = new LoginScreenContent(mainViewModel, authViewModel, navController);
-                NavGraphBuilderExtensions.composable(builder, "Auth/Login", new ComposableLambda(1378621943, login, true));
+                NavGraphBuilderExtensions.composable(builder, "Auth/Login", new ComposableLambdaImpl(1378621943, login, true));
                 // Ids 0–4 select the screen in AuthScreenContent's switch. Changing an id changes
                 // which screen this route shows, whatever the variable name says.
                 AuthScreenContent forgotPassword = new AuthScreenContent(authViewModel, 0, navController);
-                NavGraphBuilderExtensions.composable(builder, "Auth/ForgotPassword", new ComposableLambda(993609518, forgotPassword, true));
+                NavGraphBuilderExtensions.composable(builder, "Auth/ForgotPassword", new ComposableLambdaImpl(993609518, forgotPassword, true));
                 AuthScreenContent forgotPasswordVerify = new AuthScreenContent(authViewModel, 1, navController);
-                NavGraphBuilderExtensions.composable(builder, "Auth/ForgotPasswordVerify", new ComposableLambda(-765750353, forgotPasswordVerify, true));
+                NavGraphBuilderExtensions.composable(builder, "Auth/ForgotPasswordVerify", new ComposableLambdaImpl(-765750353, forgotPasswordVerify, true));
                 AuthScreenContent forgotPasswordNew = new AuthScreenContent(authViewModel, 2, navController);
-                NavGraphBuilderExtensions.composable(builder, "Auth/ForgotPasswordNew", new ComposableLambda(1769857072, forgotPasswordNew, true));
+                NavGraphBuilderExtensions.composable(builder, "Auth/ForgotPasswordNew", new ComposableLambdaImpl(1769857072, forgotPasswordNew, true));
                 AuthScreenContent forgotPasswordDone = new AuthScreenContent(authViewModel, 3, navController);
-                NavGraphBuilderExtensions.composable(builder, "Auth/ForgotPasswordDone", new ComposableLambda(10497201, forgotPasswordDone, true));
+                NavGraphBuilderExtensions.composable(builder, "Auth/ForgotPasswordDone", new ComposableLambdaImpl(10497201, forgotPasswordDone, true));
                 AuthScreenContent unconfirmedAccount = new AuthScreenContent(authViewModel, 4, navController);
-                NavGraphBuilderExtensions.composable(builder, "Auth/UnconfirmedAccount", new ComposableLambda(-1748862670, unconfirmedAccount, true));
+                NavGraphBuilderExtensions.composable(builder, "Auth/UnconfirmedAccount", new ComposableLambdaImpl(-1748862670, unconfirmedAccount, true));
                 return;
             }
             default:

@@ -7,8 +7,8 @@ import animation.NavScope;
 import com.valralio.ui.auth.AuthViewModel;
 
 import composition.ComposableLambdas;
-import composition.Composer;
-import composition.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import ab.Function4;
 

@@ -13,7 +13,7 @@ import com.valralio.ui.auth.screens.LoginViewModel;
 
 import app.database.entity.User;
 
-import g0.a3_2;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 
@@ -60,7 +60,7 @@ public final class AuthErrorHandler extends va.SuspendLambda implements ab.Funct
    public final Object t(Object result) {
       fa.Intrinsics.R(result);
       this.loginViewModel.isLoading.setValue(Boolean.FALSE);
-      a3_2 errorMessage = this.loginViewModel.errorMessage;
+      MutableState errorMessage = this.loginViewModel.errorMessage;
       // Cleared up front, so a success or an unconfirmed account leaves no message from an earlier
       // attempt.
       errorMessage.setValue("");
@@ -121,7 +121,7 @@ public final class AuthErrorHandler extends va.SuspendLambda implements ab.Funct
             if(!errorCode.equals("NotAuthorizedException")) {
                message = authResult.errorMessage;
                if(message == null) {
-                  message = g0.n_2.f(context, R.string.LoginScreen_misc_error, "getString(...)");
+                  message = androidx.compose.runtime.StringResources.f(context, R.string.LoginScreen_misc_error, "getString(...)");
                }
 
                errorMessage.setValue(message);
@@ -135,7 +135,7 @@ public final class AuthErrorHandler extends va.SuspendLambda implements ab.Funct
             if(!errorCode.equals("UserNotFoundException")) {
                message = authResult.errorMessage;
                if(message == null) {
-                  message = g0.n_2.f(context, R.string.LoginScreen_misc_error, "getString(...)");
+                  message = androidx.compose.runtime.StringResources.f(context, R.string.LoginScreen_misc_error, "getString(...)");
                }
 
                errorMessage.setValue(message);
@@ -151,7 +151,7 @@ public final class AuthErrorHandler extends va.SuspendLambda implements ab.Funct
             if(!errorCode.equals("UserNotConfirmedException")) {
                message = authResult.errorMessage;
                if(message == null) {
-                  message = g0.n_2.f(context, R.string.LoginScreen_misc_error, "getString(...)");
+                  message = androidx.compose.runtime.StringResources.f(context, R.string.LoginScreen_misc_error, "getString(...)");
                }
 
                errorMessage.setValue(message);
@@ -168,7 +168,7 @@ public final class AuthErrorHandler extends va.SuspendLambda implements ab.Funct
             if(!errorCode.equals("TooManyRequestsException")) {
                message = authResult.errorMessage;
                if(message == null) {
-                  message = g0.n_2.f(context, R.string.LoginScreen_misc_error, "getString(...)");
+                  message = androidx.compose.runtime.StringResources.f(context, R.string.LoginScreen_misc_error, "getString(...)");
                }
 
                errorMessage.setValue(message);
@@ -182,7 +182,7 @@ public final class AuthErrorHandler extends va.SuspendLambda implements ab.Funct
             if(!errorCode.equals("PasswordResetRequiredException")) {
                message = authResult.errorMessage;
                if(message == null) {
-                  message = g0.n_2.f(context, R.string.LoginScreen_misc_error, "getString(...)");
+                  message = androidx.compose.runtime.StringResources.f(context, R.string.LoginScreen_misc_error, "getString(...)");
                }
 
                errorMessage.setValue(message);
@@ -197,7 +197,7 @@ public final class AuthErrorHandler extends va.SuspendLambda implements ab.Funct
             // message is null.
             message = authResult.errorMessage;
             if(message == null) {
-               message = g0.n_2.f(context, R.string.LoginScreen_misc_error, "getString(...)");
+               message = androidx.compose.runtime.StringResources.f(context, R.string.LoginScreen_misc_error, "getString(...)");
             }
 
             errorMessage.setValue(message);

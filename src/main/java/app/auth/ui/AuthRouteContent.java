@@ -5,7 +5,7 @@ import app.client.EnrollmentScreens;
 import bb.Lambda;
 import com.valralio.ui.auth.AuthViewModel;
 import dynamite.CursorUtils;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import pa.Unit;
 import v6.DatabaseHelper;
 
@@ -37,16 +37,16 @@ public final class AuthRouteContent extends Lambda implements Function2 {
         int changed = this.changed;
         switch (variant) {
             case 0:
-                // The low bit is forced on before g0.t_2.A0 adapts the flags. Every branch gets
+                // The low bit is forced on before androidx.compose.runtime.StringResources.A0 adapts the flags. Every branch gets
                 // the same adjusted value.
-                EnrollmentScreens.changeForgottenPassword(authViewModel, navController, emailAddress, composer, g0.t_2.A0(changed | 1));
+                EnrollmentScreens.changeForgottenPassword(authViewModel, navController, emailAddress, composer, androidx.compose.runtime.StringResources.A0(changed | 1));
                 return;
             case 1:
-                DatabaseHelper.changeForgottenPassword(authViewModel, navController, emailAddress, composer, g0.t_2.A0(changed | 1));
+                DatabaseHelper.changeForgottenPassword(authViewModel, navController, emailAddress, composer, androidx.compose.runtime.StringResources.A0(changed | 1));
                 return;
             // Any variant other than 0 or 1, negative ones included, falls through to CursorUtils.
             default:
-                CursorUtils.changeForgottenPassword(authViewModel, navController, emailAddress, composer, g0.t_2.A0(changed | 1));
+                CursorUtils.changeForgottenPassword(authViewModel, navController, emailAddress, composer, androidx.compose.runtime.StringResources.A0(changed | 1));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.cloud.AccountResult;
 import com.chariotsolutions.jmh.R;
 import com.valralio.ui.auth.screens.ForgotPasswordPickNewModel;
 import fa.Intrinsics;
-import g0.a3_2;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +58,7 @@ public final class ForgotPasswordErrorHandler extends SuspendLambda implements F
             // errorCode() is dereferenced at once, so it must be non-null whenever error is set.
             String errorCode = result.errorCode();
             int hashCode = errorCode.hashCode();
-            a3_2 confirmError = forgotPasswordModel.confirmError;
+            MutableState confirmError = forgotPasswordModel.confirmError;
             Context context = this.context;
             // Throttling errors share one message; unknown codes get the generic message.
             boolean tooMany = false;

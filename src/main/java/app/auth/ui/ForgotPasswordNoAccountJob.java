@@ -5,7 +5,7 @@ import android.content.Context;
 import com.chariotsolutions.jmh.R;
 import com.valralio.ui.auth.screens.ForgotPasswordModel;
 
-import runtime.StringResources;
+import androidx.compose.runtime.StringResources;
 
 import lang.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

@@ -5,8 +5,8 @@ import bb.Lambda;
 import com.valralio.ui.auth.AuthViewModel;
 import com.valralio.ui.auth.screens.ForgotPasswordPickNewModel;
 import dynamite.CursorUtils;
-import g0.Composer;
-import g0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import pa.Unit;
 
 /**
@@ -48,9 +48,9 @@ public final class ForgotPasswordPickNewContent extends Lambda implements Functi
                 composerImpl.skipToGroupEnd();
                 return;
             default:
-                // Other variants instead pass changed | 1 through g0.t_2.A0. Both paths end in the
+                // Other variants instead pass changed | 1 through androidx.compose.runtime.StringResources.A0. Both paths end in the
                 // same screen function with the same four objects.
-                CursorUtils.forgotPasswordPickNewScreen(this.navController, this.authViewModel, this.forgotPasswordModel, this.email, composer, g0.t_2.A0(changed | 1));
+                CursorUtils.forgotPasswordPickNewScreen(this.navController, this.authViewModel, this.forgotPasswordModel, this.email, composer, androidx.compose.runtime.StringResources.A0(changed | 1));
                 return;
         }
     }

@@ -8,7 +8,7 @@ import com.chariotsolutions.jmh.R;
 import com.valralio.ui.auth.AuthViewModel;
 import com.valralio.ui.auth.screens.ForgotPasswordModel;
 
-import runtime.StringResources;
+import androidx.compose.runtime.StringResources;
 import navigation.AnalyticsTracker;
 import navigation.NavigationHelper;
 

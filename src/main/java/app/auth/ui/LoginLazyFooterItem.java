@@ -15,11 +15,11 @@ import com.valralio.ui.MainViewModel;
 import com.valralio.ui.auth.AuthViewModel;
 import com.valralio.ui.auth.screens.LoginViewModel;
 import fa.Intrinsics;
-import g0.Applier;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.SkippableUpdater;
-import g0.t1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import jb.StringsKt;
 import l1.MeasurePolicy;
 import o1.s2_2;
@@ -84,9 +84,9 @@ public final class LoginLazyFooterItem extends Lambda implements Function3 {
             MeasurePolicy columnPolicy = r.u_2.a(r.j_2.c, s0.a_2.D, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            t1_2 columnLocals = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
             n1.j_2 constructor = n1.k_2.b;
-            o0.c_2 columnMaterializer = androidx.compose.ui.layout.a_2.j(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.j(modifier);
             // Checked once and reused for the row. Without an Applier this path ends in throw
             // null.
             boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -103,13 +103,13 @@ public final class LoginLazyFooterItem extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             n1.i_2 setMeasurePolicy = n1.k_2.f;
-            g0.t_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.StringResources.t0(composerImpl, columnPolicy, setMeasurePolicy);
             n1.i_2 setLocals = n1.k_2.e;
-            g0.t_2.t0(composerImpl, columnLocals, setLocals);
+            androidx.compose.runtime.StringResources.t0(composerImpl, columnLocals, setLocals);
             n1.i_2 setKeyHash = n1.k_2.i;
             // The key hash is written only on insert or when the remembered value differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                g0.n_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                androidx.compose.runtime.StringResources.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             columnMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -120,7 +120,7 @@ public final class LoginLazyFooterItem extends Lambda implements Function3 {
             // button disabled. A new LoginSubmitAction is built on each composition.
             DatabaseHelper.button(new LoginSubmitAction(context, activity, focusManager, uiController, navController, mainViewModel, authViewModel, loginViewModel), androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     enabled, null, null, null, null, null, null,
-                    g0.t_2.x(composerImpl, -532619105, new ScreenContentLambda(loginViewModel, 11, context)), composerImpl, 805306416, 504);
+                    androidx.compose.runtime.StringResources.x(composerImpl, -532619105, new ScreenContentLambda(loginViewModel, 11, context)), composerImpl, 805306416, 504);
             // Row with the sign-up prompt
             s0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             r.d_2 horizontalArrangement = r.j_2.e;
@@ -129,8 +129,8 @@ public final class LoginLazyFooterItem extends Lambda implements Function3 {
             MeasurePolicy rowPolicy = v0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            t1_2 rowLocals = composerImpl.currentCompositionLocalScope();
-            o0.c_2 rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
             // Reuses the column's applier check, since the row is emitted into the same composer.
             if (!hasApplier) {
                 lb.a0_2.A();
@@ -142,18 +142,18 @@ public final class LoginLazyFooterItem extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.t_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
-            g0.t_2.t0(composerImpl, rowLocals, setLocals);
+            androidx.compose.runtime.StringResources.t0(composerImpl, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.StringResources.t0(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                g0.n_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                androidx.compose.runtime.StringResources.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            g0.n_2.s(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            k7_2.b(g0.n_2.f(context, R.string.LoginScreen_no_account, "getString(...)"), null, 0L, 0L, null, null, null,
+            androidx.compose.runtime.StringResources.s(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            k7_2.b(androidx.compose.runtime.StringResources.f(context, R.string.LoginScreen_no_account, "getString(...)"), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2) composerImpl.consume(m7_2.b)).k, composerImpl, 0, 0, 65534);
             // The sign-up button acts through mainViewModel alone; no login field is read.
-            DatabaseHelper.textButton(new MainViewModelActionLambda(mainViewModel, 10), null, false, null, g0.n_2.n(context, 17, composerImpl, -453340722), composerImpl, 805306368, 510);
-            g0.n_2.w(composerImpl, false, true, false, false);
-            g0.n_2.w(composerImpl, false, true, false, false);
+            DatabaseHelper.textButton(new MainViewModelActionLambda(mainViewModel, 10), null, false, null, androidx.compose.runtime.StringResources.n(context, 17, composerImpl, -453340722), composerImpl, 805306368, 510);
+            androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
+            androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class LoginScreenContent extends bb.Lambda implements ab.Function1 
       fa.Intrinsics.m(scope, "$this$LazyColumn");
       // The header gets only the context and the fixed value 15. It does not see any view model.
       ScreenContentLambda header = new ScreenContentLambda(this.context, 15);
-      s.z_2.a(scope, new o0.c_2(1350469501, header, true));
+      s.z_2.a(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1350469501, header, true));
       Context itemContext = this.context;
       LoginViewModel itemLoginViewModel = this.loginViewModel;
       w0.k_2 itemScaffoldState = this.scaffoldState;
@@ -58,7 +58,7 @@ public final class LoginScreenContent extends bb.Lambda implements ab.Function1 
       // The form item receives all nine dependencies. Their argument order must match
       // LoginScreenLazyItem's constructor, which differs from this class's own order.
       LoginScreenLazyItem loginItem = new LoginScreenLazyItem(itemContext, itemLoginViewModel, itemScaffoldState, itemAnalytics, itemPermissionLauncher, itemMainViewModel, itemAuthViewModel, itemNavigator, itemPermissionRequester);
-      s.z_2.a(scope, new o0.c_2(-1346262618, loginItem, true));
+      s.z_2.a(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1346262618, loginItem, true));
       LoginViewModel footerLoginViewModel = this.loginViewModel;
       w0.e_2 footerPermissionLauncher = this.permissionLauncher;
       MainViewModel footerMainViewModel = this.mainViewModel;
@@ -70,7 +70,7 @@ public final class LoginScreenContent extends bb.Lambda implements ab.Function1 
       // The footer takes every dependency except scaffoldState, in yet another order. Keep the
       // arguments in step with LoginLazyFooterItem's constructor.
       LoginLazyFooterItem footerItem = new LoginLazyFooterItem(footerContext, footerPermissionRequester, footerPermissionLauncher, footerNavigator, footerAnalytics, footerMainViewModel, footerAuthViewModel, footerLoginViewModel);
-      s.z_2.a(scope, new o0.c_2(-1761589435, footerItem, true));
+      s.z_2.a(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1761589435, footerItem, true));
       return pa.Unit.a;
    }
 }

@@ -19,11 +19,11 @@ import com.valralio.ui.auth.AuthViewModel;
 import com.valralio.ui.auth.screens.LoginViewModel;
 import dynamite.CursorUtils;
 import fa.Intrinsics;
-import g0.Applier;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.SkippableUpdater;
-import g0.t1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l1.MeasurePolicy;
 import o1.s2_2;
 import pa.Unit;
@@ -88,9 +88,9 @@ public final class LoginScreenLazyItem extends Lambda implements Function3 {
             MeasurePolicy columnPolicy = r.u_2.a(r.j_2.c, s0.a_2.D, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            t1_2 columnLocals = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
             n1.j_2 constructor = n1.k_2.b;
-            o0.c_2 columnMaterializer = androidx.compose.ui.layout.a_2.j(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.a_2.j(modifier);
             // Checked once and reused for the row below. Without an Applier this path ends in
             // throw null, so no layout node is started.
             boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -107,18 +107,18 @@ public final class LoginScreenLazyItem extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             n1.i_2 setMeasurePolicy = n1.k_2.f;
-            g0.t_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.StringResources.t0(composerImpl, columnPolicy, setMeasurePolicy);
             n1.i_2 setLocals = n1.k_2.e;
-            g0.t_2.t0(composerImpl, columnLocals, setLocals);
+            androidx.compose.runtime.StringResources.t0(composerImpl, columnLocals, setLocals);
             n1.i_2 setKeyHash = n1.k_2.i;
             // The key hash is written only on insert or when the remembered value differs,
             // avoiding a rewrite on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                g0.n_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                androidx.compose.runtime.StringResources.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            g0.n_2.s(0, columnMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.runtime.StringResources.s(0, columnMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Context context = this.context;
-            String emailLabel = g0.n_2.f(context, R.string.LoginScreen_email_address, "getString(...)");
+            String emailLabel = androidx.compose.runtime.StringResources.f(context, R.string.LoginScreen_email_address, "getString(...)");
             FontWeight fontWeight = FontWeight.z;
             k7_2.b(emailLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0,
                     131038);
@@ -131,7 +131,7 @@ public final class LoginScreenLazyItem extends Lambda implements Function3 {
             FocusRequester focusRequester = this.focusRequester;
             boolean requesterChanged = composerImpl.changed(focusRequester);
             Object onNextAction = composerImpl.rememberedValue();
-            if (requesterChanged || onNextAction == g0.l_2.t) {
+            if (requesterChanged || onNextAction == androidx.compose.runtime.ComposerCompanion.t) {
                 onNextAction = new ScopeActionLambda(focusRequester, 2);
                 composerImpl.updateRememberedValue(onNextAction);
             }
@@ -151,8 +151,8 @@ public final class LoginScreenLazyItem extends Lambda implements Function3 {
             MeasurePolicy rowPolicy = v0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            t1_2 rowLocals = composerImpl.currentCompositionLocalScope();
-            o0.c_2 rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
             // Reuses the column's applier check, since the row is emitted into the same composer.
             if (!hasApplier) {
                 lb.a0_2.A();
@@ -164,20 +164,20 @@ public final class LoginScreenLazyItem extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.t_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
-            g0.t_2.t0(composerImpl, rowLocals, setLocals);
+            androidx.compose.runtime.StringResources.t0(composerImpl, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.StringResources.t0(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                g0.n_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                androidx.compose.runtime.StringResources.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            g0.n_2.s(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.runtime.StringResources.s(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String passwordLabel = context.getResources().getString(R.string.LoginScreen_password);
             s0.p_2 labelPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             // The label from getString must be non-null before it is drawn.
             Intrinsics.checkNotNull(passwordLabel);
             k7_2.b(passwordLabel, labelPadding, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0,
                     131036);
-            DatabaseHelper.textButton(new NavigationStepAction(navController, 16), null, false, null, g0.n_2.n(context, 16, composerImpl, -38013905), composerImpl, 805306368, 510);
-            g0.n_2.w(composerImpl, false, true, false, false);
+            DatabaseHelper.textButton(new NavigationStepAction(navController, 16), null, false, null, androidx.compose.runtime.StringResources.n(context, 16, composerImpl, -38013905), composerImpl, 805306368, 510);
+            androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
             String password = (String) loginViewModel.password.getValue();
             KeyboardOptions passwordOptions = new KeyboardOptions(0, false, 7, 7, 16);
             // The password keyboard action receives the same eight objects that the login button
@@ -190,13 +190,13 @@ public final class LoginScreenLazyItem extends Lambda implements Function3 {
             // of the email field's next action.
             s0.p_2 passwordModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), focusRequester);
             v3_2.a(password, new LoginFieldUpdater(loginViewModel, 1), passwordModifier, false, false, null, null, null, null,
-                    g0.t_2.x(composerImpl, 232941634, new LoginFieldIcon(14, loginViewModel)), false, visualTransformation, passwordOptions, passwordActions, true, 0, 0, null, null,
+                    androidx.compose.runtime.StringResources.x(composerImpl, 232941634, new LoginFieldIcon(14, loginViewModel)), false, visualTransformation, passwordOptions, passwordActions, true, 0, 0, null, null,
                     null, composerImpl, 805306368, 24960, 1017336);
             // Shows whatever errorMessage currently holds beneath the password field, with a small
             // top padding.
             CursorUtils.errorText((String) loginViewModel.errorMessage.getValue(), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 5, 0.0F, 0.0F, 13),
                     composerImpl, 48, 0);
-            g0.n_2.w(composerImpl, false, true, false, false);
+            androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.cloud.AccountResult;
 import com.chariotsolutions.jmh.R;
 import com.valralio.ui.auth.screens.UnconfirmedVerifyModel;
 
-import runtime.StringResources;
+import androidx.compose.runtime.StringResources;
 
 import lang.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

@@ -27,7 +27,7 @@ public final class VerifyButtonContent extends bb.Lambda implements ab.Function3
       this.context = context;
    }
 
-   public final void renderButton(w0_2 scope, g0.m_2 composer, int changed) {
+   public final void renderButton(w0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
       s0.m_2 modifier = s0.m_2.b;
       int buttonKind = this.buttonKind;
       Context context = this.context;
@@ -38,14 +38,14 @@ public final class VerifyButtonContent extends bb.Lambda implements ab.Function3
          // Skips this body when the change bits report nothing new and the composer allows
          // skipping. 81 masks the bits checked and 16 is the unchanged pattern.
          if((changed & 81) == 16) {
-            g0.r_2 composerImpl = (g0.r_2)composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             if(composerImpl.H()) {
                composerImpl.V();
                return;
             }
          }
 
-         g0.r_2 composerImpl = (g0.r_2)composer;
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
          // This call and composerImpl.u(false) below bracket the conditional content. Keep them
          // paired, with the condition inside.
          composerImpl.a0(1075750807);
@@ -68,14 +68,14 @@ public final class VerifyButtonContent extends bb.Lambda implements ab.Function3
       default: {
          fa.Intrinsics.m(scope, "$this$TextButton");
          if((changed & 81) == 16) {
-            g0.r_2 composerImpl = (g0.r_2)composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             if(composerImpl.H()) {
                composerImpl.V();
                return;
             }
          }
 
-         g0.r_2 composerImpl = (g0.r_2)composer;
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
          composerImpl.a0(1075751358);
          // Same layout as the submit branch, driven by "resend" instead.
          if(fa.Intrinsics.d((String)verifyViewModel.errorMessage.getValue(), "resend")) {
@@ -103,10 +103,10 @@ public final class VerifyButtonContent extends bb.Lambda implements ab.Function3
       kotlin.Unit unit = pa.Unit.a;
       switch(this.buttonKind) {
       case 0:
-         this.renderButton((w0_2)scope, (g0.m_2)composer, ((Number)changed).intValue());
+         this.renderButton((w0_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return unit;
       default:
-         this.renderButton((w0_2)scope, (g0.m_2)composer, ((Number)changed).intValue());
+         this.renderButton((w0_2)scope, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          return unit;
       }
    }

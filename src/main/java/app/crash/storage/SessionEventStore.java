@@ -3,7 +3,7 @@ package app.crash.storage;
 import android.util.Log;
 
 import runtime.FileComparator;
-import runtime.StringResources;
+import androidx.compose.runtime.StringResources;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

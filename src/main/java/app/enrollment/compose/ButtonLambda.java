@@ -45,7 +45,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
         this.context = context;
     }
 
-    public final void renderButton(w0_2 buttonScope, g0.m_2 composer, int changed) {
+    public final void renderButton(w0_2 buttonScope, androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         Context context = this.context;
         MainViewModel mainViewModel = this.model;
@@ -53,13 +53,13 @@ public final class ButtonLambda extends Lambda implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                g0.r_2 composerImpl2 = (g0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.a0(-1861205310);
                 boolean booleanValue = ((Boolean) mainViewModel.showSymptomPicker.getValue()).booleanValue();
                 s0.m_2 modifier = s0.m_2.b;
@@ -80,7 +80,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    g0.r_2 composerImpl4 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl4.H()) {
                         composerImpl4.V();
                         return;
@@ -101,7 +101,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderButton((w0_2) first, (g0.m_2) second, ((Number) third).intValue());
+                renderButton((w0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 1: {
                 String str = (String) first;
@@ -121,7 +121,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return unit;
             }
             default:
-                renderButton((w0_2) first, (g0.m_2) second, ((Number) third).intValue());
+                renderButton((w0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -31,30 +31,30 @@ public final class ComposableRetryLambda extends Lambda implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                g0.m_2 composer = (g0.m_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changed).intValue();
                 switch (kind) {
                     case 0:
                         // The changed argument is unboxed and then ignored, though a non-Number
                         // still throws. The call always uses the stored flags with bit 0 set; for
                         // example, flags 6 becomes 7 before A0.
-                        ActionContentKt.ActionContent(onActivate, composer, g0.t_2.A0(flags | 1));
+                        ActionContentKt.ActionContent(onActivate, composer, androidx.compose.runtime.StringResources.A0(flags | 1));
                         break;
                     default:
-                        ActionPanelKt.ActionPanel(onActivate, composer, g0.t_2.A0(flags | 1));
+                        ActionPanelKt.ActionPanel(onActivate, composer, androidx.compose.runtime.StringResources.A0(flags | 1));
                         break;
                 }
                 return unit;
             }
             default: {
-                g0.m_2 composer = (g0.m_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changed).intValue();
                 switch (kind) {
                     case 0:
-                        ActionContentKt.ActionContent(onActivate, composer, g0.t_2.A0(flags | 1));
+                        ActionContentKt.ActionContent(onActivate, composer, androidx.compose.runtime.StringResources.A0(flags | 1));
                         break;
                     default:
-                        ActionPanelKt.ActionPanel(onActivate, composer, g0.t_2.A0(flags | 1));
+                        ActionPanelKt.ActionPanel(onActivate, composer, androidx.compose.runtime.StringResources.A0(flags | 1));
                         break;
                 }
                 return unit;

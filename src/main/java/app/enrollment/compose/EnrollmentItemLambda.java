@@ -17,7 +17,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,9 +25,7 @@ import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StringResources;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.HorizontalAlignment;
@@ -216,8 +214,8 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
           } else {
             composerImpl.useNode();
           }
-          ComposeRuntime.updaterSet(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-          ComposeRuntime.updaterSet(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
+          StringResources.updaterSet(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+          StringResources.updaterSet(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
           NodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
           // The key hash is written only on insertion or when the stored value differs, which
           // avoids a node update on every recomposition.
@@ -237,7 +235,7 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
           DatabaseHelper.button(
               new ScreenActionTask(vm, addressVerificationState, treatmentSheetState, parentalConsentState, 4),
               buttonModifier, enabled, null, null, null, null, null, null,
-              ComposeRuntime.composableLambda(composerImpl, -35627990, new ButtonLambda(vm, context, 0)),
+              StringResources.composableLambda(composerImpl, -35627990, new ButtonLambda(vm, context, 0)),
               composerImpl, 805306416, 504);
           DatabaseHelper.outlinedButton(new NavigationStepAction(this.navigator, 3),
               SizeKt.fillMaxWidth(modifier, 1.0F), false, null,
@@ -280,8 +278,8 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
           } else {
             composerImpl.useNode();
           }
-          ComposeRuntime.updaterSet(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-          ComposeRuntime.updaterSet(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
+          StringResources.updaterSet(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+          StringResources.updaterSet(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
           NodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
           if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             StringResources.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -328,7 +326,7 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
               false, 0, 0, null, null, composerImpl, 196656, 0, 131036);
           String email = (String) emailVm.email.getValue();
           KeyboardOptions emailOptions = new KeyboardOptions(0, false, 6, 7, 16);
-          SnapshotMutableStateImpl emailError = emailVm.emailError;
+          MutableState emailError = emailVm.emailError;
           boolean emailInvalid = !StringsKt.isBlank((String) emailError.getValue());
           // Mask 62 (0b111110) defaults every action except the first, onDone, which carries the
           // submit handler.
@@ -386,9 +384,9 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
             composerImpl.useNode();
           }
           NodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-          ComposeRuntime.updaterSet(composerImpl, measurePolicy, setMeasurePolicy);
+          StringResources.updaterSet(composerImpl, measurePolicy, setMeasurePolicy);
           NodeSetter setLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
-          ComposeRuntime.updaterSet(composerImpl, localMap, setLocals);
+          StringResources.updaterSet(composerImpl, localMap, setLocals);
           NodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
           if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             StringResources.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -400,7 +398,7 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
               StringsKt.isBlank((String) vm.name.getValue()) && StringsKt.isBlank((String) vm.emailError.getValue())
                   && !(Boolean) vm.loading.getValue(),
               null, null, null, null, null, null,
-              ComposeRuntime.composableLambda(composerImpl, 235455879, new ScreenContentLambda(vm, 13, screenContext)),
+              StringResources.composableLambda(composerImpl, 235455879, new ScreenContentLambda(vm, 13, screenContext)),
               composerImpl, 805306416, 504);
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
           HorizontalOrVertical center = Arrangement.Center;
@@ -424,8 +422,8 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
           } else {
             composerImpl.useNode();
           }
-          ComposeRuntime.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
-          ComposeRuntime.updaterSet(composerImpl, rowLocalMap, setLocals);
+          StringResources.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
+          StringResources.updaterSet(composerImpl, rowLocalMap, setLocals);
           if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             StringResources.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
           }
@@ -437,7 +435,7 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
               ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composerImpl, 0, 0,
               65534);
           DatabaseHelper.textButton(new MainViewModelActionLambda(mainVm, 12), null, false, null,
-              ComposeRuntime.composableLambda(composerImpl, -1911224010, new EnrollmentButtonLambda(screenContext, 1)),
+              StringResources.composableLambda(composerImpl, -1911224010, new EnrollmentButtonLambda(screenContext, 1)),
               composerImpl, 805306368, 510);
           StringResources.endLayout(composerImpl, false, true, false, false);
           // The spacer comes after the row's layout is closed, so it belongs to the column, not
@@ -487,8 +485,8 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
           } else {
             composerImpl.useNode();
           }
-          ComposeRuntime.updaterSet(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
-          ComposeRuntime.updaterSet(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
+          StringResources.updaterSet(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+          StringResources.updaterSet(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
           NodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
           if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             StringResources.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -523,7 +521,7 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
           Modifier passwordModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
           OutlinedTextFieldKt.OutlinedTextField(password, new PasswordChangeLambda(passwordVm, context, 0),
               passwordModifier, false, false, null, null, null, null,
-              ComposeRuntime.composableLambda(composerImpl, -1918687168,
+              StringResources.composableLambda(composerImpl, -1918687168,
                   new PasswordVisibilityButtonLambda(passwordVm, context, 0)),
               false, passwordTransformation, passwordOptions, passwordActions, true, 0, 0, null, null, null,
               composerImpl, 805306752, 24960, 1017336);
@@ -546,7 +544,7 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
               FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
           OutlinedTextFieldKt.OutlinedTextField(confirmPassword, new PasswordChangeLambda(passwordVm, context, 1),
               confirmModifier, false, false, null, null, null, null,
-              ComposeRuntime.composableLambda(composerImpl, -1748213719,
+              StringResources.composableLambda(composerImpl, -1748213719,
                   new PasswordVisibilityButtonLambda(passwordVm, context, 1)),
               false, confirmTransformation, confirmOptions, confirmActions, true, 0, 0, null, null, null,
               composerImpl, 805306368, 24960, 1017336);

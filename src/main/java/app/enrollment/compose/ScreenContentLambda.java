@@ -169,9 +169,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = r.u_2.a(r.j_2.c, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
-                    g0.t1_2 localMap = composerImpl.p();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.p();
                     n1.j_2 nodeConstructor = n1.k_2.b;
-                    o0.c_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(modifier);
                     // Fails when the applier is not an Applier. The throw null means control never
                     // falls through to node creation, even if the call before it returns.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -186,15 +186,15 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    g0.t_2.t0(composerImpl, measurePolicy, n1.k_2.f);
-                    g0.t_2.t0(composerImpl, localMap, n1.k_2.e);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, measurePolicy, n1.k_2.f);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, localMap, n1.k_2.e);
                     n1.i_2 compositeKeyBlock = n1.k_2.i;
                     // The composite key block runs only on insertion, or when the remembered value
                     // no longer equals compoundKeyHash. In every other case that work is skipped.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        g0.n_2.r(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyBlock);
+                        androidx.compose.runtime.StringResources.r(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyBlock);
                     }
-                    g0.n_2.v(composerImpl, materializer, composerImpl, 0, 2058660585);
+                    androidx.compose.runtime.StringResources.v(composerImpl, materializer, composerImpl, 0, 2058660585);
                     String string = this.context.getString(R.string.ConfigurePDF_header);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // This Title takes 30 as the second numeric argument of the modifier call. The
@@ -204,7 +204,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     String prompt = this.context.getString(R.string.ConfigurePDF_prompt);
                     Intrinsics.checkNotNullExpressionValue(prompt, "getString(...)");
                     CursorUtils.Body(prompt, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 10, 0.0f, 0.0f, 13), null, null, 0L, composerImpl, 48, 28);
-                    g0.n_2.w(composerImpl, false, true, false, false);
+                    androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -223,9 +223,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy2 = r.u_2.a(r.j_2.c, alignment2, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composerImpl2.compoundKeyHash;
-                    g0.t1_2 localMap2 = composerImpl2.p();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composerImpl2.p();
                     n1.j_2 nodeConstructor2 = n1.k_2.b;
-                    o0.c_2 materializer2 = androidx.compose.ui.layout.a_2.j(modifier2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.a_2.j(modifier2);
                     if (!(composerImpl2.applier instanceof Applier)) {
                         lb.a0_2.A();
                         throw null;
@@ -236,19 +236,19 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    g0.t_2.t0(composerImpl2, measurePolicy2, n1.k_2.f);
-                    g0.t_2.t0(composerImpl2, localMap2, n1.k_2.e);
+                    androidx.compose.runtime.StringResources.t0(composerImpl2, measurePolicy2, n1.k_2.f);
+                    androidx.compose.runtime.StringResources.t0(composerImpl2, localMap2, n1.k_2.e);
                     n1.i_2 compositeKeyBlock2 = n1.k_2.i;
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        g0.n_2.r(compositeKeyHash2, composerImpl2, compositeKeyHash2, compositeKeyBlock2);
+                        androidx.compose.runtime.StringResources.r(compositeKeyHash2, composerImpl2, compositeKeyHash2, compositeKeyBlock2);
                     }
-                    g0.n_2.v(composerImpl2, materializer2, composerImpl2, 0, 2058660585);
-                    String header1 = g0.n_2.f(this.context, R.string.LoginScreen_header1, "getString(...)");
+                    androidx.compose.runtime.StringResources.v(composerImpl2, materializer2, composerImpl2, 0, 2058660585);
+                    String header1 = androidx.compose.runtime.StringResources.f(this.context, R.string.LoginScreen_header1, "getString(...)");
                     CursorUtils.Title(header1, androidx.compose.foundation.layout.a_2.q(modifier2, 0.0f, 10, 0.0f, 0.0f, 13), 0L, composerImpl2, 48, 4);
                     // The second header is given no modifier (null) and flags 0, 6, unlike the
                     // first header.
-                    CursorUtils.Title(g0.n_2.f(this.context, R.string.LoginScreen_header2, "getString(...)"), null, 0L, composerImpl2, 0, 6);
-                    g0.n_2.w(composerImpl2, false, true, false, false);
+                    CursorUtils.Title(androidx.compose.runtime.StringResources.f(this.context, R.string.LoginScreen_header2, "getString(...)"), null, 0L, composerImpl2, 0, 6);
+                    androidx.compose.runtime.StringResources.w(composerImpl2, false, true, false, false);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -22,8 +22,8 @@ import com.valralio.ui.app.screens.account.AccountChangePasswordModel;
 import com.valralio.ui.enrollment.EnrollmentViewModel;
 import com.valralio.ui.enrollment.screens.PasswordViewModel;
 
-import g0.h1_2;
-import g0.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,10 +66,10 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
     }
 
     /**
-     * The argument order differs from the field order. The three h1_2 states back the charts,
+     * The argument order differs from the field order. The three MutableState states back the charts,
      * notes and comparison switches, in that order.
      */
-    public ScreenItemLambda(MainViewModel mainViewModel, Context context, h1_2 mutableState, h1_2 mutableState2, h1_2 mutableState3) {
+    public ScreenItemLambda(MainViewModel mainViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(3);
         this.kind = 0;
         this.model = mainViewModel;
@@ -89,8 +89,8 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
         this.context = context;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, g0.m_2 composer, int changed) {
-        e0.n_2 empty = g0.l_2.t;
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerCompanion.t;
         Integer num = 0;
         s0.e_2 alignment = s0.a_2.D;
         s0.m_2 modifier = s0.m_2.b;
@@ -106,28 +106,28 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
                 // The item returns without drawing only when the masked flags equal exactly 16 and
                 // H() is true. Any other flag value always draws.
                 if ((changed & 81) == 16) {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.H()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 MainViewModel mainViewModel = (MainViewModel) model;
-                h1_2 mutableState = (h1_2) state1;
-                h1_2 mutableState2 = (h1_2) state2;
-                h1_2 mutableState3 = (h1_2) state3;
-                g0.r_2 composerImpl2 = (g0.r_2) composer;
+                MutableState mutableState = (MutableState) state1;
+                MutableState mutableState2 = (MutableState) state2;
+                MutableState mutableState3 = (MutableState) state3;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.a0(-483455358);
                 l0_2 measurePolicy = r.u_2.a(r.j_2.c, alignment, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int keyHash = composerImpl2.P;
-                t1_2 localMap = composerImpl2.p();
+                PersistentCompositionLocalMap localMap = composerImpl2.p();
                 n1.l_2.o.getClass();
                 n1.j_2 nodeFactory = n1.k_2.b;
-                o0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier);
-                // A composer whose field a is not a g0.d_2 never builds the column. If lb.a0_2.A()
+                androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier);
+                // A composer whose field a is not a androidx.compose.runtime.Applier never builds the column. If lb.a0_2.A()
                 // returns, throw null raises a NullPointerException.
-                if (!(composerImpl2.a instanceof g0.d_2)) {
+                if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
                     lb.a0_2.A();
                     throw null;
                 }
@@ -137,15 +137,15 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl2.p0();
                 }
-                g0.t_2.t0(composerImpl2, measurePolicy, n1.k_2.f);
-                g0.t_2.t0(composerImpl2, localMap, n1.k_2.e);
+                androidx.compose.runtime.StringResources.t0(composerImpl2, measurePolicy, n1.k_2.f);
+                androidx.compose.runtime.StringResources.t0(composerImpl2, localMap, n1.k_2.e);
                 n1.i_2 hashSetter = n1.k_2.i;
                 // The key hash is written only when O is set or the stored value no longer equals
                 // keyHash. An unchanged key is therefore not rewritten on each pass.
                 if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(keyHash))) {
-                    g0.n_2.r(keyHash, composerImpl2, keyHash, hashSetter);
+                    androidx.compose.runtime.StringResources.r(keyHash, composerImpl2, keyHash, hashSetter);
                 }
-                g0.n_2.v(composerImpl2, skippableUpdate, composerImpl2, num, 2058660585);
+                androidx.compose.runtime.StringResources.v(composerImpl2, skippableUpdate, composerImpl2, num, 2058660585);
                 DatabaseHelper.configurePdfHeader(mainViewModel, composerImpl2, 8);
                 String string = context.getString(R.string.ConfigurePDF_charts);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -197,12 +197,12 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
                 }
                 composerImpl2.u(false);
                 DatabaseHelper.comparisonToggleRow(string3, symptomLabel, treatmentLabel, comparisonModifier, booleanValue3, false, (Function1) remembered3, composerImpl2, 3072, 32);
-                g0.n_2.w(composerImpl2, false, true, false, false);
+                androidx.compose.runtime.StringResources.w(composerImpl2, false, true, false, false);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    g0.r_2 composerImpl3 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.H()) {
                         composerImpl3.V();
                         return;
@@ -212,16 +212,16 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
                 w0.k_2 scaffoldState = (w0.k_2) state1;
                 w0.e_2 permissionLauncher = (w0.e_2) state2;
                 l3.b0_2 analyticsTracker = (l3.b0_2) state3;
-                g0.r_2 composerImpl4 = (g0.r_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl4.a0(-483455358);
                 l0_2 measurePolicy2 = r.u_2.a(r.j_2.c, alignment, composerImpl4);
                 composerImpl4.a0(-1323940314);
                 int keyHash2 = composerImpl4.P;
-                t1_2 localMap2 = composerImpl4.p();
+                PersistentCompositionLocalMap localMap2 = composerImpl4.p();
                 n1.l_2.o.getClass();
                 n1.j_2 nodeFactory2 = n1.k_2.b;
-                o0.c_2 skippableUpdate2 = androidx.compose.ui.layout.a_2.j(modifier);
-                if (!(composerImpl4.a instanceof g0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate2 = androidx.compose.ui.layout.a_2.j(modifier);
+                if (!(composerImpl4.a instanceof androidx.compose.runtime.Applier)) {
                     lb.a0_2.A();
                     throw null;
                 }
@@ -231,14 +231,14 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl4.p0();
                 }
-                g0.t_2.t0(composerImpl4, measurePolicy2, n1.k_2.f);
-                g0.t_2.t0(composerImpl4, localMap2, n1.k_2.e);
+                androidx.compose.runtime.StringResources.t0(composerImpl4, measurePolicy2, n1.k_2.f);
+                androidx.compose.runtime.StringResources.t0(composerImpl4, localMap2, n1.k_2.e);
                 n1.i_2 hashSetter2 = n1.k_2.i;
                 if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.Q(), Integer.valueOf(keyHash2))) {
-                    g0.n_2.r(keyHash2, composerImpl4, keyHash2, hashSetter2);
+                    androidx.compose.runtime.StringResources.r(keyHash2, composerImpl4, keyHash2, hashSetter2);
                 }
-                g0.n_2.v(composerImpl4, skippableUpdate2, composerImpl4, num, 2058660585);
-                String passwordLabel = g0.n_2.f(context, R.string.PasswordScreen_password, "getString(...)");
+                androidx.compose.runtime.StringResources.v(composerImpl4, skippableUpdate2, composerImpl4, num, 2058660585);
+                String passwordLabel = androidx.compose.runtime.StringResources.f(context, R.string.PasswordScreen_password, "getString(...)");
                 z1.m_2 fontWeight = z1.m_2.z;
                 k7_2.b(passwordLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 196608, 0, 131038);
                 String str = accountChangePasswordModel.getNewPassword();
@@ -262,7 +262,7 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
                 // together.
                 o0_2 transformation = currentPasswordValid ? noTransformation : new a2.w_2();
                 s0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                v3_2.a(str, new app.account.compose.PasswordFieldLambda(accountChangePasswordModel, context, 0), fieldModifier, false, false, null, null, null, null, g0.t_2.x(composerImpl4, -1864358252, new app.account.compose.PasswordToggleContent(accountChangePasswordModel, context, 0)), false, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composerImpl4, 805306752, 24960, 1017336);
+                v3_2.a(str, new app.account.compose.PasswordFieldLambda(accountChangePasswordModel, context, 0), fieldModifier, false, false, null, null, null, null, androidx.compose.runtime.StringResources.x(composerImpl4, -1864358252, new app.account.compose.PasswordToggleContent(accountChangePasswordModel, context, 0)), false, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composerImpl4, 805306752, 24960, 1017336);
                 String string4 = context.getResources().getString(R.string.PasswordScreen_confirm);
                 s0.p_2 confirmLabelModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
                 Intrinsics.checkNotNull(string4);
@@ -277,14 +277,14 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
                 // Ties the confirm field through androidx.compose.ui.focus to scaffoldState, the
                 // same object the first field's keyboard callback was built from.
                 s0.p_2 confirmModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), scaffoldState);
-                v3_2.a(str2, new app.account.compose.PasswordFieldLambda(accountChangePasswordModel, context, 1), confirmModifier, false, false, null, null, null, null, g0.t_2.x(composerImpl4, 942497981, new app.account.compose.PasswordToggleContent(accountChangePasswordModel, context, 1)), false, transformation2, keyboardOptions2, keyboardActions2, true, 0, 0, null, null, null, composerImpl4, 805306368, 24960, 1017336);
+                v3_2.a(str2, new app.account.compose.PasswordFieldLambda(accountChangePasswordModel, context, 1), confirmModifier, false, false, null, null, null, null, androidx.compose.runtime.StringResources.x(composerImpl4, 942497981, new app.account.compose.PasswordToggleContent(accountChangePasswordModel, context, 1)), false, transformation2, keyboardOptions2, keyboardActions2, true, 0, 0, null, null, null, composerImpl4, 805306368, 24960, 1017336);
                 CursorUtils.errorText((String) accountChangePasswordModel.confirmError.getValue(), null, composerImpl4, 0, 2);
-                g0.n_2.w(composerImpl4, false, true, false, false);
+                androidx.compose.runtime.StringResources.w(composerImpl4, false, true, false, false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    g0.r_2 composerImpl5 = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl5.H()) {
                         composerImpl5.V();
                         return;
@@ -295,7 +295,7 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
                 // Draws a single full-width button with no enclosing column.
                 // passwordViewModel.valid is read on each pass and passed as the third argument.
                 // The click task bundles both view models with the launcher and tracker.
-                DatabaseHelper.primaryButton(new ScreenActionTask(permissionLauncher2, passwordViewModel, (EnrollmentViewModel) state2, (l3.b0_2) state3, 9), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), ((Boolean) passwordViewModel.valid.getValue()).booleanValue(), null, null, null, null, null, null, g0.t_2.x(composer, 1351607228, new app.enrollment.flow.EnrollmentButtonLambda(context, 3)), composer, 805306416, 504);
+                DatabaseHelper.primaryButton(new ScreenActionTask(permissionLauncher2, passwordViewModel, (EnrollmentViewModel) state2, (l3.b0_2) state3, 9), androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), ((Boolean) passwordViewModel.valid.getValue()).booleanValue(), null, null, null, null, null, null, androidx.compose.runtime.StringResources.x(composer, 1351607228, new app.enrollment.flow.EnrollmentButtonLambda(context, 3)), composer, 805306416, 504);
                 return;
         }
     }
@@ -305,13 +305,13 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, (g0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, (g0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, (g0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.enrollment.compose;
 
-import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.StringResources;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
@@ -32,12 +32,12 @@ public final class StateFactoryLambda extends Lambda implements Function0 {
     StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
     switch (page) {
       case 0:
-        return ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+        return StringResources.mutableStateOf(Boolean.FALSE, policy);
       case 1:
-        return ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+        return StringResources.mutableStateOf(Boolean.FALSE, policy);
       // Any kind other than 0 or 1 starts true.
       default:
-        return ComposeRuntime.mutableStateOf(Boolean.TRUE, policy);
+        return StringResources.mutableStateOf(Boolean.TRUE, policy);
     }
   }
 

@@ -28,11 +28,11 @@ import com.chariotsolutions.jmh.R;
 import com.valralio.ui.MainViewModel;
 import com.valralio.ui.app.screens.StatsScreenModel;
 
-import g0.a3_2;
-import g0.n2_2;
-import g0.o3_2;
-import g0.t1_2;
-import g0.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.time.LocalDate;
 import java.time.Year;
@@ -56,9 +56,9 @@ public abstract class StatsScreenKt {
     * blood-pressure sections follow, then one chart per symptom and per treatment, optional health
     * and weather sections, and a reminder dialog when few entries exist.
     */
-   public static final void StatsScreen(MainViewModel mainModel, g0.m_2 composer, int changed) {
+   public static final void StatsScreen(MainViewModel mainModel, androidx.compose.runtime.Composer composer, int changed) {
       fa.Intrinsics.m(mainModel, "mainModel");
-      g0.r_2 composerImpl = (g0.r_2)composer;
+      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
       composerImpl.b0(-751922009);
       ComposeUtils.TrackScreen(mainModel.analytics, "Statistics", composerImpl, 56);
       Context context = (Context)composerImpl.m(x0_2.b);
@@ -113,7 +113,7 @@ public abstract class StatsScreenKt {
          List previousMonthEntries = (List)mainModel.symptomDraft.getValue();
          fa.Intrinsics.m(month, "month");
          fa.Intrinsics.m(previousMonthEntries, "previousMonthEntries");
-         a3_2 previousMonthDays = model.symptomItems;
+         MutableState previousMonthDays = model.symptomItems;
          boolean rebuildPreviousMonth;
          // The previous month's days are cached in the model. They are rebuilt unless the model
          // already holds the month before, the same entries list and a non-empty day list. An
@@ -166,11 +166,11 @@ public abstract class StatsScreenKt {
          l0_2 columnPolicy = r.u_2.a(r.j_2.c, s0.a_2.D, composerImpl);
          composerImpl.a0(-1323940314);
          int columnHash = composerImpl.P;
-         t1_2 columnLocals = composerImpl.p();
+         PersistentCompositionLocalMap columnLocals = composerImpl.p();
          n1.l_2.o.getClass();
          n1.j_2 nodeFactory = n1.k_2.b;
-         o0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
-         boolean validApplier = composerImpl.a instanceof g0.d_2;
+         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
+         boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
          if(!validApplier) {
             lb.a0_2.A();
             throw null;
@@ -183,15 +183,15 @@ public abstract class StatsScreenKt {
             }
 
             n1.i_2 setMeasurePolicy = n1.k_2.f;
-            g0.t_2.t0(composerImpl, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.StringResources.t0(composerImpl, columnPolicy, setMeasurePolicy);
             n1.i_2 setLocals = n1.k_2.e;
-            g0.t_2.t0(composerImpl, columnLocals, setLocals);
+            androidx.compose.runtime.StringResources.t0(composerImpl, columnLocals, setLocals);
             n1.i_2 setHash = n1.k_2.i;
             if(composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), columnHash)) {
-               g0.n_2.r(columnHash, composerImpl, columnHash, setHash);
+               androidx.compose.runtime.StringResources.r(columnHash, composerImpl, columnHash, setHash);
             }
 
-            g0.n_2.s(0, columnContent, new n2_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.runtime.StringResources.s(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             DatabaseHelper.MonthHeader(mainModel, composerImpl, 8);
             DataField symptomFilter = mainModel.getSymptomFilter();
             DataField treatmentFilter = mainModel.getTreatmentFilter();
@@ -213,8 +213,8 @@ public abstract class StatsScreenKt {
             l0_2 rowPolicy = r.v0_2.a(r.j_2.a, s0.a_2.A, composerImpl);
             composerImpl.a0(-1323940314);
             int rowHash = composerImpl.P;
-            t1_2 rowLocals = composerImpl.p();
-            o0.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            PersistentCompositionLocalMap rowLocals = composerImpl.p();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if(!validApplier) {
                lb.a0_2.A();
                throw null;
@@ -226,32 +226,32 @@ public abstract class StatsScreenKt {
                   composerImpl.p0();
                }
 
-               g0.t_2.t0(composerImpl, rowPolicy, setMeasurePolicy);
-               g0.t_2.t0(composerImpl, rowLocals, setLocals);
+               androidx.compose.runtime.StringResources.t0(composerImpl, rowPolicy, setMeasurePolicy);
+               androidx.compose.runtime.StringResources.t0(composerImpl, rowLocals, setLocals);
                if(composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), rowHash)) {
-                  g0.n_2.r(rowHash, composerImpl, rowHash, setHash);
+                  androidx.compose.runtime.StringResources.r(rowHash, composerImpl, rowHash, setHash);
                }
 
-               g0.n_2.s(0, rowContent, new n2_2(composerImpl), composerImpl, 2058660585);
+               androidx.compose.runtime.StringResources.s(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                r.x0_2 rowScope = r.x0_2.a;
-               a3_2 itemsState = model.items;
+               MutableState itemsState = model.items;
                // Both editors read the same items list and filters. They differ only in the
                // boolean argument and the ViewModelAction code, 1 or 2.
                AppScreens.fieldEditor((List)itemsState.getValue(), mainModel.getSymptomFilter(), mainModel.getTreatmentFilter(), true, w0_2.a(rowScope, androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2)), new ViewModelAction(mainModel, 1), composerImpl, 3080, 0);
                AppScreens.fieldEditor((List)itemsState.getValue(), mainModel.getSymptomFilter(), mainModel.getTreatmentFilter(), false, w0_2.a(rowScope, androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2)), new ViewModelAction(mainModel, 2), composerImpl, 3080, 0);
-               g0.n_2.w(composerImpl, false, true, false, false);
+               androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
                String generalHeader = context.getResources().getString(R.string.pdf_header_general);
                fa.Intrinsics.k(generalHeader, "getString(...)");
                // Headers are upper-cased with the locale taken from the context, so
                // language-specific casing rules apply, such as Turkish dotted and dotless i.
                String generalTitle = generalHeader.toUpperCase(locale);
                fa.Intrinsics.k(generalTitle, "toUpperCase(...)");
-               o3_2 typographyLocal = m7_2.b;
+               CompositionLocal typographyLocal = m7_2.b;
                k7_2.b(generalTitle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(typographyLocal)).d, composerImpl, 48, 0, 65532);
-               AppScreens.captionedDayChart(g0.n_2.f(context, R.string.pdf_chart_entries, "getString(...)"), model.getDayItems(), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 448, 0);
-               ComposeUtils.ChartSection(g0.n_2.f(context, R.string.pdf_chart_well_being, "getString(...)"), model.getDayItems(), DataField.WELL_BEING, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3520, 0);
-               ComposeUtils.ChartSection(g0.n_2.f(context, R.string.pdf_chart_stress, "getString(...)"), model.getDayItems(), DataField.STRESS, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3520, 0);
-               ComposeUtils.ChartSection(g0.n_2.f(context, R.string.pdf_chart_sleep, "getString(...)"), model.getDayItems(), DataField.SLEEP_DURATION, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3520, 0);
+               AppScreens.captionedDayChart(androidx.compose.runtime.StringResources.f(context, R.string.pdf_chart_entries, "getString(...)"), model.getDayItems(), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 448, 0);
+               ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_chart_well_being, "getString(...)"), model.getDayItems(), DataField.WELL_BEING, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3520, 0);
+               ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_chart_stress, "getString(...)"), model.getDayItems(), DataField.STRESS, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3520, 0);
+               ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_chart_sleep, "getString(...)"), model.getDayItems(), DataField.SLEEP_DURATION, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3520, 0);
                composerImpl.a0(1117679211);
                User periodChartUser = mainModel.getDayDetails();
                // The period chart appears only when a current user exists and its opt-in flag is
@@ -286,9 +286,9 @@ public abstract class StatsScreenKt {
                   String bloodPressureTitle = bloodPressureHeader.toUpperCase(locale);
                   fa.Intrinsics.k(bloodPressureTitle, "toUpperCase(...)");
                   k7_2.b(bloodPressureTitle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(typographyLocal)).d, composerImpl, 48, 0, 65532);
-                  a3_2 timeFilter = mainModel.timeFilter;
+                  MutableState timeFilter = mainModel.timeFilter;
                   DataField timeFilterValue = (DataField)timeFilter.getValue();
-                  a3_2 sortOrder = mainModel.sortOrder;
+                  MutableState sortOrder = mainModel.sortOrder;
                   // The chart gets both the current day items and the cached previous-month days,
                   // so the cache above must be filled before this point.
                   DatabaseHelper.BloodPressureChart(timeFilterValue, (DataField)sortOrder.getValue(), (DataField)mainModel.viewMode.getValue(), model.getDayItems(), (List)previousMonthDays.getValue(), composerImpl, 36864);
@@ -316,8 +316,8 @@ public abstract class StatsScreenKt {
                   boolean symptomChanged = composerImpl.g(symptom);
                   Object selector = composerImpl.Q();
                   // The selector for a symptom is reused across passes. It is replaced only when
-                  // symptomChanged is true or the slot holds g0.l_2.t.
-                  if(symptomChanged || selector == g0.l_2.t) {
+                  // symptomChanged is true or the slot holds androidx.compose.runtime.ComposerCompanion.t.
+                  if(symptomChanged || selector == androidx.compose.runtime.ComposerCompanion.t) {
                      selector = new ValueSelectorLambda(16, symptom);
                      composerImpl.m0(selector);
                   }
@@ -353,10 +353,10 @@ public abstract class StatsScreenKt {
                   String healthTitle = healthHeader.toUpperCase(locale);
                   fa.Intrinsics.k(healthTitle, "toUpperCase(...)");
                   k7_2.b(healthTitle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(m7_2.b)).d, composerImpl, 48, 0, 65532);
-                  ComposeUtils.ChartSection(g0.n_2.f(context, R.string.StatsScreen_move_chart, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxMove, null, null, null, null, IntFieldToDoubleLambda.noteCount, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
-                  ComposeUtils.ChartSection(g0.n_2.f(context, R.string.StatsScreen_exercise_chart, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxExercise, null, null, null, null, IntFieldToDoubleLambda.noteCountOther, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
-                  ComposeUtils.ChartSection(g0.n_2.f(context, R.string.pdf_daily_steps, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxSteps, null, null, null, null, IntFieldToDoubleLambda.pageCount, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
-                  ComposeUtils.ChartSection(g0.n_2.f(context, R.string.pdf_resting_heart_rate, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxRestingHeartRate, null, null, null, null, IntFieldToDoubleLambda.pageCountOther, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
+                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.StatsScreen_move_chart, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxMove, null, null, null, null, IntFieldToDoubleLambda.noteCount, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
+                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.StatsScreen_exercise_chart, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxExercise, null, null, null, null, IntFieldToDoubleLambda.noteCountOther, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
+                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_daily_steps, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxSteps, null, null, null, null, IntFieldToDoubleLambda.pageCount, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
+                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_resting_heart_rate, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxRestingHeartRate, null, null, null, null, IntFieldToDoubleLambda.pageCountOther, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
                }
 
                composerImpl.u(false);
@@ -370,12 +370,12 @@ public abstract class StatsScreenKt {
                   // The temperature maximum is rounded up, so 23.2 becomes 24 and the highest
                   // reading stays under the axis top. Humidity uses a fixed top of 100 whatever
                   // the data.
-                  ComposeUtils.ChartSection(g0.n_2.f(context, R.string.pdf_weather_temperature, "getString(...)"), model.getDayItems(), new DataField(null, null, false, (int)Math.ceil(model.getStats().maxTemperature), null, null, null, null, new DispatchLambda(mainModel, 12, model), 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
-                  ComposeUtils.ChartSection(g0.n_2.f(context, R.string.pdf_weather_humidity, "getString(...)"), model.getDayItems(), new DataField(null, null, false, 100, null, null, null, null, IntFieldToDoubleLambda.rowCount, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
-                  ComposeUtils.ChartSection(g0.n_2.f(context, R.string.pdf_weather_pressure, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxPressure, null, null, null, null, IntFieldToDoubleLambda.rowCountOther, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
+                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_weather_temperature, "getString(...)"), model.getDayItems(), new DataField(null, null, false, (int)Math.ceil(model.getStats().maxTemperature), null, null, null, null, new DispatchLambda(mainModel, 12, model), 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
+                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_weather_humidity, "getString(...)"), model.getDayItems(), new DataField(null, null, false, 100, null, null, null, null, IntFieldToDoubleLambda.rowCount, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
+                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_weather_pressure, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxPressure, null, null, null, null, IntFieldToDoubleLambda.rowCountOther, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
                }
 
-               g0.n_2.w(composerImpl, false, false, true, false);
+               androidx.compose.runtime.StringResources.w(composerImpl, false, false, true, false);
                composerImpl.u(false);
                // reminder shown after the 4th day of the current month when fewer than 3 entries exist
                if(!(Boolean)mainModel.showTreatmentPicker.getValue()) {
@@ -387,11 +387,11 @@ public abstract class StatsScreenKt {
                   // dialog. LocalDate.now uses the system default zone, and entryCount counts the
                   // whole draft list.
                   if(today.getMonthValue() == reminderMonth.getMonthValue() && today.getYear() == reminderMonth.getYear() && today.getDayOfMonth() > 4 && entryCount < 3) {
-                     AppScreens.androidDialogHost(new MainViewModelActionLambda(mainModel, 0), null, g0.t_2.x(composerImpl, 1069757145, new ComposableBodyLambda(12, mainModel)), composerImpl, 384, 2);
+                     AppScreens.androidDialogHost(new MainViewModelActionLambda(mainModel, 0), null, androidx.compose.runtime.StringResources.x(composerImpl, 1069757145, new ComposableBodyLambda(12, mainModel)), composerImpl, 384, 2);
                   }
                }
 
-               z1_2 restartScope = composerImpl.y();
+               RecomposeScopeImpl restartScope = composerImpl.y();
                if(restartScope != null) {
                   restartScope.d = new RestartLambda(mainModel, changed, 2);
                }

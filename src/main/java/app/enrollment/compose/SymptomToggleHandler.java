@@ -41,7 +41,7 @@ public final class SymptomToggleHandler extends Lambda implements Function1 {
         switch (variant) {
             case 0: {
                 fa.Intrinsics.m(it, "it");
-                q0.u_2 selected = model.selectedSymptoms;
+                androidx.compose.runtime.snapshots.SnapshotStateList selected = model.selectedSymptoms;
                 selected.add(it);
                 collections.Lists.o1(selected);
                 // Only selection is logged to analytics; deselection logs nothing.

@@ -50,7 +50,7 @@ public final class CheckEmailSuspendLambda extends va.SuspendLambda implements a
         this.viewModel.loading.setValue(Boolean.FALSE);
         Object response = this.emailResult.data;
         String checkMessage = "getString(...)";
-        g0.a3_2 emailError = this.viewModel.emailError;
+        androidx.compose.runtime.MutableState emailError = this.viewModel.emailError;
         Context context = this.context;
         if(response != null) {
             if(((CheckEmailResponse)response).isEmailFound()) {
@@ -75,9 +75,9 @@ public final class CheckEmailSuspendLambda extends va.SuspendLambda implements a
             // With no data, an InvalidParameterException error type gives the invalid-address
             // text, and any other type uses errorMessage. If errorMessage is null, the
             // cannot-validate text is used.
-            String error = fa.Intrinsics.d(this.emailResult.errorType(), "InvalidParameterException") ? g0.n_2.f(context, R.string.NameEmailScreen_email_invalid, checkMessage) : this.emailResult.errorMessage;
+            String error = fa.Intrinsics.d(this.emailResult.errorType(), "InvalidParameterException") ? androidx.compose.runtime.StringResources.f(context, R.string.NameEmailScreen_email_invalid, checkMessage) : this.emailResult.errorMessage;
             if(error == null) {
-                error = g0.n_2.f(context, R.string.NameEmailScreen_email_cant_validate, checkMessage);
+                error = androidx.compose.runtime.StringResources.f(context, R.string.NameEmailScreen_email_cant_validate, checkMessage);
             }
 
             emailError.setValue(error);

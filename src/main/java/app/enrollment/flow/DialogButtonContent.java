@@ -4,8 +4,8 @@ import app.ui.content.ButtonKt;
 import bb.Lambda;
 import ab.Function3;
 import fa.Intrinsics;
-import g0.Composer;
-import g0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import pa.Unit;
 import app.ui.content2.ButtonScope;
 

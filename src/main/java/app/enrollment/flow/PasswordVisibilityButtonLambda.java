@@ -25,7 +25,7 @@ public final class PasswordVisibilityButtonLambda extends bb.Lambda implements a
         this.context = context;
     }
 
-    public final void drawVisibilityToggle(g0.m_2 composer, int changed) {
+    public final void drawVisibilityToggle(androidx.compose.runtime.Composer composer, int changed) {
         Context context = this.context;
         PasswordViewModel viewModel = this.viewModel;
         switch (variant) {
@@ -35,8 +35,8 @@ public final class PasswordVisibilityButtonLambda extends bb.Lambda implements a
                 // early.
                 int n = changed & 0xB;
                 if (n == 2) {
-                    if (((g0.r_2) composer).H()) {
-                        ((g0.r_2) composer).V();
+                    if (((androidx.compose.runtime.ComposerImpl) composer).H()) {
+                        ((androidx.compose.runtime.ComposerImpl) composer).V();
                         return;
                     }
                 }
@@ -50,7 +50,7 @@ public final class PasswordVisibilityButtonLambda extends bb.Lambda implements a
                         context.getResources().getString(R.string.PasswordScreen_show);
                 fa.Intrinsics.i(string);
                 b0.c3_2.a(new PasswordVisibilityToggleLambda(viewModel, 0), null, false, null,
-                        g0.t_2.x(composer, 619484380,
+                        androidx.compose.runtime.StringResources.x(composer, 619484380,
                                 new PasswordLabelContent(icon, string, 7)),
                         composer, 0x6000, 0xE);
                 break;
@@ -58,8 +58,8 @@ public final class PasswordVisibilityButtonLambda extends bb.Lambda implements a
             default: {
                 int n = changed & 0xB;
                 if (n == 2) {
-                    if (((g0.r_2) composer).H()) {
-                        ((g0.r_2) composer).V();
+                    if (((androidx.compose.runtime.ComposerImpl) composer).H()) {
+                        ((androidx.compose.runtime.ComposerImpl) composer).V();
                         return;
                     }
                 }
@@ -71,10 +71,10 @@ public final class PasswordVisibilityButtonLambda extends bb.Lambda implements a
                         context.getResources().getString(R.string.PasswordScreen_hide) :
                         context.getResources().getString(R.string.PasswordScreen_show);
                 fa.Intrinsics.i(string);
-                // This branch passes its own fixed number to g0.t_2.x and content 8, unlike
+                // This branch passes its own fixed number to androidx.compose.runtime.StringResources.x and content 8, unlike
                 // variant 0's 619484380 and 7.
                 b0.c3_2.a(new PasswordVisibilityToggleLambda(viewModel, 1), null, false, null,
-                        g0.t_2.x(composer, -2106780219,
+                        androidx.compose.runtime.StringResources.x(composer, -2106780219,
                                 new PasswordLabelContent(icon, string, 8)),
                         composer, 0x6000, 0xE);
             }
@@ -84,7 +84,7 @@ public final class PasswordVisibilityButtonLambda extends bb.Lambda implements a
     @Override
     public final Object k(Object composer, Object changed) {
         kotlin.Unit unit_instance;
-        g0.m_2 typedComposer = (g0.m_2) composer;
+        androidx.compose.runtime.Composer typedComposer = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         unit_instance = pa.Unit.a;
         switch (variant) {

@@ -7,8 +7,8 @@ import app.client.EnrollmentScreens;
 import bb.Lambda;
 import ab.Function2;
 import dynamite.CursorUtils;
-import g0.ComposeRuntime;
-import g0.Composer;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.Composer;
 import l3.AnalyticsTracker;
 import pa.Unit;
 import v6.DatabaseHelper;
@@ -98,26 +98,26 @@ public final class ScreenHost extends Lambda implements Function2 {
             // to the verify-code screen instead of failing.
             case 0:
                 // Each screen call gets $changed with its lowest bit forced on, for example 4
-                // becomes 5, before it passes through ComposeRuntime.A0.
-                EnrollmentScreens.AskAccountScreen(ComposeRuntime.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
+                // becomes 5, before it passes through StringResources.A0.
+                EnrollmentScreens.AskAccountScreen(StringResources.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
                 break;
             case 1:
-                CursorUtils.g(ComposeRuntime.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
+                CursorUtils.g(StringResources.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
                 break;
             case 2:
-                DatabaseHelper.n(ComposeRuntime.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
+                DatabaseHelper.n(StringResources.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
                 break;
             case 3:
-                EnrollmentScreens.treatmentsScreen(ComposeRuntime.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
+                EnrollmentScreens.treatmentsScreen(StringResources.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
                 break;
             case 4:
-                DatabaseHelper.t(ComposeRuntime.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
+                DatabaseHelper.t(StringResources.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
                 break;
             case 5:
-                EnrollmentScreens.showNameEmailEnrollment(ComposeRuntime.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
+                EnrollmentScreens.showNameEmailEnrollment(StringResources.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
                 break;
             default:
-                EnrollmentScreens.VerifyCodeScreen(ComposeRuntime.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
+                EnrollmentScreens.VerifyCodeScreen(StringResources.A0(this.$changed | 1), composer, this.$navController, this.$mainModel, this.$enrollmentModel);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import com.valralio.ui.enrollment.screens.VerifyCodeViewModel;
 import app.cloud.AccountResult;
 import ab.Function2;
 import fa.Intrinsics;
-import g0.StringResources;
+import androidx.compose.runtime.StringResources;
 import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;

@@ -14,7 +14,7 @@ import app.enrollment.WelcomeScreen;
 import refs.ObjectRef;
 import ab.Function2;
 import fa.Intrinsics;
-import g0.StringResources;
+import androidx.compose.runtime.StringResources;
 import l3.AnalyticsTracker;
 import l3.NavigationHelper;
 import kotlinx.coroutines.CoroutineScope;

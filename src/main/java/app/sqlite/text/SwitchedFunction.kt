@@ -8,7 +8,7 @@ import android.graphics.Typeface
 import app.ui.content.k7_2
 import app.sqlite.text.d_2
 import app.sqlite.text.l_2
-import g0.r_2
+import androidx.compose.runtime.ComposerImpl
 import r3.v_2
 import app.ui.compose2.q_2
 import z1.w_2
@@ -66,21 +66,21 @@ class SwitchedFunction(val type: Int, val root: Any) : Function4<Any?, Any?, Any
             else -> {
                 val scope = resolverObj as q_2?
                 val index = (familyObj as Number).toInt()
-                val composer = weightObj as g0.m_2?
+                val composer = weightObj as androidx.compose.runtime.Composer?
                 val changed = (styleObj as Number).toInt()
                 // Change flags for the item scope and the index
                 var dirty = if ((changed and 0xe) == 0) {
-                    (if ((composer as r_2).g(scope)) 4 else 2) or changed
+                    (if ((composer as ComposerImpl).g(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 // The same for the index bits (0x70): 32 when changed, 16 when not.
                 if ((changed and 0x70) == 0) {
-                    dirty = dirty or (if ((composer as r_2).e(index)) 32 else 16)
+                    dirty = dirty or (if ((composer as ComposerImpl).e(index)) 32 else 16)
                 }
                 // Drawing is skipped only when the masked flags equal 146 and H() returns true.
-                if ((dirty and 0x2db) == 146 && (composer as r_2).H()) {
-                    (composer as r_2).V()
+                if ((dirty and 0x2db) == 146 && (composer as ComposerImpl).H()) {
+                    (composer as ComposerImpl).V()
                 } else {
                     // index must lie within root's bounds, and the element must be a String or
                     // null.

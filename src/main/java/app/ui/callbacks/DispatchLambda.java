@@ -24,11 +24,10 @@ import com.valralio.ui.enrollment.screens.HealthWeatherViewModel;
 import com.valralio.ui.enrollment.screens.NameEmailViewModel;
 import com.valralio.ui.widgets.JournalEntryWidgetModel;
 
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableLongState;
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -98,7 +97,7 @@ import concurrent.CompletionState;
 import text.RegexPatterns;
 import jb.StringsKt;
 import app.navigation.util.NavigationUtils;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import effects.EffectDisposer;
 import unit.Unit;
 import sync.Reporter;
@@ -242,7 +241,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Context context = (Context) captured;
                 Intrinsics.checkNotNullParameter(context, "context");
                 boolean blank = StringsKt.isBlank(accountNameEmailModel.getEmail());
-                SnapshotState errorState = accountNameEmailModel.lastName;
+                MutableState errorState = accountNameEmailModel.lastName;
                 if (blank) {
                     String string = context.getString(R.string.NameEmailScreen_email_missing);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -270,12 +269,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String trimmed = StringsKt.trim(input).toString();
                 accountSupportModel.getClass();
                 Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
-                SnapshotState nameState = accountSupportModel.name;
+                MutableState nameState = accountSupportModel.name;
                 nameState.setValue(trimmed);
                 Context context = (Context) captured;
                 Intrinsics.checkNotNullParameter(context, "context");
                 boolean blank = StringsKt.isBlank((String) nameState.getValue());
-                SnapshotState messageState = accountSupportModel.message;
+                MutableState messageState = accountSupportModel.message;
                 if (blank) {
                     String string = context.getString(R.string.NameEmailScreen_email_missing);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -327,7 +326,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Blank and malformed emails get different messages, and only a full regex match
                 // clears the error.
                 boolean blank = StringsKt.isBlank(forgotPasswordModel.getEmail());
-                SnapshotState errorState = forgotPasswordModel.errorMessage;
+                MutableState errorState = forgotPasswordModel.errorMessage;
                 if (blank) {
                     String string = context.getResources().getString(R.string.ForgotPasswordScreen_no_email);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -638,7 +637,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     LazyListScope.item(lazyColumn, LoadingContentHolder.loadingContent);
                 }
                 ScreenContent screenContent = new ScreenContent(12, cloudDataModel);
-                LazyListScope.item(lazyColumn, new ComposableLambda(1686210298, screenContent, true));
+                LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1686210298, screenContent, true));
                 // Dates are shown as a four-digit year, two-digit month and two-digit day,
                 // separated by dashes.
                 DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -648,7 +647,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int size = list.size();
                 ItemAccessor itemAccessor = new ItemAccessor(keyHandler, list, 1);
                 JournalScreenContent journalScreenContent = new JournalScreenContent(list, dateFormatter, mainViewModel);
-                ComposableLambda itemContent = new ComposableLambda(-632812321, journalScreenContent, true);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, journalScreenContent, true);
                 ((ItemListScope) lazyColumn).items(size, null, itemAccessor, itemContent);
                 return unit;
             }

@@ -17,11 +17,10 @@ import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
-import runtime.Applier;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.StringResources;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.AppScreens;
 import slots.ComposableSlot;
 import tokens.GridDefaults;
@@ -52,10 +51,10 @@ public final class ContainerLambda extends Lambda implements Function2 {
             case 0:
                 // Restart path. OR-ing 1 sets the force bit, so the callee runs its body instead
                 // of skipping on unchanged arguments.
-                AppScreens.TopBar(this.content, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                AppScreens.TopBar(this.content, composer, StringResources.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                ContentHost.render(this.content, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                ContentHost.render(this.content, composer, StringResources.updateChangedFlags(this.flags | 1));
                 return;
             case 2: {
                 // 11 masks the force bit and the first slot's bits 1 and 3. A value of 2 means
@@ -96,9 +95,9 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     composerImpl2.useNode();
                 }
                 composerImpl2.applying = false;
-                ComposeRuntime.composeSet(composerImpl2, rememberBoxMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposeRuntime.composeSet(composerImpl2, localDensity, ComposeNodeFactories.setDensity);
-                ComposeRuntime.composeSet(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                StringResources.composeSet(composerImpl2, rememberBoxMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                StringResources.composeSet(composerImpl2, localDensity, ComposeNodeFactories.setDensity);
+                StringResources.composeSet(composerImpl2, layoutDirection, ComposeNodeFactories.setLayoutDirection);
                 materializer.invoke(StringResources.resolveMeasureScope(composerImpl2, viewConfiguration, ComposeNodeFactories.setViewConfiguration, composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceGroup(2058660585);
                 // Moves the caller's change bits for the content into the first-parameter slot:
@@ -120,7 +119,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                 // Wraps variant 2 of this class with the same content and flags. The content
                 // therefore lands in a top-start box under a grid built from the current grid
                 // config and the default size. Changing variant 2 changes this layout too.
-                GridProvider.provide(GridLocals.gridFromConfig((GridConfig) ((ComposerImpl) composer).consume(GridLocals.LocalGridConfig), GridDefaults.defaultSize), ComposeRuntime.composableLambda(composer, -2006650069, new ContainerLambda(this.content, this.flags, 2)), composer, 48);
+                GridProvider.provide(GridLocals.gridFromConfig((GridConfig) ((ComposerImpl) composer).consume(GridLocals.LocalGridConfig), GridDefaults.defaultSize), StringResources.composableLambda(composer, -2006650069, new ContainerLambda(this.content, this.flags, 2)), composer, 48);
                 return;
             }
             case 4: {
@@ -152,9 +151,9 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     composerImpl5.useNode();
                 }
                 composerImpl5.applying = false;
-                ComposeRuntime.composeSet(composerImpl5, rememberBoxMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
-                ComposeRuntime.composeSet(composerImpl5, localDensity2, ComposeNodeFactories.setDensity);
-                ComposeRuntime.composeSet(composerImpl5, layoutDirection2, ComposeNodeFactories.setLayoutDirection);
+                StringResources.composeSet(composerImpl5, rememberBoxMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
+                StringResources.composeSet(composerImpl5, localDensity2, ComposeNodeFactories.setDensity);
+                StringResources.composeSet(composerImpl5, layoutDirection2, ComposeNodeFactories.setLayoutDirection);
                 materializer2.invoke(StringResources.resolveMeasureScope(composerImpl5, viewConfiguration2, ComposeNodeFactories.setViewConfiguration, composerImpl5), composerImpl5, 0);
                 composerImpl5.startReplaceGroup(2058660585);
                 // Same remapping from a higher slot: bits 28 to 30 of flags become the content's
@@ -195,9 +194,9 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     composerImpl7.useNode();
                 }
                 composerImpl7.applying = false;
-                ComposeRuntime.composeSet(composerImpl7, rememberBoxMeasurePolicy3, ComposeNodeFactories.setMeasurePolicy);
-                ComposeRuntime.composeSet(composerImpl7, localDensity3, ComposeNodeFactories.setDensity);
-                ComposeRuntime.composeSet(composerImpl7, layoutDirection3, ComposeNodeFactories.setLayoutDirection);
+                StringResources.composeSet(composerImpl7, rememberBoxMeasurePolicy3, ComposeNodeFactories.setMeasurePolicy);
+                StringResources.composeSet(composerImpl7, localDensity3, ComposeNodeFactories.setDensity);
+                StringResources.composeSet(composerImpl7, layoutDirection3, ComposeNodeFactories.setLayoutDirection);
                 materializer3.invoke(StringResources.resolveMeasureScope(composerImpl7, viewConfiguration3, ComposeNodeFactories.setViewConfiguration, composerImpl7), composerImpl7, 0);
                 composerImpl7.startReplaceGroup(2058660585);
                 // Bits 19 to 21 of flags become the content's bits 1 to 3.
@@ -240,9 +239,9 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     composerImpl9.useNode();
                 }
                 composerImpl9.applying = false;
-                ComposeRuntime.composeSet(composerImpl9, rememberBoxMeasurePolicy4, ComposeNodeFactories.setMeasurePolicy);
-                ComposeRuntime.composeSet(composerImpl9, localDensity4, ComposeNodeFactories.setDensity);
-                ComposeRuntime.composeSet(composerImpl9, layoutDirection4, ComposeNodeFactories.setLayoutDirection);
+                StringResources.composeSet(composerImpl9, rememberBoxMeasurePolicy4, ComposeNodeFactories.setMeasurePolicy);
+                StringResources.composeSet(composerImpl9, localDensity4, ComposeNodeFactories.setDensity);
+                StringResources.composeSet(composerImpl9, layoutDirection4, ComposeNodeFactories.setLayoutDirection);
                 materializer4.invoke(StringResources.resolveMeasureScope(composerImpl9, viewConfiguration4, ComposeNodeFactories.setViewConfiguration, composerImpl9), composerImpl9, 0);
                 composerImpl9.startReplaceGroup(2058660585);
                 // Bits 22 to 24 of flags become the content's bits 1 to 3.

@@ -28,13 +28,12 @@ import measure.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.KeyHashSetter;
 import node.NodeConstructor;
-import runtime.Applier;
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerBlock;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.StringResources;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.schedule.TreatmentSchedule;
 import slots.ComposableSlot;
 import ui.AlignmentCompanion;
@@ -95,7 +94,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl2);
                     composerImpl2.startReplaceGroup(-1323940314);
                     int compositeKeyHash = composerImpl2.compoundKeyHash;
-                    CompositionContext currentCompositionContext = composerImpl2.currentCompositionContext();
+                    PersistentCompositionLocalMap currentCompositionContext = composerImpl2.currentCompositionContext();
                     NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
                     ComposableSlot materializer = LayoutModifiers.modifierMaterializerOf(modifier);
                     // Nodes are emitted only through the expected applier type. Any other applier
@@ -112,8 +111,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeRuntime.composeSet(composerImpl2, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposeRuntime.composeSet(composerImpl2, currentCompositionContext, ComposeNodeFactories.setCompositionContext);
+                    StringResources.composeSet(composerImpl2, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                    StringResources.composeSet(composerImpl2, currentCompositionContext, ComposeNodeFactories.setCompositionContext);
                     KeyHashSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                     // The composite key hash is written on first insertion or when it differs from
                     // the remembered value. A recomposition with an unchanged hash skips the
@@ -138,7 +137,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 MeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl4);
                 composerImpl4.startReplaceGroup(-1323940314);
                 int compositeKeyHash2 = composerImpl4.compoundKeyHash;
-                CompositionContext currentCompositionContext2 = composerImpl4.currentCompositionContext();
+                PersistentCompositionLocalMap currentCompositionContext2 = composerImpl4.currentCompositionContext();
                 NodeConstructor nodeConstructor2 = ComposeNodeFactories.constructor;
                 ComposableSlot materializer2 = LayoutModifiers.modifierMaterializerOf(withScope);
                 if (!(composerImpl4.applier instanceof Applier)) {
@@ -151,8 +150,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                ComposeRuntime.composeSet(composerImpl4, rowMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
-                ComposeRuntime.composeSet(composerImpl4, currentCompositionContext2, ComposeNodeFactories.setCompositionContext);
+                StringResources.composeSet(composerImpl4, rowMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
+                StringResources.composeSet(composerImpl4, currentCompositionContext2, ComposeNodeFactories.setCompositionContext);
                 KeyHashSetter setCompositeKeyHash2 = ComposeNodeFactories.setCompositeKeyHash;
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     StringResources.updateCompositeKeyHash(compositeKeyHash2, composerImpl4, compositeKeyHash2, setCompositeKeyHash2);
@@ -160,11 +159,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 StringResources.composeNodeWithFactory(0, materializer2, new ComposerBlock(composerImpl4), composerImpl4, 2058660585);
                 // The style read from the local under LocalContentColor.key is applied around the
                 // second slot's content.
-                ButtonKt.ProvideTextStyle(((MaterialTextStyle) composerImpl4.consume(LocalContentColor.key)).style, ComposeRuntime.composableLambda(composerImpl4, -1654084516, new ItemLambda(function23, 4)), composerImpl4, 48);
+                ButtonKt.ProvideTextStyle(((MaterialTextStyle) composerImpl4.consume(LocalContentColor.key)).style, StringResources.composableLambda(composerImpl4, -1654084516, new ItemLambda(function23, 4)), composerImpl4, 48);
                 StringResources.endNodeGroup(composerImpl4, false, true, false, false);
                 // Runs after the text row's node group is closed, so the extra content is a
                 // sibling of the row, not a child of it.
-                LocalProviders.ProvideLocal(ThemeLocals.defaultLocals.provides(LocalProviders.getBarFraction(composerImpl4)), ComposeRuntime.composableLambda(composerImpl4, 2129753671, new ExtraLambda(0, (Function3) this.extra)), composerImpl4, 48);
+                LocalProviders.ProvideLocal(ThemeLocals.defaultLocals.provides(LocalProviders.getBarFraction(composerImpl4)), StringResources.composableLambda(composerImpl4, 2129753671, new ExtraLambda(0, (Function3) this.extra)), composerImpl4, 48);
                 return;
             }
             default: {

@@ -14,8 +14,8 @@ import com.valralio.ui.enrollment.screens.VerifyCodeViewModel
 import entries.DefaultContentType
 import entries.EntryItemContent
 import entries.IndexedContentType
-import g0.h1_2
-import g0.n3_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import g0.u2_2
 import items.ContextItemContent
 import items.NavigationItemContent
@@ -71,15 +71,15 @@ class ScreenLambda(
             3 -> {
                 val context = first as Context
                 val header = ContextItemContent(context, 0)
-                s.z_2.a(scope, o0.c_2(1097262220, header, true))
+                s.z_2.a(scope, androidx.compose.runtime.internal.ComposableLambdaImpl(1097262220, header, true))
                 val model = second as MainViewModel
-                val firstState = third as h1_2
-                val secondState = fourth as h1_2
-                val thirdState = fifth as h1_2
+                val firstState = third as MutableState
+                val secondState = fourth as MutableState
+                val thirdState = fifth as MutableState
                 val body = ViewModelItemContent(model, context, firstState, secondState, thirdState)
-                s.z_2.a(scope, o0.c_2(-179670077, body, true))
+                s.z_2.a(scope, androidx.compose.runtime.internal.ComposableLambdaImpl(-179670077, body, true))
                 val footer = NavigationItemContent(model, firstState, secondState, thirdState, context, sixth as l3.b0_2)
-                s.z_2.a(scope, o0.c_2(522264516, footer, true))
+                s.z_2.a(scope, androidx.compose.runtime.internal.ComposableLambdaImpl(522264516, footer, true))
             }
             4 -> {
                 val list = second as List<*>
@@ -91,24 +91,24 @@ class ScreenLambda(
                 val size = list.size
                 val indexedType = IndexedContentType(contentType, list, 0)
                 val entryContent = EntryItemContent(list, context, navController, model, handler, 0)
-                val content = o0.c_2(-632812321, entryContent, true)
+                val content = androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, entryContent, true)
                 (scope as s.h_2).D0(size, null, indexedType, content)
                 val footer = TextItemContent(10, sixth as String)
-                s.z_2.a(scope, o0.c_2(-444306507, footer, true))
+                s.z_2.a(scope, androidx.compose.runtime.internal.ComposableLambdaImpl(-444306507, footer, true))
             }
             else -> {
                 val context = first as Context
                 val model = second as PasswordViewModel
                 val header = PasswordItemContent(context, 14, model)
-                s.z_2.a(scope, o0.c_2(-461346332, header, true))
+                s.z_2.a(scope, androidx.compose.runtime.internal.ComposableLambdaImpl(-461346332, header, true))
                 val focusRequester = third as w0.k_2
                 val focusManager = fourth as w0.e_2
                 val enrollmentModel = fifth as EnrollmentViewModel
                 val navController = sixth as l3.b0_2
                 val form = NavigationItemContent(context, model, focusRequester, focusManager, enrollmentModel, navController, 3)
-                s.z_2.a(scope, o0.c_2(-878424179, form, true))
+                s.z_2.a(scope, androidx.compose.runtime.internal.ComposableLambdaImpl(-878424179, form, true))
                 val actions = ViewModelItemContent(model, focusManager, enrollmentModel, navController, context)
-                s.z_2.a(scope, o0.c_2(-1861417556, actions, true))
+                s.z_2.a(scope, androidx.compose.runtime.internal.ComposableLambdaImpl(-1861417556, actions, true))
             }
         }
     }
@@ -178,8 +178,8 @@ class ScreenLambda(
                 // Floors the pixel value, for example 2.75 becomes 2.0, so stroke width and insets
                 // are whole pixels.
                 val checkSize = Math.floor(heightPx.toDouble()).toFloat()
-                val readyColor = ((second as n3_2).value as y0.s_2).a
-                val notReadyColor = ((third as n3_2).value as y0.s_2).a
+                val readyColor = ((second as State).value as y0.s_2).a
+                val notReadyColor = ((third as State).value as y0.s_2).a
                 val radius = drawScope.P(b0.f1_2.e)
                 // The outline is drawn at half the stroke width inside the edge, so the stroke
                 // stays within the bounds.
@@ -201,9 +201,9 @@ class ScreenLambda(
                     a1.g_2.b0(drawScope, notReadyColor, ga.a_2.I(r, r), ga.a_2.M(sz2, sz2), ga.a_2.n(radius - r, radius - r), stroke, 224)
                 }
                 // Animated check path
-                val sweep = ((fourth as n3_2).value as y0.s_2).a
-                val sweepVal = ((fifth as n3_2).value as Number).toFloat()
-                val sweepProgress = ((sixth as n3_2).value as Number).toFloat()
+                val sweep = ((fourth as State).value as y0.s_2).a
+                val sweepVal = ((fifth as State).value as Number).toFloat()
+                val sweepProgress = ((sixth as State).value as Number).toFloat()
                 val path = first as b0.b1_2
                 val stroke2 = a1.k_2(checkSize, 0f, 2, 0, null, 26)
                 val w = x0.f_2.d(drawScope.g())
@@ -255,7 +255,7 @@ class ScreenLambda(
                 val max = (fourth as Ref.FloatRef).element
                 // Only the reported value is clamped. The stored offset keeps the unclamped sum.
                 val newVal = ScreenUtils.coerceIn(raw, min, max)
-                val collected = ((fifth as n3_2).value as kotlin.jvm.functions.Function1<Any?, Any?>)
+                val collected = ((fifth as State).value as kotlin.jvm.functions.Function1<Any?, Any?>)
                 val amp = sixth as gb.a_2
                 val sliderConstant = n5_2.a
                 val span = max - min

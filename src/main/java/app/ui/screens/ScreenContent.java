@@ -26,11 +26,11 @@ import com.valralio.ui.app.screens.account.AccountYourDataModel;
 import com.valralio.ui.app.screens.account.CloudDataModel;
 import com.valralio.ui.enrollment.EnrollmentViewModel;
 
-import g0.n2_2;
-import g0.n3_2;
-import g0.o3_2;
-import g0.q3_2;
-import g0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.util.List;
 
@@ -71,15 +71,15 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
      * Builds the modifier for variants 3, 4, 6 and 7. Every branch closes the group it opened with
      * a0 before returning.
      */
-    public final s0.p_2 createModifier(s0.p_2 modifier, g0.m_2 composer) {
-        e0.n_2 empty = g0.l_2.t;
+    public final s0.p_2 createModifier(s0.p_2 modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerCompanion.t;
         int variant = this.variant;
         int defaultSynthesis = 1;
         Object captured = this.captured;
         switch (variant) {
             case 3:
                 {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.a0(-1608161351);
                     ab.Function1 callback = (ab.Function1) captured;
                     composerImpl.a0(1157296644);
@@ -98,7 +98,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                 }
             case 4:
                 {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.a0(-1415685722);
                     r.c1_2 state = (r.c1_2) captured;
                     composerImpl.a0(1157296644);
@@ -117,7 +117,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                 }
             case 6:
                 {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.a0(1582736677);
                     g2.b_2 density = (g2.b_2) composerImpl.m(p1_2.e);
                     z1.e_2 fontResolver = (z1.e_2) composerImpl.m(p1_2.h);
@@ -130,7 +130,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     boolean styleChanged = composerImpl.g(style) | composerImpl.g(layoutDirection);
                     Object rememberedStyle = composerImpl.Q();
                     if (styleChanged || rememberedStyle == empty) {
-                        rememberedStyle = g0.t_2.r0(style, layoutDirection);
+                        rememberedStyle = androidx.compose.runtime.StringResources.r0(style, layoutDirection);
                         composerImpl.m0(rememberedStyle);
                     }
                     composerImpl.u(false);
@@ -154,7 +154,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                         composerImpl.m0(rememberedTypeface);
                     }
                     composerImpl.u(false);
-                    n3_2 typefaceState = (n3_2) rememberedTypeface;
+                    State typefaceState = (State) rememberedTypeface;
                     composerImpl.a0(-492369756);
                     Object rememberedSize = composerImpl.Q();
                     // The holder is created only on the first composition. Later input changes are
@@ -195,7 +195,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                 }
             default:
                 {
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.a0(1980580247);
                     g2.b_2 density = (g2.b_2) composerImpl.m(p1_2.e);
                     composerImpl.a0(-492369756);
@@ -204,11 +204,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                         // The size state is created once with a zero g2.k_2 and kept across
                         // recompositions. The callback below is rebuilt whenever the size state or
                         // the density changes.
-                        rememberedSize = g0.t_2.i0(new g2.k_2(0L), q3_2.a);
+                        rememberedSize = androidx.compose.runtime.StringResources.i0(new g2.k_2(0L), StructuralEqualityPolicy.a);
                         composerImpl.m0(rememberedSize);
                     }
                     composerImpl.u(false);
-                    g0.h1_2 sizeState = (g0.h1_2) rememberedSize;
+                    androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedSize;
                     a0.v0_2 manager = (a0.v0_2) captured;
                     // positionProvider is built anew on every call, unlike the size state and the
                     // callback.
@@ -234,7 +234,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
      * Emits the content of a lazy list item. Variant 10 draws the titled header row. Every other
      * variant draws the cloud data summary from a CloudDataModel.
      */
-    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 scope, g0.m_2 composer, int changed) {
+    public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         s0.f_2 centerVertically = s0.a_2.A;
         s0.m_2 base = s0.m_2.b;
@@ -247,7 +247,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     // When the changed flags match this pattern and the composer reports it can
                     // skip, V() is called and nothing is emitted for the item.
                     if ((changed & 0x51) == 16) {
-                        g0.r_2 composerImpl = (g0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.H()) {
                             composerImpl.V();
                             return;
@@ -257,18 +257,18 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                             0.0F, 10, 1));
                     r.e_2 arrangement = r.j_2.b;
                     String suffix = (String) captured;
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.a0(693286680);
                     l1.l0_2 rowPolicy = r.v0_2.a(arrangement, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowHash = composerImpl.P;
-                    t1_2 rowLocals = composerImpl.p();
+                    PersistentCompositionLocalMap rowLocals = composerImpl.p();
                     n1.l_2.o.getClass();
                     n1.j_2 nodeFactory = n1.k_2.b;
-                    o0.c_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-                    // The row is emitted only when the applier is a g0.d_2. Otherwise lb.a0_2.A()
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    // The row is emitted only when the applier is a androidx.compose.runtime.Applier. Otherwise lb.a0_2.A()
                     // runs and the branch throws before any node call.
-                    if (!(composerImpl.a instanceof g0.d_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -280,32 +280,32 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    g0.t_2.t0(composerImpl, rowPolicy, n1.k_2.f);
-                    g0.t_2.t0(composerImpl, rowLocals, n1.k_2.e);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, rowPolicy, n1.k_2.f);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, rowLocals, n1.k_2.e);
                     n1.i_2 setHash = n1.k_2.i;
                     // The hash is written only while inserting or when the stored slot no longer
                     // matches rowHash. Unchanged rows skip the write.
                     if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), rowHash)) {
-                        g0.n_2.r(rowHash, composerImpl, rowHash, setHash);
+                        androidx.compose.runtime.StringResources.r(rowHash, composerImpl, rowHash, setHash);
                     }
-                    rowContent.j(new n2_2(composerImpl), composerImpl, zero);
+                    rowContent.j(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     // The title is the fixed prefix "Lumora " followed by the captured suffix.
-                    String title = g0.n_2.i("Lumora ", suffix);
+                    String title = androidx.compose.runtime.StringResources.i("Lumora ", suffix);
                     float top;
                     // Top and end padding are both 20. Start and bottom stay 0.
                     float end = top = 20;
                     k7_2.b(title, androidx.compose.foundation.layout.a_2.q(base, 0.0F, top, end, 0.0F, 9),
                             ((b0.g1_2) composerImpl.m(b0.i1_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 0, 0, 131064);
-                    g0.n_2.w(composerImpl, false, true, false, false);
+                    androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
                     fa.Intrinsics.m(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        g0.r_2 composerImpl = (g0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.H()) {
                             composerImpl.V();
                             return;
@@ -316,17 +316,17 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     s0.p_2 idModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                     r.d_2 spaceBetween = r.j_2.g;
                     CloudDataModel model = (CloudDataModel) captured;
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.a0(693286680);
                     l1.l0_2 idPolicy = r.v0_2.a(spaceBetween, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int idHash = composerImpl.P;
-                    t1_2 idLocals = composerImpl.p();
+                    PersistentCompositionLocalMap idLocals = composerImpl.p();
                     n1.l_2.o.getClass();
                     n1.j_2 nodeFactory = n1.k_2.b;
-                    o0.c_2 idContent = androidx.compose.ui.layout.a_2.j(idModifier);
-                    g0.d_2 applier = composerImpl.a;
-                    if (!(applier instanceof g0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl idContent = androidx.compose.ui.layout.a_2.j(idModifier);
+                    androidx.compose.runtime.Applier applier = composerImpl.a;
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -337,28 +337,28 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                         composerImpl.p0();
                     }
                     n1.i_2 setPolicy = n1.k_2.f;
-                    g0.t_2.t0(composerImpl, idPolicy, setPolicy);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, idPolicy, setPolicy);
                     n1.i_2 setLocals = n1.k_2.e;
-                    g0.t_2.t0(composerImpl, idLocals, setLocals);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, idLocals, setLocals);
                     n1.i_2 setHash = n1.k_2.i;
                     if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), idHash)) {
-                        g0.n_2.r(idHash, composerImpl, idHash, setHash);
+                        androidx.compose.runtime.StringResources.r(idHash, composerImpl, idHash, setHash);
                     }
-                    g0.n_2.v(composerImpl, idContent, composerImpl, zero, 2058660585);
+                    androidx.compose.runtime.StringResources.v(composerImpl, idContent, composerImpl, zero, 2058660585);
                     z1.m_2 labelWeight = z1.m_2.z;
                     k7_2.b("ID", null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             196614, 0, 131038);
                     k7_2.b(model.getData().getId(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 0, 0, 131070);
-                    g0.n_2.w(composerImpl, false, true, false, false);
+                    androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
                     s0.p_2 dateModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                     composerImpl.a0(693286680);
                     l1.l0_2 datePolicy = r.v0_2.a(spaceBetween, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int dateHash = composerImpl.P;
-                    t1_2 dateLocals = composerImpl.p();
-                    o0.c_2 dateContent = androidx.compose.ui.layout.a_2.j(dateModifier);
-                    if (!(applier instanceof g0.d_2)) {
+                    PersistentCompositionLocalMap dateLocals = composerImpl.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl dateContent = androidx.compose.ui.layout.a_2.j(dateModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -368,25 +368,25 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    g0.t_2.t0(composerImpl, datePolicy, setPolicy);
-                    g0.t_2.t0(composerImpl, dateLocals, setLocals);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, datePolicy, setPolicy);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, dateLocals, setLocals);
                     if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), dateHash)) {
-                        g0.n_2.r(dateHash, composerImpl, dateHash, setHash);
+                        androidx.compose.runtime.StringResources.r(dateHash, composerImpl, dateHash, setHash);
                     }
-                    g0.n_2.v(composerImpl, dateContent, composerImpl, zero, 2058660585);
+                    androidx.compose.runtime.StringResources.v(composerImpl, dateContent, composerImpl, zero, 2058660585);
                     k7_2.b("Enrollment Date", null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 196614, 0, 131038);
                     k7_2.b(model.getData().getEnrollmentDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 0, 0, 131070);
-                    g0.n_2.w(composerImpl, false, true, false, false);
+                    androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
                     composerImpl.a0(693286680);
                     r.e_2 start = r.j_2.a;
                     l1.l0_2 healthPolicy = r.v0_2.a(start, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int healthHash = composerImpl.P;
-                    t1_2 healthLocals = composerImpl.p();
-                    o0.c_2 healthContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(applier instanceof g0.d_2)) {
+                    PersistentCompositionLocalMap healthLocals = composerImpl.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl healthContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -396,26 +396,26 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    g0.t_2.t0(composerImpl, healthPolicy, setPolicy);
-                    g0.t_2.t0(composerImpl, healthLocals, setLocals);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, healthPolicy, setPolicy);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, healthLocals, setLocals);
                     if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), healthHash)) {
-                        g0.n_2.r(healthHash, composerImpl, healthHash, setHash);
+                        androidx.compose.runtime.StringResources.r(healthHash, composerImpl, healthHash, setHash);
                     }
-                    g0.n_2.v(composerImpl, healthContent, composerImpl, zero, 2058660585);
+                    androidx.compose.runtime.StringResources.v(composerImpl, healthContent, composerImpl, zero, 2058660585);
                     // Each flag row below repeats this pattern: n1_2.e0() when the flag is true,
                     // fa.b_2.A() otherwise, followed by the label.
                     f3_2.b(model.getData().getHealthKit() ? n1_2.e0() : fa.b_2.A(), "", null, 0L, composerImpl, 48, 12);
                     k7_2.b("HealthKit", null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             196614, 0, 131038);
-                    g0.n_2.w(composerImpl, false, true, false, false);
+                    androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);
                     s0.p_2 fitbitRowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                     composerImpl.a0(693286680);
                     l1.l0_2 fitbitRowPolicy = r.v0_2.a(spaceBetween, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int fitbitRowHash = composerImpl.P;
-                    t1_2 fitbitRowLocals = composerImpl.p();
-                    o0.c_2 fitbitRowContent = androidx.compose.ui.layout.a_2.j(fitbitRowModifier);
-                    if (!(applier instanceof g0.d_2)) {
+                    PersistentCompositionLocalMap fitbitRowLocals = composerImpl.p();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl fitbitRowContent = androidx.compose.ui.layout.a_2.j(fitbitRowModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -425,20 +425,20 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    g0.t_2.t0(composerImpl, fitbitRowPolicy, setPolicy);
-                    g0.t_2.t0(composerImpl, fitbitRowLocals, setLocals);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, fitbitRowPolicy, setPolicy);
+                    androidx.compose.runtime.StringResources.t0(composerImpl, fitbitRowLocals, setLocals);
                     if (composerImpl.O || !fa.Intrinsics.d(composerImpl.Q(), fitbitRowHash)) {
-                        g0.n_2.r(fitbitRowHash, composerImpl, fitbitRowHash, setHash);
+                        androidx.compose.runtime.StringResources.r(fitbitRowHash, composerImpl, fitbitRowHash, setHash);
                     }
-                    g0.n_2.v(composerImpl, fitbitRowContent, composerImpl, zero, 2058660585);
+                    androidx.compose.runtime.StringResources.v(composerImpl, fitbitRowContent, composerImpl, zero, 2058660585);
                     composerImpl.a0(693286680);
                     l1.l0_2 fitbitPolicy = r.v0_2.a(start, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int fitbitHash = composerImpl.P;
-                    t1_2 fitbitLocals = composerImpl.D();
+                    PersistentCompositionLocalMap fitbitLocals = composerImpl.D();
                     n1.j_2 fitbitFactory = n1.k_2.a();
-                    o0.c_2 fitbitContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(composerImpl.C() instanceof g0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl fitbitContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(composerImpl.C() instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -448,11 +448,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    n1.i_2 fitbitSetHash = g0.n_2.m(composerImpl, fitbitPolicy, composerImpl, fitbitLocals);
+                    n1.i_2 fitbitSetHash = androidx.compose.runtime.StringResources.m(composerImpl, fitbitPolicy, composerImpl, fitbitLocals);
                     if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), fitbitHash)) {
-                        g0.n_2.r(fitbitHash, composerImpl, fitbitHash, fitbitSetHash);
+                        androidx.compose.runtime.StringResources.r(fitbitHash, composerImpl, fitbitHash, fitbitSetHash);
                     }
-                    fitbitContent.j(n2_2.a(composerImpl), composerImpl, zero);
+                    fitbitContent.j(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     f3_2.b(model.getData().getFitbit() ? n1_2.e0() : fa.b_2.A(), "", null, 0L, composerImpl, 48, 12);
                     k7_2.b("Fitbit", null, 0L, 0L, null, y1_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -481,10 +481,10 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     l1.l0_2 weatherPolicy = r.v0_2.a(start, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int weatherHash = lb.a0_2.x(composerImpl);
-                    t1_2 weatherLocals = composerImpl.D();
+                    PersistentCompositionLocalMap weatherLocals = composerImpl.D();
                     n1.j_2 weatherFactory = n1.k_2.a();
-                    o0.c_2 weatherContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(composerImpl.C() instanceof g0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl weatherContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(composerImpl.C() instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -494,11 +494,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    n1.i_2 weatherSetHash = g0.n_2.m(composerImpl, weatherPolicy, composerImpl, weatherLocals);
+                    n1.i_2 weatherSetHash = androidx.compose.runtime.StringResources.m(composerImpl, weatherPolicy, composerImpl, weatherLocals);
                     if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), weatherHash)) {
-                        g0.n_2.r(weatherHash, composerImpl, weatherHash, weatherSetHash);
+                        androidx.compose.runtime.StringResources.r(weatherHash, composerImpl, weatherHash, weatherSetHash);
                     }
-                    weatherContent.j(n2_2.a(composerImpl), composerImpl, zero);
+                    weatherContent.j(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     f3_2.b(model.getData().getWeather() ? n1_2.e0() : fa.b_2.A(), "", null, 0L, composerImpl, 48, 12);
                     k7_2.b("Weather", null, 0L, 0L, null, y1_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -511,10 +511,10 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     l1.l0_2 cyclePolicy = r.v0_2.a(start, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int cycleHash = lb.a0_2.x(composerImpl);
-                    t1_2 cycleLocals = composerImpl.D();
+                    PersistentCompositionLocalMap cycleLocals = composerImpl.D();
                     n1.j_2 cycleFactory = n1.k_2.a();
-                    o0.c_2 cycleContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(composerImpl.C() instanceof g0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl cycleContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(composerImpl.C() instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -524,11 +524,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    n1.i_2 cycleSetHash = g0.n_2.m(composerImpl, cyclePolicy, composerImpl, cycleLocals);
+                    n1.i_2 cycleSetHash = androidx.compose.runtime.StringResources.m(composerImpl, cyclePolicy, composerImpl, cycleLocals);
                     if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), cycleHash)) {
-                        g0.n_2.r(cycleHash, composerImpl, cycleHash, cycleSetHash);
+                        androidx.compose.runtime.StringResources.r(cycleHash, composerImpl, cycleHash, cycleSetHash);
                     }
-                    cycleContent.j(n2_2.a(composerImpl), composerImpl, zero);
+                    cycleContent.j(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     f3_2.b(model.getData().getCycleTracking() ? n1_2.e0() : fa.b_2.A(), "", null, 0L, composerImpl, 48, 12);
                     k7_2.b("Cycle Tracking", null, 0L, 0L, null, y1_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -541,10 +541,10 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     l1.l0_2 pressurePolicy = r.v0_2.a(start, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int pressureHash = lb.a0_2.x(composerImpl);
-                    t1_2 pressureLocals = composerImpl.D();
+                    PersistentCompositionLocalMap pressureLocals = composerImpl.D();
                     n1.j_2 pressureFactory = n1.k_2.a();
-                    o0.c_2 pressureContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(composerImpl.C() instanceof g0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl pressureContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(composerImpl.C() instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -554,11 +554,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    n1.i_2 pressureSetHash = g0.n_2.m(composerImpl, pressurePolicy, composerImpl, pressureLocals);
+                    n1.i_2 pressureSetHash = androidx.compose.runtime.StringResources.m(composerImpl, pressurePolicy, composerImpl, pressureLocals);
                     if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), pressureHash)) {
-                        g0.n_2.r(pressureHash, composerImpl, pressureHash, pressureSetHash);
+                        androidx.compose.runtime.StringResources.r(pressureHash, composerImpl, pressureHash, pressureSetHash);
                     }
-                    pressureContent.j(n2_2.a(composerImpl), composerImpl, zero);
+                    pressureContent.j(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     f3_2.b(model.getData().getBloodPressureTracking() ? n1_2.e0() : fa.b_2.A(), "", null, 0L, composerImpl, 48, 12);
                     k7_2.b("Blood Pressure Tracking", null, 0L, 0L, null, y1_2.b(), null, 0L, null, null, 0L, 0, false,
@@ -571,10 +571,10 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     l1.l0_2 celsiusPolicy = r.v0_2.a(start, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int celsiusHash = lb.a0_2.x(composerImpl);
-                    t1_2 celsiusLocals = composerImpl.D();
+                    PersistentCompositionLocalMap celsiusLocals = composerImpl.D();
                     n1.j_2 celsiusFactory = n1.k_2.a();
-                    o0.c_2 celsiusContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(composerImpl.C() instanceof g0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl celsiusContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(composerImpl.C() instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -584,11 +584,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    n1.i_2 celsiusSetHash = g0.n_2.m(composerImpl, celsiusPolicy, composerImpl, celsiusLocals);
+                    n1.i_2 celsiusSetHash = androidx.compose.runtime.StringResources.m(composerImpl, celsiusPolicy, composerImpl, celsiusLocals);
                     if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), celsiusHash)) {
-                        g0.n_2.r(celsiusHash, composerImpl, celsiusHash, celsiusSetHash);
+                        androidx.compose.runtime.StringResources.r(celsiusHash, composerImpl, celsiusHash, celsiusSetHash);
                     }
-                    celsiusContent.j(n2_2.a(composerImpl), composerImpl, zero);
+                    celsiusContent.j(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     f3_2.b(model.getData().getTempInCelsius() ? n1_2.e0() : fa.b_2.A(), "", null, 0L, composerImpl, 48, 12);
                     k7_2.b("Show Temp in Celsius", null, 0L, 0L, null, y1_2.b(), null, 0L, null, null, 0L, 0, false, 0,
@@ -601,10 +601,10 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     l1.l0_2 remindersPolicy = r.v0_2.a(start, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int remindersHash = lb.a0_2.x(composerImpl);
-                    t1_2 remindersLocals = composerImpl.D();
+                    PersistentCompositionLocalMap remindersLocals = composerImpl.D();
                     n1.j_2 remindersFactory = n1.k_2.a();
-                    o0.c_2 remindersContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(composerImpl.C() instanceof g0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl remindersContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(composerImpl.C() instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -614,11 +614,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    n1.i_2 remindersSetHash = g0.n_2.m(composerImpl, remindersPolicy, composerImpl, remindersLocals);
+                    n1.i_2 remindersSetHash = androidx.compose.runtime.StringResources.m(composerImpl, remindersPolicy, composerImpl, remindersLocals);
                     if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), remindersHash)) {
-                        g0.n_2.r(remindersHash, composerImpl, remindersHash, remindersSetHash);
+                        androidx.compose.runtime.StringResources.r(remindersHash, composerImpl, remindersHash, remindersSetHash);
                     }
-                    remindersContent.j(n2_2.a(composerImpl), composerImpl, zero);
+                    remindersContent.j(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     f3_2.b(model.getData().getTreatmentReminders() ? n1_2.e0() : fa.b_2.A(), "", null, 0L, composerImpl, 48, 12);
                     k7_2.b("Treatment Reminders", null, 0L, 0L, null, y1_2.b(), null, 0L, null, null, 0L, 0, false, 0,
@@ -633,10 +633,10 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     l1.l0_2 reminderRowPolicy = r.v0_2.a(reminderArrangement, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int reminderRowHash = lb.a0_2.x(composerImpl);
-                    t1_2 reminderRowLocals = composerImpl.D();
+                    PersistentCompositionLocalMap reminderRowLocals = composerImpl.D();
                     n1.j_2 reminderRowFactory = n1.k_2.a();
-                    o0.c_2 reminderRowContent = androidx.compose.ui.layout.a_2.j(reminderRowModifier);
-                    if (!(composerImpl.C() instanceof g0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl reminderRowContent = androidx.compose.ui.layout.a_2.j(reminderRowModifier);
+                    if (!(composerImpl.C() instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -646,20 +646,20 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    n1.i_2 reminderRowSetHash = g0.n_2.m(composerImpl, reminderRowPolicy, composerImpl, reminderRowLocals);
+                    n1.i_2 reminderRowSetHash = androidx.compose.runtime.StringResources.m(composerImpl, reminderRowPolicy, composerImpl, reminderRowLocals);
                     if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), reminderRowHash)) {
-                        g0.n_2.r(reminderRowHash, composerImpl, reminderRowHash, reminderRowSetHash);
+                        androidx.compose.runtime.StringResources.r(reminderRowHash, composerImpl, reminderRowHash, reminderRowSetHash);
                     }
-                    reminderRowContent.j(n2_2.a(composerImpl), composerImpl, zero);
+                    reminderRowContent.j(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     composerImpl.a0(693286680);
                     l1.l0_2 reminderPolicy = r.v0_2.a(start, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int reminderHash = lb.a0_2.x(composerImpl);
-                    t1_2 reminderLocals = composerImpl.D();
+                    PersistentCompositionLocalMap reminderLocals = composerImpl.D();
                     n1.j_2 reminderFactory = n1.k_2.a();
-                    o0.c_2 reminderContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(composerImpl.C() instanceof g0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl reminderContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(composerImpl.C() instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -669,11 +669,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    n1.i_2 reminderSetHash = g0.n_2.m(composerImpl, reminderPolicy, composerImpl, reminderLocals);
+                    n1.i_2 reminderSetHash = androidx.compose.runtime.StringResources.m(composerImpl, reminderPolicy, composerImpl, reminderLocals);
                     if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), reminderHash)) {
-                        g0.n_2.r(reminderHash, composerImpl, reminderHash, reminderSetHash);
+                        androidx.compose.runtime.StringResources.r(reminderHash, composerImpl, reminderHash, reminderSetHash);
                     }
-                    reminderContent.j(n2_2.a(composerImpl), composerImpl, zero);
+                    reminderContent.j(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     f3_2.b(model.getData().getReminder() != null ? n1_2.e0() : fa.b_2.A(), "", null, 0L, composerImpl, 48, 12);
                     k7_2.b("Reminder", null, 0L, 0L, null, y1_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -704,10 +704,10 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     l1.l0_2 diagnosesPolicy = r.v0_2.a(start, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int diagnosesHash = lb.a0_2.x(composerImpl);
-                    t1_2 diagnosesLocals = composerImpl.D();
+                    PersistentCompositionLocalMap diagnosesLocals = composerImpl.D();
                     n1.j_2 diagnosesFactory = n1.k_2.a();
-                    o0.c_2 diagnosesContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(composerImpl.C() instanceof g0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl diagnosesContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(composerImpl.C() instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -717,11 +717,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    n1.i_2 diagnosesSetHash = g0.n_2.m(composerImpl, diagnosesPolicy, composerImpl, diagnosesLocals);
+                    n1.i_2 diagnosesSetHash = androidx.compose.runtime.StringResources.m(composerImpl, diagnosesPolicy, composerImpl, diagnosesLocals);
                     if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), diagnosesHash)) {
-                        g0.n_2.r(diagnosesHash, composerImpl, diagnosesHash, diagnosesSetHash);
+                        androidx.compose.runtime.StringResources.r(diagnosesHash, composerImpl, diagnosesHash, diagnosesSetHash);
                     }
-                    diagnosesContent.j(n2_2.a(composerImpl), composerImpl, zero);
+                    diagnosesContent.j(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     k7_2.b("Working Diagnoses", null, 0L, 0L, null, y1_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 196614, 0, 131038);
@@ -732,7 +732,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     composerImpl.a0(1221173620);
                     // Each working diagnosis is drawn on its own line with four leading spaces.
                     for (String diagnosis : (List<String>) model.getData().getWorkingDiagnoses()) {
-                        k7_2.b(g0.n_2.i("    ", diagnosis), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k7_2.b(androidx.compose.runtime.StringResources.i("    ", diagnosis), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 0, 0, 131070);
                     }
                     composerImpl.x();
@@ -750,11 +750,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     l1.l0_2 journalPolicy = r.v0_2.a(r.j_2.a, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
                     int journalHash = lb.a0_2.x(composerImpl);
-                    t1_2 journalLocals = composerImpl.D();
+                    PersistentCompositionLocalMap journalLocals = composerImpl.D();
                     n1.l_2.o.getClass();
                     n1.j_2 journalFactory = n1.k_2.a();
-                    o0.c_2 journalContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(composerImpl.C() instanceof g0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl journalContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(composerImpl.C() instanceof androidx.compose.runtime.Applier)) {
                         lb.a0_2.A();
                         throw null;
                     }
@@ -764,11 +764,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     } else {
                         composerImpl.p0();
                     }
-                    n1.i_2 journalSetHash = g0.n_2.m(composerImpl, journalPolicy, composerImpl, journalLocals);
+                    n1.i_2 journalSetHash = androidx.compose.runtime.StringResources.m(composerImpl, journalPolicy, composerImpl, journalLocals);
                     if (composerImpl.G() || !fa.Intrinsics.d(composerImpl.Q(), journalHash)) {
-                        g0.n_2.r(journalHash, composerImpl, journalHash, journalSetHash);
+                        androidx.compose.runtime.StringResources.r(journalHash, composerImpl, journalHash, journalSetHash);
                     }
-                    journalContent.j(n2_2.a(composerImpl), composerImpl, zero);
+                    journalContent.j(SkippableUpdater.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     z1.m_2 headerWeight = z1.m_2.u;
                     k7_2.b("Journal Entries", null, 0L, 0L, null, y1_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -786,7 +786,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
      * Fills a row scope. Variant 8 is the app bar navigation action, 11 is the sign-out button
      * label, and the rest show a treatment schedule's name.
      */
-    public final void rowContent(r.w0_2 rowScope, g0.m_2 composer, int changed) {
+    public final void rowContent(r.w0_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
@@ -794,7 +794,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                 {
                     fa.Intrinsics.m(rowScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16) {
-                        g0.r_2 composerImpl = (g0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.H()) {
                             composerImpl.V();
                             return;
@@ -834,13 +834,13 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                 {
                     fa.Intrinsics.m(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
-                        g0.r_2 composerImpl = (g0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.H()) {
                             composerImpl.V();
                             return;
                         }
                     }
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.a0(-1317023332);
                     AccountYourDataModel model = (AccountYourDataModel) captured;
                     // While the status equals "signout", a size-20 b4_2 indicator and a 15 spacer
@@ -865,15 +865,15 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                 {
                     fa.Intrinsics.m(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
-                        g0.r_2 composerImpl = (g0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.H()) {
                             composerImpl.V();
                             return;
                         }
                     }
                     String name = ((TreatmentSchedule) captured).getName();
-                    o3_2 typographyLocal = m7_2.b;
-                    k7_2.b(name, null, 0L, ((l7_2) ((g0.r_2) composer).m(typographyLocal)).i.a.b, null, null, null, 0L, null, null, 0L, 0,
+                    CompositionLocal typographyLocal = m7_2.b;
+                    k7_2.b(name, null, 0L, ((l7_2) ((androidx.compose.runtime.ComposerImpl) composer).m(typographyLocal)).i.a.b, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131062);
                     return;
                 }
@@ -942,9 +942,9 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
             case 2:
                 {
                     n.n1_2 transition = (n.n1_2) first;
-                    g0.m_2 composer = (g0.m_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
-                    g0.r_2 composerImpl = (g0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.a0(438406499);
                     // The captured n.d0_2 is returned for every transition.
                     n.d0_2 spec = (n.d0_2) captured;
@@ -954,14 +954,14 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
             case 3:
                 {
                     s0.p_2 modifier = (s0.p_2) first;
-                    g0.m_2 composer = (g0.m_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     return createModifier(modifier, composer);
                 }
             case 4:
                 {
                     s0.p_2 modifier = (s0.p_2) first;
-                    g0.m_2 composer = (g0.m_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     return createModifier(modifier, composer);
                 }
@@ -970,30 +970,30 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
             case 6:
                 {
                     s0.p_2 modifier = (s0.p_2) first;
-                    g0.m_2 composer = (g0.m_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     return createModifier(modifier, composer);
                 }
             case 7:
                 {
                     s0.p_2 modifier = (s0.p_2) first;
-                    g0.m_2 composer = (g0.m_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     return createModifier(modifier, composer);
                 }
             case 8:
-                rowContent((r.w0_2) first, (g0.m_2) second, ((Number) third).intValue());
+                rowContent((r.w0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
                 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) first;
-                    g0.m_2 composer = (g0.m_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     fa.Intrinsics.m(boxScope, "$this$BoxWithConstraints");
                     // When the caller left the 0xe bits of changed at zero, they are filled in
                     // here before the skip test: 4 if boxScope changed, 2 if not.
-                    if ((((changed & 0xe) == 0 ? changed | (((g0.r_2) composer).g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        g0.r_2 composerImpl = (g0.r_2) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.H()) {
                             composerImpl.V();
                             return unit;
@@ -1030,13 +1030,13 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     return unit;
                 }
             case 10:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) first, (g0.m_2) second, ((Number) third).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                rowContent((r.w0_2) first, (g0.m_2) second, ((Number) third).intValue());
+                rowContent((r.w0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
-                lazyItemContent((androidx.compose.foundation.lazy.a_2) first, (g0.m_2) second, ((Number) third).intValue());
+                lazyItemContent((androidx.compose.foundation.lazy.a_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 13:
                 {
@@ -1064,7 +1064,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     return unit;
                 }
             default:
-                rowContent((r.w0_2) first, (g0.m_2) second, ((Number) third).intValue());
+                rowContent((r.w0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }

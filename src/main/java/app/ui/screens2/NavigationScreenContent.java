@@ -35,11 +35,11 @@ public final class NavigationScreenContent extends bb.Lambda implements ab.Funct
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Fields are forwarded in constructor order. The incoming int is discarded, and changed is
         // forwarded with its low bit set.
-        s5.f_2.z(this.navController, this.startRoute, this.modifier, this.alignment, this.route, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
+        s5.f_2.z(this.navController, this.startRoute, this.modifier, this.alignment, this.route, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, composer, androidx.compose.runtime.StringResources.A0(this.changed | 1), this.defaults);
         return pa.Unit.a;
     }
 }

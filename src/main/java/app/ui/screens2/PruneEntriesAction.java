@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
-import g0.a3_2;
-import g0.n3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,10 +14,10 @@ import app.animation.t1_2;
 public final class PruneEntriesAction extends va.SuspendLambda implements ab.Function2 {
     public final t1_2 transition;
     public final Map entriesById;
-    public final n3_2 visibleEntries;
+    public final State visibleEntries;
     public final EntryStore entryStore;
 
-    public PruneEntriesAction(t1_2 transition, Map entriesById, n3_2 visibleEntries, EntryStore entryStore, kotlin.coroutines.Continuation continuation) {
+    public PruneEntriesAction(t1_2 transition, Map entriesById, State visibleEntries, EntryStore entryStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transition = transition;
         this.entriesById = entriesById;
@@ -45,7 +45,7 @@ public final class PruneEntriesAction extends va.SuspendLambda implements ab.Fun
         fa.Intrinsics.R(obj);
         t1_2 transition = this.transition;
         Object currentState = transition.b();
-        a3_2 targetState = transition.c;
+        MutableState targetState = transition.c;
         // Once the transition has settled, hand the visible entries back and drop state kept for other entries.
         if (fa.Intrinsics.d(currentState, targetState.getValue())) {
             Iterator it = ((List<l3.i_2>) this.visibleEntries.getValue()).iterator();

@@ -44,7 +44,7 @@ public final class ScreenSlotContent extends bb.Lambda implements ab.Function2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlin.Unit unit = pa.Unit.a;
-        render((g0.m_2) obj, ((Number) obj2).intValue());
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 
@@ -52,18 +52,18 @@ public final class ScreenSlotContent extends bb.Lambda implements ab.Function2 {
      * The flags argument is not read. The low bit of changed is always set before it is forwarded,
      * and defaults passes through unchanged.
      */
-    public final void render(g0.m_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.variant) {
             case 0:
                 // Cases 0, 1 and 2 make the same call, so which of them is chosen does not change
                 // rendering.
-                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.Function1) this.secondCallback, (ab.Function1) this.thirdCallback, (ab.Function1) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
+                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.Function1) this.secondCallback, (ab.Function1) this.thirdCallback, (ab.Function1) this.fourthCallback, composer, androidx.compose.runtime.StringResources.A0(this.changed | 1), this.defaults);
                 return;
             case 1:
-                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.Function1) this.secondCallback, (ab.Function1) this.thirdCallback, (ab.Function1) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
+                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.Function1) this.secondCallback, (ab.Function1) this.thirdCallback, (ab.Function1) this.fourthCallback, composer, androidx.compose.runtime.StringResources.A0(this.changed | 1), this.defaults);
                 return;
             case 2:
-                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.Function1) this.secondCallback, (ab.Function1) this.thirdCallback, (ab.Function1) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
+                s5.f_2.A((l3.b0_2) this.navControllerOrTransition, (l3.y_2) this.graphOrEnterTransition, this.modifier, (s0.d_2) this.alignmentOrExitTransition, this.firstCallback, (ab.Function1) this.secondCallback, (ab.Function1) this.thirdCallback, (ab.Function1) this.fourthCallback, composer, androidx.compose.runtime.StringResources.A0(this.changed | 1), this.defaults);
                 return;
             default:
                 t1_2 transition = (t1_2) this.navControllerOrTransition;
@@ -75,7 +75,7 @@ public final class ScreenSlotContent extends bb.Lambda implements ab.Function2 {
                 // other variants.
                 ab.Function2 secondCallback = (ab.Function2) this.secondCallback;
                 a0.j_2.y(this.thirdCallback);
-                bb.h_2.a(transition, firstCallback, modifier, enterTransition, exitTransition, secondCallback, (ab.Function3) this.fourthCallback, composer, g0.t_2.A0(this.changed | 1), this.defaults);
+                bb.h_2.a(transition, firstCallback, modifier, enterTransition, exitTransition, secondCallback, (ab.Function3) this.fourthCallback, composer, androidx.compose.runtime.StringResources.A0(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import analytics.Analytics;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthViewModel extends ViewModel {
     public final Analytics analytics;
-    public final p1_2 email$delegate;
-    public final p1_2 password$delegate;
+    public final MutableState email$delegate;
+    public final MutableState password$delegate;
 
     public AuthViewModel(Analytics analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
         // two states are created without being kept
-        t_2.j0("");
-        t_2.j0("");
-        this.email$delegate = t_2.i0("", q3_2.a);
-        this.password$delegate = t_2.i0("", q3_2.a);
+        StringResources.j0("");
+        StringResources.j0("");
+        this.email$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.password$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
     }
 }

@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import fa.Intrinsics;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import java.util.UUID;
 
 import app.reminders.ReminderManager;
 
-import q0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import q0.x_2;
 
 import qa.EmptyList;
@@ -22,22 +22,22 @@ import tracking.Analytics;
 public final class EnrollmentViewModel extends ViewModel {
     public final Analytics analytics;
     public final ReminderManager reminders;
-    public final u_2 trackers;
-    public final u_2 progress;
-    public final u_2 histories;
+    public final SnapshotStateList trackers;
+    public final SnapshotStateList progress;
+    public final SnapshotStateList histories;
     public final x_2 timer;
-    public final p1_2 sessionId;
-    public final p1_2 code;
-    public final p1_2 email;
-    public final p1_2 phone;
-    public final p1_2 hasSentCode;
-    public final p1_2 isVerified;
-    public final p1_2 isResending;
-    public final p1_2 isLinkSent;
-    public final p1_2 confirmed;
-    public final p1_2 selectedSlot;
-    public final p1_2 isSubmitting;
-    public final p1_2 isSyncing;
+    public final MutableState sessionId;
+    public final MutableState code;
+    public final MutableState email;
+    public final MutableState phone;
+    public final MutableState hasSentCode;
+    public final MutableState isVerified;
+    public final MutableState isResending;
+    public final MutableState isLinkSent;
+    public final MutableState confirmed;
+    public final MutableState selectedSlot;
+    public final MutableState isSubmitting;
+    public final MutableState isSyncing;
 
     public EnrollmentViewModel(Analytics analytics2, ReminderManager reminderManager) {
         Intrinsics.checkNotNullParameter(analytics2, "analytics");
@@ -46,27 +46,27 @@ public final class EnrollmentViewModel extends ViewModel {
         this.reminders = reminderManager;
         // All three of these fields are built from the same EmptyList.t starting value.
         EmptyList defaults = EmptyList.t;
-        this.trackers = t_2.y0(defaults);
-        this.progress = t_2.y0(defaults);
-        this.histories = t_2.y0(defaults);
+        this.trackers = StringResources.y0(defaults);
+        this.progress = StringResources.y0(defaults);
+        this.histories = StringResources.y0(defaults);
         this.timer = new x_2();
         // Each new model instance gets a fresh random sessionId. It is not restored from earlier
         // state.
-        this.sessionId = t_2.i0(UUID.randomUUID().toString(), q3_2.a);
-        this.code = t_2.i0("", q3_2.a);
-        this.email = t_2.i0("", q3_2.a);
-        this.phone = t_2.i0("", q3_2.a);
+        this.sessionId = StringResources.i0(UUID.randomUUID().toString(), StructuralEqualityPolicy.a);
+        this.code = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.email = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.phone = StringResources.i0("", StructuralEqualityPolicy.a);
         Boolean bool = Boolean.FALSE;
-        this.hasSentCode = t_2.i0(bool, q3_2.a);
-        this.isVerified = t_2.i0(bool, q3_2.a);
-        this.isResending = t_2.i0(bool, q3_2.a);
-        this.isLinkSent = t_2.i0(bool, q3_2.a);
+        this.hasSentCode = StringResources.i0(bool, StructuralEqualityPolicy.a);
+        this.isVerified = StringResources.i0(bool, StructuralEqualityPolicy.a);
+        this.isResending = StringResources.i0(bool, StructuralEqualityPolicy.a);
+        this.isLinkSent = StringResources.i0(bool, StructuralEqualityPolicy.a);
         // Unlike the false flags, confirmed and selectedSlot start as null. getConfirmed can
         // therefore return null, and callers must check before unboxing.
-        this.confirmed = t_2.i0(null, q3_2.a);
-        this.selectedSlot = t_2.i0(null, q3_2.a);
-        this.isSubmitting = t_2.i0(bool, q3_2.a);
-        this.isSyncing = t_2.i0(bool, q3_2.a);
+        this.confirmed = StringResources.i0(null, StructuralEqualityPolicy.a);
+        this.selectedSlot = StringResources.i0(null, StructuralEqualityPolicy.a);
+        this.isSubmitting = StringResources.i0(bool, StructuralEqualityPolicy.a);
+        this.isSyncing = StringResources.i0(bool, StructuralEqualityPolicy.a);
     }
 
     public final String getEmail() {

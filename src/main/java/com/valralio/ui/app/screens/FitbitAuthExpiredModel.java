@@ -6,9 +6,9 @@ import app.data.dao.JournalDao;
 
 import fa.Intrinsics;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import app.fitbit.FitbitLogin;
 
@@ -19,7 +19,7 @@ import app.fitbit.FitbitLogin;
 public final class FitbitAuthExpiredModel extends ViewModel
 {
     public final JournalDao dao;
-    public final p1_2 authExpired;
+    public final MutableState authExpired;
     public final FitbitLogin fitbitLogin;
     public Long lastAuthCheck;
 
@@ -29,6 +29,6 @@ public final class FitbitAuthExpiredModel extends ViewModel
         Intrinsics.m(fitbitLogin, "fitbitLogin");
         this.dao = dao;
         this.fitbitLogin = fitbitLogin;
-        this.authExpired = t_2.i0(Boolean.FALSE, q3_2.a);
+        this.authExpired = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
     }
 }

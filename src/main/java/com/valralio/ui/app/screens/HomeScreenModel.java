@@ -11,9 +11,9 @@ import app.data.dao.JournalDao;
 
 import fa.Intrinsics;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import app.ui.AppScreens;
 
@@ -52,22 +52,22 @@ public final class HomeScreenModel extends ViewModel
     public final Context context;
     public DateTimeFormatter longDayFormat;
     public final JournalDao dao;
-    public final p1_2 days;
+    public final MutableState days;
     public DateTimeFormatter shortDayFormat;
-    public final p1_2 loading;
-    public final p1_2 greeting;
-    public final p1_2 headline;
+    public final MutableState loading;
+    public final MutableState greeting;
+    public final MutableState headline;
 
     public HomeScreenModel(JournalDao dao, Context context)
     {
         Intrinsics.m(dao, "dao");
         this.dao = dao;
         this.context = context;
-        q3_2 policy = q3_2.a;
-        this.headline = t_2.i0("", policy);
-        this.greeting = t_2.i0("", policy);
-        this.days = t_2.i0(EmptyList.t, policy);
-        this.loading = t_2.i0(Boolean.FALSE, policy);
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+        this.headline = StringResources.i0("", policy);
+        this.greeting = StringResources.i0("", policy);
+        this.days = StringResources.i0(EmptyList.t, policy);
+        this.loading = StringResources.i0(Boolean.FALSE, policy);
         DateTimeFormatter shortPattern = DateTimeFormatter.ofPattern("EE");
         this.shortDayFormat = shortPattern;
         DateTimeFormatter longPattern = DateTimeFormatter.ofPattern("EEEE");

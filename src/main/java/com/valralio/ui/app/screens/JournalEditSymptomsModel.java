@@ -8,9 +8,9 @@ import app.data.dao.JournalDao;
 
 import fa.Intrinsics;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import app.ui.AppScreens;
 
@@ -27,7 +27,7 @@ import l3.b0_2;
 
 import coroutines.Dispatchers;
 
-import q0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import qa.EmptyList;
 import collections.Lists;
@@ -42,8 +42,8 @@ public final class JournalEditSymptomsModel extends ViewModel
 {
     public final JournalDao dao;
     public final Analytics analytics;
-    public final p1_2 hasChanges;
-    public final u_2 selected;
+    public final MutableState hasChanges;
+    public final SnapshotStateList selected;
     public final ArrayList added;
     public final ArrayList removed;
 
@@ -53,9 +53,9 @@ public final class JournalEditSymptomsModel extends ViewModel
         Intrinsics.m(analytics, "analytics");
         this.dao = dao;
         this.analytics = analytics;
-        q3_2 policy = q3_2.a;
-        this.hasChanges = t_2.i0(Boolean.FALSE, policy);
-        this.selected = t_2.y0(EmptyList.t);
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+        this.hasChanges = StringResources.i0(Boolean.FALSE, policy);
+        this.selected = StringResources.y0(EmptyList.t);
         this.added = new ArrayList();
         this.removed = new ArrayList();
     }

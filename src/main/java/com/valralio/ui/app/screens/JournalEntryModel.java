@@ -6,9 +6,9 @@ import continuation.JournalSync;
 
 import fa.Intrinsics;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import app.database.entity.JournalEntry;
 
@@ -21,16 +21,16 @@ import java.util.Date;
 public final class JournalEntryModel extends ViewModel
 {
     public final JournalSync manager;
-    public final p1_2 entry;
-    public final p1_2 saving;
+    public final MutableState entry;
+    public final MutableState saving;
 
     public JournalEntryModel(JournalSync manager)
     {
         Intrinsics.m(manager, "manager");
         this.manager = manager;
-        q3_2 policy = q3_2.a;
-        this.saving = t_2.i0(Boolean.FALSE, policy);
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+        this.saving = StringResources.i0(Boolean.FALSE, policy);
         // Blank entry dated now; the trailing int marks which arguments take their defaults
-        this.entry = t_2.i0(new JournalEntry(new Date(), null, null, null, false, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 133693277), policy);
+        this.entry = StringResources.i0(new JournalEntry(new Date(), null, null, null, false, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 133693277), policy);
     }
 }

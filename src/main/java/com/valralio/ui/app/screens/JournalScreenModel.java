@@ -2,22 +2,22 @@ package com.valralio.ui.app.screens;
 
 import androidx.lifecycle.ViewModel;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 /**
  * Screen flags: visible starts true and expanded starts false.
  */
 public final class JournalScreenModel extends ViewModel
 {
-    public final p1_2 visible;
-    public final p1_2 expanded;
+    public final MutableState visible;
+    public final MutableState expanded;
 
     public JournalScreenModel()
     {
-        q3_2 policy = q3_2.a;
-        this.expanded = t_2.i0(Boolean.FALSE, policy);
-        this.visible = t_2.i0(Boolean.TRUE, policy);
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+        this.expanded = StringResources.i0(Boolean.FALSE, policy);
+        this.visible = StringResources.i0(Boolean.TRUE, policy);
     }
 }

@@ -11,9 +11,9 @@ import app.journal.CalendarDay;
 
 import fa.Intrinsics;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import app.database.entity.JournalEntry;
 import app.database.entity.User;
@@ -49,14 +49,14 @@ import app.enrollment.compose.IntFieldToDoubleLambda;
 public final class StatsScreenModel extends ViewModel
 {
     public LocalDate month;
-    public final p1_2 dayItems;
-    public final p1_2 symptomItems;
-    public final p1_2 stats;
-    public final p1_2 symptoms;
-    public final p1_2 treatments;
-    public final p1_2 showMoveCharts;
-    public final p1_2 showWeather;
-    public final p1_2 items;
+    public final MutableState dayItems;
+    public final MutableState symptomItems;
+    public final MutableState stats;
+    public final MutableState symptoms;
+    public final MutableState treatments;
+    public final MutableState showMoveCharts;
+    public final MutableState showWeather;
+    public final MutableState items;
     public List lastEntries;
     public List cachedEntries;
     public LocalDate selectedDate;
@@ -70,15 +70,15 @@ public final class StatsScreenModel extends ViewModel
     public StatsScreenModel()
     {
         EmptyList empty = EmptyList.t;
-        q3_2 policy = q3_2.a;
-        this.dayItems = t_2.i0(empty, policy);
-        this.symptomItems = t_2.i0(empty, policy);
-        this.stats = t_2.i0(new MonthlyData(), policy);
-        this.symptoms = t_2.i0(empty, policy);
-        this.treatments = t_2.i0(empty, policy);
-        this.showMoveCharts = t_2.i0(Boolean.FALSE, policy);
-        this.showWeather = t_2.i0(Boolean.FALSE, policy);
-        this.items = t_2.i0(empty, policy);
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+        this.dayItems = StringResources.i0(empty, policy);
+        this.symptomItems = StringResources.i0(empty, policy);
+        this.stats = StringResources.i0(new MonthlyData(), policy);
+        this.symptoms = StringResources.i0(empty, policy);
+        this.treatments = StringResources.i0(empty, policy);
+        this.showMoveCharts = StringResources.i0(Boolean.FALSE, policy);
+        this.showWeather = StringResources.i0(Boolean.FALSE, policy);
+        this.items = StringResources.i0(empty, policy);
         this.cachedEntries = empty;
         this.lastEntries = empty;
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import fa.Intrinsics;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import coroutines.Dispatchers;
 
@@ -21,9 +21,9 @@ import validation.ApiInterceptor;
 public final class ForgotPasswordModel extends ViewModel {
     public final ApiInterceptor emailValidator;
     public final CloudJournalSync cloud;
-    public final p1_2 email;
-    public final p1_2 errorMessage;
-    public final p1_2 isLoading;
+    public final MutableState email;
+    public final MutableState errorMessage;
+    public final MutableState isLoading;
 
     public ForgotPasswordModel(JournalDao dao, ApiInterceptor apiInterceptor, CloudJournalSync cloudJournalSync) {
         Intrinsics.checkNotNullParameter(apiInterceptor, "emailValidator");
@@ -32,9 +32,9 @@ public final class ForgotPasswordModel extends ViewModel {
         this.emailValidator = apiInterceptor;
         this.cloud = cloudJournalSync;
         // The email and error text start empty and the loading flag starts false.
-        this.email = t_2.i0("", q3_2.a);
-        this.errorMessage = t_2.i0("", q3_2.a);
-        this.isLoading = t_2.i0(Boolean.FALSE, q3_2.a);
+        this.email = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.errorMessage = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.isLoading = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
         // Work starts as soon as the model is built, not on a user action. The dao is not kept in
         // a field; only FetchForgotPasswordCoroutine receives it.
         ga.a_2.z1(h6.b_2.x0(this), Dispatchers.b, 0, new FetchForgotPasswordCoroutine(dao, this, null), 2);

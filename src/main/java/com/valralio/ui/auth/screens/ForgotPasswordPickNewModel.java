@@ -9,10 +9,9 @@ import com.valralio.ui.auth.AuthViewModel;
 
 import fa.Intrinsics;
 
-import g0.n_2;
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import text.RegexPatterns;
 import jb.StringsKt;
@@ -32,16 +31,16 @@ import validation.AuthInterceptor;
 public final class ForgotPasswordPickNewModel extends ViewModel {
     public final AuthInterceptor passwordValidator;
     public final CloudJournalSync cloud;
-    public final p1_2 passwordReset;
-    public final p1_2 password;
-    public final p1_2 confirmPassword;
-    public final p1_2 hasValidLength;
-    public final p1_2 hasRequiredChars;
-    public final p1_2 hasDigit;
-    public final p1_2 confirmError;
-    public final p1_2 canSubmit;
-    public final p1_2 isLoading;
-    public final p1_2 hasError;
+    public final MutableState passwordReset;
+    public final MutableState password;
+    public final MutableState confirmPassword;
+    public final MutableState hasValidLength;
+    public final MutableState hasRequiredChars;
+    public final MutableState hasDigit;
+    public final MutableState confirmError;
+    public final MutableState canSubmit;
+    public final MutableState isLoading;
+    public final MutableState hasError;
 
     public ForgotPasswordPickNewModel(JournalDao dao, AuthInterceptor authInterceptor, CloudJournalSync cloudJournalSync) {
         Intrinsics.checkNotNullParameter(dao, "dao");
@@ -49,16 +48,16 @@ public final class ForgotPasswordPickNewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
         this.passwordValidator = authInterceptor;
         this.cloud = cloudJournalSync;
-        this.passwordReset = t_2.i0(Boolean.FALSE, q3_2.a);
-        this.password = t_2.i0("", q3_2.a);
-        this.confirmPassword = t_2.i0("", q3_2.a);
-        this.hasValidLength = t_2.i0(Boolean.FALSE, q3_2.a);
-        this.hasRequiredChars = t_2.i0(Boolean.FALSE, q3_2.a);
-        this.hasDigit = t_2.i0(Boolean.FALSE, q3_2.a);
-        this.confirmError = t_2.i0("", q3_2.a);
-        this.canSubmit = t_2.i0(Boolean.FALSE, q3_2.a);
-        this.isLoading = t_2.i0(Boolean.FALSE, q3_2.a);
-        this.hasError = t_2.i0(Boolean.FALSE, q3_2.a);
+        this.passwordReset = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
+        this.password = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.confirmPassword = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.hasValidLength = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
+        this.hasRequiredChars = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
+        this.hasDigit = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
+        this.confirmError = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.canSubmit = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
+        this.isLoading = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
+        this.hasError = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
     }
 
     public final String getPassword() {
@@ -96,14 +95,14 @@ public final class ForgotPasswordPickNewModel extends ViewModel {
             this.canSubmit.setValue(bool);
             return;
         }
-        p1_2 observableState = this.hasValidLength;
+        MutableState observableState = this.hasValidLength;
         String password2 = getPassword();
         AuthInterceptor authInterceptor = this.passwordValidator;
         authInterceptor.getClass();
         // isValidLength is called statically. The getClass() call above only dereferences the
         // field, so a null validator fails here.
         observableState.setValue(Boolean.valueOf(AuthInterceptor.isValidLength(password2)));
-        p1_2 observableState2 = this.hasDigit;
+        MutableState observableState2 = this.hasDigit;
         String password3 = getPassword();
         Intrinsics.checkNotNullParameter(password3, "password");
         RegexPatterns digitRegex = authInterceptor.digitRegex;
@@ -129,7 +128,7 @@ public final class ForgotPasswordPickNewModel extends ViewModel {
         this.hasRequiredChars.setValue(Boolean.valueOf(z));
         // The message appears whenever the two fields differ, including while confirmPassword is
         // still empty.
-        this.confirmError.setValue(!Intrinsics.areEqual(getPassword(), (String) this.confirmPassword.getValue()) ? n_2.f(context, R.string.PasswordScreen_dont_match, "getString(...)") : "");
+        this.confirmError.setValue(!Intrinsics.areEqual(getPassword(), (String) this.confirmPassword.getValue()) ? StringResources.f(context, R.string.PasswordScreen_dont_match, "getString(...)") : "");
         // This reads back the flags set above, so those assignments must stay before it. The
         // mismatch message must also satisfy StringsKt.O0 for submit to be allowed.
         this.canSubmit.setValue(Boolean.valueOf(((Boolean) this.hasDigit.getValue()).booleanValue() && ((Boolean) this.hasValidLength.getValue()).booleanValue() && ((Boolean) this.hasRequiredChars.getValue()).booleanValue() && StringsKt.O0((String) this.confirmError.getValue())));

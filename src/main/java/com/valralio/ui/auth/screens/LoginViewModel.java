@@ -23,9 +23,9 @@ import fa.Intrinsics;
 
 import app.fitbit.FitbitLogin;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import l3.b0_2;
 
@@ -51,13 +51,13 @@ public final class LoginViewModel extends ViewModel {
     public final CloudJournalSync cloud;
     public final JournalDao dao;
     public final FitbitLogin fitbitLogin;
-    public final p1_2 email;
-    public final p1_2 password;
-    public final p1_2 passwordVisible;
-    public final p1_2 errorMessage;
+    public final MutableState email;
+    public final MutableState password;
+    public final MutableState passwordVisible;
+    public final MutableState errorMessage;
     public final JournalStore tokenSource;
-    public final p1_2 isLoading;
-    public final p1_2 rememberMe;
+    public final MutableState isLoading;
+    public final MutableState rememberMe;
     public UserProfile userSession;
 
     public LoginViewModel(CloudJournalSync cloudJournalSync, Analytics analytics2, JournalDao journalDao, FitbitLogin fitbitLogin2, JournalStore journalStore) {
@@ -71,12 +71,12 @@ public final class LoginViewModel extends ViewModel {
         this.dao = journalDao;
         this.fitbitLogin = fitbitLogin2;
         this.tokenSource = journalStore;
-        this.email = t_2.i0("", q3_2.a);
-        this.password = t_2.i0("", q3_2.a);
-        this.passwordVisible = t_2.i0(Boolean.FALSE, q3_2.a);
-        this.errorMessage = t_2.i0("", q3_2.a);
-        this.isLoading = t_2.i0(Boolean.FALSE, q3_2.a);
-        this.rememberMe = t_2.i0(Boolean.FALSE, q3_2.a);
+        this.email = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.password = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.passwordVisible = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
+        this.errorMessage = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.isLoading = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
+        this.rememberMe = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
     }
 
     /** Opens the authorization URL unless a stored access token is still valid, then finishes the login. */

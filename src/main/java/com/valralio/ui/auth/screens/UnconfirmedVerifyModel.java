@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import fa.Intrinsics;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import app.cloud.CloudJournalSync;
 
@@ -19,20 +19,20 @@ import app.data.dao.JournalDao;
 public final class UnconfirmedVerifyModel extends ViewModel {
     public final CloudJournalSync cloud;
     public final JournalDao dao;
-    public final p1_2 email;
-    public final p1_2 code;
-    public final p1_2 message;
-    public final p1_2 errorMessage;
+    public final MutableState email;
+    public final MutableState code;
+    public final MutableState message;
+    public final MutableState errorMessage;
 
     public UnconfirmedVerifyModel(JournalDao dao, CloudJournalSync cloudJournalSync) {
         Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
         Intrinsics.checkNotNullParameter(dao, "dao");
         this.cloud = cloudJournalSync;
         this.dao = dao;
-        this.email = t_2.i0("", q3_2.a);
-        this.code = t_2.i0("", q3_2.a);
-        this.message = t_2.i0("", q3_2.a);
-        this.errorMessage = t_2.i0("", q3_2.a);
+        this.email = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.code = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.message = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.errorMessage = StringResources.i0("", StructuralEqualityPolicy.a);
     }
 
     public final void setCode(String str) {

@@ -8,9 +8,9 @@ import app.database.entity.JournalEntry;
 
 import continuation.JournalSync;
 
-import state.ComposeRuntime;
-import state.StructuralPolicy;
-import state.ValueEntry;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Date;
 
@@ -22,8 +22,8 @@ public final class FirstJournalEntryViewModel extends ViewModel {
     public final JournalSync manager;
     public final JournalDao dao;
 
-    public final ValueEntry entryState;
-    public final ValueEntry savingFlag;
+    public final MutableState entryState;
+    public final MutableState savingFlag;
 
     public FirstJournalEntryViewModel(JournalSync manager, JournalDao dao) {
         this.manager = manager;
@@ -31,9 +31,9 @@ public final class FirstJournalEntryViewModel extends ViewModel {
         Date date = new Date();
         // The draft entry is dated when this model is created, not when it is saved.
         JournalEntry journalEntry = new JournalEntry(date, null, null, null, false, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 133693277);
-        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
-        this.entryState = ComposeRuntime.i0(journalEntry, structuralPolicy);
-        this.savingFlag = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
+        StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
+        this.entryState = StringResources.i0(journalEntry, structuralPolicy);
+        this.savingFlag = StringResources.i0(Boolean.FALSE, structuralPolicy);
     }
 
     /**

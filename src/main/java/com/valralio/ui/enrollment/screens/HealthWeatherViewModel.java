@@ -12,9 +12,9 @@ import app.navigation.util.NavigationUtils;
 import com.valralio.JMHApplication;
 import com.valralio.ui.enrollment.EnrollmentViewModel;
 
-import state.ComposeRuntime;
-import state.StructuralPolicy;
-import state.ValueEntry;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
 
 import app.fitbit.FitbitLogin;
 
@@ -26,17 +26,17 @@ import navigation.NavigationHelper;
  */
 public final class HealthWeatherViewModel extends ViewModel {
     public final FitbitLogin fitbitLogin;
-    public final ValueEntry connected;
-    public final ValueEntry syncEnabled;
-    public final ValueEntry tokenExpired;
+    public final MutableState connected;
+    public final MutableState syncEnabled;
+    public final MutableState tokenExpired;
 
     public HealthWeatherViewModel(FitbitLogin fitbitLogin) {
         this.fitbitLogin = fitbitLogin;
         Boolean bool = Boolean.FALSE;
-        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
-        this.connected = ComposeRuntime.i0(bool, structuralPolicy);
-        this.syncEnabled = ComposeRuntime.i0(bool, structuralPolicy);
-        this.tokenExpired = ComposeRuntime.i0(bool, structuralPolicy);
+        StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
+        this.connected = StringResources.i0(bool, structuralPolicy);
+        this.syncEnabled = StringResources.i0(bool, structuralPolicy);
+        this.tokenExpired = StringResources.i0(bool, structuralPolicy);
     }
 
     public final boolean getConnected() {

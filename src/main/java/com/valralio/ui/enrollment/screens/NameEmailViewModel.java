@@ -11,9 +11,9 @@ import com.chariotsolutions.jmh.R;
 
 import validation.ApiInterceptor;
 
-import state.ComposeRuntime;
-import state.StructuralPolicy;
-import state.ValueEntry;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
 
 import text.RegexPatterns;
 import jb.StringsKt;
@@ -26,19 +26,19 @@ public final class NameEmailViewModel extends ViewModel {
     public final CloudJournalSync cloud;
     public final ApiInterceptor emailValidator;
 
-    public final ValueEntry email;
-    public final ValueEntry name;
-    public final ValueEntry emailError;
-    public final ValueEntry loading;
+    public final MutableState email;
+    public final MutableState name;
+    public final MutableState emailError;
+    public final MutableState loading;
 
     public NameEmailViewModel(CloudJournalSync cloud, ApiInterceptor emailValidator) {
         this.cloud = cloud;
         this.emailValidator = emailValidator;
-        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
-        this.email = ComposeRuntime.i0("", structuralPolicy);
-        this.name = ComposeRuntime.i0("", structuralPolicy);
-        this.emailError = ComposeRuntime.i0("", structuralPolicy);
-        this.loading = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
+        StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
+        this.email = StringResources.i0("", structuralPolicy);
+        this.name = StringResources.i0("", structuralPolicy);
+        this.emailError = StringResources.i0("", structuralPolicy);
+        this.loading = StringResources.i0(Boolean.FALSE, structuralPolicy);
     }
 
     /**

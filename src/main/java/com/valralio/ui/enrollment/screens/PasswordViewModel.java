@@ -12,11 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import validation.AuthInterceptor;
 
-import state.ComposeRuntime;
-import state.MutableState;
-import state.StringResources;
-import state.StructuralPolicy;
-import state.ValueEntry;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import text.RegexPatterns;
 import jb.StringsKt;
@@ -28,26 +26,26 @@ import jb.StringsKt;
 public final class PasswordViewModel extends ViewModel {
 
     public final AuthInterceptor passwordValidator;
-    public final ValueEntry password;
-    public final ValueEntry confirmPassword;
-    public final ValueEntry passwordVisible;
-    public final ValueEntry strengthOk;
-    public final ValueEntry meetsRules;
-    public final ValueEntry hasMinLength;
-    public final ValueEntry confirmError;
-    public final ValueEntry valid;
+    public final MutableState password;
+    public final MutableState confirmPassword;
+    public final MutableState passwordVisible;
+    public final MutableState strengthOk;
+    public final MutableState meetsRules;
+    public final MutableState hasMinLength;
+    public final MutableState confirmError;
+    public final MutableState valid;
 
     public PasswordViewModel(CloudJournalSync cloud, AuthInterceptor passwordValidator) {
         this.passwordValidator = passwordValidator;
-        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
-        this.password = ComposeRuntime.i0("", structuralPolicy);
-        this.confirmPassword = ComposeRuntime.i0("", structuralPolicy);
-        this.passwordVisible = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
-        this.strengthOk = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
-        this.meetsRules = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
-        this.hasMinLength = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
-        this.confirmError = ComposeRuntime.i0("", structuralPolicy);
-        this.valid = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
+        StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
+        this.password = StringResources.i0("", structuralPolicy);
+        this.confirmPassword = StringResources.i0("", structuralPolicy);
+        this.passwordVisible = StringResources.i0(Boolean.FALSE, structuralPolicy);
+        this.strengthOk = StringResources.i0(Boolean.FALSE, structuralPolicy);
+        this.meetsRules = StringResources.i0(Boolean.FALSE, structuralPolicy);
+        this.hasMinLength = StringResources.i0(Boolean.FALSE, structuralPolicy);
+        this.confirmError = StringResources.i0("", structuralPolicy);
+        this.valid = StringResources.i0(Boolean.FALSE, structuralPolicy);
     }
 
     public final String getPassword() {

@@ -12,9 +12,9 @@ import app.reminders.ReminderManager;
 
 import com.valralio.ui.MainViewModel;
 
-import state.ComposeRuntime;
-import state.StructuralPolicy;
-import state.ValueEntry;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.util.Objects;
@@ -29,17 +29,17 @@ public final class ReminderViewModel extends ViewModel {
     public final JournalDao dao;
     public final ReminderManager reminderManager;
 
-    public final ValueEntry reminderDays;
-    public final ValueEntry reminderPeriod;
-    public final ValueEntry remindersEnabled;
+    public final MutableState reminderDays;
+    public final MutableState reminderPeriod;
+    public final MutableState remindersEnabled;
 
     public ReminderViewModel(JournalDao dao, ReminderManager reminderManager) {
         this.dao = dao;
         this.reminderManager = reminderManager;
-        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
-        this.reminderDays = ComposeRuntime.i0(17, structuralPolicy);
-        this.reminderPeriod = ComposeRuntime.i0(30, structuralPolicy);
-        this.remindersEnabled = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
+        StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
+        this.reminderDays = StringResources.i0(17, structuralPolicy);
+        this.reminderPeriod = StringResources.i0(30, structuralPolicy);
+        this.remindersEnabled = StringResources.i0(Boolean.FALSE, structuralPolicy);
     }
 
     /**

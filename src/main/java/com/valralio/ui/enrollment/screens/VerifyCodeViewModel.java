@@ -8,9 +8,9 @@ import app.cloud.CloudJournalSync;
 
 import app.data.dao.JournalDao;
 
-import state.ComposeRuntime;
-import state.StructuralPolicy;
-import state.ValueEntry;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
 
 import analytics.Analytics;
 
@@ -24,21 +24,21 @@ public final class VerifyCodeViewModel extends ViewModel {
     public final JournalStore tokenSource;
     public final Analytics analytics;
 
-    public final ValueEntry phoneNumber;
-    public final ValueEntry code;
-    public final ValueEntry codeHint;
-    public final ValueEntry loading;
+    public final MutableState phoneNumber;
+    public final MutableState code;
+    public final MutableState codeHint;
+    public final MutableState loading;
 
     public VerifyCodeViewModel(CloudJournalSync cloud, JournalDao dao, JournalStore tokenSource, Analytics analytics) {
         this.cloud = cloud;
         this.dao = dao;
         this.tokenSource = tokenSource;
         this.analytics = analytics;
-        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
-        this.phoneNumber = ComposeRuntime.i0("", structuralPolicy);
-        this.code = ComposeRuntime.i0("", structuralPolicy);
-        this.codeHint = ComposeRuntime.i0("", structuralPolicy);
-        this.loading = ComposeRuntime.i0(Boolean.FALSE, structuralPolicy);
+        StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
+        this.phoneNumber = StringResources.i0("", structuralPolicy);
+        this.code = StringResources.i0("", structuralPolicy);
+        this.codeHint = StringResources.i0("", structuralPolicy);
+        this.loading = StringResources.i0(Boolean.FALSE, structuralPolicy);
     }
 
     /**

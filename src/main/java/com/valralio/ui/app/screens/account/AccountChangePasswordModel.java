@@ -8,9 +8,9 @@ import com.chariotsolutions.jmh.R;
 
 import app.cloud.CloudJournalSync;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import app.ui.a_2;
 
@@ -33,17 +33,17 @@ import validation.AuthInterceptor;
  */
 public final class AccountChangePasswordModel extends ViewModel {
     public final CloudJournalSync cloud;
-    public final p1_2 currentPassword$delegate;
-    public final p1_2 currentPasswordValid$delegate;
-    public final p1_2 confirmError$delegate;
-    public final p1_2 confirmPassword$delegate;
-    public final p1_2 hasError$delegate;
-    public final p1_2 hasLetter$delegate;
-    public final p1_2 hasNumber$delegate;
-    public final p1_2 isFormValid$delegate;
-    public final p1_2 isLengthValid$delegate;
-    public final p1_2 isLoading$delegate;
-    public final p1_2 newPassword$delegate;
+    public final MutableState currentPassword$delegate;
+    public final MutableState currentPasswordValid$delegate;
+    public final MutableState confirmError$delegate;
+    public final MutableState confirmPassword$delegate;
+    public final MutableState hasError$delegate;
+    public final MutableState hasLetter$delegate;
+    public final MutableState hasNumber$delegate;
+    public final MutableState isFormValid$delegate;
+    public final MutableState isLengthValid$delegate;
+    public final MutableState isLoading$delegate;
+    public final MutableState newPassword$delegate;
     public final AuthInterceptor passwordValidator;
 
     public AccountChangePasswordModel(CloudJournalSync cloudJournalSync, AuthInterceptor authInterceptor) {
@@ -51,17 +51,17 @@ public final class AccountChangePasswordModel extends ViewModel {
         Intrinsics.checkNotNullParameter(authInterceptor, "passwordValidator");
         this.cloud = cloudJournalSync;
         this.passwordValidator = authInterceptor;
-        this.currentPasswordValid$delegate = t_2.i0(false, q3_2.a);
-        this.currentPassword$delegate = t_2.i0("", q3_2.a);
-        this.newPassword$delegate = t_2.i0("", q3_2.a);
-        this.confirmPassword$delegate = t_2.i0("", q3_2.a);
-        this.isLengthValid$delegate = t_2.i0(false, q3_2.a);
-        this.hasLetter$delegate = t_2.i0(false, q3_2.a);
-        this.hasNumber$delegate = t_2.i0(false, q3_2.a);
-        this.confirmError$delegate = t_2.i0("", q3_2.a);
-        this.isFormValid$delegate = t_2.i0(false, q3_2.a);
-        this.isLoading$delegate = t_2.i0(false, q3_2.a);
-        this.hasError$delegate = t_2.i0(false, q3_2.a);
+        this.currentPasswordValid$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.currentPassword$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.newPassword$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.confirmPassword$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.isLengthValid$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.hasLetter$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.hasNumber$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.confirmError$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.isFormValid$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.isLoading$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.hasError$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
     }
 
     public final boolean getCurrentPasswordValid() {
@@ -81,7 +81,7 @@ public final class AccountChangePasswordModel extends ViewModel {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(context, "context");
         this.isLoading$delegate.setValue(true);
-        p1_2 errorState = this.hasError$delegate;
+        MutableState errorState = this.hasError$delegate;
         Boolean noError = Boolean.FALSE;
         errorState.setValue(noError);
         this.confirmError$delegate.setValue("");
@@ -109,7 +109,7 @@ public final class AccountChangePasswordModel extends ViewModel {
         this.hasNumber$delegate.setValue(Boolean.valueOf(this.passwordValidator.numberRegex.containsMatchIn(getNewPassword())));
         // both the letter and the symbol pattern have to match
         this.hasLetter$delegate.setValue(Boolean.valueOf(this.passwordValidator.letterRegex.containsMatchIn(getNewPassword()) && this.passwordValidator.symbolRegex.containsMatchIn(getNewPassword())));
-        p1_2 confirmErrorState = this.confirmError$delegate;
+        MutableState confirmErrorState = this.confirmError$delegate;
         // Exact comparison: "abc1!" against "abc1" sets the mismatch message, while two equal
         // strings clear it.
         if (Intrinsics.areEqual(getNewPassword(), this.confirmPassword$delegate.getValue())) {

@@ -6,9 +6,9 @@ import app.cloud.CloudJournalSync;
 
 import app.data.dao.JournalDao;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +21,10 @@ import validation.ApiInterceptor;
 public final class AccountNameEmailModel extends ViewModel {
     public final JournalDao dao;
     public final CloudJournalSync cloud;
-    public final p1_2 email$delegate;
-    public final p1_2 firstName$delegate;
-    public final p1_2 lastName$delegate;
-    public final p1_2 isSaving$delegate;
+    public final MutableState email$delegate;
+    public final MutableState firstName$delegate;
+    public final MutableState lastName$delegate;
+    public final MutableState isSaving$delegate;
     public final ApiInterceptor emailValidator;
 
     /**
@@ -38,10 +38,10 @@ public final class AccountNameEmailModel extends ViewModel {
         this.dao = journalDao;
         this.cloud = cloudJournalSync;
         this.emailValidator = apiInterceptor;
-        this.firstName$delegate = t_2.i0("", q3_2.a);
-        this.email$delegate = t_2.i0("", q3_2.a);
-        this.lastName$delegate = t_2.i0("", q3_2.a);
-        this.isSaving$delegate = t_2.i0(false, q3_2.a);
+        this.firstName$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.email$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.lastName$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.isSaving$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
     }
 
     public final String getEmail() {

@@ -6,9 +6,9 @@ import app.cloud.CloudJournalSync;
 
 import app.data.dao.JournalDao;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,11 +21,11 @@ import validation.ApiInterceptor;
 public final class AccountSupportModel extends ViewModel {
     public final JournalDao dao;
     public final CloudJournalSync cloud;
-    public final p1_2 email$delegate;
-    public final p1_2 hasError$delegate;
-    public final p1_2 isSent$delegate;
-    public final p1_2 message$delegate;
-    public final p1_2 name$delegate;
+    public final MutableState email$delegate;
+    public final MutableState hasError$delegate;
+    public final MutableState isSent$delegate;
+    public final MutableState message$delegate;
+    public final MutableState name$delegate;
     public final ApiInterceptor emailValidator;
 
     /**
@@ -39,11 +39,11 @@ public final class AccountSupportModel extends ViewModel {
         this.dao = journalDao;
         this.cloud = cloudJournalSync;
         this.emailValidator = apiInterceptor;
-        this.name$delegate = t_2.i0("", q3_2.a);
-        this.message$delegate = t_2.i0("", q3_2.a);
-        this.email$delegate = t_2.i0("", q3_2.a);
-        this.isSent$delegate = t_2.i0(false, q3_2.a);
-        this.hasError$delegate = t_2.i0(false, q3_2.a);
+        this.name$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.message$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.email$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.isSent$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.hasError$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
     }
 
     public final String getMessage() {

@@ -6,18 +6,18 @@ import app.cloud.CloudJournalSync;
 
 import app.data.dao.JournalDao;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountVerifyEmailModel extends ViewModel {
     public final JournalDao dao;
     public final CloudJournalSync cloud;
-    public final p1_2 code$delegate;
-    public final p1_2 email$delegate;
-    public final p1_2 isVerified$delegate;
+    public final MutableState code$delegate;
+    public final MutableState email$delegate;
+    public final MutableState isVerified$delegate;
     /**
      * A plain field rather than delegate-backed state, unlike the others. It starts as "email
      * address".
@@ -30,10 +30,10 @@ public final class AccountVerifyEmailModel extends ViewModel {
         this.dao = journalDao;
         this.cloud = cloudJournalSync;
         // One equality policy is shared by all three states below.
-        q3_2 structuralEquality = q3_2.a;
-        this.code$delegate = t_2.i0("", structuralEquality);
-        this.email$delegate = t_2.i0("", structuralEquality);
-        this.isVerified$delegate = t_2.i0(false, structuralEquality);
+        StructuralEqualityPolicy structuralEquality = StructuralEqualityPolicy.a;
+        this.code$delegate = StringResources.i0("", structuralEquality);
+        this.email$delegate = StringResources.i0("", structuralEquality);
+        this.isVerified$delegate = StringResources.i0(false, structuralEquality);
         this.verificationTarget = "email address";
     }
 }

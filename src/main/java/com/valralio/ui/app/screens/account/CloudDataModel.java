@@ -6,9 +6,9 @@ import app.cloud.CloudJournalSync;
 
 import com.valralio.integration.cloud.UserDataResponse;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,9 +16,9 @@ import qa.EmptyList;
 
 public final class CloudDataModel extends ViewModel {
     public final CloudJournalSync cloud;
-    public final p1_2 isLoading$delegate;
-    public final p1_2 selectedState$delegate;
-    public final p1_2 userData$delegate;
+    public final MutableState isLoading$delegate;
+    public final MutableState selectedState$delegate;
+    public final MutableState userData$delegate;
 
     public CloudDataModel(CloudJournalSync cloudJournalSync) {
         Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
@@ -26,9 +26,9 @@ public final class CloudDataModel extends ViewModel {
         EmptyList initialState = EmptyList.t;
         // userData starts as a fresh UserDataResponse, so getUserData returns a non-null object
         // before anything is loaded. isLoading starts false.
-        this.userData$delegate = t_2.i0(new UserDataResponse(), q3_2.a);
-        this.selectedState$delegate = t_2.i0(initialState, q3_2.a);
-        this.isLoading$delegate = t_2.i0(false, q3_2.a);
+        this.userData$delegate = StringResources.i0(new UserDataResponse(), StructuralEqualityPolicy.a);
+        this.selectedState$delegate = StringResources.i0(initialState, StructuralEqualityPolicy.a);
+        this.isLoading$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
     }
 
     public final UserDataResponse getUserData() {

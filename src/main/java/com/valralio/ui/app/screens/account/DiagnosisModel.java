@@ -6,7 +6,7 @@ import analytics.Analytics;
 
 import app.data.dao.JournalDao;
 
-import g0.t_2;
+import androidx.compose.runtime.StringResources;
 
 import app.ui.a_2;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Dispatchers;
 
-import q0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import collections.Lists;
 import qa.EmptyList;
@@ -27,14 +27,14 @@ import app.account.compose.SaveDiagnosisTask;
 public final class DiagnosisModel extends ViewModel {
     public final Analytics analytics;
     public final JournalDao dao;
-    public final u_2 diagnoses;
+    public final SnapshotStateList diagnoses;
 
     public DiagnosisModel(JournalDao journalDao, Analytics analytics) {
         Intrinsics.checkNotNullParameter(journalDao, "dao");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.dao = journalDao;
         this.analytics = analytics;
-        this.diagnoses = t_2.y0(EmptyList.t);
+        this.diagnoses = StringResources.y0(EmptyList.t);
     }
 
     /**

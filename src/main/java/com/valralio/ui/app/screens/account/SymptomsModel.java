@@ -6,11 +6,11 @@ import analytics.Analytics;
 
 import app.data.dao.JournalDao;
 
-import g0.t_2;
+import androidx.compose.runtime.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import qa.EmptyList;
 
@@ -20,7 +20,7 @@ import qa.EmptyList;
  */
 public final class SymptomsModel extends ViewModel {
     public final Analytics analytics;
-    public final u_2 symptoms;
+    public final SnapshotStateList symptoms;
     public final JournalDao dao;
 
     public SymptomsModel(JournalDao journalDao, Analytics analytics) {
@@ -28,6 +28,6 @@ public final class SymptomsModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.dao = journalDao;
         this.analytics = analytics;
-        this.symptoms = t_2.y0(EmptyList.t);
+        this.symptoms = StringResources.y0(EmptyList.t);
     }
 }

@@ -6,11 +6,11 @@ import analytics.Analytics;
 
 import app.data.dao.JournalDao;
 
-import g0.t_2;
+import androidx.compose.runtime.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import qa.EmptyList;
 
@@ -21,13 +21,13 @@ import qa.EmptyList;
 public final class TreatmentModel extends ViewModel {
     public final Analytics analytics;
     public final JournalDao dao;
-    public final u_2 treatments;
+    public final SnapshotStateList treatments;
 
     public TreatmentModel(JournalDao journalDao, Analytics analytics) {
         Intrinsics.checkNotNullParameter(journalDao, "dao");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.dao = journalDao;
         this.analytics = analytics;
-        this.treatments = t_2.y0(EmptyList.t);
+        this.treatments = StringResources.y0(EmptyList.t);
     }
 }

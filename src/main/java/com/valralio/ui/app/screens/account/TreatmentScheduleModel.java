@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import analytics.Analytics;
 
-import g0.p1_2;
-import g0.q3_2;
-import g0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import app.reminders.ReminderManager;
 
 public final class TreatmentScheduleModel extends ViewModel {
     public final ReminderManager reminders;
-    public final p1_2 isEnabled$delegate;
+    public final MutableState isEnabled$delegate;
 
     /**
      * analytics is null-checked but not kept. Only the reminder manager is stored, and isEnabled
@@ -24,6 +24,6 @@ public final class TreatmentScheduleModel extends ViewModel {
         Intrinsics.checkNotNullParameter(reminderManager, "reminders");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.reminders = reminderManager;
-        this.isEnabled$delegate = t_2.i0(false, q3_2.a);
+        this.isEnabled$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the type of Composer.Empty, the sentinel rememberedValue() answers for an unfilled slot.
+package androidx.compose.runtime;
+
+public final class EmptyMarker {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

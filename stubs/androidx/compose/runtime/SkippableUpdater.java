@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater: the composer wrapped for a modifier's materialize content.
+package androidx.compose.runtime;
+
+public final class SkippableUpdater {
+    public final ComposerImpl composer;
+
+    public SkippableUpdater(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    /** box-impl: wraps the composer. */
+    public static SkippableUpdater a(ComposerImpl composer) {
+        return new SkippableUpdater(composer);
+    }
+}
