@@ -1,18 +1,16 @@
 // A stand-in for the cloud backend: a small HTTP server on 127.0.0.1 answering app.cloud.CloudApi and RefreshApi from the state it keeps.
 package standin.cloud;
 
+import standin.LocalServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
@@ -48,7 +46,7 @@ import javax.crypto.spec.SecretKeySpec;
  * #close()} stops it. Tests read {@link #lastCode}, {@link #cloudUser}, {@link #entries}, {@link
  * #supportMessages} and move the server's clock with {@link #advanceClock}.
  */
-public final class CloudServer implements AutoCloseable {
+public final class CloudServer extends LocalServer {
     /** The app's client secret (TokenRepository.appKey), sent with the account calls. */
     public static final String CLIENT_SECRET = "YOUR_CLIENT_ID";
     /** CloudJournalSync's fixed key, sent as x-api-key with createUser and uploadEntries. */
@@ -62,7 +60,6 @@ public final class CloudServer implements AutoCloseable {
     private static final Logger LOG = Logger.getLogger("standin.cloud");
     private static final Base64.Encoder B64 = Base64.getUrlEncoder().withoutPadding();
 
-    private final HttpServer http;
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final byte[] signingKey = new byte[32];
@@ -112,9 +109,6 @@ public final class CloudServer implements AutoCloseable {
 
     private CloudServer() throws IOException {
         random.nextBytes(signingKey);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", this::exchange);
-        http.start();
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -124,19 +118,6 @@ public final class CloudServer implements AutoCloseable {
         return server;
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
-    /** The base URL to give Retrofit, ending in a slash. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + port() + "/";
-    }
-
-    @Override
-    public void close() {
-        http.stop(0);
-    }
 
     /** The code last mailed to this address (sign-up, forgotten password or new email), or null. */
     public synchronized String lastCode(String email) {
@@ -174,7 +155,8 @@ public final class CloudServer implements AutoCloseable {
 
     // ---- HTTP ----
 
-    private void exchange(HttpExchange ex) throws IOException {
+    @Override
+    protected void exchange(HttpExchange ex) throws IOException {
         String call = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         int status = 200;
         JsonElement answer;

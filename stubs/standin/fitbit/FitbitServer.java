@@ -1,17 +1,15 @@
 // A stand-in for Fitbit's web API: a small HTTP server on 127.0.0.1 answering app.fitbit.FitbitApi from the activity, heart rate, sleep and tokens a run gives it.
 package standin.fitbit;
 
+import standin.LocalServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -55,7 +53,7 @@ import java.util.regex.Pattern;
  * over), {@link #putActivity}, {@link #putHeartRate} and {@link #addSleep} give it a user's days,
  * {@link #advanceClock} ages its tokens.
  */
-public final class FitbitServer implements AutoCloseable {
+public final class FitbitServer extends LocalServer {
     public static final String SCOPE = "activity heartrate sleep";
 
     private static final Logger LOG = Logger.getLogger("standin.fitbit");
@@ -64,7 +62,6 @@ public final class FitbitServer implements AutoCloseable {
             "/1/user/([^/]+)/(activities)/date/([^/]+)\\.json|/1/user/([^/]+)/activities/(heart)/date/([^/]+)/1d\\.json"
                     + "|/1\\.2/user/([^/]+)/(sleep)/date/([^/]+)\\.json");
 
-    private final HttpServer http;
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private Duration clockOffset = Duration.ZERO;
@@ -103,9 +100,6 @@ public final class FitbitServer implements AutoCloseable {
     }
 
     private FitbitServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", this::exchange);
-        http.start();
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -115,19 +109,6 @@ public final class FitbitServer implements AutoCloseable {
         return server;
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
-    /** The base URL to give Retrofit, ending in a slash. */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + port() + "/";
-    }
-
-    @Override
-    public void close() {
-        http.stop(0);
-    }
 
     /** Issues an access token for the user, valid for the given time from the server's clock. */
     public synchronized String issueToken(String userId, Duration life) {
@@ -163,7 +144,8 @@ public final class FitbitServer implements AutoCloseable {
 
     // ---- HTTP ----
 
-    private void exchange(HttpExchange ex) throws IOException {
+    @Override
+    protected void exchange(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         int status = 200;
         JsonElement answer;

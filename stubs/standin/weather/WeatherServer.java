@@ -1,15 +1,13 @@
 // A stand-in for the weather API: a small HTTP server on 127.0.0.1 answering weather.WeatherApi (current weather and the time machine) from the observations a run gives it.
 package standin.weather;
 
+import standin.LocalServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -40,7 +38,7 @@ import java.util.logging.Logger;
  * <p>{@link #start()} binds a free port and takes the app's own key ({@link #API_KEY}); {@link
  * #start(String)} takes another. {@link #putObservation} gives it what was seen at a place and time.
  */
-public final class WeatherServer implements AutoCloseable {
+public final class WeatherServer extends LocalServer {
     /** The key the app sends as given (weather.WeatherRepository.API_KEY). */
     public static final String API_KEY = "YOUR_WEATHER_API_KEY";
     static final String PREFIX = "/data/2.5/";
@@ -53,7 +51,6 @@ public final class WeatherServer implements AutoCloseable {
             "Mist", new Object[] {701, "50"}, "Clear", new Object[] {800, "01"},
             "Clouds", new Object[] {803, "04"});
 
-    private final HttpServer http;
     private final String appId;
     private final Gson gson = new Gson();
     private final Map<String, Place> places = new HashMap<>();
@@ -77,9 +74,6 @@ public final class WeatherServer implements AutoCloseable {
 
     private WeatherServer(String appId) throws IOException {
         this.appId = appId;
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", this::exchange);
-        http.start();
     }
 
     /** Starts a server on a free port of 127.0.0.1 that takes the app's key. */
@@ -94,18 +88,10 @@ public final class WeatherServer implements AutoCloseable {
         return server;
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     /** The base URL to give Retrofit, ending in a slash. */
+    @Override
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + PREFIX;
-    }
-
-    @Override
-    public void close() {
-        http.stop(0);
     }
 
     /** Keeps what was seen at the place at that time (the place's name and zone as last given). */
@@ -116,7 +102,8 @@ public final class WeatherServer implements AutoCloseable {
 
     // ---- HTTP ----
 
-    private void exchange(HttpExchange ex) throws IOException {
+    @Override
+    protected void exchange(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         int status = 200;
         JsonObject answer;
