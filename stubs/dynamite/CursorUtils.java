@@ -5,11 +5,15 @@ import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import androidx.room.util.CursorUtil;
 
 /**
- * Stand-in for an R8 merge of Play services' SafeParcelReader and Room's CursorUtil; only the members callers use so far.
+ * Stand-in for an R8 merge of Play services' SafeParcelReader and Room's CursorUtil (and ViewTreeLifecycleOwner's get/set as findOwner/setOwner); only the members callers use so far.
  *
  * <p>Safe-parcel format: every field starts with a header int whose low 16 bits are the field id and
  * whose high 16 bits are the payload size; a size of 0xffff means the real size follows as an int.
@@ -119,5 +123,13 @@ public final class CursorUtils {
 
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static LifecycleOwner findOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void setOwner(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
     }
 }

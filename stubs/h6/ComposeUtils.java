@@ -1,4 +1,4 @@
-// Stand-in for the code's merged helper holder h6.ComposeUtils; so far the token crypto helpers: Base64 of keystore AES-GCM output, and decrypting it.
+// Stand-in for the code's merged helper holder h6.ComposeUtils; so far the token crypto helpers (Base64 of keystore AES-GCM output, and decrypting it) and viewModelScope (getViewModelScope).
 package h6;
 
 import android.util.Base64;
@@ -45,5 +45,9 @@ public final class ComposeUtils {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,16 +1,36 @@
 package androidx.lifecycle;
 
 import android.database.Cursor;
+import android.view.View;
 
 import app.db.RoomDb;
 import app.db.SqlQuery;
 
-/** Stand-in for an R8-merged holder of library statics; so far only the query call the DAO makes (o). */
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+/** Stand-in for an R8-merged holder of library statics; so far the query call the DAO makes (o) and the view-tree owner get/set MainActivity calls (j/q: view-model store owner, k/r: saved-state owner). */
 public final class q0_2 {
     private q0_2() {
     }
 
     public static Cursor o(RoomDb database, SqlQuery query) {
         return QueryRunner.query(database, query);
+    }
+
+    public static ViewModelStoreOwner j(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void q(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    public static SavedStateRegistryOwner k(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void r(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

@@ -25,14 +25,14 @@ public final class LifecycleDisposableEffect extends bb.Lambda implements ab.Fun
         switch (this.variant) {
             case 0: {
                 fa.Intrinsics.m(effectScope, "$this$DisposableEffect");
-                androidx.lifecycle.q0_2 lifecycle = ((androidx.lifecycle.v_2) this.ownerState.getValue()).f();
+                androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) this.ownerState.getValue()).f();
                 LifecycleStateCallback callback = new LifecycleStateCallback(this.callbackState, 0);
                 lifecycle.a(callback);
                 return new LifecycleObserverDisposable(lifecycle, callback, 0);
             }
             default: {
                 fa.Intrinsics.m(effectScope, "$this$DisposableEffect");
-                androidx.lifecycle.q0_2 lifecycle2 = ((androidx.lifecycle.v_2) this.ownerState.getValue()).f();
+                androidx.lifecycle.Lifecycle lifecycle2 = ((androidx.lifecycle.LifecycleOwner) this.ownerState.getValue()).f();
                 // Variant 1 registers a callback that forwards every event instead of waiting for
                 // ON_RESUME.
                 LifecycleStateCallback callback2 = new LifecycleStateCallback(this.callbackState, 1);

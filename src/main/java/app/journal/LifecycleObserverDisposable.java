@@ -5,11 +5,11 @@ package app.journal;
  * thing, so the variant does not change behaviour.
  */
 public final class LifecycleObserverDisposable implements androidx.compose.runtime.DisposableEffectResult {
-    public final androidx.lifecycle.t_2 observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
     public final int variant;
-    public final androidx.lifecycle.q0_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.q0_2 lifecycle, LifecycleStateCallback callback, int variant) {
+    public LifecycleObserverDisposable(androidx.lifecycle.Lifecycle lifecycle, LifecycleStateCallback callback, int variant) {
         this.variant = variant;
         this.lifecycle = lifecycle;
         this.observer = callback;

@@ -2,7 +2,7 @@ package app.journal;
 
 import androidx.compose.runtime.State;
 
-public final class LifecycleStateCallback implements androidx.lifecycle.t_2 {
+public final class LifecycleStateCallback implements androidx.lifecycle.LifecycleEventObserver {
     public final int variant;
     public final State callbackState;
 
@@ -12,11 +12,11 @@ public final class LifecycleStateCallback implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.v_2 owner, androidx.lifecycle.p_2 event) {
+    public final void d(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.variant) {
             case 0:
                 // Variant 0 reacts only to ON_RESUME and needs the state value to be an ab.Function0.
-                if (event == androidx.lifecycle.p_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     ((ab.Function0) this.callbackState.getValue()).c();
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.valralio.ui.auth.AuthViewModel;
 
@@ -9,8 +9,8 @@ import data.DatabaseHelper;
 
 import app.client.EnrollmentScreens;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
 import ab.Function4;
 
@@ -20,7 +20,7 @@ import bb.Lambda;
 
 import androidx.compose.runtime.EmptyMarker;
 
-import owners.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import routing.AnalyticsTracker;
 import routing.NavBackStackEntry;
@@ -92,8 +92,8 @@ public final class ForgotPasswordComposable extends Lambda implements Function4 
                     // AuthViewModel.
                     ViewModelStoreOwner localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
                     composerImpl.startGroup(1729797275);
-                    // Entries that are not l_2 get empty creation extras.
-                    CreationExtras extras$iv = parentEntry instanceof l_2 ? parentEntry.creationExtras() : EmptyCreationExtras.EMPTY;
+                    // Entries that are not HasDefaultViewModelProviderFactory get empty creation extras.
+                    CreationExtras extras$iv = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.creationExtras() : Empty.EMPTY;
                     ViewModel viewModel$iv = AppScreens.obtainViewModel(AuthViewModel.class, parentEntry, localViewModelStoreOwner$iv, extras$iv, composerImpl);
                     // The two endGroup calls close the groups opened before the owner lookup and
                     // before the extras lookup, innermost first.
@@ -124,7 +124,7 @@ public final class ForgotPasswordComposable extends Lambda implements Function4 
                     composerImpl.startGroup(1890788296);
                     ViewModelStoreOwner localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
                     composerImpl.startGroup(1729797275);
-                    CreationExtras extras$iv = parentEntry instanceof l_2 ? parentEntry.creationExtras() : EmptyCreationExtras.EMPTY;
+                    CreationExtras extras$iv = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.creationExtras() : Empty.EMPTY;
                     ViewModel viewModel$iv = AppScreens.obtainViewModel(AuthViewModel.class, parentEntry, localViewModelStoreOwner$iv, extras$iv, composerImpl);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);
@@ -152,7 +152,7 @@ public final class ForgotPasswordComposable extends Lambda implements Function4 
                     composerImpl.startGroup(1890788296);
                     ViewModelStoreOwner localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
                     composerImpl.startGroup(1729797275);
-                    CreationExtras extras$iv = parentEntry instanceof l_2 ? parentEntry.creationExtras() : EmptyCreationExtras.EMPTY;
+                    CreationExtras extras$iv = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.creationExtras() : Empty.EMPTY;
                     ViewModel viewModel$iv = AppScreens.obtainViewModel(AuthViewModel.class, parentEntry, localViewModelStoreOwner$iv, extras$iv, composerImpl);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);
@@ -180,7 +180,7 @@ public final class ForgotPasswordComposable extends Lambda implements Function4 
                     composerImpl.startGroup(1890788296);
                     ViewModelStoreOwner localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
                     composerImpl.startGroup(1729797275);
-                    CreationExtras extras$iv = parentEntry instanceof l_2 ? parentEntry.creationExtras() : EmptyCreationExtras.EMPTY;
+                    CreationExtras extras$iv = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.creationExtras() : Empty.EMPTY;
                     ViewModel viewModel$iv = AppScreens.obtainViewModel(AuthViewModel.class, parentEntry, localViewModelStoreOwner$iv, extras$iv, composerImpl);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);

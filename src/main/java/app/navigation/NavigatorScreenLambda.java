@@ -111,10 +111,10 @@ public final class NavigatorScreenLambda extends bb.Lambda implements ab.Functio
                 ja.f_2 createFactory = CursorUtils.e0(navBackStackEntry, composerImpl);
                 composerImpl.a0(1729797275);
                 // The last argument depends on the entry's type: its own a() value when it
-                // implements HasDefaultViewModelProviderFactory, otherwise i3.a_2.b. The
+                // implements HasDefaultViewModelProviderFactory, otherwise androidx.lifecycle.viewmodel.CreationExtras.Empty.b. The
                 // AccountChangePasswordModel.class passed here must stay in step with the cast in
                 // the screen call below.
-                ViewModel viewModel = AppScreens.a2(AccountChangePasswordModel.class, navBackStackEntry, createFactory, navBackStackEntry instanceof HasDefaultViewModelProviderFactory ? navBackStackEntry.a() : i3.a_2.b, composerImpl);
+                ViewModel viewModel = AppScreens.a2(AccountChangePasswordModel.class, navBackStackEntry, createFactory, navBackStackEntry instanceof HasDefaultViewModelProviderFactory ? navBackStackEntry.a() : androidx.lifecycle.viewmodel.CreationExtras.Empty.b, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 // this.viewModel is the same field that the other branches read through the local

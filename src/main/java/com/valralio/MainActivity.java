@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle.State;
 
 import activity.ContentDefaults;
 import activity.ResultCallback;
@@ -92,7 +92,7 @@ public final class MainActivity extends InjectableActivity {
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         ResultRegistry registry = this.activityResultRegistry;
         LifecycleRegistry lifecycle = this.lifecycleRegistry;
-        if (lifecycle.f.compareTo(q_2.STARTED) >= 0) {
+        if (lifecycle.f.compareTo(State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this
                     + " is attempting to register while current state is " + lifecycle.f
                     + ". LifecycleOwners must call register before they are STARTED.");

@@ -6,7 +6,7 @@ import a2.o0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.animation.ScreenActionTask;
 import app.grid.StateToggleLambda;
@@ -44,7 +44,7 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
      * button branch.
      */
     public final int kind;
-    public final v0_2 model;
+    public final ViewModel model;
     /**
      * What state1 to state3 hold depends on kind, and the slots differ between kinds: kind 1 keeps
      * the w0.k_2 in state1 and the w0.e_2 in state2, while kind 2 keeps the w0.e_2 in state1. The
@@ -98,7 +98,7 @@ public final class ScreenItemLambda extends Lambda implements Function3 {
         Context context = this.context;
         Object state3 = this.state3;
         Object state2 = this.state2;
-        v0_2 model = this.model;
+        ViewModel model = this.model;
         Object state1 = this.state1;
         switch (kind) {
             case 0:

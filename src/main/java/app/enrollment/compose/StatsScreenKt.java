@@ -2,9 +2,9 @@ package app.enrollment.compose;
 
 import android.content.Context;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 import app.client.EnrollmentScreens;
 import app.database.entity.JournalEntry;
@@ -66,21 +66,21 @@ public abstract class StatsScreenKt {
       composerImpl.a0(1890788296);
       // Without a store owner the screen cannot obtain StatsScreenModel, so it stops with
       // IllegalStateException rather than render with no model.
-      d1_2 storeOwner = j3.b_2.a(composerImpl);
+      ViewModelStoreOwner storeOwner = j3.b_2.a(composerImpl);
       if(storeOwner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       } else {
          ja.f_2 factory = s5.f_2.e0(storeOwner, composerImpl);
          composerImpl.a0(1729797275);
-         i3.b_2 extras;
-         // Owners of type l_2 supply their own extras; every other owner gets the fixed i3.a_2.b.
-         if(storeOwner instanceof l_2) {
-            extras = ((l_2)storeOwner).a();
+         androidx.lifecycle.viewmodel.CreationExtras extras;
+         // Owners of type HasDefaultViewModelProviderFactory supply their own extras; every other owner gets the fixed androidx.lifecycle.viewmodel.CreationExtras.Empty.b.
+         if(storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory)storeOwner).a();
          } else {
-            extras = i3.a_2.b;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
          }
 
-         v0_2 viewModel = AppScreens.obtainViewModel(StatsScreenModel.class, storeOwner, factory, extras, composerImpl);
+         ViewModel viewModel = AppScreens.obtainViewModel(StatsScreenModel.class, storeOwner, factory, extras, composerImpl);
          composerImpl.u(false);
          composerImpl.u(false);
          StatsScreenModel model = (StatsScreenModel)viewModel;

@@ -104,7 +104,7 @@ class NavigationUtils: bc.e0_2, gc.a_2, k4.m_2, l4.f_2, ta.i_2, v3.d_2, z1.p_2, 
 		@JvmStatic
 		fun millisToDate(l1: Long?): Date? = if(l1 == null) null else Date(l1)
 
-		fun createBackStackEntry(context: Context?, destination: l3.w_2, arguments: Bundle?, hostLifecycleState: androidx.lifecycle.q_2, args: l3.o_2?): l3.i_2 {
+		fun createBackStackEntry(context: Context?, destination: l3.w_2, arguments: Bundle?, hostLifecycleState: androidx.lifecycle.Lifecycle.State, args: l3.o_2?): l3.i_2 {
 			// A fresh random id per entry, so two entries for the same destination stay distinct.
 			val uuid: UUID = UUID.randomUUID()
 			return l3.i_2(context, destination, arguments, hostLifecycleState, args, uuid.toString(), null)
@@ -363,10 +363,10 @@ class NavigationUtils: bc.e0_2, gc.a_2, k4.m_2, l4.f_2, ta.i_2, v3.d_2, z1.p_2, 
 		}
 		
 		
-		fun dispatchLifecycleEvent(activity: Activity, event: androidx.lifecycle.p_2) {
-			if (activity is androidx.lifecycle.v_2) {
+		fun dispatchLifecycleEvent(activity: Activity, event: androidx.lifecycle.Lifecycle.Event) {
+			if (activity is androidx.lifecycle.LifecycleOwner) {
 				val lifecycle = activity.f()
-				if (lifecycle is androidx.lifecycle.x_2) {
+				if (lifecycle is androidx.lifecycle.LifecycleRegistry) {
 					lifecycle.v(event)
 				}
 			}
