@@ -446,37 +446,35 @@ public final class TrackingDao implements JournalDao {
         oRoomDb.assertNotMainThread();
         Cursor cursorO = q0_2.o(oRoomDb, queryD);
         try {
-            ArrayList arrayList = new ArrayList(cursorO.getCount());
-            while (cursorO.moveToNext()) {
-                arrayList.add(readTreatment(cursorO));
-            }
-            return arrayList;
+            return readTreatments(cursorO);
         } finally {
             cursorO.close();
             queryD.release();
         }
     }
 
-    /** Maps the current row of a treatment cursor, as the other treatment queries do. */
-    private Treatment readTreatment(Cursor cursorO) {
+    /** Maps every row of a treatment cursor, as the other treatment queries do; column indices are looked up once. */
+    private ArrayList readTreatments(Cursor cursorO) {
         int iW0 = CursorUtils.getColumnIndexOrThrow(cursorO, "id_treatment");
-        int iW05 = CursorUtils.getColumnIndexOrThrow(cursorO, "start_date");
-        int iW013 = CursorUtils.getColumnIndexOrThrow(cursorO, "times");
+        int iW02 = CursorUtils.getColumnIndexOrThrow(cursorO, "is_hidden");
+        int iW03 = CursorUtils.getColumnIndexOrThrow(cursorO, "scheduled");
         int iW04 = CursorUtils.getColumnIndexOrThrow(cursorO, "frequency");
-        Long lValueOf2 = cursorO.isNull(iW05) ? null : Long.valueOf(cursorO.getLong(iW05));
-        return new Treatment(cursorO.isNull(iW0) ? null : Long.valueOf(cursorO.getLong(iW0)),
-                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "is_hidden")) != 0,
-                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "scheduled")) != 0,
-                cursorO.isNull(iW04) ? null : cursorO.getString(iW04), NavigationUtils.millisToDate(lValueOf2),
-                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "monday")) != 0,
-                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "tuesday")) != 0,
-                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "wednesday")) != 0,
-                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "thursday")) != 0,
-                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "friday")) != 0,
-                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "saturday")) != 0,
-                cursorO.getInt(CursorUtils.getColumnIndexOrThrow(cursorO, "sunday")) != 0,
-                cursorO.isNull(iW013) ? null : cursorO.getString(iW013),
-                cursorO.getString(CursorUtils.getColumnIndexOrThrow(cursorO, "name")));
+        int iW05 = CursorUtils.getColumnIndexOrThrow(cursorO, "start_date");
+        int iW06 = CursorUtils.getColumnIndexOrThrow(cursorO, "monday");
+        int iW07 = CursorUtils.getColumnIndexOrThrow(cursorO, "tuesday");
+        int iW08 = CursorUtils.getColumnIndexOrThrow(cursorO, "wednesday");
+        int iW09 = CursorUtils.getColumnIndexOrThrow(cursorO, "thursday");
+        int iW010 = CursorUtils.getColumnIndexOrThrow(cursorO, "friday");
+        int iW011 = CursorUtils.getColumnIndexOrThrow(cursorO, "saturday");
+        int iW012 = CursorUtils.getColumnIndexOrThrow(cursorO, "sunday");
+        int iW013 = CursorUtils.getColumnIndexOrThrow(cursorO, "times");
+        int iW014 = CursorUtils.getColumnIndexOrThrow(cursorO, "name");
+        ArrayList arrayList = new ArrayList(cursorO.getCount());
+        while (cursorO.moveToNext()) {
+            Long lValueOf2 = cursorO.isNull(iW05) ? null : Long.valueOf(cursorO.getLong(iW05));
+            arrayList.add(new Treatment(cursorO.isNull(iW0) ? null : Long.valueOf(cursorO.getLong(iW0)), cursorO.getInt(iW02) != 0, cursorO.getInt(iW03) != 0, cursorO.isNull(iW04) ? null : cursorO.getString(iW04), NavigationUtils.millisToDate(lValueOf2), cursorO.getInt(iW06) != 0, cursorO.getInt(iW07) != 0, cursorO.getInt(iW08) != 0, cursorO.getInt(iW09) != 0, cursorO.getInt(iW010) != 0, cursorO.getInt(iW011) != 0, cursorO.getInt(iW012) != 0, cursorO.isNull(iW013) ? null : cursorO.getString(iW013), cursorO.getString(iW014)));
+        }
+        return arrayList;
     }
 
     public final ArrayList getWorkingDiagnoses() {
