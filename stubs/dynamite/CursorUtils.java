@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.room.util.CursorUtil;
 
 /**
- * Stand-in for an R8 merge of Play services' SafeParcelReader and Room's CursorUtil (and ViewTreeLifecycleOwner's get/set as findOwner/setOwner); only the members callers use so far.
+ * Stand-in for an R8 merge of Play services' SafeParcelReader and Room's CursorUtil (and ViewTreeLifecycleOwner's get/set as findOwner/setOwner, and createHiltViewModelFactory as e0/currentViewModelStoreOwner); only the members callers use so far.
  *
  * <p>Safe-parcel format: every field starts with a header int whose low 16 bits are the field id and
  * whose high 16 bits are the payload size; a size of 0xffff means the real size follows as an int.
@@ -131,5 +131,14 @@ public final class CursorUtils {
 
     public static void setOwner(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** createHiltViewModelFactory(owner) (hiltViewModel's factory for a back-stack entry). */
+    public static ja.f_2 e0(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner);
+    }
+
+    public static ja.f_2 currentViewModelStoreOwner(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return e0(owner, composer);
     }
 }

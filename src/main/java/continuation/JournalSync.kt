@@ -14,10 +14,12 @@ import app.database.entity.JournalTreatment
 import app.database.entity.Symptom
 import app.database.entity.Treatment
 import app.database.entity.User
+import app.database.entity.copy
 import app.network.safeApiCall
 import app.schedule.ZonedTime
 import app.parcel.AppLogger
 import app.fitbit.FitbitRepository
+import app.navigation.util.NavigationUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.valralio.integration.weather.WeatherLocation
 import com.valralio.integration.weather.WeatherMain
@@ -119,8 +121,8 @@ class JournalSync(
                     JournalTreatment(
                         savedEntry.idJournalEntry,
                         dose.toString(),
-                        JournalTreatment.getGmtOffset(),
-                        JournalTreatment.getTimeZoneId(),
+                        NavigationUtils.getGmtOffset(),
+                        NavigationUtils.getTimeZoneId(),
                         treatment.idTreatment
                     )
                 )
@@ -158,7 +160,7 @@ class JournalSync(
 
             // Names of working diagnoses are added to the user before upload so they are sent with
             // it.
-            user.diagnoses.addAll(journalStore.getWorkingDiagnoses().map { it.name })
+            user.items.addAll(journalStore.getWorkingDiagnoses().map { it.name })
 
             pendingEntries.size
 
@@ -209,7 +211,7 @@ class JournalSync(
     ): Boolean {
         val createRes = syncApi.createCloudUser(user)
 
-        if (createRes.error != null) {
+        if (createRes?.error != null) {
             AppLogger.warn()
 
             return false
@@ -302,7 +304,7 @@ class JournalSync(
 
     /**
      * Back-fills the 14 days before the entry's day, not the day itself. For entry day D, that is
-     * D-14 through D-1. Days with manual activity or an end-of-day value are skipped.
+     * D-14 through D-1. Days with an end-of-day value are skipped.
      */
     suspend fun syncFitbitActivity(calendarDate: Date) {
         val zone = ZoneId.systemDefault()
@@ -324,7 +326,7 @@ class JournalSync(
                 dateFormat.format(candidate.entryDate) == day.format(dateFormatter)
             }
 
-            if (existingEntry != null && (existingEntry.manualActivity || existingEntry.healthKitEndOfDay)) {
+            if (existingEntry != null && existingEntry.healthKitEndOfDay) {
                 continue
             }
 
@@ -351,18 +353,17 @@ class JournalSync(
                         day.atTime(time.hour, time.minute, time.second).atZone(zone).toInstant()
                     ),
                     healthKitEndOfDay = false,
-                    manualActivity = false,
                     uploaded = false,
                 )
 
                 // Active minutes are fairly plus very active, so 20 + 15 = 35. Activity calories
                 // are total out minus BMR, so 2300 - 1700 = 600.
                 val updatedEntry = entryToSave.copy(
-                    fitbitActiveMinutes = activity.fairlyActiveMinutes + activity.veryActiveMinutes,
+                    exerciseMinutes = activity.fairlyActiveMinutes + activity.veryActiveMinutes,
                     healthKitEndOfDay = true,
-                    fitbitActivityCalories = activity.caloriesOut - activity.caloriesBMR,
-                    fitbitRestingHeartRate = activity.restingHeartRate,
-                    fitbitSteps = activity.steps,
+                    moveCalories = activity.caloriesOut - activity.caloriesBMR,
+                    restingHeartRate = activity.restingHeartRate,
+                    steps = activity.steps,
                 )
 
                 if (updatedEntry.idJournalEntry != null) {
@@ -426,7 +427,6 @@ class JournalSync(
                         existingEntry ?: JournalEntry(
                             entryDate = entryDate,
                             healthKitEndOfDay = false,
-                            manualActivity = false,
                             uploaded = false,
                         )
 
@@ -452,12 +452,12 @@ class JournalSync(
                     val weatherFeelsLike = weatherMain.feelsLike?.roundToInt()
 
                     val updatedEntry = entryToSave.copy(
-                        weatherHumidity = weatherHumidity,
+                        weatherHumidityPct = weatherHumidity,
                         weatherLatitude = weatherLat,
                         weatherLongitude = weatherLon,
-                        weatherPressure = weatherPressure,
-                        weatherTemperature = weatherTemperature,
-                        weatherFeelsLike = weatherFeelsLike,
+                        weatherPressurePa = weatherPressure,
+                        weatherTempF = weatherTemperature,
+                        weatherTempFeelsLikeF = weatherFeelsLike,
                     )
 
                     if (updatedEntry.idJournalEntry != null) {
@@ -502,11 +502,11 @@ class JournalSync(
                 val activity = response.summary
 
                 updatedEntry = updatedEntry.copy(
-                    fitbitActiveMinutes = activity.fairlyActiveMinutes + activity.veryActiveMinutes,
+                    exerciseMinutes = activity.fairlyActiveMinutes + activity.veryActiveMinutes,
                     healthKitEndOfDay = !isToday,
-                    fitbitActivityCalories = activity.caloriesOut - activity.caloriesBMR,
-                    fitbitRestingHeartRate = activity.restingHeartRate,
-                    fitbitSteps = activity.steps,
+                    moveCalories = activity.caloriesOut - activity.caloriesBMR,
+                    restingHeartRate = activity.restingHeartRate,
+                    steps = activity.steps,
                 )
             } else {
                 AppLogger.warn()
@@ -593,13 +593,13 @@ class JournalSync(
             val weatherFeelsLike = weatherMain.feelsLike?.roundToInt()
 
             updatedEntry = updatedEntry.copy(
-                weatherHumidity = weatherHumidity,
+                weatherHumidityPct = weatherHumidity,
                 weatherLatitude = weatherLat,
                 weatherLocationName = weatherLocationName,
                 weatherLongitude = weatherLon,
-                weatherPressure = weatherPressure,
-                weatherTemperature = weatherTemperature,
-                weatherFeelsLike = weatherFeelsLike,
+                weatherPressurePa = weatherPressure,
+                weatherTempF = weatherTemperature,
+                weatherTempFeelsLikeF = weatherFeelsLike,
             )
         } else {
             AppLogger.warn()
@@ -655,9 +655,9 @@ class JournalSync(
                         val minute = timeParts[1].toInt()
                         // Rows saved without zone data fall back to the device's current offset
                         // and zone id.
-                        val timeZone = entry.timeZone ?: JournalTreatment.getGmtOffset()
+                        val timeZone = entry.timeZone ?: NavigationUtils.getGmtOffset()
                         val timeZoneName =
-                            entry.timeZoneName ?: JournalTreatment.getTimeZoneId()
+                            entry.timeZoneName ?: NavigationUtils.getTimeZoneId()
 
                         journalEntry.treatments[treatmentName] =
                             doses + ZonedTime(hour, minute, timeZone, timeZoneName)

@@ -268,6 +268,32 @@ public final class StringResources {
         composer.startGroup(key);
     }
 
+    /** A modifier's materialized content run with the node's updater, then the content group under key (other names of s). */
+    public static void composeNodeWithFactory(int changed, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
+            Object updater, ComposerImpl composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.startGroup(key);
+    }
+
+    public static void composeNode(int changed, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
+            Object updater, ComposerImpl composer, int key) {
+        composeNodeWithFactory(changed, content, updater, composer, key);
+    }
+
+    /** Sets the current node's measure policy and locals; returns the setter of its composite key hash. */
+    public static n1.i_2 m(ComposerImpl composer, Object measurePolicy, ComposerImpl same, PersistentCompositionLocalMap locals) {
+        composer.apply(measurePolicy, androidx.compose.ui.node.ComposeNodeFactories.SetMeasurePolicy);
+        composer.apply(locals, androidx.compose.ui.node.ComposeNodeFactories.SetResolvedCompositionLocals);
+        return androidx.compose.ui.node.ComposeNodeFactories.SetCompositeKeyHash;
+    }
+
+    /** Sets viewConfiguration on the current node through setter; returns the node's updater for the materializer. */
+    public static SkippableUpdater resolveMeasureScope(ComposerImpl composer, Object viewConfiguration,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter, ComposerImpl same) {
+        composer.apply(viewConfiguration, setter);
+        return new SkippableUpdater(composer);
+    }
+
     /** Runs a layout's content, closes its content group and, when endNode, its node. */
     @SuppressWarnings("unchecked")
     public static void invokeContent(int changed, kotlin.jvm.functions.Function2<?, ?, ?> content, ComposerImpl composer,

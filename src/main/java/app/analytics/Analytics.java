@@ -1,19 +1,13 @@
 package app.analytics;
 
 import android.content.Context;
-import android.os.Bundle;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
-
-/** The app's analytics wrapper over Firebase Analytics. */
-public final class Analytics {
-    public final FirebaseAnalytics firebaseAnalytics;
-
+/**
+ * The app's analytics wrapper over Firebase Analytics. It is the one Analytics: the DI container
+ * builds it and the screens take it under the name analytics.Analytics, which it extends.
+ */
+public final class Analytics extends analytics.Analytics {
     public Analytics(Context context) {
-        this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-    }
-
-    public void logEvent(String name, Bundle params) {
-        firebaseAnalytics.logEvent(name, params);
+        super(context);
     }
 }

@@ -31,7 +31,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
       SingletonComponentImpl singletonComponent = ((ViewModelKeys) component).singletonComponent;
       mainActivity.analytics = (Analytics) singletonComponent.dataRepository.get();
       mainActivity.fitbit = (FitbitLogin) singletonComponent.healthWeatherRepository.get();
-      mainActivity.reminderManager = (ReminderManager) singletonComponent.reminderRepository.get();
+      mainActivity.settings = (ReminderManager) singletonComponent.reminderRepository.get();
     }
   }
 }

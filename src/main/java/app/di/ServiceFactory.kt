@@ -36,13 +36,13 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Builds the object selected by i. Every call constructs a new instance, and an index outside
  * 0..15 throws AssertionError.
  */
-class ServiceFactory(val container: ServiceContainer, val i: Int) : Provider<Any> {
+class ServiceFactory(val container: SingletonComponentImpl, val i: Int) : Provider<Any> {
     override fun get(): Any {
         return when (i) {
             0 -> {
                 // Container providers return Any, so each dependency is cast. A provider of the
                 // wrong type fails here with ClassCastException.
-                val journalDao = container.journalDao.get() as JournalDao
+                val journalDao = container.userRepository.get() as JournalDao
                 val context = container.appModule.context
                 ReminderManager(
                     journalDao,
@@ -56,7 +56,7 @@ class ServiceFactory(val container: ServiceContainer, val i: Int) : Provider<Any
             }
 
             1 -> {
-                (container.database.get() as UserRoomDatabase).userDao()
+                (container.sessionProvider.get() as UserRoomDatabase).userDao()
             }
 
             2 -> {
@@ -91,18 +91,18 @@ class ServiceFactory(val container: ServiceContainer, val i: Int) : Provider<Any
             }
 
             5 -> {
-                val api = container.cloudApi.get() as CloudApi
-                val tokens = container.tokenStore.get() as JournalStore
+                val api = container.authRepository.get() as CloudApi
+                val tokens = container.settingsRepository.get() as JournalStore
                 CloudJournalSync(
                     api,
                     container.appModule.context,
                     tokens,
-                    container.analytics.get() as Analytics
+                    container.dataRepository.get() as Analytics
                 )
             }
 
             6 -> {
-                val tokens = container.tokenStore.get() as JournalStore
+                val tokens = container.settingsRepository.get() as JournalStore
                 val okHttpClient = OkHttpClient.Builder().apply {
                     // Interceptors run in the order they are added, so the log shows the request
                     // before AuthInterceptor changes it.
@@ -131,7 +131,7 @@ class ServiceFactory(val container: ServiceContainer, val i: Int) : Provider<Any
 
             7 -> {
                 TokenRepository(
-                    container.refreshApi.get() as RefreshApi
+                    container.calendarProvider.get() as RefreshApi
                 )
             }
 
@@ -169,16 +169,16 @@ class ServiceFactory(val container: ServiceContainer, val i: Int) : Provider<Any
 
             11 -> {
                 JournalSync(
-                    container.cloudJournalSync.get() as CloudJournalSync,
-                    container.fitbitRepository.get() as FitbitRepository,
-                    container.weatherRepository.get() as WeatherRepository,
-                    container.journalDao.get() as JournalDao,
+                    container.sessionManager.get() as CloudJournalSync,
+                    container.widgetRepository.get() as FitbitRepository,
+                    container.passwordRecoveryRepository.get() as WeatherRepository,
+                    container.userRepository.get() as JournalDao,
                     container.appModule.context
                 )
             }
 
             12 -> {
-                val api = container.fitbitApi.get() as FitbitApi
+                val api = container.weatherRepository.get() as FitbitApi
                 FitbitRepository(
                     container.appModule.context,
                     api
@@ -220,7 +220,7 @@ class ServiceFactory(val container: ServiceContainer, val i: Int) : Provider<Any
             }
 
             14 -> {
-                val api = container.weatherApi.get() as WeatherApi
+                val api = container.fitbitRepository.get() as WeatherApi
                 WeatherRepository(
                     container.appModule.context,
                     api

@@ -38,7 +38,7 @@ import com.valralio.ui.widgets.BloodPressureTableModel;
 import com.valralio.ui.widgets.CalendarWidgetModel;
 import com.valralio.ui.widgets.JournalEntryWidgetModel;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.auth.JournalStore;
 import app.cloud.CloudJournalSync;
 import app.data.dao.JournalDao;
@@ -48,8 +48,8 @@ import continuation.JournalSync;
 import app.fitbit.FitbitLogin;
 import app.fitbit.FitbitRepository;
 import inject.Provider;
-import interceptors.ApiInterceptor;
-import interceptors.AuthInterceptor;
+import validation.ApiInterceptor;
+import validation.AuthInterceptor;
 
 /**
  * Builds one view model per get(), chosen by index. It caches nothing, so every call returns a new

@@ -1,6 +1,6 @@
 package app.fitbit;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 /**
  * Fitbit's sign-in (also named fitbit.FitbitLogin, integration.FitbitLogin, j8.FitbitLogin, and

@@ -10,7 +10,7 @@ import app.ui.content.IconKt;
 import app.ui.content.LocalContentColor;
 import app.ui.content.MaterialTextStyle;
 import app.ui.content2.ButtonScope;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.ModifierCompanion;
 import app.ui.theme.ColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.journal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StringResources;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import dynamite.CursorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

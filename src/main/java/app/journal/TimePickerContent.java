@@ -5,7 +5,7 @@ import app.data.DatabaseHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StringResources;
 import app.ui.content.ValueEntry;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

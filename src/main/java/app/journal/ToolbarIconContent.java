@@ -9,7 +9,7 @@ import app.ui.content.IconKt;
 import app.ui.graphics.ColorDefaults;
 import app.ui.graphics.SolidColor;
 import app.ui.icons.ComposeUtils;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.ModifierCompanion;
 import app.ui.path.PathBuilder;
 import app.ui.theme.ColorTokens;
 import app.ui.vector.ImageVector;

@@ -3,7 +3,7 @@ package app.journal;
 import app.client.EnrollmentScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StringResources;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -78,11 +78,11 @@ import interaction.Scroller;
 
 import bb.Lambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactories;
-import nodes.KeyHashSetter;
+import androidx.compose.ui.node.ComposeNodeFactories;
+import androidx.compose.ui.node.KeyHashSetter;
 import nodes.NodeFactory;
 
 import pointer.ScrollModifiers;
@@ -110,9 +110,9 @@ import textstyle.SpanStyle;
 
 import theme.DisabledColor;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 import java.util.Collection;
 import java.util.List;

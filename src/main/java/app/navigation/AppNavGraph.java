@@ -222,7 +222,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         ForgotPasswordScreen forgotPasswordScreen = ForgotPasswordScreen.INSTANCE;
         // The forgot-password block is passed "Forgot/ForgotPassword" together with "Forgot".
         // ForgotGraphBuilder kind 0 supplies its contents.
-        q0_2.n(navGraphBuilder, "Forgot/ForgotPassword", "Forgot", new ForgotGraphBuilder(navController, 0));
+        q0_2.n(navGraphBuilder, "Forgot/ForgotPassword", "Forgot", new AuthNavGraphBuilder(navController, 0));
             
         HomeRoute homeRoute = HomeRoute.INSTANCE;
         // A fresh kind-0 AppNavGraph is passed for the "Main" block, so case 0 above fills it.

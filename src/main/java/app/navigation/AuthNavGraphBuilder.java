@@ -12,9 +12,9 @@ import fa.Intrinsics;
 
 import bb.Lambda;
 
-import routing.AnalyticsTracker;
-import routing.NavGraphBuilder;
-import routing.NavigationHelper;
+import l3.AnalyticsTracker;
+import l3.NavGraphBuilder;
+import l3.NavigationHelper;
 
 import units.Unit;
 
@@ -48,7 +48,7 @@ public final class AuthNavGraphBuilder extends Lambda implements Function1 {
                     // These route strings must match the ones ForgotPasswordComposable passes on
                     // and the 'Forgot' prefix it looks up. Variants 0 to 3 follow the order of the
                     // flow.
-                    ForgotPasswordRoute forgotPasswordRoute = ForgotPasswordRoute.INSTANCE;
+                    ForgotPasswordScreen forgotPasswordRoute = ForgotPasswordScreen.instance;
                     ForgotPasswordComposable forgotPassword = new ForgotPasswordComposable(controller, 0);
                     q0_2.d(builder, "Forgot/ForgotPassword", new ComposableLambdaImpl(1417454764, forgotPassword, true));
 

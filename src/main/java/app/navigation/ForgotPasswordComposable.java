@@ -22,8 +22,8 @@ import androidx.compose.runtime.EmptyMarker;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import routing.AnalyticsTracker;
-import routing.NavBackStackEntry;
+import l3.AnalyticsTracker;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
@@ -90,7 +90,7 @@ public final class ForgotPasswordComposable extends Lambda implements Function4 
                     // The view model owner and creation extras come from the parent entry, not
                     // from `it`. Every screen in this flow therefore asks the same owner for its
                     // AuthViewModel.
-                    ViewModelStoreOwner localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
+                    ja.f_2 localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
                     composerImpl.startGroup(1729797275);
                     // Entries that are not HasDefaultViewModelProviderFactory get empty creation extras.
                     CreationExtras extras$iv = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.creationExtras() : Empty.EMPTY;
@@ -122,7 +122,7 @@ public final class ForgotPasswordComposable extends Lambda implements Function4 
                     composerImpl.endGroup(false);
                     NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
                     composerImpl.startGroup(1890788296);
-                    ViewModelStoreOwner localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
+                    ja.f_2 localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
                     composerImpl.startGroup(1729797275);
                     CreationExtras extras$iv = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.creationExtras() : Empty.EMPTY;
                     ViewModel viewModel$iv = AppScreens.obtainViewModel(AuthViewModel.class, parentEntry, localViewModelStoreOwner$iv, extras$iv, composerImpl);
@@ -150,7 +150,7 @@ public final class ForgotPasswordComposable extends Lambda implements Function4 
                     composerImpl.endGroup(false);
                     NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
                     composerImpl.startGroup(1890788296);
-                    ViewModelStoreOwner localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
+                    ja.f_2 localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
                     composerImpl.startGroup(1729797275);
                     CreationExtras extras$iv = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.creationExtras() : Empty.EMPTY;
                     ViewModel viewModel$iv = AppScreens.obtainViewModel(AuthViewModel.class, parentEntry, localViewModelStoreOwner$iv, extras$iv, composerImpl);
@@ -178,7 +178,7 @@ public final class ForgotPasswordComposable extends Lambda implements Function4 
                     composerImpl.endGroup(false);
                     NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedValue;
                     composerImpl.startGroup(1890788296);
-                    ViewModelStoreOwner localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
+                    ja.f_2 localViewModelStoreOwner$iv = CursorUtils.currentViewModelStoreOwner(parentEntry, composerImpl);
                     composerImpl.startGroup(1729797275);
                     CreationExtras extras$iv = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.creationExtras() : Empty.EMPTY;
                     ViewModel viewModel$iv = AppScreens.obtainViewModel(AuthViewModel.class, parentEntry, localViewModelStoreOwner$iv, extras$iv, composerImpl);

@@ -37,8 +37,8 @@ import app.parcel.h7_2
  */
 open class ReminderManager(
   private val database: JournalDao,
-  private val context: Context,
-  private val alarmManager: AlarmManager
+  val context: Context,
+  val alarmManager: AlarmManager
 ) {
   /**
    * Is called by the alarm scheduler at the reminder notification time.
@@ -93,7 +93,7 @@ open class ReminderManager(
    * is what lets alarmManager.cancel remove the reminder alarm set earlier. From S on, a
    * mutability flag must be given.
    */
-  private fun createReceiverPendingIntent(): PendingIntent {
+  fun createReceiverPendingIntent(): PendingIntent {
     val myIntent = Intent(context, AlarmReceiver::class.java)
     val pendingIntent: PendingIntent
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -186,7 +186,7 @@ open class ReminderManager(
     }
   }
 
-  private fun cancelNotification() {
+  fun cancelNotification() {
     val notificationManager: NotificationManagerCompat = NotificationManagerCompat.from(context)
     notificationManager.cancel(null, 1)
   }
@@ -196,7 +196,7 @@ open class ReminderManager(
    * opens the system settings screen if the context leads to MainActivity, and returns false for
    * this call.
    */
-  private fun checkExactAlarmPermission(context: Context?): Boolean {
+  fun checkExactAlarmPermission(context: Context?): Boolean {
     h7_2.p()
     if (Build.VERSION.SDK_INT >= 34) {
       h7_2.p()

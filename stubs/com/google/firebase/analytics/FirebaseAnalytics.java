@@ -34,6 +34,7 @@ public final class FirebaseAnalytics {
     /** Parameter names the code uses. */
     public static final class Param {
         public static final String METHOD = "method";
+        public static final String ITEM_NAME = "item_name";
 
         private Param() {
         }
@@ -41,6 +42,10 @@ public final class FirebaseAnalytics {
 
     /** Every event logged so far, oldest first. */
     public final List<LoggedEvent> events = Collections.synchronizedList(new ArrayList<>());
+
+    /** The measurement client that events are handed to (Play services' zzdy). */
+    public final com.google.android.gms.internal.measurement.f1_2 a =
+            new com.google.android.gms.internal.measurement.f1_2(this);
 
     private FirebaseAnalytics() {
     }
@@ -58,6 +63,11 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
+        a.b(new com.google.android.gms.internal.measurement.r1_2(a, null, name, params, false));
+    }
+
+    /** Keeps the event and writes it to the log; origin is the event's source (null for the app). */
+    public void record(String origin, String name, Bundle params) {
         events.add(new LoggedEvent(name, params));
         Log.i("FirebaseAnalytics", "event " + name + " " + params);
     }

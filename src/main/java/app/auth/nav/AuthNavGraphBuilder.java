@@ -16,7 +16,7 @@ import pa.Unit;
 import mainui.LoginScreenContent;
 
 import navigation.NavGraphBuilder;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import fa.Intrinsics;
 

@@ -22,7 +22,7 @@ import lambdas.ContentLambda;
 import pa.Unit;
 
 import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import passwordui.PasswordScreens;
 

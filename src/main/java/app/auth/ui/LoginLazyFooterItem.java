@@ -21,12 +21,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import jb.StringsKt;
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o1.s2_2;
 import pa.Unit;
 import app.ui.content2.v0_2;
 import v6.DatabaseHelper;
-import w0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Lazy-list item for the login button and the sign-up prompt beneath it.

@@ -9,7 +9,7 @@ import com.valralio.ui.auth.AuthViewModel;
 import com.valralio.ui.auth.screens.LoginViewModel;
 import o1.s2_2;
 import pa.Unit;
-import w0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Login submit handler. It holds every object startLogin needs so the button can trigger login

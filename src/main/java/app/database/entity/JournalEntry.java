@@ -58,11 +58,11 @@ public final class JournalEntry implements Parcelable {
      * Raw map whose key and value types are not fixed by this code. It always starts empty and is
      * never set from a constructor argument.
      */
-    public final LinkedHashMap symptoms;
+    public final LinkedHashMap<String, Integer> symptoms;
 
     public final Integer systolicBloodPressure;
 
-    public final LinkedHashMap treatments;
+    public final LinkedHashMap<String, java.util.List<app.schedule.ZonedTime>> treatments;
 
     public final Integer weatherHumidityPct;
 
@@ -345,7 +345,7 @@ public final class JournalEntry implements Parcelable {
      * Returns the entry's own map, not a copy. Changes made through it show up on this entry but
      * never affect equals, hashCode or the parcel.
      */
-    public final LinkedHashMap getSymptoms() {
+    public final LinkedHashMap<String, Integer> getSymptoms() {
         return this.symptoms;
     }
 
@@ -356,7 +356,7 @@ public final class JournalEntry implements Parcelable {
     /**
      * The live treatments map, as with getSymptoms.
      */
-    public final LinkedHashMap getTreatments() {
+    public final LinkedHashMap<String, java.util.List<app.schedule.ZonedTime>> getTreatments() {
         return this.treatments;
     }
 

@@ -10,11 +10,11 @@ import grid.GridLocals;
 import grid.GridProvider;
 import bb.Lambda;
 import layouts.BoxMeasurePolicies;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import metrics.Density;
 import metrics.LayoutDirection;
-import node.ComposeNodeFactories;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeNodeFactories;
+import androidx.compose.ui.node.NodeConstructor;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
 import androidx.compose.runtime.Applier;
@@ -24,10 +24,10 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.AppScreens;
 import slots.ComposableSlot;
 import tokens.GridDefaults;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 /**
  * content is the child composable placed in the box, or passed on by variants 0 and 1. flags

@@ -24,10 +24,10 @@ import layouts.Arrangements;
 import app.ui.content2.ButtonScope;
 import layouts.RowMeasurePolicies;
 import locals.LocalProviders;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactories;
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeNodeFactories;
+import androidx.compose.ui.node.KeyHashSetter;
+import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.StringResources;
 import androidx.compose.runtime.Composer;
@@ -37,9 +37,9 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.schedule.TreatmentSchedule;
 import slots.ComposableSlot;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.VerticalAlignment;
 
 /**
  * One class backs two composable bodies, and item, secondItem and extra change type with variant.

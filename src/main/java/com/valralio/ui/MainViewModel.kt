@@ -2,7 +2,7 @@ package com.valralio.ui
 
 import app.auth.JournalStore
 import app.auth.UserProfile
-import analytics.Analytics
+import app.analytics.Analytics
 import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,39 +29,66 @@ import app.schedule.ZonedTime
 import continuation.JournalSync
 import timber.log.Timber
 import app.navigation.util.NavigationUtils
+import app.reminder.ApplyFilterSelectionJob
+import app.reminder.ResetFiltersJob
+import app.reminder.collectMedicationNamesCoroutine
+import app.reminder.loadMonthCalendarCoroutine
+import app.reminder.reminderCancelAndRefreshCoroutine
+import app.reminder.reminderSetupCoroutine
+import app.reminder.reminderStateCoroutine
+import app.reminder.saveMedicationCoroutine
+import coroutines.withDefaultDispatcher
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.Date
 
-class MainViewModel(private val tokenSource: JournalStore, private val context: Context, private val manager: JournalSync, private val dao: JournalDao, private val reminderManager: ReminderManager, private val analytics: Analytics) : ViewModel() {
+class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val context: Context, private val manager: JournalSync, private val dao: JournalDao, @JvmField val reminderManager: ReminderManager, @JvmField val analytics: Analytics) : ViewModel() {
+    // The coroutines in app.reminder read the DAO under this name.
+    val journalDao: JournalDao get() = dao
     var currentEntry: JournalEntry? = null
     lateinit var allSymptoms: List<Symptom>
     lateinit var allTreatments: List<Treatment>
     lateinit var allDiagnoses: List<Treatment>
-    var dayDetails: User? by mutableStateOf(null)
-    var symptomDraft by mutableStateOf(true)
+    @get:JvmName("dayDetailsValue") @set:JvmName("dayDetailsValue") var dayDetails: User? by mutableStateOf(null)
+    // The callers read and write the day details through these, some under the names user and uiState.
+    fun getDayDetails(): User? = dayDetails
+    fun setDayDetails(user: User?) { dayDetails = user }
+    fun getUser(): User? = dayDetails
+    fun getUiState(): User? = dayDetails
+    fun setUiState(user: User?) { dayDetails = user }
+    @JvmField val isReady = mutableStateOf(true)
+    // The previous month's entries, beside diagnosisDraft with the shown month's (set by SetDateRangeJob).
+    @JvmField val symptomDraft = mutableStateOf<List<JournalEntry?>>(emptyList())
     var isProcessing by mutableStateOf(false)
     var isLoadingMore by mutableStateOf(false)
     var selectedSource: UserProfile? by mutableStateOf(null)
-    var symptomSelection: List<Symptom?> by mutableStateOf(emptyList())
+    @JvmField val symptomSelection = mutableStateOf<List<Any?>>(emptyList())
     var treatmentSelection: List<Treatment?> by mutableStateOf(emptyList())
     val treatmentSettings = SnapshotStateMap<String, TreatmentSchedule>()
     var lastUpdated by mutableStateOf(System.currentTimeMillis())
-    var selectedDate: LocalDate by mutableStateOf(LocalDate.now())
-    var draftDate: LocalDate by mutableStateOf(LocalDate.now())
+    @JvmField val selectedDate = mutableStateOf(LocalDate.now())
+    fun getSelectedDate(): LocalDate = selectedDate.value
+    fun selectedDate(): LocalDate = selectedDate.value
+    @JvmField val draftDate = mutableStateOf(LocalDate.now())
     var diagnosisSelection: List<Treatment?> by mutableStateOf(emptyList())
-    var diagnosisDraft: List<Treatment> by mutableStateOf(emptyList())
-    var symptomFilter by mutableStateOf(DataField.WELL_BEING)
-    var treatmentFilter by mutableStateOf(DataField.STRESS)
-    var timeFilter by mutableStateOf(DataField.SYSTOLIC)
-    var sortOrder by mutableStateOf(DataField.DIASTOLIC)
-    var viewMode by mutableStateOf(DataField.PULSE)
-    var showSymptomPicker by mutableStateOf(false)
-    var showTreatmentPicker by mutableStateOf(false)
-    var focusedTreatment by mutableStateOf<String?>(null)
-    var showDatePicker by mutableStateOf(false)
+    // The shown month's entries (loadMonth), read as a list by the stats screen.
+    @JvmField val diagnosisDraft = mutableStateOf<List<JournalEntry?>>(emptyList())
+    fun getDiagnosisDraft(): List<JournalEntry?> = diagnosisDraft.value
+    @JvmField val symptomFilter = mutableStateOf(DataField.WELL_BEING)
+    fun getSymptomFilter(): DataField = symptomFilter.value
+    @JvmField val treatmentFilter = mutableStateOf(DataField.STRESS)
+    fun getTreatmentFilter(): DataField = treatmentFilter.value
+    @JvmField val timeFilter = mutableStateOf(DataField.SYSTOLIC)
+    @JvmField val sortOrder = mutableStateOf(DataField.DIASTOLIC)
+    @JvmField val viewMode = mutableStateOf(DataField.PULSE)
+    @JvmField val showSymptomPicker = mutableStateOf(false)
+    @JvmField val showTreatmentPicker = mutableStateOf(false)
+    @JvmField val focusedTreatment = mutableStateOf<String?>(null)
+    @JvmField val showDatePicker = mutableStateOf(false)
+    // When the Fitbit authorization came back (set by MainActivity).
+    @JvmField val fitbitConnectedAtTime = mutableStateOf(0L)
     var showTimePicker by mutableStateOf(false)
     lateinit var visibleSymptoms: List<Symptom>
     lateinit var visibleTreatments: List<Treatment>
@@ -70,7 +97,7 @@ class MainViewModel(private val tokenSource: JournalStore, private val context: 
     init {
         Dispatchers.IO.let { context2 ->
             viewModelScope.launch(context2) {
-
+                reminderSetupCoroutine(this@MainViewModel)
             }
         }
 
@@ -90,21 +117,28 @@ class MainViewModel(private val tokenSource: JournalStore, private val context: 
         return manager.loadJournalEntries(start * 1000, end)
     }
 
+    // JournalSync reloads and shows the selected month under these names.
+    suspend fun loadEntries(date: LocalDate): List<JournalEntry?> = loadMonth(date)
+    fun showEntries(entries: List<JournalEntry?>) { diagnosisDraft.value = entries }
+
+    /** The items whose presence the picker buttons check: the treatment selection. */
+    fun getItems(): List<Treatment?> = treatmentSelection
+
     fun reload() {
         Dispatchers.IO.let { context2 ->
             CoroutineScope(context2).launch {
-
+                collectMedicationNamesCoroutine(this@MainViewModel)
             }
         }
 
     }
 
-    suspend fun syncJournal(onActivate: () -> Unit) {
+    suspend fun syncJournal(onActivate: ab.Function0) {
         val treatments = dao.getTreatments()
         val names = treatments.map { it.name }.toList()
         val settings = buildTreatmentSettings(treatments)
         coroutineScope {
-
+            ResetFiltersJob(this@MainViewModel, names, settings, onActivate, null).withDefaultDispatcher()
         }
     }
 
@@ -113,7 +147,7 @@ class MainViewModel(private val tokenSource: JournalStore, private val context: 
      * day without a clock change spans 86,400,000 ms; one with a change spans an hour more or
      * less.
      */
-    suspend fun loadDayEntries(date: LocalDate, onLoaded: () -> Unit) {
+    suspend fun loadDayEntries(date: LocalDate, onLoaded: ab.Function0) {
         val zoneId = ZoneId.systemDefault()
         val start = date.atStartOfDay(zoneId).toEpochSecond()
         val end = 1000 * date.plusDays(1).atStartOfDay(zoneId).toEpochSecond()
@@ -129,39 +163,39 @@ class MainViewModel(private val tokenSource: JournalStore, private val context: 
             val timestamp = ZonedDateTime.of(date, LocalTime.now(), zoneId).toEpochSecond()
             // No entry exists yet, so every known symptom starts at 0 and every treatment with no
             // times.
-            entry = JournalEntry(date = Date(timestamp * 1000), pinned = false, complete = true, shared = false)
+            entry = JournalEntry(Date(timestamp * 1000), null, null, null, false, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 133693277)
             symptomNames = dao.getSymptoms().map { it.name }.toList()
             for (name in symptomNames) {
-                entry.symptomValues[name] = 0
+                entry.symptoms[name] = 0
             }
             treatmentNames = treatments.map { it.name }.toList()
             for (name in treatmentNames) {
-                entry.treatmentTimes[name] = emptyList()
+                entry.treatments[name] = emptyList<ZonedTime>()
             }
         } else {
             val first = entries.first()
             // An incomplete entry keeps none of its stored values. Every symptom is reset to 0 and
             // every treatment to no times, and the copy is moved to the current time of day.
-            if (!first.complete) {
+            if (!first.journaled) {
                 symptomNames = dao.getSymptoms().map { it.name }.toList()
                 for (name in symptomNames) {
-                    first.symptomValues[name] = 0
+                    first.symptoms[name] = 0
                 }
                 treatmentNames = dao.getTreatments().map { it.name }.toList()
                 for (name in treatmentNames) {
-                    first.treatmentTimes[name] = emptyList()
+                    first.treatments[name] = emptyList<ZonedTime>()
                 }
                 val timestamp = ZonedDateTime.of(date, LocalTime.now(), zoneId).toEpochSecond() * 1000
-                entry = first.copy(date = Date(timestamp))
+                entry = JournalEntry.`copy$default`(first, null, Date(timestamp), null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 134217725)
             } else {
                 // A complete entry must have an id, or this throws.
-                val symptomValues = dao.getEntrySymptoms(first.id!!)
-                val treatmentValues = dao.getEntryTreatments(first.id)
+                val symptomValues = dao.getEntrySymptoms(first.idJournalEntry!!)
+                val treatmentValues = dao.getEntryTreatments(first.idJournalEntry)
                 val foundSymptoms = ArrayList<String>()
                 val foundTreatments = ArrayList<String>()
                 for (value in symptomValues) {
                     foundSymptoms.add(value.name)
-                    first.symptomValues[value.name] = value.severity
+                    first.symptoms[value.name] = value.severity
                 }
                 // Several rows may share a treatment name. The name is listed once, and each row's
                 // applied time is added to that treatment's list.
@@ -170,16 +204,16 @@ class MainViewModel(private val tokenSource: JournalStore, private val context: 
                     if (!foundTreatments.contains(name)) {
                         foundTreatments.add(name)
                     }
-                    if (!first.treatmentTimes.containsKey(name)) {
-                        first.treatmentTimes[name] = emptyList()
+                    if (!first.treatments.containsKey(name)) {
+                        first.treatments[name] = emptyList<ZonedTime>()
                     }
-                    val times = first.treatmentTimes[name]
+                    val times = first.treatments[name] as List<ZonedTime>?
                     if (times != null) {
                         val applied = value.applied
                         if (applied != null) {
                             // Applied time is stored as "hour:minute"
                             val parts = applied.split(":")
-                            first.treatmentTimes[name] = times + ZonedTime(parts[0].toInt(), parts[1].toInt(), value.timeZone ?: NavigationUtils.currentTimeZone(), value.timeZoneName ?: NavigationUtils.currentTimeZoneName())
+                            first.treatments[name] = times + ZonedTime(parts[0].toInt(), parts[1].toInt(), value.timeZone ?: NavigationUtils.getGmtOffset(), value.timeZoneName ?: NavigationUtils.getTimeZoneId())
                         }
                     }
                 }
@@ -190,7 +224,7 @@ class MainViewModel(private val tokenSource: JournalStore, private val context: 
         }
         val settings = buildTreatmentSettings(treatments)
         coroutineScope {
-
+            ApplyFilterSelectionJob(this@MainViewModel, user, symptomNames, treatmentNames, settings, entry, onLoaded, null).withDefaultDispatcher()
         }
     }
 
@@ -204,21 +238,23 @@ class MainViewModel(private val tokenSource: JournalStore, private val context: 
         isProcessing = false
         isLoadingMore = false
         diagnosisSelection = emptyList()
-        diagnosisDraft = emptyList()
+        diagnosisDraft.value = emptyList()
         currentEntry = null
-        symptomSelection = emptyList()
+        symptomSelection.value = emptyList()
         treatmentSelection = emptyList()
-        symptomFilter = DataField.WELL_BEING
-        treatmentFilter = DataField.STRESS
-        showSymptomPicker = false
-        showTreatmentPicker = false
+        symptomFilter.value = DataField.WELL_BEING
+        treatmentFilter.value = DataField.STRESS
+        showSymptomPicker.value = false
+        showTreatmentPicker.value = false
         lastUpdated = System.currentTimeMillis()
     }
+
+    fun reset() = resetState()
 
     fun refreshData() {
         Dispatchers.IO.let { context2 ->
             viewModelScope.launch(context2) {
-
+                reminderStateCoroutine(this@MainViewModel, context)
             }
         }
 
@@ -227,11 +263,11 @@ class MainViewModel(private val tokenSource: JournalStore, private val context: 
     fun updateTime(showPermissionContext: Context, time: String) {
         if (dayDetails != null) {
             // Setting a time always turns reminders on as well.
-            val updated = dayDetails!!.copy(remindersEnabled = true, reminderTime = time)
+            val updated = User.copy(dayDetails!!, null, null, null, null, null, false, null, true, time, null, null, null, false, false, false, 0xFFFFFF and (0x4000 or 0x8000).inv())
             dayDetails = updated
             Dispatchers.IO.let { context2 ->
                 viewModelScope.launch(context2) {
-
+                    reminderCancelAndRefreshCoroutine(this@MainViewModel, showPermissionContext)
                 }
             }
 
@@ -241,7 +277,7 @@ class MainViewModel(private val tokenSource: JournalStore, private val context: 
     fun setEnabled(value: Boolean) {
         if (dayDetails != null) {
             // Nothing is copied or refreshed when there are no day details.
-            dayDetails?.copy(notificationsEnabled = value).also { entry ->
+            User.copy(dayDetails!!, null, null, null, null, null, value, null, null, null, null, null, null, false, false, false, 0xFFFFFF and 0x1000.inv()).also { entry ->
                 dayDetails = entry
                 refreshData()
             }
@@ -251,7 +287,7 @@ class MainViewModel(private val tokenSource: JournalStore, private val context: 
     fun loadDate(entryId: LocalDate, forceReload: Boolean) {
         Dispatchers.IO.let { context2 ->
             viewModelScope.launch(context2) {
-
+                loadMonthCalendarCoroutine(this@MainViewModel, entryId, forceReload)
 
             }
         }
@@ -283,7 +319,7 @@ class MainViewModel(private val tokenSource: JournalStore, private val context: 
         }
         Dispatchers.IO.let { context2 ->
             viewModelScope.launch(context2) {
-
+                saveMedicationCoroutine(this@MainViewModel, treatmentName, schedule, showPermissionContext)
             }
         }
 

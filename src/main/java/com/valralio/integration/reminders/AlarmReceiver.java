@@ -11,7 +11,7 @@ import coroutines.Dispatchers;
 import lb.t0_2;
 
 public final class AlarmReceiver extends ServiceContainer {
-    public ReminderManager reminderScheduler;
+    public ReminderManager reminderManager;
 
     public AlarmReceiver() {
         super(0);

@@ -15,7 +15,7 @@ import coroutines.Dispatchers;
 import lb.t0_2;
 
 public final class BootReceiver extends ServiceContainer {
-    public ReminderManager reminderScheduler;
+    public ReminderManager reminderManager;
 
     public BootReceiver() {
         super(1);

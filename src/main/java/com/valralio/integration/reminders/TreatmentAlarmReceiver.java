@@ -13,7 +13,7 @@ import coroutines.Dispatchers;
 import lb.t0_2;
 
 public final class TreatmentAlarmReceiver extends ServiceContainer {
-    public ReminderManager reminderScheduler;
+    public ReminderManager reminderManager;
 
     public TreatmentAlarmReceiver() {
         super(2);

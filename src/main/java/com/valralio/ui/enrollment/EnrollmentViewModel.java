@@ -13,11 +13,11 @@ import java.util.UUID;
 import app.reminders.ReminderManager;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import q0.x_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import qa.EmptyList;
 
-import tracking.Analytics;
+import app.analytics.Analytics;
 
 public final class EnrollmentViewModel extends ViewModel {
     public final Analytics analytics;
@@ -25,7 +25,7 @@ public final class EnrollmentViewModel extends ViewModel {
     public final SnapshotStateList trackers;
     public final SnapshotStateList progress;
     public final SnapshotStateList histories;
-    public final x_2 timer;
+    public final SnapshotStateMap timer;
     public final MutableState sessionId;
     public final MutableState code;
     public final MutableState email;
@@ -49,7 +49,7 @@ public final class EnrollmentViewModel extends ViewModel {
         this.trackers = StringResources.y0(defaults);
         this.progress = StringResources.y0(defaults);
         this.histories = StringResources.y0(defaults);
-        this.timer = new x_2();
+        this.timer = new SnapshotStateMap();
         // Each new model instance gets a fresh random sessionId. It is not restored from earlier
         // state.
         this.sessionId = StringResources.i0(UUID.randomUUID().toString(), StructuralEqualityPolicy.a);

@@ -29,7 +29,7 @@ class JournalEntryWidgetModel(
     private val context: Context
 ) : ViewModel () {
     var lastEntry: JournalEntry? = null
-    var title: String? by mutableStateOf(null)
+    var title: Int? by mutableStateOf(null)
     var notes: Int? by mutableStateOf(null)
     var severity by mutableStateOf(0f)
     var flagged by mutableStateOf(false)
@@ -121,7 +121,7 @@ class JournalEntryWidgetModel(
                 if (accessToken == null || expiresAt < System.currentTimeMillis()) {
                     Timber.d("Will need a valid Fitbit token for home screen")
                     ( navController ).navigate(
-                        route = "home/FitbitExpired"
+                        "home/FitbitExpired"
                     )
                     return
                 }

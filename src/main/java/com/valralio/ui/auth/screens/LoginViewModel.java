@@ -42,7 +42,7 @@ import app.data.dao.JournalDao;
 
 import app.auth.ui.SignInCoroutine;
 
-import tracking.Analytics;
+import app.analytics.Analytics;
 
 import app.parcel.h7_2;
 

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stacked and placed by one alignment.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxMeasurePolicy implements MeasurePolicy {
+    public final s0.d_2 alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(s0.d_2 alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    public int gravity() {
+        return alignment == null ? 0 : alignment.gravity();
+    }
+}

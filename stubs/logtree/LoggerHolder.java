@@ -1,0 +1,11 @@
+// Stand-in for the holder of the app's logger instance (Timber's Forest) under logtree.LoggerHolder.
+package logtree;
+
+import app.parcel.AppLogger;
+
+public final class LoggerHolder {
+    public static final AppLogger logger = AppLogger.TREE;
+
+    private LoggerHolder() {
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (named views.HostComposeView by the code): hosts a composition and shows its node tree as Android views.
+package views;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.focus.ViewFocusManager;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeApplier;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.ViewBuilder;
+
+/**
+ * setContent registers the content with the Recomposer, which composes it now and again after state
+ * writes; after each pass the views are rebuilt from the node tree.
+ */
+public class HostComposeView extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private Recomposer.Root composition;
+    private Object parentCompositionContext;
+
+    public HostComposeView(Context context) {
+        super(context);
+    }
+
+    /** The parent composition (null: the app's Recomposer); kept, as one Recomposer serves all roots. */
+    public void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
+    /** Shows content(composer, changed); a new content replaces the old one. */
+    @SuppressWarnings("unchecked")
+    public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        disposeComposition();
+        PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap()
+                .with(AndroidCompositionLocals.LocalContext, getContext())
+                .with(AndroidCompositionLocals.LocalView, this)
+                .with(AndroidCompositionLocals.LocalConfiguration, getResources().getConfiguration())
+                .with(AndroidCompositionLocals.LocalFocusManager, new ViewFocusManager(this))
+                .with(AndroidCompositionLocals.LocalUriHandler, new o1.g1_2(getContext()))
+                .with(AndroidCompositionLocals.LocalLifecycleOwner, getContext());
+        ComposerImpl composer = new ComposerImpl(new LayoutNodeApplier(root, this::showTree), locals);
+        composition = Recomposer.getInstance().register(composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+    }
+
+    /** Ends the composition: its remembered values are forgotten and its effects end. */
+    public void disposeComposition() {
+        if (composition != null) {
+            Recomposer.getInstance().unregister(composition);
+            composition = null;
+        }
+    }
+
+    /** The node tree of the last pass. */
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** Rebuilds the child views from the node tree. */
+    public void showTree() {
+        removeAllViews();
+        ViewBuilder builder = new ViewBuilder(getContext());
+        for (LayoutNode child : root.children) {
+            View view = builder.build(child, this);
+            addView(view);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (getContext() instanceof android.app.Activity && ((android.app.Activity) getContext()).isFinishing()) {
+            disposeComposition();
+        }
+    }
+}
