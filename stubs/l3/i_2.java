@@ -17,4 +17,9 @@ public class i_2 extends navigation.NavBackStackEntry {
         this.b = destination;
         this.f = id;
     }
+
+    /** getDefaultViewModelCreationExtras() under its renamed name. */
+    public androidx.lifecycle.viewmodel.CreationExtras a() {
+        return getDefaultViewModelCreationExtras();
+    }
 }

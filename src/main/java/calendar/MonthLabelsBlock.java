@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import l1.l0_2;
 import lb.a0_2;
-import app.ui.content2.v0_2;
+import r.v0_2;
 import s0.p_2;
 import u1.c0;
 

@@ -37,7 +37,7 @@ import app.journal2.s0_2;
 import o1.g1_2;
 import o1.p1_2;
 
-import app.ui.content2.p0_2;
+import r.p0_2;
 
 import theme.ColorPalette;
 

@@ -60,6 +60,11 @@ public final class StringResources {
         return concat(first, second, third);
     }
 
+    /** The two strings joined (Kotlin's string template of two parts). */
+    public static String i(String first, String second) {
+        return first + second;
+    }
+
     /** Returns prefix, value and suffix as one text. */
     public static String h(String prefix, int value, String suffix) {
         return prefix + value + suffix;

@@ -9,8 +9,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * The project's holder of screens and helpers. So far the range helper the animation code calls
- * and the clock-time format.
+ * The project's holder of screens and helpers. So far the range helper the animation code calls,
+ * the clock-time format and the device's current locale.
  */
 public class EnrollmentScreens {
     /** from until to: from up to to, exclusive, step 1 (empty when to <= from). */
@@ -23,4 +23,29 @@ public class EnrollmentScreens {
     public static DateTimeFormatter getMediumDateTimeFormatter(Context context) {
         return DateTimeFormatter.ofPattern(DateFormat.is24HourFormat(context) ? "H:mm" : "h:mm a");
     }
+
+    /** The locale the device's configuration puts first. */
+    public static java.util.Locale currentLocale(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** The first entry dated on the given day of the month (in the device's time zone), or null. */
+    public static app.database.entity.JournalEntry findEntryByDay(int day, java.util.List entries) {
+        for (Object item : entries) {
+            app.database.entity.JournalEntry entry = (app.database.entity.JournalEntry) item;
+            if (entry.entryDate.toInstant().atZone(java.time.ZoneId.systemDefault()).getDayOfMonth() == day) return entry;
+        }
+        return null;
+    }
+
+    /** The float rounded to the nearest int (kotlin.math.roundToInt). */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The signed-in user read from a cloud id token (JwtParser.kt's parseJwtUser). */
+    public static app.auth.UserProfile parseJwtUser(String idToken) {
+        return JwtParserKt.parseJwtUser(idToken);
+    }
+
 }

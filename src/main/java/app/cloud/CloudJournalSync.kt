@@ -11,6 +11,7 @@ import app.database.entity.User
 import app.network.request
 import app.parcel.AppLogger
 import app.schedule.ZonedTime
+import app.ui.RequestCallback
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valralio.integration.cloud.CloudJournalEntry
 import com.valralio.integration.cloud.CloudJournalSymptom
@@ -22,6 +23,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Builds the cloud user and journal payloads from local data and sends them with the fixed auth
@@ -29,11 +32,44 @@ import java.util.TimeZone
  */
 class CloudJournalSync(
     private val cloud: CloudApi,
-    private val context: Context,
+    val context: Context,
     val store: JournalStore,
     private val analytics: Analytics,
 ) {
     private val authKey = "YOUR_CLOUD_AUTH_KEY"
+
+    /** The backend the action classes call (app/cloud's action functions' receiver). */
+    internal val api: CloudApi get() = cloud
+
+    /** The dispatcher the enrollment flows make their cloud calls on. */
+    val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
+
+    // The account calls of the auth screens, each made through the callback that
+    // AppScreens.requestWithErrorMessage hands them, with the action class of the call.
+
+    suspend fun login(email: String, password: String, callback: RequestCallback) =
+        callback.call(LoginAction(this, email, password))
+
+    suspend fun downloadUserData(accountId: String, callback: RequestCallback) =
+        callback.call(DownloadUserDataAction(this, accountId))
+
+    /** Confirms the account's email with the mailed sign-up code. */
+    suspend fun verifyEmail(email: String, code: String, callback: RequestCallback) =
+        callback.call(ConfirmSignUpAction(this, email, code))
+
+    suspend fun resendConfirmEmailCode(email: String, callback: RequestCallback) =
+        callback.call(ResendConfirmationCodeAction(this, email))
+
+    /** Whether an account has the email (the answer's isEmailFound()). */
+    suspend fun checkEmailForPasswordReset(email: String, callback: RequestCallback) =
+        callback.call(CheckEmailAction(this, email))
+
+    suspend fun startForgotPassword(email: String, callback: RequestCallback) =
+        callback.call(StartForgotPasswordAction(this, email))
+
+    /** Sets the new password with the code startForgotPassword mailed. */
+    suspend fun finishForgotPassword(email: String, newPassword: String, code: String, callback: RequestCallback) =
+        callback.call(FinishForgotPasswordAction(this, email, code, newPassword))
 
     suspend fun uploadJournal(
         user: User,

@@ -41,8 +41,8 @@ public final class MainContentLambda extends Lambda implements Function2 {
         // The body is skipped only when ($changed & 0xb) is exactly 2 and the composer reports it
         // is skipping. In every other case it recomposes.
         if (((($changed & 0xb) ^ 0x2) != 0) || !((ComposerImpl) $composer).isSkipping()) {
-          int NO_FLAGS = MainActivity.$stable;
-          AppScreens.EnrollmentScreen((MainViewModel) activity.viewModel.getValue(), $composer, 8);
+          int NO_FLAGS = MainActivity.NO_FLAGS;
+          AppScreens.EnrollmentScreen((MainViewModel) activity.viewModel$delegate.getValue(), $composer, 8);
         } else {
           ((ComposerImpl) $composer).skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ import com.valralio.ui.widgets.BloodPressureTableModel;
 import com.valralio.ui.widgets.CalendarWidgetModel;
 import com.valralio.ui.widgets.JournalEntryWidgetModel;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.auth.JournalStore;
 import app.cloud.CloudJournalSync;
 import app.data.dao.JournalDao;

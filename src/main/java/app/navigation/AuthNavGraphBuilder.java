@@ -1,6 +1,6 @@
 package app.navigation;
 
-import actions.ActionBuilder;
+import y.a1_2;
 
 import androidx.lifecycle.q0_2;
 
@@ -16,7 +16,7 @@ import l3.AnalyticsTracker;
 import l3.NavGraphBuilder;
 import l3.NavigationHelper;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Either fills the forgot-password navigation graph or acts as an action that opens the
@@ -70,7 +70,7 @@ public final class AuthNavGraphBuilder extends Lambda implements Function1 {
                 {
                     // The receiver is only null-checked. Navigation itself goes through the
                     // captured controller.
-                    Intrinsics.checkParameter((ActionBuilder) navigation, "$this$$receiver");
+                    Intrinsics.checkParameter((a1_2) navigation, "$this$$receiver");
                     NewPasswordRoute newPasswordRoute = NewPasswordRoute.INSTANCE;
                     // mask 6 leaves the last two arguments at their defaults
                     NavigationHelper.navigate(controller, "account/NewPassword", null, 6);

@@ -33,7 +33,7 @@ import scopes.ComposableScope;
 
 import app.ui.AppScreens;
 
-import units.Unit;
+import kotlin.Unit;
 
 import dynamite.CursorUtils;
 

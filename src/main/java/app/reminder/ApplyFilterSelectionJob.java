@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q0.x_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ApplyFilterSelectionJob extends va.SuspendLambda implements ab.Function2 {
 
@@ -17,7 +17,7 @@ public final class ApplyFilterSelectionJob extends va.SuspendLambda implements a
   public final User filter;
   public final List          symptoms;
   public final List          treatments;
-  public final x_2 filters;
+  public final SnapshotStateMap filters;
   public final JournalEntry options;
   public final ab.Function0 callback;
 
@@ -26,7 +26,7 @@ public final class ApplyFilterSelectionJob extends va.SuspendLambda implements a
           User filter,
           List symptomSel,
           List diagnosisSel,
-          x_2 settings,
+          SnapshotStateMap settings,
           JournalEntry seed,
           ab.Function0 cb,
           kotlin.coroutines.Continuation cont) {

@@ -11,6 +11,6 @@ suspend fun collectMedicationNamesCoroutine(model: MainViewModel) {
         .map { it.name }
         .sorted()
 
-    UpdateSymptomsJob(model, names)
+    UpdateSymptomsJob(model, names, null)
         .withDefaultDispatcher()
 }

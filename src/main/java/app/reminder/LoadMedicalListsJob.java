@@ -63,7 +63,7 @@ public final class LoadMedicalListsJob extends va.SuspendLambda implements ab.Fu
     viewModel.allSymptoms = symptomsRaw;
 
     String[] treatmentNames = lists.getTreatments();
-    viewModel.allTreatments = treatmentNames != null ? ib.k_2.u0(treatmentNames) : diagnoses;
+    viewModel.allTreatments = treatmentNames != null ? (List) ib.k_2.u0(treatmentNames) : diagnoses;
 
     String[] diagnosisNames = lists.getDiagnoses();
     if (diagnosisNames != null) {
@@ -94,7 +94,7 @@ public final class LoadMedicalListsJob extends va.SuspendLambda implements ab.Fu
     AuthTokens localToken = request;
     // Without tokens, the source is left as it was.
     if (localToken != null) {
-      viewModel.updateSource(q5.a_2.h1(localToken.idToken));
+      viewModel.updateSource(app.client.JwtParserKt.parseJwtUser(localToken.idToken));
     }
 
     // isReady is cleared before loadDate is called for today's date.

@@ -15,6 +15,6 @@ suspend fun loadMonthCalendarCoroutine(
     val today = LocalDate.now()
     // Day 17 of a month becomes day 1 of the same month.
     val monthStart: LocalDate = date.withDayOfMonth(1)
-    SetDateRangeJob(model, monthStart, displayList, prevList, today, checkSchedule)
+    SetDateRangeJob(model, monthStart, displayList, prevList, today, checkSchedule, null)
             .withDefaultDispatcher()
 }

@@ -50,6 +50,6 @@ suspend fun reminderSetupCoroutine(model: MainViewModel) {
 
     val date = trackingDao.getUser()
 
-    LoadMedicalListsJob(model, medicalLists, date, healthboardAccess)
+    LoadMedicalListsJob(model, medicalLists, date as app.database.entity.User?, healthboardAccess, null)
         .withDefaultDispatcher()
 }

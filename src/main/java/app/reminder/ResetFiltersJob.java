@@ -6,19 +6,19 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q0.x_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ResetFiltersJob extends va.SuspendLambda implements ab.Function2 {
 
   public final MainViewModel viewModel;
   public final List          symptoms;
-  public final x_2 filters;
+  public final SnapshotStateMap filters;
   public final ab.Function0 callback;
 
   public ResetFiltersJob(
           MainViewModel owner,
           List        entries,
-          x_2    settings,
+          SnapshotStateMap    settings,
           ab.Function0 cb,
           kotlin.coroutines.Continuation cont
   ) {

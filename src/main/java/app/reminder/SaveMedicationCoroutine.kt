@@ -2,6 +2,7 @@ package app.reminder
 
 import android.content.Context
 import app.data.dao.TrackingDao
+import app.database.entity.copy
 import app.schedule.TreatmentSchedule
 import com.valralio.ui.MainViewModel
 
@@ -18,7 +19,7 @@ suspend fun saveMedicationCoroutine(
         if (edits == null) {
             // No edits clears the schedule: every day off, no frequency or start date, empty
             // times.
-            val record = treatment.copy(doSchedule = false,
+            val record = treatment.copy(scheduled = false,
                         frequency = null,
                         startDate = null,
                         monday = false,
@@ -34,7 +35,7 @@ suspend fun saveMedicationCoroutine(
             // Times are sorted before joining with commas, so the stored string does not depend on
             // entry order.
             val record = treatment.copy(
-                doSchedule = true,
+                scheduled = true,
                 frequency = if (edits.frequencyNum != null && edits.frequencyPeriod != null) {
                     edits.frequencyLabel()
                 } else {

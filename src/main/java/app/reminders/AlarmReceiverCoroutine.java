@@ -1,5 +1,6 @@
 package app.reminders;
 
+import app.coroutines.CallCoroutine;
 import android.content.Context;
 
 import com.valralio.integration.reminders.AlarmReceiver;
@@ -7,7 +8,7 @@ import com.valralio.integration.reminders.AlarmReceiver;
 import kotlin.coroutines.Continuation;
 
 /** The block AlarmReceiver launches: runs AlarmReceiver.run(context) from AlarmReceiverCoroutine.kt. */
-public final class AlarmReceiverCoroutine extends ReceiverCoroutine {
+public final class AlarmReceiverCoroutine extends CallCoroutine {
     private final AlarmReceiver receiver;
     private final Context context;
 
@@ -18,7 +19,7 @@ public final class AlarmReceiverCoroutine extends ReceiverCoroutine {
     }
 
     @Override
-    protected ReceiverCoroutine copy(Continuation completion) {
+    protected CallCoroutine copy(Continuation completion) {
         return new AlarmReceiverCoroutine(receiver, context, completion);
     }
 

@@ -1,5 +1,6 @@
 package app.reminders;
 
+import app.coroutines.CallCoroutine;
 import android.content.Context;
 
 import com.valralio.integration.reminders.BootReceiver;
@@ -7,7 +8,7 @@ import com.valralio.integration.reminders.BootReceiver;
 import kotlin.coroutines.Continuation;
 
 /** The block BootReceiver launches: runs BootReceiver.run(context) from BootReceiverCoroutine.kt. */
-public final class BootReceiverCoroutine extends ReceiverCoroutine {
+public final class BootReceiverCoroutine extends CallCoroutine {
     private final BootReceiver receiver;
     private final Context context;
 
@@ -18,7 +19,7 @@ public final class BootReceiverCoroutine extends ReceiverCoroutine {
     }
 
     @Override
-    protected ReceiverCoroutine copy(Continuation completion) {
+    protected CallCoroutine copy(Continuation completion) {
         return new BootReceiverCoroutine(receiver, context, completion);
     }
 

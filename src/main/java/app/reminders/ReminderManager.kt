@@ -27,6 +27,7 @@ import java.util.Locale
 import java.util.Random
 import java.util.regex.Pattern
 import jb.StringsKt
+import kotlinx.coroutines.launch
 import l2.m_2
 import crashlytics.c_2
 import app.parcel.h7_2
@@ -250,6 +251,19 @@ open class ReminderManager(
     }
     return true
   }
+
+  /**
+   * Sets both reminder alarms from the stored settings (reminder time, treatment schedules), as
+   * rescheduleAlarm(context, false) does, from code that cannot suspend: the settings are read
+   * off the main thread. The context may lead to MainActivity for the permission requests.
+   */
+  fun schedule(context: Context) {
+    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+      rescheduleAlarm(context, false)
+    }
+  }
+
+  fun scheduleReminders(context: Context) = schedule(context)
 
   open suspend fun rescheduleAlarm(context: Context, forceNextDay: Boolean) {
     var user = database.getUser()

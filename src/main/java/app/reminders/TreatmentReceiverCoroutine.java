@@ -1,5 +1,6 @@
 package app.reminders;
 
+import app.coroutines.CallCoroutine;
 import android.content.Context;
 
 import com.valralio.integration.reminders.TreatmentAlarmReceiver;
@@ -7,7 +8,7 @@ import com.valralio.integration.reminders.TreatmentAlarmReceiver;
 import kotlin.coroutines.Continuation;
 
 /** The block TreatmentAlarmReceiver launches: runs TreatmentAlarmReceiver.run(context) from TreatmentReceiverCoroutine.kt. */
-public final class TreatmentReceiverCoroutine extends ReceiverCoroutine {
+public final class TreatmentReceiverCoroutine extends CallCoroutine {
     private final TreatmentAlarmReceiver receiver;
     private final Context context;
 
@@ -18,7 +19,7 @@ public final class TreatmentReceiverCoroutine extends ReceiverCoroutine {
     }
 
     @Override
-    protected ReceiverCoroutine copy(Continuation completion) {
+    protected CallCoroutine copy(Continuation completion) {
         return new TreatmentReceiverCoroutine(receiver, context, completion);
     }
 

@@ -25,8 +25,8 @@ import lb.a0_2;
 import n1.j_2;
 import n1.k_2;
 
-import app.ui.content2.o0_2;
-import app.ui.content2.o_2;
+import r.o0_2;
+import r.o_2;
 
 import s0.p_2;
 

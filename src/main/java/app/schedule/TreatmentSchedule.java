@@ -15,7 +15,7 @@ public final class TreatmentSchedule {
     public final Integer frequencyNum;
     public final String frequencyPeriod;
     public final Date startDate;
-    public final SnapshotStateList times;
+    public final SnapshotStateList<TimeOfDay> times;
     public final boolean monday;
     public final boolean tuesday;
     public final boolean wednesday;
@@ -26,13 +26,21 @@ public final class TreatmentSchedule {
 
     // Mask bits pick defaults: 1 frequencyNum, 2 frequencyPeriod, 4 startDate, 1024 times.
     public TreatmentSchedule(Integer num, String str, Date date, SnapshotStateList times, int mask) {
+        this(withDefaults(num, str, date, times, mask));
+    }
+
+    // Java wants this(...) first, so the defaults are worked out here and the result copied.
+    private TreatmentSchedule(TreatmentSchedule s) {
+        this(s.frequencyNum, s.frequencyPeriod, s.startDate, false, false, false, false, false, false, false, s.times);
+    }
+
+    private static TreatmentSchedule withDefaults(Integer num, String str, Date date, SnapshotStateList times, int mask) {
         Integer frequency = (mask & 1) != 0 ? Integer.valueOf(1) : num;
         String period = (mask & 2) != 0 ? "Day" : str;
         Date start = (mask & 4) != 0
                 ? new Date(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()) : date;
         SnapshotStateList timeList;
         if ((mask & 1024) != 0) {
-        this(frequency, period, start, false, false, false, false, false, false, false, timeList);
             // The default times list holds one 12:00 entry.
             TimeOfDay[] defaultTimes = {new TimeOfDay()};
             timeList = new SnapshotStateList();
@@ -40,6 +48,7 @@ public final class TreatmentSchedule {
         } else {
             timeList = times;
         }
+        return new TreatmentSchedule(frequency, period, start, false, false, false, false, false, false, false, timeList);
         // This constructor always clears all seven weekday flags.
     }
 

@@ -54,4 +54,78 @@ public final class AppScreens {
             return null;
         }
     }
+
+    /** Launches the block in the scope: kotlinx.coroutines' launch with its defaults (ga.a_2.z1). */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return ga.a_2.z1(scope, context, start, block, mask);
+    }
+
+    /** A Fahrenheit reading in the user's unit: Celsius when the user shows temperatures in Celsius, else unchanged; null stays null. */
+    public static Double convertTemperature(Double fahrenheit, app.database.entity.User user) {
+        if (fahrenheit == null) return null;
+        return user != null && user.showTempInCelsius ? (fahrenheit - 32.0) * 5.0 / 9.0 : fahrenheit;
+    }
+
+    /** A temperature already in the user's unit, rounded, with its unit sign (e.g. "72°F", "22°C"). */
+    public static String formatTemperature(Double value, app.database.entity.User user, android.content.Context context) {
+        if (value == null) return "";
+        String unit = user != null && user.showTempInCelsius ? "°C" : "°F";
+        return String.format(context.getResources().getConfiguration().getLocales().get(0), "%d%s", Math.round(value), unit);
+    }
+
+    /**
+     * The month's chart scales over the entries: the symptom and treatment names seen, the lowest and
+     * highest temperature in the user's unit with the offset that lifts a negative lowest to 0
+     * (adjustedMaxTemp = maxTemp + tempOffset), and the highest pressure, exercise minutes, steps,
+     * move calories and resting heart rate. A scale with no reading keeps its default of 1.
+     */
+    public static app.health.MonthlyData buildRangeSummary(java.util.List entries, app.database.entity.User user) {
+        app.health.MonthlyData data = new app.health.MonthlyData();
+        Double lowest = null, highest = null;
+        for (Object item : entries) {
+            app.database.entity.JournalEntry entry = (app.database.entity.JournalEntry) item;
+            data.symptoms.addAll(entry.symptoms.keySet());
+            data.treatments.addAll(entry.treatments.keySet());
+            Double temp = convertTemperature(entry.weatherTempF != null ? Double.valueOf(entry.weatherTempF) : null, user);
+            if (temp != null) {
+                lowest = lowest == null ? temp : Math.min(lowest, temp);
+                highest = highest == null ? temp : Math.max(highest, temp);
+            }
+            if (entry.weatherPressurePa != null) data.maxPressure = Math.max(data.maxPressure, entry.weatherPressurePa);
+            if (entry.exerciseMinutes != null) data.maxExerciseMinutes = Math.max(data.maxExerciseMinutes, entry.exerciseMinutes);
+            if (entry.steps != null) data.maxSteps = Math.max(data.maxSteps, entry.steps);
+            if (entry.moveCalories != null) data.maxMoveCalories = Math.max(data.maxMoveCalories, entry.moveCalories);
+            if (entry.restingHeartRate != null) data.maxRestingHeartRate = Math.max(data.maxRestingHeartRate, entry.restingHeartRate);
+        }
+        if (highest != null) {
+            data.minTemp = lowest;
+            data.maxTemp = highest;
+            data.tempOffset = lowest < 0 ? -lowest : 0;
+            data.adjustedMaxTemp = highest + data.tempOffset;
+        }
+        return data;
+    }
+
+    // ---- screens (bodies in MainBars, GraphHost and the screen holders)
+
+    public static void TopBar(String title, l3.b0_2 navController, boolean fullScreen, androidx.compose.runtime.Composer composer, int changed) {
+        MainBars.TopBar(title, navController, fullScreen, composer, changed);
+    }
+
+    public static void BottomNavigationBar(l3.b0_2 navController, boolean hidden, androidx.compose.runtime.Composer composer, int changed) {
+        MainBars.BottomNavigationBar(navController, hidden, composer, changed);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the model of the class in the owner's store, made by the factory on first use. */
+    public static androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras);
+    }
+
+    /** requestWithErrorMessage(context, description) { callback -> cloud.login(email, password, callback) }: see app.ui.CallbackRequest. */
+    public static final CallbackRequest requestWithErrorMessage = new CallbackRequest();
+
+    /** withDefaultDispatcher { job(...) }: see app.ui.MainDispatch. */
+    public static final MainDispatch withDefaultDispatcher = new MainDispatch();
+
 }

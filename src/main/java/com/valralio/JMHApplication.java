@@ -20,4 +20,9 @@ public final class JMHApplication extends GeneratedApplication {
         }
         instance = this;
     }
+
+    /** The running application (set in onCreate). */
+    public static JMHApplication getApplicationInstance() {
+        return instance;
+    }
 }

@@ -78,7 +78,7 @@ class FitbitRepositoryTest {
     private fun <T> call(block: suspend () -> T): AccountResult<T> =
         runBlocking(Dispatchers.IO) { safeApiCall(repository.dispatcher, "test", block) }
 
-    private fun AccountResult<*>.errorType(): String =
+    private fun AccountResult<*>.fitbitErrorType(): String =
         JsonParser.parseString(error).asJsonObject["errors"].asJsonArray[0].asJsonObject["errorType"].asString
 
     @Test
@@ -109,9 +109,9 @@ class FitbitRepositoryTest {
     @Test
     fun aWrongOrMissingTokenIsInvalid() {
         server.putActivity(USER, day, FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58))
-        assertEquals("invalid_token", activity(day).errorType())
+        assertEquals("invalid_token", activity(day).fitbitErrorType())
         connect("not-a-fitbit-token")
-        assertEquals("invalid_token", activity(day).errorType())
+        assertEquals("invalid_token", activity(day).fitbitErrorType())
     }
 
     @Test
@@ -120,7 +120,7 @@ class FitbitRepositoryTest {
         connect(token)
         assertEquals(TokenResponse(true), call { api.introspectToken(token) }.data)
         server.advanceClock(Duration.ofHours(9))
-        assertEquals("expired_token", activity(day).errorType())
+        assertEquals("expired_token", activity(day).fitbitErrorType())
         assertEquals(TokenResponse(false), call { api.introspectToken(token) }.data)
     }
 

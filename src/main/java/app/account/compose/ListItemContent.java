@@ -24,7 +24,7 @@ import g0.SlotMarkers;
 import app.ui.IconSet;
 import h6.ComposeUtils;
 import jb.StringsKt;
-import l.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import l3.AnalyticsTracker;
 import lb.Failures;

@@ -3,6 +3,7 @@ package app.account.compose
 import android.content.Context
 import android.os.Build
 import app.cloud.SupportAction
+import app.ui.requestWithErrorMessage
 import app.util.StringResources
 import com.valralio.ui.app.screens.account.AccountSupportModel
 import java.util.Locale
@@ -38,5 +39,5 @@ internal suspend fun sendSupportRequest(supportModel: AccountSupportModel, conte
     )
 
     // The request result goes to the error job on the default dispatcher.
-    withDefaultDispatcher(ShowSupportErrorJob(result, supportModel, context))
+    withDefaultDispatcher(ShowSupportErrorJob(result, supportModel, context, null))
 }

@@ -381,42 +381,42 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
                 // Each route string is the key this graph registers a screen under. Some keys
                 // differ from their screen class names ("HowToConfirm", "AskAboutAccount") and
                 // must stay as written.
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Overview", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1720500398, new EnrollmentNavContent(6, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Overview", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1720500398, new EnrollmentNavContent(3, navController, enrollment), true));
                 ExistingUserScreen existingUserScreen = ExistingUserScreen.INSTANCE;
                 MainViewModel mainModel = (MainViewModel) viewModel;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/ExistingUser", new androidx.compose.runtime.internal.ComposableLambdaImpl(2102580475, new MainEnrollmentNavContent(navController, enrollment, mainModel, 3), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/ExistingUser", new androidx.compose.runtime.internal.ComposableLambdaImpl(2102580475, new MainEnrollmentNavContent(navController, mainModel, enrollment, 1), true));
                 AskAccountScreen askAccountScreen = AskAccountScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/AskAboutAccount", new androidx.compose.runtime.internal.ComposableLambdaImpl(229366938, new MainEnrollmentNavContent(navController, mainModel, enrollment, 4), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/AskAboutAccount", new androidx.compose.runtime.internal.ComposableLambdaImpl(229366938, new MainEnrollmentNavContent(navController, mainModel, enrollment, 0), true));
                 YourDataScreen yourDataScreen = YourDataScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/YourData", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1643846599, new EnrollmentNavContent(7, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/YourData", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1643846599, new EnrollmentNavContent(10, navController, enrollment), true));
                 NameEmailScreen nameEmailScreen = NameEmailScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/NameEmail", new androidx.compose.runtime.internal.ComposableLambdaImpl(777907160, new MainEnrollmentNavContent(navController, mainModel, enrollment, 5), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/NameEmail", new androidx.compose.runtime.internal.ComposableLambdaImpl(777907160, new MainEnrollmentNavContent(navController, mainModel, enrollment, 4), true));
                 PasswordScreen passwordScreen = PasswordScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Password", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1095306377, new EnrollmentNavContent(8, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Password", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1095306377, new MainEnrollmentNavContent(navController, mainModel, enrollment, 5), true));
                 HowToVerifyScreen howToVerifyScreen = HowToVerifyScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/HowToConfirm", new androidx.compose.runtime.internal.ComposableLambdaImpl(1326447382, new EnrollmentNavContent(9, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/HowToConfirm", new androidx.compose.runtime.internal.ComposableLambdaImpl(1326447382, new MainEnrollmentNavContent(navController, mainModel, enrollment, 2), true));
                 VerifyCodeScreen verifyCodeScreen = VerifyCodeScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/VerifyCode", new androidx.compose.runtime.internal.ComposableLambdaImpl(-546766155, new MainEnrollmentNavContent(navController, enrollment, mainModel, 6), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/VerifyCode", new androidx.compose.runtime.internal.ComposableLambdaImpl(-546766155, new MainEnrollmentNavContent(navController, mainModel, enrollment, 6), true));
                 WelcomeScreen welcomeScreen = WelcomeScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Welcome", new androidx.compose.runtime.internal.ComposableLambdaImpl(1874987604, new EnrollmentNavContent(10, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Welcome", new androidx.compose.runtime.internal.ComposableLambdaImpl(1874987604, new EnrollmentNavContent(9, navController, enrollment), true));
                 IntegrationsScreen integrationsScreen = IntegrationsScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Integrations", new androidx.compose.runtime.internal.ComposableLambdaImpl(1774067, new EnrollmentNavContent(0, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Integrations", new androidx.compose.runtime.internal.ComposableLambdaImpl(1774067, new MainEnrollmentNavContent(navController, mainModel, enrollment, 3), true));
                 ChooseSymptomsScreen chooseSymptomsScreen = ChooseSymptomsScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Symptoms", new androidx.compose.runtime.internal.ComposableLambdaImpl(2110003557, new MainEnrollmentNavContent(navController, mainModel, enrollment, 0), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Symptoms", new androidx.compose.runtime.internal.ComposableLambdaImpl(2110003557, new EnrollmentNavContent(5, navController, enrollment), true));
                 ChooseTreatmentsScreen chooseTreatmentsScreen = ChooseTreatmentsScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Treatments", new androidx.compose.runtime.internal.ComposableLambdaImpl(236790020, new MainEnrollmentNavContent(navController, mainModel, enrollment, 1), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Treatments", new androidx.compose.runtime.internal.ComposableLambdaImpl(236790020, new EnrollmentNavContent(8, navController, enrollment), true));
                 TreatmentScheduleScreen treatmentScheduleScreen = TreatmentScheduleScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/TreatmentSchedule", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1636423517, new EnrollmentNavContent(1, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/TreatmentSchedule", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1636423517, new EnrollmentNavContent(7, navController, enrollment), true));
                 TreatmentFrequencyScreen treatmentFrequencyScreen = TreatmentFrequencyScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/TreatmentFrequency", new androidx.compose.runtime.internal.ComposableLambdaImpl(785330242, new EnrollmentNavContent(2, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/TreatmentFrequency", new androidx.compose.runtime.internal.ComposableLambdaImpl(785330242, new EnrollmentNavContent(6, navController, enrollment), true));
                 ChooseDiagnosisScreen chooseDiagnosisScreen = ChooseDiagnosisScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Diagnosis", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1087883295, new MainEnrollmentNavContent(navController, mainModel, enrollment, 2), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/Diagnosis", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1087883295, new EnrollmentNavContent(1, navController, enrollment), true));
                 AdditionalTrackingScreen additionalTrackingScreen = AdditionalTrackingScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/AdditionalTracking", new androidx.compose.runtime.internal.ComposableLambdaImpl(1333870464, new EnrollmentNavContent(3, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/AdditionalTracking", new androidx.compose.runtime.internal.ComposableLambdaImpl(1333870464, new EnrollmentNavContent(0, navController, enrollment), true));
                 FirstJournalEntryScreen firstJournalEntryScreen = FirstJournalEntryScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/JournalEntry", new androidx.compose.runtime.internal.ComposableLambdaImpl(-539343073, new EnrollmentNavContent(4, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/JournalEntry", new androidx.compose.runtime.internal.ComposableLambdaImpl(-539343073, new EnrollmentNavContent(2, navController, enrollment), true));
                 GreatJobScreen greatJobScreen = GreatJobScreen.INSTANCE;
-                androidx.lifecycle.q0_2.d(navigation, "Enrollment/GreatJob", new androidx.compose.runtime.internal.ComposableLambdaImpl(1882410686, new EnrollmentNavContent(5, navController, enrollment), true));
+                androidx.lifecycle.q0_2.d(navigation, "Enrollment/GreatJob", new androidx.compose.runtime.internal.ComposableLambdaImpl(1882410686, new EnrollmentNavContent(4, navController, enrollment), true));
                 ReminderScreen reminderScreen = ReminderScreen.INSTANCE;
                 // The reminder route gets only the main model, with no nav controller or
                 // enrollment model.

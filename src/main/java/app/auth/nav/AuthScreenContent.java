@@ -28,7 +28,7 @@ import passwordui.PasswordScreens;
 
 import fa.Intrinsics;
 
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import verifyui.VerifyScreens;
 

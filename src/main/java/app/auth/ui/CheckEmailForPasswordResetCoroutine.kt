@@ -1,7 +1,7 @@
 package app.auth.ui
 
 import android.content.Context
-import app.analytics.AnalyticsTracker
+import l3.b0_2 as AnalyticsTracker
 import app.ui.AppScreens
 import com.valralio.integration.cloud.CheckEmailResponse
 import com.valralio.ui.auth.AuthViewModel

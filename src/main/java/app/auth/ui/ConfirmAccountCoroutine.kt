@@ -1,7 +1,8 @@
 package app.auth.ui
 
 import android.content.Context
-import app.analytics.AnalyticsTracker
+import l3.b0_2 as AnalyticsTracker
+import app.database.entity.copy
 import app.ui.AppScreens
 import com.valralio.ui.auth.screens.UnconfirmedVerifyModel
 
@@ -11,7 +12,7 @@ suspend fun confirmAccountCoroutine(
     context: Context,
     analytics: AnalyticsTracker
 ) {
-    val code = model.email.value
+    val code = model.email.value as String
     val result = AppScreens.requestWithErrorMessage(model.cloud.context, "Confirm JMH Account") { callback ->
         model.cloud.verifyEmail(email, code, callback)
     }

@@ -7,7 +7,7 @@ import com.valralio.ui.auth.screens.ForgotPasswordModel
 suspend fun fetchForgotPasswordCoroutine(dao: JournalDao, model: ForgotPasswordModel) {
     val user = dao.getUser()
     // The user may be null here and is passed to forgotPasswordEmailJob as read.
-    AppScreens.withDefaultDispatcher {
-        forgotPasswordEmailJob(user, model)
-    }
+    coroutines.withDefaultDispatcher(
+        ForgotPasswordEmailJob(user, model, null)
+    )
 }

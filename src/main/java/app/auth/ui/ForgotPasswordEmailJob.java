@@ -6,7 +6,7 @@ import com.valralio.ui.auth.screens.ForgotPasswordModel;
 
 import jb.StringsKt;
 
-import lang.Intrinsics;
+import fa.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.StringResources;
 import navigation.AnalyticsTracker;
 import navigation.NavigationHelper;
 
-import lang.Intrinsics;
+import fa.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;

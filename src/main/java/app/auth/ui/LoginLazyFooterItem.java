@@ -24,7 +24,7 @@ import jb.StringsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import o1.s2_2;
 import pa.Unit;
-import app.ui.content2.v0_2;
+import r.v0_2;
 import v6.DatabaseHelper;
 import androidx.compose.ui.focus.FocusManager;
 

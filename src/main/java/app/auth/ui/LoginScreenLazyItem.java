@@ -2,8 +2,8 @@ package app.auth.ui;
 
 import android.content.Context;
 
-import a2.PasswordVisualTransformation;
-import a2.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import ab.Function1;
 import ab.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -27,13 +27,13 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import o1.s2_2;
 import pa.Unit;
-import app.ui.content2.v0_2;
+import r.v0_2;
 import v6.DatabaseHelper;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
-import y.KeyboardActions;
-import y.KeyboardOptions;
-import z1.FontWeight;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lazy-list item that lays out the email field, the password label row with its help text button,

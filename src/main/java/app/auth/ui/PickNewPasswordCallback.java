@@ -6,7 +6,7 @@ import com.valralio.ui.auth.screens.ForgotPasswordPickNewModel;
 
 import ab.Function1;
 import bb.Lambda;
-import lang.Intrinsics;
+import fa.Intrinsics;
 import pa.Unit;
 
 public final class PickNewPasswordCallback extends Lambda implements Function1 {

@@ -9,7 +9,7 @@ import com.valralio.ui.auth.screens.UnconfirmedVerifyModel;
 
 import androidx.compose.runtime.StringResources;
 
-import lang.Intrinsics;
+import fa.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.auth.ui
 
 import android.content.Context
-import app.analytics.AnalyticsTracker
+import l3.b0_2 as AnalyticsTracker
 import app.ui.AppScreens
 import com.valralio.ui.auth.AuthViewModel
 import com.valralio.ui.auth.screens.ForgotPasswordPickNewModel
@@ -16,7 +16,7 @@ suspend fun resetForgottenPasswordCoroutine(
     // The email and the second password value come from authViewModel, while the other password
     // comes from model.password(). The job receives the raw result.
     val result = AppScreens.requestWithErrorMessage(model.cloud.context, "Reset forgotten password") { callback ->
-        model.cloud.finishForgotPassword(authViewModel.email.value, model.password(), authViewModel.password.value, callback)
+        model.cloud.finishForgotPassword(authViewModel.email.value as String, model.password(), authViewModel.password.value as String, callback)
     }
     AppScreens.withDefaultDispatcher {
         resetForgottenPasswordJob(model, result, context, analytics, email)

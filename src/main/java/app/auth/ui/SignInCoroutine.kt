@@ -1,7 +1,8 @@
 package app.auth.ui
 
 import android.content.Context
-import app.analytics.AnalyticsTracker
+import l3.b0_2 as AnalyticsTracker
+import app.client.EnrollmentScreens
 import app.database.entity.User
 import app.navigation.AppNavigator
 import app.permissions.PermissionRequester
@@ -29,7 +30,7 @@ suspend fun signInCoroutine(
         user.element = model.dao.getUser()
     }
     val result = AppScreens.requestWithErrorMessage(model.cloud.context, "Sign In") { callback ->
-        model.cloud.login(model.email.value, model.password.value, callback)
+        model.cloud.login(model.email.value as String, model.password.value as String, callback)
     }
     if (result.data != null) {
         val jwtOutJSONData = EnrollmentScreens.parseJwtUser((result.data as LoginResponse).getIdToken())

@@ -8,7 +8,7 @@ import app.ui.content.k7_2;
 import com.chariotsolutions.jmh.R;
 import com.valralio.ui.auth.screens.UnconfirmedVerifyModel;
 
-import app.ui.content2.w0_2;
+import r.w0_2;
 
 /**
  * Draws the inside of one of two verify-screen buttons. An errorMessage equal to "verify" or

@@ -10,7 +10,7 @@ import com.valralio.ui.auth.screens.UnconfirmedVerifyModel;
 import androidx.compose.runtime.StringResources;
 import navigation.AnalyticsTracker;
 
-import lang.Intrinsics;
+import fa.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;

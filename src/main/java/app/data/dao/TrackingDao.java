@@ -189,7 +189,7 @@ public final class TrackingDao implements JournalDao {
         }
     }
 
-    public final ArrayList getVisibleTreatments() {
+    public final ArrayList<Treatment> getVisibleTreatments() {
         SqlQuery queryD = SqlQuery.acquire(0, "SELECT * FROM treatment WHERE is_hidden=0 ORDER BY LOWER(name) ASC");
         RoomDb oRoomDb = this.database;
         oRoomDb.assertNotMainThread();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.content2.w0_2;
+import r.w0_2;
 
 // Kinds 0 and 2 draw button contents; kind 1 stores a changed treatment time.
 public final class ButtonLambda extends Lambda implements Function3 {

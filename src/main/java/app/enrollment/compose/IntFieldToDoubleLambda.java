@@ -68,7 +68,7 @@ public final class IntFieldToDoubleLambda extends Lambda implements Function1 {
       }
       case 5: {
          Intrinsics.checkNotNullParameter(it, "it");
-         Integer num = it.sleep;
+         Float num = it.sleep;
          return num != null ? Double.valueOf(num.intValue()) : d;
       }
       case 6: {
@@ -78,7 +78,7 @@ public final class IntFieldToDoubleLambda extends Lambda implements Function1 {
       }
       case 7: {
          Intrinsics.checkNotNullParameter(it, "entry");
-         Integer num = it.sleep;
+         Float num = it.sleep;
          return num != null ? Double.valueOf(num.intValue()) : d;
       }
       case 8: {

@@ -1,6 +1,6 @@
 package app.enrollment.compose
 
-import analytics.AnalyticsTracker
+import l3.b0_2 as AnalyticsTracker
 import app.journal2.DayLoadCallback
 import com.valralio.ui.MainViewModel
 import com.valralio.ui.app.screens.HomeScreenModel

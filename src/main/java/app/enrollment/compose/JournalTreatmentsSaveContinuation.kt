@@ -1,6 +1,6 @@
 package app.enrollment.compose
 
-import analytics.AnalyticsTracker
+import l3.b0_2 as AnalyticsTracker
 import app.data.dao.TrackingDao
 import app.database.entity.Treatment
 import app.ui.AppScreens
@@ -13,22 +13,22 @@ internal suspend fun journalTreatmentsSave(
     val dao = journalEditTreatmentsModel.dao as TrackingDao
     // An existing treatment is updated with isActive false; an unknown name is inserted with false
     // flags and that name.
-    for (name in journalEditTreatmentsModel.added) {
+    for (name in journalEditTreatmentsModel.added as List<String>) {
         val existing = dao.getTreatmentByName(name)
         if (existing != null) {
-            val modified = existing.copy(isActive = false)
+            val modified = Treatment.copy(existing, null, false, false, null, null, false, false, false, false, false, false, false, null, 16381)
             dao.updateTreatment(modified)
         } else {
             dao.insertTreatment(Treatment(null, false, false, null, null, false, false, false, false, false, false, false, "", name))
         }
     }
     // Removed names with no stored row are ignored rather than inserted.
-    for (name in journalEditTreatmentsModel.removed) {
+    for (name in journalEditTreatmentsModel.removed as List<String>) {
         val existing = dao.getTreatmentByName(name)
         if (existing != null) {
-            val modified = existing.copy(isActive = true)
+            val modified = Treatment.copy(existing, null, true, false, null, null, false, false, false, false, false, false, false, null, 16381)
             dao.updateTreatment(modified)
         }
     }
-    AppScreens.withDefaultDispatcher { DataRefreshTask(analytics) }
+    coroutines.withDefaultDispatcher(DataRefreshTask(analytics, null))
 }

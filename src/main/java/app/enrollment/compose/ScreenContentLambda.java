@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.content.g1_2;
-import app.ui.content.i1_2;
+import b0.g1_2;
+import b0.i1_2;
 import app.ui.content.k7_2;
 import app.ui.content.l7_2;
 import app.ui.content.m7_2;

@@ -45,7 +45,7 @@ import l1.l0_2;
 
 import o1.x0_2;
 
-import app.ui.content2.w0_2;
+import r.w0_2;
 
 public abstract class StatsScreenKt {
    public static final float chartHeight = 130.0F;

@@ -20,13 +20,13 @@ suspend fun CheckEmailFlow(
 ) {
     val cloud = page.cloud
     // The address is read once here; later edits to page.email do not change this check.
-    val result: AccountResult = action(
-        cloud.dispatcher, "Check Email", CheckEmailAction(cloud, page.email.value)
+    val result: AccountResult<*> = action(
+        cloud.dispatcher, "Check Email", CheckEmailAction(cloud, page.email.value as String)
     )
 
     // The result is passed on whether or not it reports a failure.
     postRoutine {
-        CheckEmailSuspendLambda(page, result, context, model, nav)
+        CheckEmailSuspendLambda(page, result, context, model, nav, null)
     }
 
 }

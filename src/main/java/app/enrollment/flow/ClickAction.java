@@ -72,7 +72,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 // Reminders are switched on at once, before the setup coroutine launched next has
                 // run.
                 reminderViewModel.remindersEnabled.setValue(Boolean.TRUE);
-                AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(reminderViewModel), Dispatchers.b, 0, new ReminderSetupFlow(reminderViewModel, mainViewModel, null), 2);
+                app.enrollment.EnrollmentActionsKt.finishWithoutReminder(reminderViewModel, mainViewModel);
                 break;
         }
         return Unit.a;

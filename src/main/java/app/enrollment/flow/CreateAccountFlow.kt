@@ -38,7 +38,7 @@ suspend fun CreateAccountFlow(
     val cloud = viewModel.cloud
 
     // model.uuid must be settled before this line, because SignUpAction receives its value here.
-    val result: AccountResult = action(
+    val result: AccountResult<*> = action(
         cloud.dispatcher,
         "Create Example Account",
         SignUpAction(
@@ -53,6 +53,6 @@ suspend fun CreateAccountFlow(
     // Let the screen react to the result
     postRoutine {
         // Screen work is posted separately from the cloud dispatcher that ran the action.
-        VerifyCodeErrorMessage(viewModel, result, context, navController)
+        VerifyCodeErrorMessage(viewModel, result, context, navController, null)
     }
 }

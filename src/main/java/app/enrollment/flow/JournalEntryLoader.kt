@@ -1,6 +1,6 @@
 package app.enrollment.flow
 
-import analytics.AnalyticsTracker
+import l3.AnalyticsTracker
 import com.valralio.ui.enrollment.EnrollmentViewModel
 import com.valralio.ui.enrollment.screens.FirstJournalEntryViewModel
 import coroutines.withDefaultDispatcher

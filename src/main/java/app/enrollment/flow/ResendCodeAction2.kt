@@ -27,5 +27,5 @@ suspend fun ResendCodeAction2(
         ResendConfirmationCodeAction(cloud, email)
     )
     val resendResult = result
-    withDefaultDispatcher(ResendCodeAction(vm, resendResult, context, enrollmentViewModel))
+    withDefaultDispatcher(ResendCodeAction(vm, resendResult, context, enrollmentViewModel, null))
 }

@@ -1,7 +1,7 @@
 package app.enrollment.flow
 
 import android.content.Context
-import app.analytics.AnalyticsTracker
+import l3.AnalyticsTracker
 import app.auth.TokenRepository
 import app.auth.UserProfile
 import app.cloud.ConfirmSignUpAction
@@ -37,7 +37,7 @@ suspend fun VerifyCodeConfirmAction(
 ) {
     val cloud = verifyCodeViewModel.cloud
     val email = enrollmentViewModel.email
-    val code = verifyCodeViewModel.phoneNumber.value
+    val code = verifyCodeViewModel.phoneNumber.value as String
 
     val confirmResult = requestWithErrorMessage(
         cloud.context,
@@ -48,7 +48,7 @@ suspend fun VerifyCodeConfirmAction(
     // VerifyCodeSubmit never runs.
     if (confirmResult.error != null) {
         withDefaultDispatcher(
-            VerifyCodeErrorHandler(verifyCodeViewModel, confirmResult, context)
+            VerifyCodeErrorHandler(verifyCodeViewModel, confirmResult, context, null)
         )
         return
     }
@@ -58,7 +58,7 @@ suspend fun VerifyCodeConfirmAction(
     val loginResult = requestWithErrorMessage(
         cloud.context,
         "Sign In",
-        LoginAction(cloud, email, enrollmentViewModel.phone.value)
+        LoginAction(cloud, email, enrollmentViewModel.phone.value as String)
     )
 
     val loginResponse: LoginResponse? = loginResult.loginResponse
@@ -96,7 +96,8 @@ suspend fun VerifyCodeConfirmAction(
             enrollmentViewModel,
             authTokens,
             tracking,
-            context
+            context,
+            null
         )
     )
 }

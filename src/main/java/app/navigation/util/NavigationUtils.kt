@@ -27,7 +27,7 @@ import java.util.UUID
 class NavigationUtils: bc.e0_2, gc.a_2, k4.m_2, l4.f_2, ta.i_2, v3.d_2, z1.p_2, y2.b_2 {
 	
 	@Throws(PackageManager.NameNotFoundException::class)
-	fun getSignatures(manager: PackageManager, packageName: String?): Array<Signature>? = manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
+	fun getSignatures(manager: PackageManager, packageName: String): Array<Signature>? = manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
 	
 	/**
 	 * Always throws IllegalStateException.
@@ -88,6 +88,14 @@ class NavigationUtils: bc.e0_2, gc.a_2, k4.m_2, l4.f_2, ta.i_2, v3.d_2, z1.p_2, 
 
 		fun getParentHierarchy(destination: l3.w_2): Sequence<l3.w_2> = generateSequence(destination, l3.b_2.C)
 		
+		/** The destination, then its parent graph, then that graph's parent, up to the root graph. */
+		@JvmStatic
+		fun hierarchy(destination: androidx.navigation.NavDestination): Sequence<androidx.navigation.NavDestination> = generateSequence(destination, l3.b_2.C)
+
+		/** The graph's start destination; where that is a nested graph, its start destination, down to a non-graph one. */
+		@JvmStatic
+		fun findStartDestination(graph: androidx.navigation.NavGraph): androidx.navigation.NavDestination = graph.findStartDestination()
+
 		fun findLastDestination(graph: l3.y_2): l3.w_2 {
 			val destinations = generateSequence(graph.p(graph.D, true), l3.b_2.D).iterator()
 			// A null start yields an empty sequence. Otherwise the walk returns the final element.
@@ -387,7 +395,19 @@ class NavigationUtils: bc.e0_2, gc.a_2, k4.m_2, l4.f_2, ta.i_2, v3.d_2, z1.p_2, 
 		}
 		
 		@JvmStatic
-		fun getApplicationInstance(): JMHApplication = JMHApplication.INSTANCE
+		fun getApplicationInstance(): JMHApplication = JMHApplication.instance
+
+		/** The application context of the running app. */
+		@JvmStatic
+		fun getContext(): Context = getApplicationInstance().applicationContext
+
+		/** Month and day in the context's locale (e.g. "Mar 8" in English), for chart axis labels. */
+		@JvmStatic
+		fun monthDayFormatter(context: Context): java.time.format.DateTimeFormatter {
+			val locale = context.resources.configuration.locales[0]
+			return java.time.format.DateTimeFormatter.ofPattern(android.text.format.DateFormat.getBestDateTimePattern(locale, "MMMd"), locale)
+		}
+
 		fun getProcessLifecycleOwner(): androidx.lifecycle.a1_2 {
 			if (androidx.lifecycle.a1_2.a == null) androidx.lifecycle.a1_2.a = androidx.lifecycle.a1_2()
 			return androidx.lifecycle.a1_2.a!!

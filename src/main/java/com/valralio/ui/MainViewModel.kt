@@ -2,7 +2,7 @@ package com.valralio.ui
 
 import app.auth.JournalStore
 import app.auth.UserProfile
-import app.analytics.Analytics
+import analytics.Analytics
 import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +22,7 @@ import app.database.entity.JournalEntry
 import app.database.entity.Symptom
 import app.database.entity.Treatment
 import app.database.entity.User
+import app.database.entity.copy
 import app.reminders.ReminderManager
 import app.schedule.TimeOfDay
 import app.schedule.TreatmentSchedule
@@ -47,7 +48,7 @@ import java.util.Date
 class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val context: Context, private val manager: JournalSync, private val dao: JournalDao, @JvmField val reminderManager: ReminderManager, @JvmField val analytics: Analytics) : ViewModel() {
     // The coroutines in app.reminder read the DAO under this name.
     val journalDao: JournalDao get() = dao
-    var currentEntry: JournalEntry? = null
+    @JvmField var currentEntry: JournalEntry? = null
     lateinit var allSymptoms: List<Symptom>
     lateinit var allTreatments: List<Treatment>
     lateinit var allDiagnoses: List<Treatment>
@@ -66,7 +67,7 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
     var selectedSource: UserProfile? by mutableStateOf(null)
     @JvmField val symptomSelection = mutableStateOf<List<Any?>>(emptyList())
     var treatmentSelection: List<Treatment?> by mutableStateOf(emptyList())
-    val treatmentSettings = SnapshotStateMap<String, TreatmentSchedule>()
+    @JvmField val treatmentSettings = SnapshotStateMap<String, TreatmentSchedule>()
     var lastUpdated by mutableStateOf(System.currentTimeMillis())
     @JvmField val selectedDate = mutableStateOf(LocalDate.now())
     fun getSelectedDate(): LocalDate = selectedDate.value
@@ -186,7 +187,7 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
                     first.treatments[name] = emptyList<ZonedTime>()
                 }
                 val timestamp = ZonedDateTime.of(date, LocalTime.now(), zoneId).toEpochSecond() * 1000
-                entry = JournalEntry.`copy$default`(first, null, Date(timestamp), null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 134217725)
+                entry = first.copy(entryDate = Date(timestamp))
             } else {
                 // A complete entry must have an id, or this throws.
                 val symptomValues = dao.getEntrySymptoms(first.idJournalEntry!!)
@@ -263,7 +264,7 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
     fun updateTime(showPermissionContext: Context, time: String) {
         if (dayDetails != null) {
             // Setting a time always turns reminders on as well.
-            val updated = User.copy(dayDetails!!, null, null, null, null, null, false, null, true, time, null, null, null, false, false, false, 0xFFFFFF and (0x4000 or 0x8000).inv())
+            val updated = dayDetails!!.copy(remindersOptIn = true, reminderTime = time)
             dayDetails = updated
             Dispatchers.IO.let { context2 ->
                 viewModelScope.launch(context2) {
@@ -277,7 +278,7 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
     fun setEnabled(value: Boolean) {
         if (dayDetails != null) {
             // Nothing is copied or refreshed when there are no day details.
-            User.copy(dayDetails!!, null, null, null, null, null, value, null, null, null, null, null, null, false, false, false, 0xFFFFFF and 0x1000.inv()).also { entry ->
+            dayDetails?.copy(treatmentReminderOptIn = value).also { entry ->
                 dayDetails = entry
                 refreshData()
             }

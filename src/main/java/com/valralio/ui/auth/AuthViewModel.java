@@ -2,7 +2,7 @@ package com.valralio.ui.auth;
 
 import androidx.lifecycle.ViewModel;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -18,6 +18,9 @@ public final class AuthViewModel extends ViewModel {
     public final Analytics analytics;
     public final MutableState email$delegate;
     public final MutableState password$delegate;
+    /** The same states under the names the auth screens' jobs read. */
+    public final MutableState email;
+    public final MutableState password;
 
     public AuthViewModel(Analytics analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -27,5 +30,7 @@ public final class AuthViewModel extends ViewModel {
         StringResources.j0("");
         this.email$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
         this.password$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.email = this.email$delegate;
+        this.password = this.password$delegate;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import qa.EmptyList;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 public final class EnrollmentViewModel extends ViewModel {
     public final Analytics analytics;

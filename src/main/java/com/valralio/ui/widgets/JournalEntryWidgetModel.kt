@@ -25,17 +25,18 @@ import timber.log.Timber
  * edits.
  */
 class JournalEntryWidgetModel(
-    private val fitbit: FitbitRepository,
+    val fitbit: FitbitRepository,
     private val context: Context
 ) : ViewModel () {
     var lastEntry: JournalEntry? = null
     var title: Int? by mutableStateOf(null)
     var notes: Int? by mutableStateOf(null)
-    var severity by mutableStateOf(0f)
+    @JvmField val sleepHours = mutableStateOf(0f)
+    @get:JvmName("getSleepHours") var severity by sleepHours
     var flagged by mutableStateOf(false)
     var comment by mutableStateOf("")
     val symptomCounts = mutableStateMapOf<String, Int>()
-    val treatmentMap = mutableStateMapOf<String, List<Any?>>()
+    @JvmField val treatmentMap = mutableStateMapOf<String, List<Any?>>()
     val treatmentSchedule = mutableStateMapOf<String, Any?>()
     var systolic: Int? by mutableStateOf(null)
     var diastolic: Int? by mutableStateOf(null)

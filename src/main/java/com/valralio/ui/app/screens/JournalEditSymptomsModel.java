@@ -16,7 +16,7 @@ import app.ui.AppScreens;
 
 import h6.ComposeUtils;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import java.util.ArrayList;
 import java.util.Collection;

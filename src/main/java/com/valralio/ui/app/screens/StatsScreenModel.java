@@ -263,4 +263,10 @@ public final class StatsScreenModel extends ViewModel
 
         }
     }
+
+    /** The month's chart scales, as the temperature chart's value reader names them. */
+    public final MonthlyData getMonthlyData()
+    {
+        return this.getStats();
+    }
 }

@@ -24,6 +24,8 @@ public final class ForgotPasswordModel extends ViewModel {
     public final MutableState email;
     public final MutableState errorMessage;
     public final MutableState isLoading;
+    /** isLoading under the name the screen's jobs read. */
+    public final MutableState loading;
 
     public ForgotPasswordModel(JournalDao dao, ApiInterceptor apiInterceptor, CloudJournalSync cloudJournalSync) {
         Intrinsics.checkNotNullParameter(apiInterceptor, "emailValidator");
@@ -35,6 +37,7 @@ public final class ForgotPasswordModel extends ViewModel {
         this.email = StringResources.i0("", StructuralEqualityPolicy.a);
         this.errorMessage = StringResources.i0("", StructuralEqualityPolicy.a);
         this.isLoading = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
+        this.loading = this.isLoading;
         // Work starts as soon as the model is built, not on a user action. The dao is not kept in
         // a field; only FetchForgotPasswordCoroutine receives it.
         ga.a_2.z1(h6.b_2.x0(this), Dispatchers.b, 0, new FetchForgotPasswordCoroutine(dao, this, null), 2);
@@ -42,5 +45,10 @@ public final class ForgotPasswordModel extends ViewModel {
 
     public final String getEmail() {
         return (String) this.email.getValue();
+    }
+
+    /** The email entered (getEmail), as the reset coroutine reads it. */
+    public final String email() {
+        return getEmail();
     }
 }

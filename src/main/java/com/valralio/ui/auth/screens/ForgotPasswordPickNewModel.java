@@ -64,6 +64,11 @@ public final class ForgotPasswordPickNewModel extends ViewModel {
         return (String) this.password.getValue();
     }
 
+    /** The new password entered (getPassword), as the reset coroutine reads it. */
+    public final String password() {
+        return getPassword();
+    }
+
     public final boolean isPasswordReset() {
         return ((Boolean) this.passwordReset.getValue()).booleanValue();
     }

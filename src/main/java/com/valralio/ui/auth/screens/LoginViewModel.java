@@ -42,7 +42,7 @@ import app.data.dao.JournalDao;
 
 import app.auth.ui.SignInCoroutine;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.parcel.h7_2;
 
@@ -77,6 +77,11 @@ public final class LoginViewModel extends ViewModel {
         this.errorMessage = StringResources.i0("", StructuralEqualityPolicy.a);
         this.isLoading = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
         this.rememberMe = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
+    }
+
+    /** The token store the sign-in saves the session in (tokenSource). */
+    public final JournalStore getTokenRepository() {
+        return this.tokenSource;
     }
 
     /** Opens the authorization URL unless a stored access token is still valid, then finishes the login. */

@@ -12,7 +12,7 @@ import androidx.compose.runtime.StringResources;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 /**
  * Code verification state. All text fields start empty and loading starts false.

@@ -45,6 +45,10 @@ public final class AccountChangePasswordModel extends ViewModel {
     public final MutableState isLoading$delegate;
     public final MutableState newPassword$delegate;
     public final AuthInterceptor passwordValidator;
+    /** The same states under the names ChangePasswordSubmit reads. */
+    public final MutableState isLoading;
+    public final MutableState confirmError;
+    public final MutableState hasError;
 
     public AccountChangePasswordModel(CloudJournalSync cloudJournalSync, AuthInterceptor authInterceptor) {
         Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
@@ -62,6 +66,9 @@ public final class AccountChangePasswordModel extends ViewModel {
         this.isFormValid$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.isLoading$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.hasError$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.isLoading = this.isLoading$delegate;
+        this.confirmError = this.confirmError$delegate;
+        this.hasError = this.hasError$delegate;
     }
 
     public final boolean getCurrentPasswordValid() {

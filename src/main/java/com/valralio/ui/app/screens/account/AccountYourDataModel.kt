@@ -12,7 +12,7 @@ import com.valralio.ui.MainViewModel
 import app.data.dao.JournalDao
 import kotlinx.coroutines.coroutineScope
 import timber.log.Timber
-import util.ComposeUtils
+import compose.ComposeUtils
 
 class AccountYourDataModel(
     private val cloud: CloudJournalSync,
@@ -47,7 +47,7 @@ class AccountYourDataModel(
             .commit()
         // Clears the expiry too, since the home screen treats a missing token and a past expiry
         // the same way.
-        ComposeUtils.saveTokenExpiry(null)
+        ComposeUtils.saveExpiresIn(null)
 
         // The deleting flag is cleared before the main model resets.
         coroutineScope {

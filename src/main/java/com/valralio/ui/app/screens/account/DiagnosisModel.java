@@ -2,7 +2,7 @@ package com.valralio.ui.app.screens.account;
 
 import androidx.lifecycle.ViewModel;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.data.dao.JournalDao;
 

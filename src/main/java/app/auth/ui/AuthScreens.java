@@ -1,0 +1,190 @@
+package app.auth.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+import app.ui.ScreenParts;
+import app.ui.screens2.NavigationStepAction;
+
+import auth.ForgotPasswordActions;
+
+import com.chariotsolutions.jmh.R;
+import com.valralio.ui.auth.AuthViewModel;
+import com.valralio.ui.auth.screens.ForgotPasswordModel;
+import com.valralio.ui.auth.screens.ForgotPasswordPickNewModel;
+import com.valralio.ui.auth.screens.UnconfirmedVerifyModel;
+
+/**
+ * The screens of the sign-in side that the login screen leads to: the forgotten-password flow
+ * (email, emailed code, new password, done), shown both in the "Auth" graph and in the main
+ * graph's "Forgot" graph, and the screen that confirms an unconfirmed account. The AuthViewModel
+ * carries the email and the emailed code from one step to the next. In the "Auth" graph the
+ * screens show their own title (that graph has no top bar); the main graph's top bar shows it
+ * there.
+ */
+public final class AuthScreens {
+    private AuthScreens() {
+    }
+
+    private static w0.e_2 focusManager(Composer composer) {
+        return (w0.e_2) ScreenParts.impl(composer).consume(AndroidCompositionLocals.LocalFocusManager);
+    }
+
+    /**
+     * Forgot password, step 1: the account's email (prefilled from the local user); "Send Code"
+     * checks that an account has it and has the code emailed, then opens nextRoute.
+     */
+    public static void forgotPasswordEmail(AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, boolean showTitle, Composer composer) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        ForgotPasswordModel model = ScreenParts.viewModel(ForgotPasswordModel.class, c);
+        Context context = ScreenParts.context(c);
+        w0.e_2 focusManager = focusManager(c);
+        boolean loading = Boolean.TRUE.equals(model.isLoading.getValue());
+        ScreenParts.screen(c, s -> {
+            if (showTitle) {
+                ScreenParts.title(s, ScreenParts.string(s, R.string.ForgotPasswordScreen_title_bar));
+            }
+            ScreenParts.field(s, ScreenParts.string(s, R.string.LoginScreen_email_address), (String) model.email.getValue(), false,
+                    value -> model.email.setValue(value));
+            ScreenParts.error(s, (String) model.errorMessage.getValue());
+            if (loading) {
+                ScreenParts.progress(s);
+            }
+            ScreenParts.button(s, ScreenParts.string(s, R.string.ForgotPasswordScreen_verify), !loading,
+                    () -> ForgotPasswordActions.submit(focusManager, model, navController, authViewModel, nextRoute, context));
+        });
+    }
+
+    /**
+     * Forgot password, step 2: the code emailed to the account, kept in the AuthViewModel (its
+     * password field) for the request that sets the new password; "Reset Password" opens nextRoute.
+     */
+    public static void forgotPasswordVerify(AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, boolean showTitle, Composer composer) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        String code = (String) authViewModel.password.getValue();
+        ScreenParts.screen(c, s -> {
+            if (showTitle) {
+                ScreenParts.title(s, ScreenParts.string(s, R.string.ForgotPasswordVerify_title_bar));
+            }
+            ScreenParts.text(s, (String) authViewModel.email.getValue());
+            ScreenParts.field(s, ScreenParts.string(s, R.string.VerifyCodeScreen_title_bar), code, false,
+                    value -> authViewModel.password.setValue(value.trim()));
+            ScreenParts.button(s, ScreenParts.string(s, R.string.ForgotPasswordVerify_reset), code != null && !code.trim().isEmpty(),
+                    () -> l3.NavigationHelper.navigate(navController, nextRoute, null, 6));
+        });
+    }
+
+    /** Forgot password, step 3: the new password screen with its own model. */
+    public static void forgotPasswordNew(AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, boolean showTitle, Composer composer) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        ForgotPasswordPickNewModel model = ScreenParts.viewModel(ForgotPasswordPickNewModel.class, c);
+        if (showTitle) {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.ForgotPasswordPickNew_title_bar));
+        }
+        forgotPasswordPickNew(navController, authViewModel, model, nextRoute, c);
+    }
+
+    /**
+     * The new password, typed twice, with the rules it must meet ticked as they are met;
+     * "Set Password" sends it with the email and the code and, once accepted, opens nextRoute.
+     * Show/Hide flips whether the passwords are shown (the model's passwordReset flag). When the
+     * code was wrong, "Go Back" clears that error and returns to the code screen.
+     */
+    public static void forgotPasswordPickNew(l3.b0_2 navController, AuthViewModel authViewModel, ForgotPasswordPickNewModel model, String nextRoute, Composer composer) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        Context context = ScreenParts.context(c);
+        boolean loading = Boolean.TRUE.equals(model.isLoading.getValue());
+        boolean canSubmit = Boolean.TRUE.equals(model.canSubmit.getValue());
+        boolean shown = model.isPasswordReset();
+        ScreenParts.screen(c, s -> {
+            ScreenParts.field(s, ScreenParts.string(s, R.string.PasswordScreen_password), model.getPassword(), !shown,
+                    value -> new PickNewPasswordCallback(model, context, 0).onValueChanged(value));
+            ScreenParts.field(s, ScreenParts.string(s, R.string.PasswordScreen_confirm), (String) model.confirmPassword.getValue(), !shown,
+                    value -> new PickNewPasswordCallback(model, context, 1).onValueChanged(value));
+            ScreenParts.textButton(s, ScreenParts.string(s, shown ? R.string.PasswordScreen_hide : R.string.PasswordScreen_show),
+                    () -> new ToggleVisibilityAction(model, 0).invoke());
+            ScreenParts.text(s, ScreenParts.string(s, R.string.PasswordScreen_should_contain));
+            rule(s, R.string.PasswordScreen_10_chars, model.hasValidLength.getValue());
+            rule(s, R.string.PasswordScreen_upper_lower, model.hasRequiredChars.getValue());
+            rule(s, R.string.PasswordScreen_number, model.hasDigit.getValue());
+            ScreenParts.error(s, (String) model.confirmError.getValue());
+            if (loading) {
+                ScreenParts.progress(s);
+            }
+            ScreenParts.button(s, ScreenParts.string(s, R.string.ForgotPasswordPickNew_go), canSubmit && !loading, () -> {
+                w0.e_2.a(focusManager(c));
+                model.submit(navController, authViewModel, nextRoute, context);
+            });
+            if (Boolean.TRUE.equals(model.hasError.getValue())) {
+                ScreenParts.textButton(s, ScreenParts.string(s, R.string.go_back_button), () -> {
+                    new ToggleVisibilityAction(model, 2).invoke();
+                    navController.popBackStack();
+                });
+            }
+        });
+    }
+
+    /** One password rule, ticked when the password meets it. */
+    private static void rule(Composer composer, int labelId, Object met) {
+        ScreenParts.text(composer, (Boolean.TRUE.equals(met) ? "\u2713 " : "\u2022 ") + ScreenParts.string(composer, labelId));
+    }
+
+    /**
+     * Forgot password, step 4: the password is changed; "Continue" takes the navigation step
+     * given (app.ui.screens2.NavigationStepAction): 15 back to the login screen in the "Auth"
+     * graph, 10 back to the account tab in the main one.
+     */
+    public static void forgotPasswordDone(AuthViewModel authViewModel, l3.b0_2 navController, int navigationStep, boolean showTitle, Composer composer) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        ScreenParts.screen(c, s -> {
+            if (showTitle) {
+                ScreenParts.title(s, ScreenParts.string(s, R.string.ForgotPasswordSuccess_title_bar));
+            }
+            ScreenParts.button(s, ScreenParts.string(s, R.string.continue_button), true, () -> {
+                authViewModel.password.setValue("");
+                new NavigationStepAction(navController, navigationStep).navigate();
+            });
+        });
+    }
+
+    /**
+     * An account whose email was never confirmed: the code emailed at sign-up, "Submit" confirms
+     * the account (and marks the local user verified), "Resend Code" has a new code emailed. The
+     * model's states as the jobs use them: email holds the code typed, code the error text,
+     * message the notice, errorMessage which button is busy ("verify" or "resend").
+     */
+    public static void unconfirmedAccount(AuthViewModel authViewModel, l3.b0_2 navController, Composer composer) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        UnconfirmedVerifyModel model = ScreenParts.viewModel(UnconfirmedVerifyModel.class, c);
+        Context context = ScreenParts.context(c);
+        w0.e_2 focusManager = focusManager(c);
+        String busy = (String) model.errorMessage.getValue();
+        boolean idle = busy == null || busy.isEmpty();
+        ScreenParts.screen(c, s -> {
+            ScreenParts.title(s, ScreenParts.string(s, R.string.UnconfirmedVerify_title_bar));
+            ScreenParts.text(s, (String) authViewModel.email.getValue());
+            ScreenParts.field(s, ScreenParts.string(s, R.string.VerifyCodeScreen_title_bar), (String) model.email.getValue(), false,
+                    value -> model.email.setValue(value.trim()));
+            ScreenParts.error(s, (String) model.code.getValue());
+            String message = (String) model.message.getValue();
+            if (message != null && !message.isEmpty()) {
+                ScreenParts.text(s, message);
+            }
+            if (!idle) {
+                ScreenParts.progress(s);
+            }
+            ScreenParts.button(s, ScreenParts.string(s, R.string.submit_button), idle, () -> {
+                w0.e_2.a(focusManager);
+                UnconfirmedAccountActions.confirm(model, authViewModel, navController, context);
+            });
+            ScreenParts.textButton(s, ScreenParts.string(s, R.string.VerifyCodeScreen_resend), () -> {
+                if (idle) {
+                    UnconfirmedAccountActions.resend(model, authViewModel, context);
+                }
+            });
+        });
+    }
+}

@@ -1,0 +1,37 @@
+package app.auth.ui
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.valralio.ui.auth.AuthViewModel
+import com.valralio.ui.auth.screens.UnconfirmedVerifyModel
+import kotlinx.coroutines.launch
+
+/**
+ * The unconfirmed-account screen's two buttons. The model's states as its jobs use them: email is
+ * the code typed, code the error text, message the notice, errorMessage the busy button.
+ */
+object UnconfirmedAccountActions {
+    /** Confirms the account of the AuthViewModel's email with the code typed; on success the screen is left. */
+    @JvmStatic
+    fun confirm(model: UnconfirmedVerifyModel, authViewModel: AuthViewModel, navController: l3.b0_2, context: Context) {
+        val email = authViewModel.email.value as String
+        model.errorMessage.value = "verify"
+        model.setCode("")
+        model.message.value = ""
+        model.viewModelScope.launch {
+            confirmAccountCoroutine(model, email, context, navController)
+        }
+    }
+
+    /** Has a new code emailed to the AuthViewModel's email. */
+    @JvmStatic
+    fun resend(model: UnconfirmedVerifyModel, authViewModel: AuthViewModel, context: Context) {
+        val email = authViewModel.email.value as String
+        model.errorMessage.value = "resend"
+        model.setCode("")
+        model.message.value = ""
+        model.viewModelScope.launch {
+            resendConfirmationCodeCoroutine(model, email, context)
+        }
+    }
+}

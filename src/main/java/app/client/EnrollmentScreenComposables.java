@@ -1,0 +1,375 @@
+package app.client;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+import java.time.format.DateTimeFormatter;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * The composables of EnrollmentScreens (the enrollment steps and the forgotten-password screens), kept apart from its helpers
+ * until the view models they take are in the build; then EnrollmentScreens extends this class, so that its callers reach them.
+ */
+public class EnrollmentScreenComposables {
+    protected EnrollmentScreenComposables() {
+    }
+
+    // ---- Enrollment steps (order: Overview, AskAboutAccount, Diagnosis, Integrations, Symptoms, Treatments,
+    // TreatmentSchedule with TreatmentFrequency, AdditionalTracking, YourData, ExistingUser, NameEmail, Password,
+    // HowToConfirm, VerifyCode, Welcome, JournalEntry, GreatJob, Reminder). Screens of the enrollment graph's
+    // routes; the flows they start are in app/enrollment/EnrollmentActions.kt.
+
+    /** A list the user builds by typing: each entry as a ticked row (untick to remove), a field and an add button. */
+    public static void entryList(androidx.compose.runtime.Composer c, java.util.List<String> items, String addLabel) {
+        androidx.compose.runtime.MutableState draft = app.ui.ScreenParts.remember(c,
+                () -> androidx.compose.runtime.StringResources.i0("", androidx.compose.runtime.StructuralEqualityPolicy.a));
+        for (String item : new java.util.ArrayList<>(items)) {
+            app.ui.ScreenParts.check(c, item, true, checked -> {
+                if (!checked) items.remove(item);
+            });
+        }
+        app.ui.ScreenParts.field(c, addLabel, (String) draft.getValue(), false, draft::setValue);
+        app.ui.ScreenParts.textButton(c, addLabel, () -> {
+            String text = ((String) draft.getValue()).trim();
+            if (!text.isEmpty() && !items.contains(text)) items.add(text);
+            draft.setValue("");
+        });
+    }
+
+    private static void next(l3.b0_2 navController, String route) {
+        l3.n_2.q(navController, route, null, 6);
+    }
+
+    /** "Enrollment/Symptoms": the symptoms to track (the enrollment model's trackers); Continue goes to the treatments. */
+    public static void ChooseSymptomsContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ScreenParts.screen(composer, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.ChooseSymptomsScreen_title_bar));
+            entryList(c, enrollment.trackers, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntrySymptom_title_bar));
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), !enrollment.trackers.isEmpty(),
+                    new app.ui.screens2.NavigationStepAction(navController, 21)::invoke);
+        });
+    }
+
+    /** "Enrollment/Treatments": the treatments taken (the enrollment model's progress list); Continue goes to their schedules. */
+    public static void ChooseTreatmentsContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ScreenParts.screen(composer, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.ChooseTreatmentsScreen_title_bar));
+            entryList(c, enrollment.progress, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryTreatment_title_bar));
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+                    () -> next(navController, enrollment.progress.isEmpty() ? "Enrollment/AdditionalTracking" : "Enrollment/TreatmentSchedule"));
+        });
+    }
+
+    /**
+     * "Enrollment/TreatmentSchedule": each chosen treatment with its frequency; a tap focuses it (selectedSlot) and opens
+     * its frequency. The check asks for treatment reminders (as DispatchLambda's toggle: prompt given, opt-in, alarms).
+     */
+    public static void TreatmentScheduleContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ScreenParts.screen(composer, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.ScheduleScreen_title_bar));
+            for (Object item : enrollment.progress) {
+                String treatment = (String) item;
+                app.schedule.TreatmentSchedule schedule = (app.schedule.TreatmentSchedule) enrollment.timer.get(treatment);
+                app.ui.ScreenParts.textButton(c, schedule != null ? treatment + ": " + schedule.frequencyLabel() : treatment, () -> {
+                    enrollment.selectedSlot.setValue(treatment);
+                    next(navController, "Enrollment/TreatmentFrequency");
+                });
+            }
+            android.content.Context context = app.ui.ScreenParts.context(c);
+            app.ui.ScreenParts.text(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AccountTreatmentSchedules_notification_text));
+            app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AccountTreatmentSchedules_notification_title),
+                    (Boolean) enrollment.isSyncing.getValue(), enabled -> {
+                        enrollment.isSubmitting.setValue(Boolean.TRUE);
+                        enrollment.isSyncing.setValue(enabled);
+                        if (enabled) enrollment.reminders.schedule(context);
+                    });
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+                    new app.ui.screens2.NavigationStepAction(navController, 20)::invoke);
+        });
+    }
+
+    /** "Enrollment/Welcome", after the code is confirmed: Continue goes to the first journal entry. */
+    public static void WelcomeContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ScreenParts.screen(composer, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.WelcomeScreen_title_bar));
+            app.ui.ScreenParts.text(c, enrollment.getEmail());
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+                    new app.ui.screens2.NavigationStepAction(navController, 18)::invoke);
+        });
+    }
+
+    /**
+     * "Enrollment/AdditionalTracking": period and blood-pressure tracking (the enrollment model's isResending and
+     * isLinkSent, the user's isPeriodTrackingOptIn and isBloodPressureOptIn); Continue goes to your data.
+     */
+    public static void AdditionalTrackingContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ScreenParts.screen(composer, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AdditionalTrackingScreen_title_bar));
+            app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.DisplayJournalEntry_period),
+                    (Boolean) enrollment.isResending.getValue(), enrollment.isResending::setValue);
+            app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryWidget_bp),
+                    (Boolean) enrollment.isLinkSent.getValue(), enrollment.isLinkSent::setValue);
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+                    new app.ui.screens2.NavigationStepAction(navController, 19)::invoke);
+        });
+    }
+
+    /**
+     * "Enrollment/JournalEntry": the first entry, a rating of each chosen symptom and the treatments taken today; Save
+     * stores the user and the entry (ViewCallbackLambda kind 7, JournalEntryLoader), which then goes to the great job.
+     */
+    public static void FirstJournalEntryContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
+        com.valralio.ui.enrollment.screens.FirstJournalEntryViewModel model =
+                app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.FirstJournalEntryViewModel.class, ci);
+        app.database.entity.JournalEntry entry = model.getEntryState();
+        app.ui.ScreenParts.screen(ci, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.FirstJournalEntryScreen_title_bar));
+            for (Object item : enrollment.trackers) {
+                String symptom = (String) item;
+                Object rating = entry.symptoms.get(symptom);
+                app.ui.ScreenParts.field(c, symptom + " (0-10)", rating == null ? "" : rating.toString(), false, text -> {
+                    Integer value = text.trim().matches("\\d{1,2}") ? Math.min(10, Integer.parseInt(text.trim())) : null;
+                    if (value == null) entry.symptoms.remove(symptom); else entry.symptoms.put(symptom, value);
+                    model.entryState.setValue(entry);
+                });
+            }
+            for (Object item : enrollment.progress) {
+                String treatment = (String) item;
+                app.ui.ScreenParts.check(c, treatment, entry.treatments.containsKey(treatment), taken -> {
+                    if (taken) entry.treatments.put(treatment, new java.util.ArrayList<>()); else entry.treatments.remove(treatment);
+                    model.entryState.setValue(entry);
+                });
+            }
+            boolean saving = (Boolean) model.savingFlag.getValue();
+            if (saving) app.ui.ScreenParts.progress(c);
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.save_button), !saving,
+                    () -> new app.account.compose.ViewCallbackLambda(model, enrollment, navController, 7).invoke(entry));
+        });
+    }
+
+    /** "Enrollment/GreatJob", after the first entry is saved: Continue goes to the daily reminder. */
+    public static void GreatJobContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ScreenParts.screen(composer, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.GreatJobScreen_title_bar));
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+                    new app.ui.screens2.NavigationStepAction(navController, 22)::invoke);
+        });
+    }
+
+    /**
+     * "Enrollment/ExistingUser" (your account): Continue creates an account (name and email), Skip goes on to the first
+     * journal entry without one.
+     */
+    public static void IntroToAccountContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        app.ui.ScreenParts.screen(composer, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.IntroToAccountScreen_title_bar));
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+                    new app.ui.screens2.NavigationStepAction(navController, 23)::invoke);
+            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.skip_for_now_button),
+                    new app.ui.screens2.NavigationStepAction(navController, 18)::invoke);
+        });
+    }
+
+    /**
+     * "Enrollment/NameEmail": first name (the enrollment model's code, prefilled from the main model's user by ClickAction
+     * 1) and email address, each checked as typed; Continue checks the address with the cloud (CheckEmailFlow), which
+     * goes on to the password. "Already have an account" shows the login (MainViewModelActionLambda 12).
+     */
+    public static void NameEmailContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
+        com.valralio.ui.enrollment.screens.NameEmailViewModel model =
+                app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.NameEmailViewModel.class, ci);
+        android.content.Context context = app.ui.ScreenParts.context(ci);
+        app.ui.ScreenParts.remember(ci, () -> new app.enrollment.flow.ClickAction(enrollment, mainViewModel, 1).c());
+        app.ui.ScreenParts.screen(ci, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_header));
+            app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_first_name),
+                    enrollment.getCode(), false, text -> {
+                        enrollment.setCode(text);
+                        model.validateName(context, text);
+                    });
+            app.ui.ScreenParts.error(c, (String) model.name.getValue());
+            app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_email_address),
+                    (String) model.email.getValue(), false, text -> {
+                        model.email.setValue(text.trim());
+                        model.validateEmail(context);
+                    });
+            app.ui.ScreenParts.error(c, (String) model.emailError.getValue());
+            boolean loading = (Boolean) model.loading.getValue();
+            if (loading) app.ui.ScreenParts.progress(c);
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), !loading, () -> {
+                model.validateName(context, enrollment.getCode());
+                model.validateEmail(context);
+                if (((String) model.name.getValue()).isEmpty() && ((String) model.emailError.getValue()).isEmpty()) {
+                    app.enrollment.EnrollmentActionsKt.checkEmail(model, context, enrollment, navController);
+                }
+            });
+            app.ui.ScreenParts.text(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_already_have_account));
+            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_sign_in),
+                    new app.enrollment.compose.MainViewModelActionLambda(mainViewModel, 12)::invoke);
+        });
+    }
+
+    /**
+     * "Enrollment/Password": password and its confirmation, checked as typed (PasswordViewModel.validate) with the rules
+     * shown ticked when met; Show/Hide toggles the visibility; Continue is onPasswordConfirmed.
+     */
+    public static void PasswordContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
+        com.valralio.ui.enrollment.screens.PasswordViewModel model =
+                app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.PasswordViewModel.class, ci);
+        android.content.Context context = app.ui.ScreenParts.context(ci);
+        w0.e_2 focusManager = (w0.e_2) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
+        app.ui.ScreenParts.screen(ci, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.PasswordScreen_header));
+            boolean hidden = !model.getPasswordVisible();
+            app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.PasswordScreen_password),
+                    model.getPassword(), hidden, text -> {
+                        model.password.setValue(text);
+                        model.validate(context);
+                    });
+            app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.PasswordScreen_confirm),
+                    (String) model.confirmPassword.getValue(), hidden, text -> {
+                        model.confirmPassword.setValue(text);
+                        model.validate(context);
+                    });
+            app.ui.ScreenParts.error(c, (String) model.confirmError.getValue());
+            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, hidden ? com.chariotsolutions.jmh.R.string.PasswordScreen_show
+                    : com.chariotsolutions.jmh.R.string.PasswordScreen_hide), () -> model.passwordVisible.setValue(hidden));
+            app.ui.ScreenParts.text(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.PasswordScreen_should_contain));
+            rule(c, com.chariotsolutions.jmh.R.string.PasswordScreen_10_chars, model.strengthOk);
+            rule(c, com.chariotsolutions.jmh.R.string.PasswordScreen_upper_lower, model.meetsRules);
+            rule(c, com.chariotsolutions.jmh.R.string.PasswordScreen_number, model.hasMinLength);
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button),
+                    (Boolean) model.valid.getValue(), () -> onPasswordConfirmed(focusManager, model, enrollment, navController));
+        });
+    }
+
+    private static void rule(androidx.compose.runtime.Composer c, int label, androidx.compose.runtime.MutableState met) {
+        app.ui.ScreenParts.text(c, ((Boolean) met.getValue() ? "\u2713 " : "\u2022 ") + app.ui.ScreenParts.string(c, label));
+    }
+
+    /**
+     * The password step's Continue: clears the focus and, with a valid password, keeps it in the enrollment model
+     * (phone, which the sign-up and the sign-in send as the password) and goes on to how to confirm.
+     */
+    public static void onPasswordConfirmed(w0.e_2 focusManager, com.valralio.ui.enrollment.screens.PasswordViewModel model,
+            com.valralio.ui.enrollment.EnrollmentViewModel enrollment, navigation.AnalyticsTracker navController) {
+        if (focusManager != null) w0.e_2.a(focusManager);
+        if ((Boolean) model.valid.getValue()) {
+            enrollment.phone.setValue(model.getPassword());
+            l3.n_2.q(navController, "Enrollment/HowToConfirm", null, 6);
+        }
+    }
+
+    /**
+     * "Enrollment/VerifyCode": the code sent to the address (VerifyCodeViewModel.phoneNumber), the error (code) or the
+     * resent note (codeHint); Continue confirms it and signs in (VerifyCodeConfirmAction, which goes on to the welcome);
+     * Resend asks for a new code.
+     */
+    public static void VerifyCodeContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
+        com.valralio.ui.enrollment.screens.VerifyCodeViewModel model =
+                app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.VerifyCodeViewModel.class, ci);
+        android.content.Context context = app.ui.ScreenParts.context(ci);
+        app.ui.ScreenParts.screen(ci, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_title_bar));
+            app.ui.ScreenParts.text(c, enrollment.getEmail());
+            app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_title_bar),
+                    (String) model.phoneNumber.getValue(), false, text -> model.phoneNumber.setValue(text.trim()));
+            app.ui.ScreenParts.error(c, (String) model.code.getValue());
+            app.ui.ScreenParts.text(c, (String) model.codeHint.getValue());
+            boolean loading = (Boolean) model.loading.getValue();
+            if (loading) app.ui.ScreenParts.progress(c);
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button),
+                    !loading && !((String) model.phoneNumber.getValue()).isEmpty(), () -> {
+                        model.setCode("");
+                        app.enrollment.EnrollmentActionsKt.confirmCode(model, enrollment, mainViewModel, navController, context);
+                    });
+            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_resend),
+                    () -> app.enrollment.EnrollmentActionsKt.resendCode(model, enrollment, context));
+        });
+    }
+
+    /**
+     * "Enrollment/HowToConfirm": Send code creates the account (CreateAccountFlow, which shows the error or goes on to
+     * the code); Back to email returns to the name and email (ClickAction 0).
+     */
+    public static void HowToVerifyContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
+        com.valralio.ui.enrollment.screens.HowToVerifyViewModel model =
+                app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.HowToVerifyViewModel.class, ci);
+        android.content.Context context = app.ui.ScreenParts.context(ci);
+        app.ui.ScreenParts.screen(ci, c -> {
+            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.HowToVerifyScreen_title_bar));
+            app.ui.ScreenParts.text(c, enrollment.getEmail());
+            app.ui.ScreenParts.error(c, (String) model.code.getValue());
+            boolean loading = (Boolean) model.loading.getValue();
+            if (loading) app.ui.ScreenParts.progress(c);
+            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.HowToVerifyScreen_send_code), !loading, () -> {
+                model.code.setValue("");
+                app.enrollment.EnrollmentActionsKt.createAccount(model, enrollment, context, navController);
+            });
+            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.HowToVerifyScreen_back_to_email),
+                    new app.enrollment.flow.ClickAction(model, navController, 0)::c);
+        });
+    }
+
+    // The restart names app/enrollment/flow/ScreenHost recomposes the seven main-and-enrollment screens under
+    // (ScreenHost index k is MainEnrollmentNavContent's screen k).
+    public static void AskAccountScreen(int changed, androidx.compose.runtime.Composer composer, l3.AnalyticsTracker navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        ui.DatabaseHelper.AskAccountContent(changed, composer, (l3.b0_2) navController, mainViewModel, enrollment);
+    }
+
+    public static void treatmentsScreen(int changed, androidx.compose.runtime.Composer composer, l3.AnalyticsTracker navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        ui.DatabaseHelper.IntegrationsContent(changed, composer, (l3.b0_2) navController, mainViewModel, enrollment);
+    }
+
+    public static void showNameEmailEnrollment(int changed, androidx.compose.runtime.Composer composer, l3.AnalyticsTracker navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        PasswordContent(changed, composer, (l3.b0_2) navController, mainViewModel, enrollment);
+    }
+
+    public static void VerifyCodeScreen(int changed, androidx.compose.runtime.Composer composer, l3.AnalyticsTracker navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        VerifyCodeContent(changed, composer, (l3.b0_2) navController, mainViewModel, enrollment);
+    }
+
+
+    // ---- forgotten-password screens of the main graph's "Forgot" graph (bodies in app.auth.ui.AuthScreens)
+
+    /** Forgot/ForgotPasswordNew: the new password; the main graph's top bar shows the title. */
+    public static void changeForgottenPassword(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, String nextRoute, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth.ui.AuthScreens.forgotPasswordNew(authViewModel, (l3.b0_2) navController, nextRoute, false, composer);
+    }
+
+    /** Forgot/ForgotPasswordDone: the password is changed; "Continue" goes back to the account tab. */
+    public static void forgotPasswordComplete(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth.ui.AuthScreens.forgotPasswordDone(authViewModel, (l3.b0_2) navController, 10, false, composer);
+    }
+
+    /** The done screen again (app.account.compose.AuthScreenContent kind 0). */
+    public static void authScreen(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
+        forgotPasswordComplete(authViewModel, navController, composer, changed);
+    }
+
+    /** The unconfirmed-account screen (app.account.compose.AuthScreenContent kind 1). */
+    public static void authConfirmScreen(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth.ui.AuthScreens.unconfirmedAccount(authViewModel, (l3.b0_2) navController, composer);
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+import java.security.KeyStore;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * The main graph composables of AppScreens, kept apart from its helpers until MainViewModel is in the build; then AppScreens
+ * extends this class, so that its callers reach them.
+ */
+public class AppScreenComposables {
+    protected AppScreenComposables() {
+    }
+
+    // ---- main graph screens (bodies in MainScreens and AccountTabScreens)
+
+    public static void JournalEntryScreen(l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel, boolean isHome, androidx.compose.runtime.Composer composer, int changed) {
+        MainScreens.JournalEntryScreen(navController, mainViewModel, isHome, composer, changed);
+    }
+
+    public static void JournalEntrySymptomsScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        MainScreens.JournalEntrySymptomsScreen(changed, composer, navController, mainViewModel);
+    }
+
+    public static void ChangeTreatmentsScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        MainScreens.ChangeTreatmentsScreen(changed, composer, navController, mainViewModel);
+    }
+
+    public static void JournalScreenContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        MainScreens.JournalScreen(changed, composer, navController, mainViewModel);
+    }
+
+    public static void accountTabScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        AccountTabScreens.AccountTab(changed, composer, navController, mainViewModel);
+    }
+
+    public static void AccountTabScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        accountTabScreen(changed, composer, navController, mainViewModel);
+    }
+
+    public static void AccountChangePasswordScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        AccountTabScreens.OldPassword(changed, composer, navController, mainViewModel);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) under the name the navigation calls. */
+    public static androidx.lifecycle.ViewModel a2(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return obtainViewModel(modelClass, owner, factory, extras, composer);
+    }
+}

@@ -1,0 +1,426 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import app.animation.ScreenActionTask;
+import app.database.entity.JournalEntry;
+import app.database.entity.User;
+import app.enrollment.compose.StreakDay;
+import app.journal.JournalEntryNavigation;
+import app.journal2.DayLoadCallback;
+import app.schedule.ZonedTime;
+
+import com.chariotsolutions.jmh.R;
+import com.valralio.ui.MainViewModel;
+import com.valralio.ui.app.screens.HomeScreenModel;
+import com.valralio.ui.app.screens.JournalEditSymptomsModel;
+import com.valralio.ui.app.screens.JournalEditTreatmentsModel;
+import com.valralio.ui.app.screens.JournalEntryModel;
+import com.valralio.ui.app.screens.JournalScreenModel;
+import com.valralio.ui.widgets.JournalEntryWidgetModel;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The main graph's home and journal screens (the home tab, the journal tab's month, the journal
+ * entry with its symptom and treatment pickers), written with ScreenParts. The holders the
+ * navigation names (AppScreens, compose.ComposeUtils, app.data.DatabaseHelper) call these.
+ */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    // ---- home tab ("home")
+
+    /**
+     * The home tab: the greeting with the user's name, today's New/Update Entry button and the
+     * strip of the last five days (a tick for each journaled day); a day opens its entry through
+     * HomeScreenModel.onDaySelected, which loads the day into the main view model and then
+     * navigates to "home/JournalEntry". On first showing, the start action (ScreenActionTask 5)
+     * loads the user's name and journaled days and schedules the reminders.
+     */
+    public static void HomeScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        HomeScreenModel model = ScreenParts.viewModel(HomeScreenModel.class, c);
+        Context context = ScreenParts.context(c);
+        ScreenParts.remember(c, () -> {
+            new ScreenActionTask(model, navController, mainViewModel, context, 5).c();
+            return Boolean.TRUE;
+        });
+        @SuppressWarnings("unchecked")
+        List<StreakDay> days = (List<StreakDay>) model.days.getValue();
+        boolean loading = (Boolean) model.loading.getValue();
+        ScreenParts.screen(c, s -> {
+            String headline = (String) model.headline.getValue();
+            ScreenParts.title(s, (String) model.greeting.getValue());
+            if (headline != null && !headline.isEmpty()) {
+                ScreenParts.text(s, headline);
+            }
+            if (!days.isEmpty()) {
+                StreakDay today = days.get(0);
+                ScreenParts.button(s, ScreenParts.string(s, today.journaled ? R.string.HomeScreen_update_entry : R.string.HomeScreen_new_entry),
+                        !loading, () -> model.onDaySelected(today, mainViewModel, navController));
+            }
+            ScreenParts.row(s, r -> {
+                for (StreakDay day : days) {
+                    ScreenParts.textButton(r, day.shortDayName + (day.journaled ? " \u2713" : ""), () -> {
+                        if (!(Boolean) model.loading.getValue()) {
+                            model.onDaySelected(day, mainViewModel, navController);
+                        }
+                    });
+                }
+            });
+            if (loading) {
+                ScreenParts.progress(s);
+            }
+        });
+    }
+
+    // ---- journal tab ("journal")
+
+    /**
+     * The journal tab: the month of mainViewModel.selectedDate with its journaled days (the month's
+     * entries are loaded into diagnosisDraft by MainViewModel.loadDate), the previous and next month,
+     * and a button per day; a day loads its entry and opens "journal/JournalEntry".
+     */
+    public static void JournalScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        JournalScreenModel model = ScreenParts.viewModel(JournalScreenModel.class, c);
+        LocalDate selected = mainViewModel.getSelectedDate();
+        YearMonth month = YearMonth.from(selected);
+        ScreenParts.remember(c, () -> {
+            mainViewModel.loadDate(selected, false);
+            return Boolean.TRUE;
+        });
+        List<JournalEntry> entries = new ArrayList<>();
+        for (JournalEntry entry : mainViewModel.getDiagnosisDraft()) {
+            if (entry != null) {
+                entries.add(entry);
+            }
+        }
+        boolean loading = (Boolean) model.expanded.getValue();
+        ScreenParts.screen(c, s -> {
+            ScreenParts.row(s, r -> {
+                ScreenParts.textButton(r, "<", () -> showMonth(mainViewModel, month.minusMonths(1)));
+                ScreenParts.text(r, month.format(DateTimeFormatter.ofPattern("MMMM yyyy", EnrollmentScreensLocale.of(ScreenParts.context(r)))));
+                ScreenParts.textButton(r, ">", () -> showMonth(mainViewModel, month.plusMonths(1)));
+            });
+            for (int week = 0; week * 7 < month.lengthOfMonth(); week++) {
+                int first = week * 7 + 1;
+                ScreenParts.row(s, r -> {
+                    for (int day = first; day < first + 7 && day <= month.lengthOfMonth(); day++) {
+                        JournalEntry entry = entryOn(date(day, month), entries);
+                        LocalDate date = date(day, month);
+                        String label = day + (entry != null && entry.journaled ? "\u2713" : "");
+                        ScreenParts.textButton(r, label, () -> openDay(model, mainViewModel, navController, date));
+                    }
+                });
+            }
+            if (loading) {
+                ScreenParts.progress(s);
+            }
+        });
+    }
+
+    private static LocalDate date(int day, YearMonth month) {
+        return month.atDay(day);
+    }
+
+    /** The month's entry dated on the day (in the device's time zone), or null. */
+    private static JournalEntry entryOn(LocalDate date, List<JournalEntry> entries) {
+        for (JournalEntry entry : entries) {
+            if (entry.entryDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate().equals(date)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    private static void showMonth(MainViewModel mainViewModel, YearMonth month) {
+        LocalDate date = month.atDay(1);
+        mainViewModel.selectedDate.setValue(date);
+        mainViewModel.loadDate(date, true);
+    }
+
+    /** Loads the day into the main view model, then opens its entry (DayLoadCallback 25). */
+    private static void openDay(JournalScreenModel model, MainViewModel mainViewModel, l3.b0_2 navController, LocalDate date) {
+        if ((Boolean) model.expanded.getValue()) {
+            return;
+        }
+        model.expanded.setValue(Boolean.TRUE);
+        mainViewModel.selectedDate.setValue(date);
+        ab.Function0 opened = new ab.Function0() {
+            @Override
+            public Object invoke() {
+                model.expanded.setValue(Boolean.FALSE);
+                l3.n_2.q(navController, "journal/JournalEntry", null, 6);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        launch(model, (scope, continuation) -> mainViewModel.loadDayEntries(date, opened, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Launches the suspend block in the model's scope on the default dispatcher. */
+    static void launch(androidx.lifecycle.ViewModel model, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        AppScreens.launchCoroutine(h6.ComposeUtils.getViewModelScope(model), coroutines.Dispatchers.b, 0, block::invoke, 2);
+    }
+
+    /** The device locale for date texts. */
+    static final class EnrollmentScreensLocale {
+        static java.util.Locale of(Context context) {
+            return context.getResources().getConfiguration().getLocales().get(0);
+        }
+    }
+
+    // ---- journal entry ("home/JournalEntry", "journal/JournalEntry")
+
+    /**
+     * The day's entry (mainViewModel.currentEntry, loaded by MainViewModel.loadDayEntries) in the
+     * JournalEntryWidgetModel form: well-being 1-5, stress 0-4, sleep hours, period (when tracked),
+     * blood pressure and pulse (when tracked), each symptom's severity 0-4, each treatment's times
+     * taken, the note. The pencil buttons open the symptom and treatment pickers under the home or
+     * journal prefix; Save stores the entry through JournalSync.saveAndSync and closes the screen
+     * (DayLoadCallback 24).
+     */
+    public static void JournalEntryScreen(l3.b0_2 navController, MainViewModel mainViewModel, boolean isHome, Composer composer, int changed) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        JournalEntryModel model = ScreenParts.viewModel(JournalEntryModel.class, c);
+        JournalEntryWidgetModel form = ScreenParts.viewModel(JournalEntryWidgetModel.class, c);
+        JournalEntry entry = mainViewModel.currentEntry;
+        User user = mainViewModel.getDayDetails();
+        if (entry == null) {
+            ScreenParts.screen(c, ScreenParts::progress);
+            return;
+        }
+        form.loadEntry(navController, entry, names(mainViewModel.symptomSelection.getValue()), names(mainViewModel.getTreatmentSelection()),
+                mainViewModel.treatmentSettings, user != null && Boolean.TRUE.equals(user.isSmartwatchOptIn));
+        boolean saving = (Boolean) model.saving.getValue();
+        ScreenParts.screen(c, s -> {
+            Context context = ScreenParts.context(s);
+            ScreenParts.title(s, entry.entryDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
+                    .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(EnrollmentScreensLocale.of(context))));
+            scale(s, ScreenParts.string(s, R.string.JournalEntryWidget_well_being), ScreenParts.string(s, R.string.FeelingPicker_very_bad),
+                    ScreenParts.string(s, R.string.FeelingPicker_very_good), 1, 5, form.getTitle(), form::setTitle);
+            scale(s, ScreenParts.string(s, R.string.JournalEntryWidget_stress), ScreenParts.string(s, R.string.SeverityButtons_none),
+                    ScreenParts.string(s, R.string.SeverityButtons_severe), 0, 4, form.getNotes(), form::setNotes);
+            scale(s, ScreenParts.string(s, R.string.DataField_sleep_duration), ScreenParts.string(s, R.string.SeverityButtons_none),
+                    ScreenParts.string(s, R.string.DataField_sleep_max), 0, 12, Math.round(form.getSleepHours()), hours -> form.setSeverity(hours.floatValue()));
+            if (user == null || !Boolean.FALSE.equals(user.isPeriodTrackingOptIn)) {
+                ScreenParts.check(s, ScreenParts.string(s, R.string.DisplayJournalEntry_period), form.getFlagged(), form::setFlagged);
+            }
+            if (user == null || !Boolean.FALSE.equals(user.isBloodPressureOptIn)) {
+                ScreenParts.text(s, ScreenParts.string(s, R.string.JournalEntryWidget_bp));
+                ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_systolic), form.getSystolicInput(), false, text -> {
+                    form.setSystolicInput(text);
+                    form.setSystolic(parse(text));
+                });
+                ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_diastolic), form.getDiastolicInput(), false, text -> {
+                    form.setDiastolicInput(text);
+                    form.setDiastolic(parse(text));
+                });
+                Integer pulse = form.getHeartRate();
+                ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_pulse), pulse != null ? pulse.toString() : "", false,
+                        text -> form.setHeartRate(parse(text)));
+            }
+            ScreenParts.row(s, r -> {
+                ScreenParts.text(r, ScreenParts.string(r, R.string.JournalEntrySymptom_title_bar));
+                ScreenParts.textButton(r, "\u270E", () -> new JournalEntryNavigation(isHome, navController, 0).navigate());
+            });
+            for (Map.Entry<String, Integer> symptom : form.getSymptomCounts().entrySet()) {
+                String name = symptom.getKey();
+                scale(s, name, ScreenParts.string(s, R.string.SeverityButtons_none), ScreenParts.string(s, R.string.SeverityButtons_severe),
+                        0, 4, symptom.getValue(), value -> form.getSymptomCounts().put(name, value));
+            }
+            ScreenParts.row(s, r -> {
+                ScreenParts.text(r, ScreenParts.string(r, R.string.JournalEntryTreatment_title_bar));
+                ScreenParts.textButton(r, "\u270E", () -> new JournalEntryNavigation(isHome, navController, 1).navigate());
+            });
+            for (Map.Entry<String, List<Object>> treatment : form.treatmentMap.entrySet()) {
+                treatmentRow(s, form, treatment.getKey(), treatment.getValue(), entry.entryDate);
+            }
+            ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_note), form.getComment(), false, form::setComment);
+            ScreenParts.button(s, ScreenParts.string(s, R.string.save_button), !saving && form.validate(true),
+                    () -> save(model, form, entry, mainViewModel, navController));
+            if (saving) {
+                ScreenParts.progress(s);
+            }
+        });
+    }
+
+    /** A treatment with the times it was taken (tap a time to remove it) and a button adding the current time. */
+    private static void treatmentRow(Composer s, JournalEntryWidgetModel form, String name, List<Object> times, Date date) {
+        ScreenParts.row(s, r -> {
+            ScreenParts.text(r, name);
+            for (Object time : times) {
+                ZonedTime zoned = (ZonedTime) time;
+                ScreenParts.textButton(r, zoned.formatWithZone(ScreenParts.context(r), date), () -> {
+                    List<Object> left = new ArrayList<>(times);
+                    left.remove(time);
+                    form.treatmentMap.put(name, left);
+                });
+            }
+            ScreenParts.textButton(r, "+", () -> {
+                LocalTime now = LocalTime.now();
+                List<Object> more = new ArrayList<>(times);
+                more.add(new ZonedTime(now.getHour(), now.getMinute(),
+                        app.navigation.util.NavigationUtils.getGmtOffset(), app.navigation.util.NavigationUtils.getTimeZoneId()));
+                form.treatmentMap.put(name, more);
+            });
+        });
+    }
+
+    /** A labelled scale of buttons from min to max with its end labels; the chosen value is bracketed. */
+    private static void scale(Composer s, String label, String low, String high, int min, int max, Integer value,
+            java.util.function.Consumer<Integer> onChange) {
+        ScreenParts.text(s, label);
+        ScreenParts.row(s, r -> {
+            ScreenParts.text(r, low);
+            for (int i = min; i <= max; i++) {
+                int v = i;
+                ScreenParts.textButton(r, value != null && value == v ? "[" + v + "]" : String.valueOf(v), () -> onChange.accept(v));
+            }
+            ScreenParts.text(r, high);
+        });
+    }
+
+    private static Integer parse(String text) {
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The names in a selection list (the main view model keeps the day's symptom and treatment names there). */
+    static List<String> names(List<?> selection) {
+        List<String> names = new ArrayList<>();
+        for (Object item : selection) {
+            if (item instanceof String) {
+                names.add((String) item);
+            } else if (item != null) {
+                names.add(item instanceof app.database.entity.Treatment ? ((app.database.entity.Treatment) item).name : item.toString());
+            }
+        }
+        return names;
+    }
+
+    /**
+     * The form as a journaled entry of the day: the loaded entry's other values (id, date,
+     * Fitbit and weather readings) kept, saved now, not yet uploaded.
+     */
+    static JournalEntry edited(JournalEntryWidgetModel form, JournalEntry entry) {
+        JournalEntry saved = new JournalEntry(entry.idJournalEntry, entry.entryDate, new Date(), entry.exerciseMinutes, form.getTitle(),
+                entry.healthKitEndOfDay, entry.heartRateVariabilityMS, true, entry.moveCalories, form.getComment(), entry.restingHeartRate,
+                entry.steps, form.getFlagged(), form.getSystolic(), form.getDiastolic(), form.getHeartRate(), form.getSleepHours(),
+                entry.standHours, form.getNotes(), false, entry.weatherHumidityPct, entry.weatherLatitude, entry.weatherLocationName,
+                entry.weatherLongitude, entry.weatherPressurePa, entry.weatherTempF, entry.weatherTempFeelsLikeF);
+        saved.symptoms.putAll(form.getSymptomCounts());
+        for (Map.Entry<String, List<Object>> treatment : form.treatmentMap.entrySet()) {
+            List<ZonedTime> times = new ArrayList<>();
+            for (Object time : treatment.getValue()) {
+                times.add((ZonedTime) time);
+            }
+            saved.treatments.put(treatment.getKey(), times);
+        }
+        return saved;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void save(JournalEntryModel model, JournalEntryWidgetModel form, JournalEntry entry, MainViewModel mainViewModel, l3.b0_2 navController) {
+        JournalEntry saved = edited(form, entry);
+        model.entry.setValue(saved);
+        model.saving.setValue(Boolean.TRUE);
+        kotlin.jvm.functions.Function0 done = new DayLoadCallback(model, 24, navController);
+        launch(model, (scope, continuation) -> model.manager.saveAndSync(saved, mainViewModel, done, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    // ---- symptom and treatment pickers ("…/JournalEntrySymptoms", "…/JournalEntryTreatments")
+
+    /**
+     * Every known symptom (the day's selection first) with a check box; checking adds the name to
+     * the model's added list, unchecking to removed, a new name can be typed in. Save hands the
+     * edits to JournalEditSymptomsModel.saveSymptoms, which updates the day's selection and stores
+     * new symptoms before going back.
+     */
+    public static void JournalEntrySymptomsScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        JournalEditSymptomsModel model = ScreenParts.viewModel(JournalEditSymptomsModel.class, c);
+        List<String> chosen = names(mainViewModel.symptomSelection.getValue());
+        List<String> all = new ArrayList<>(chosen);
+        for (Object symptom : mainViewModel.getAllSymptoms()) {
+            String name = ((app.database.entity.Symptom) symptom).name;
+            if (!all.contains(name)) {
+                all.add(name);
+            }
+        }
+        picker(c, all, chosen, model.added, model.removed, model.hasChanges, () -> model.saveSymptoms(navController, mainViewModel));
+    }
+
+    /** As the symptom picker, for treatments: JournalEditTreatmentsModel.saveTreatments. */
+    public static void ChangeTreatmentsScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        JournalEditTreatmentsModel model = ScreenParts.viewModel(JournalEditTreatmentsModel.class, c);
+        List<String> chosen = names(mainViewModel.getTreatmentSelection());
+        List<String> all = new ArrayList<>(chosen);
+        for (Object treatment : mainViewModel.getAllTreatments()) {
+            String name = ((app.database.entity.Treatment) treatment).name;
+            if (!all.contains(name)) {
+                all.add(name);
+            }
+        }
+        picker(c, all, chosen, model.added, model.removed, model.hasChanges, () -> model.saveTreatments(navController, mainViewModel));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void picker(ComposerImpl c, List<String> all, List<String> chosen, ArrayList added, ArrayList removed,
+            MutableState hasChanges, Runnable save) {
+        MutableState<String> typed = ScreenParts.remember(c, () -> androidx.compose.runtime.StringResources.i0("", androidx.compose.runtime.StructuralEqualityPolicy.a));
+        MutableState<Integer> edits = ScreenParts.remember(c, () -> androidx.compose.runtime.StringResources.i0(0, androidx.compose.runtime.StructuralEqualityPolicy.a));
+        edits.getValue();
+        List<String> shown = new ArrayList<>(all);
+        for (Object name : added) {
+            if (!shown.contains(name)) {
+                shown.add((String) name);
+            }
+        }
+        ScreenParts.screen(c, s -> {
+            for (String name : shown) {
+                boolean selected = (chosen.contains(name) || added.contains(name)) && !removed.contains(name);
+                ScreenParts.check(s, name, selected, on -> {
+                    if (on) {
+                        if (!removed.remove(name)) added.add(name);
+                    } else {
+                        if (!added.remove(name)) removed.add(name);
+                    }
+                    hasChanges.setValue(Boolean.TRUE);
+                    edits.setValue(edits.getValue() + 1);
+                });
+            }
+            ScreenParts.row(s, r -> {
+                ScreenParts.field(r, null, typed.getValue(), false, typed::setValue);
+                ScreenParts.textButton(r, "+", () -> {
+                    String name = typed.getValue().trim();
+                    if (!name.isEmpty() && !shown.contains(name)) {
+                        added.add(name);
+                        hasChanges.setValue(Boolean.TRUE);
+                    }
+                    typed.setValue("");
+                });
+            });
+            ScreenParts.button(s, ScreenParts.string(s, R.string.save_button), true, save);
+        });
+    }
+}

@@ -1,0 +1,55 @@
+package database;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.ui.ScreenParts;
+
+import com.chariotsolutions.jmh.R;
+import com.valralio.ui.MainViewModel;
+import com.valralio.ui.enrollment.screens.ReminderViewModel;
+
+/** Screens under the holder name their callers use (database.DatabaseHelper). */
+public final class DatabaseHelper {
+    private DatabaseHelper() {
+    }
+
+    /**
+     * "Enrollment/Reminder", the enrollment's last step: the time of the daily journal reminder (ReminderViewModel's
+     * reminderDays is the hour, reminderPeriod the minute). Set reminder saves it on the stored user and schedules it
+     * (ReminderFlow); Skip for now keeps the user as stored (ClickAction 2, ReminderSetupFlow). Both then hand the user to the main
+     * view model, which ends the enrollment.
+     */
+    public static void showDataScreen(MainViewModel mainViewModel, Composer composer, int changed) {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        ReminderViewModel model = ScreenParts.viewModel(ReminderViewModel.class, ci);
+        Context context = ScreenParts.context(ci);
+        ScreenParts.screen(ci, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.ReminderScreen_title_bar));
+            int hour = (Integer) model.reminderDays.getValue();
+            int minute = (Integer) model.reminderPeriod.getValue();
+            ScreenParts.row(c, r -> {
+                ScreenParts.field(r, null, Integer.toString(hour), false, text -> set(model.reminderDays, text, 23));
+                ScreenParts.text(r, ":");
+                ScreenParts.field(r, null, minute < 10 ? "0" + minute : Integer.toString(minute), false, text -> set(model.reminderPeriod, text, 59));
+            });
+            boolean busy = (Boolean) model.remindersEnabled.getValue();
+            if (busy) ScreenParts.progress(c);
+            ScreenParts.button(c, ScreenParts.string(c, R.string.ReminderScreen_set_reminder), !busy,
+                    () -> app.enrollment.EnrollmentActionsKt.saveReminder(model, context, mainViewModel));
+            ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), () -> {
+                if (!(Boolean) model.remindersEnabled.getValue()) new app.enrollment.flow.ClickAction(model, mainViewModel, 2).c();
+            });
+        });
+    }
+
+    /** Keeps a typed number from 0 to max in the state; other text is ignored. */
+    private static void set(androidx.compose.runtime.MutableState state, String text, int max) {
+        String digits = text.trim();
+        if (digits.matches("\\d{1,2}") && Integer.parseInt(digits) <= max) {
+            state.setValue(Integer.valueOf(digits));
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package mainui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.navigation.NavHostController;
+
+import app.account.compose.ViewCallbackLambda;
+import app.ui.ScreenParts;
+
+import com.chariotsolutions.jmh.R;
+import com.valralio.ui.MainViewModel;
+import com.valralio.ui.auth.AuthViewModel;
+import com.valralio.ui.auth.screens.LoginViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The "Auth/Login" destination's content: the login screen. Its list (header, the email and
+ * password form, the sign-in button with the sign-up row) is app.auth.ui.LoginScreenContent; this
+ * gives it the login view model, the focus requester and manager, the uri handler and the launcher
+ * that asks for the location permissions after a login.
+ */
+public final class LoginScreenContent implements Function4<Object, Object, Object, Object, Object> {
+    public final MainViewModel mainViewModel;
+    public final AuthViewModel authViewModel;
+    public final NavHostController navController;
+
+    public LoginScreenContent(MainViewModel mainViewModel, AuthViewModel authViewModel, NavHostController navController) {
+        this.mainViewModel = mainViewModel;
+        this.authViewModel = authViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        LoginScreen(mainViewModel, authViewModel, navController, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The login screen: its title, then the login list. */
+    public static void LoginScreen(MainViewModel mainViewModel, AuthViewModel authViewModel, l3.b0_2 navController, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LoginViewModel loginViewModel = ScreenParts.viewModel(LoginViewModel.class, c);
+        Context context = ScreenParts.context(c);
+        w0.k_2 focusRequester = ScreenParts.remember(c, w0.k_2::new);
+        w0.e_2 focusManager = (w0.e_2) c.consume(AndroidCompositionLocals.LocalFocusManager);
+        o1.s2_2 uriHandler = (o1.s2_2) c.consume(AndroidCompositionLocals.LocalUriHandler);
+        c.m_2 locationLauncher = ScreenParts.remember(c,
+                () -> new c.m_2(new PermissionsLauncher(context, new ViewCallbackLambda(loginViewModel, mainViewModel, uriHandler))));
+        ScreenParts.title(c, ScreenParts.string(c, R.string.LoginScreen_title_bar));
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new FillElement(FillElement.BOTH, 1f), null, null, false, null, null, null, true,
+                new app.auth.ui.LoginScreenContent(context, loginViewModel, focusRequester, navController, focusManager,
+                        mainViewModel, authViewModel, uriHandler, locationLauncher), c, 0, 0);
+    }
+
+    /**
+     * RequestMultiplePermissions' launcher: the result is the map of each permission asked for to
+     * whether the app holds it, handed to the callback.
+     */
+    static final class PermissionsLauncher extends ActivityResultLauncher {
+        final Context context;
+        final kotlin.jvm.functions.Function1<Object, Object> callback;
+
+        @SuppressWarnings("unchecked")
+        PermissionsLauncher(Context context, Object callback) {
+            this.context = context;
+            this.callback = (kotlin.jvm.functions.Function1<Object, Object>) callback;
+        }
+
+        @Override
+        public void launch(Object input) {
+            Map<String, Boolean> granted = new LinkedHashMap<>();
+            for (String permission : (String[]) input) {
+                granted.put(permission, context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+            }
+            callback.invoke(granted);
+        }
+    }
+}

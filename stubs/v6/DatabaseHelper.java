@@ -1,0 +1,24 @@
+// Stand-in for the renamed material3 holder v6.DatabaseHelper (as the code names it): button, textButton, divider.
+package v6;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+
+public final class DatabaseHelper {
+    private DatabaseHelper() {
+    }
+
+    public static void button(Object onClick, s0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, s0.p_2 modifier, boolean enabled, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void divider(s0.p_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        ButtonKt.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+}
