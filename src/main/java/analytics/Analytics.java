@@ -1,4 +1,4 @@
-// Stand-in for the app's analytics wrapper as the view models and MainActivity call it (analytics.Analytics): events go to the FirebaseAnalytics stand-in.
+// The app's analytics wrapper as the view models and MainActivity call it: events go to Firebase Analytics (its stand-in here).
 package analytics;
 
 import android.content.Context;
