@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.room.util.CursorUtil;
 
 /**
- * Stand-in for an R8 merge of Play services' SafeParcelReader and Room's CursorUtil (and ViewTreeLifecycleOwner's get/set as findOwner/setOwner, and createHiltViewModelFactory as e0/currentViewModelStoreOwner); only the members callers use so far.
+ * Stand-in for an R8 merge of Play services' SafeParcelReader and Room's CursorUtil (and ViewTreeLifecycleOwner's get/set as findOwner/setOwner, and createHiltViewModelFactory as e0/currentViewModelStoreOwner), plus the text composables Title/header/Body/SectionTitle/errorText; only the members callers use so far.
  *
  * <p>Safe-parcel format: every field starts with a header int whose low 16 bits are the field id and
  * whose high 16 bits are the payload size; a size of 0xffff means the real size follows as an int.
@@ -140,5 +140,61 @@ public final class CursorUtils {
 
     public static ja.f_2 currentViewModelStoreOwner(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return e0(owner, composer);
+    }
+
+    // ---- the project's text composables (merged here by R8): each a Text with the style its name implies
+
+    /** Cached Icons.Filled.Search / Clear vectors the search bar builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedSearchIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedClearSearchIcon;
+
+    private static final long TITLE_SIZE = androidx.compose.ui.unit.TextUnitKt.sp(24f);
+    private static final long HEADER_SIZE = androidx.compose.ui.unit.TextUnitKt.sp(20f);
+    private static final long SECTION_SIZE = androidx.compose.ui.unit.TextUnitKt.sp(18f);
+    private static final long BODY_SIZE = androidx.compose.ui.unit.TextUnitKt.sp(16f);
+    private static final long ERROR_SIZE = androidx.compose.ui.unit.TextUnitKt.sp(12f);
+    /** Material3's error colour (0xFFB3261E) as a packed Color. */
+    private static final long ERROR_COLOR = androidx.compose.ui.graphics.ColorKt.Color(0xFFB3261E);
+
+    /** Title(text, modifier, color): a large bold screen title. */
+    public static void Title(String text, s0.p_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialViews.text(text, modifier, color, TITLE_SIZE, null, z1.m_2.z, null, 0, null, composer);
+    }
+
+    /** The same title under its other merged name. */
+    public static void text(String text, s0.p_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Title(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** header(text, modifier, color): a bold section header, smaller than a title. */
+    public static void header(String text, s0.p_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialViews.text(text, modifier, color, HEADER_SIZE, null, z1.m_2.z, null, 0, null, composer);
+    }
+
+    /** Body(text, modifier, fontWeight, textAlign, color): body text. */
+    public static void Body(String text, s0.p_2 modifier, Object fontWeight, Object textAlign, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialViews.text(text, modifier, color, BODY_SIZE, null, fontWeight, textAlign, 0, null, composer);
+    }
+
+    public static void bodyText(String text, s0.p_2 modifier, Object fontWeight, Object textAlign, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Body(text, modifier, fontWeight, textAlign, color, composer, changed, defaults);
+    }
+
+    public static void styledText(String text, s0.p_2 modifier, Object fontWeight, Object textAlign, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Body(text, modifier, fontWeight, textAlign, color, composer, changed, defaults);
+    }
+
+    /** SectionTitle(text, modifier, fontWeight, textAlign, color): a section heading. */
+    public static void SectionTitle(String text, s0.p_2 modifier, Object fontWeight, Object textAlign, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialViews.text(text, modifier, color, SECTION_SIZE, null, fontWeight, textAlign, 0, null, composer);
+    }
+
+    /** errorText(message, modifier): a small text in the error colour under a field. */
+    public static void errorText(String message, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialViews.text(message, modifier, ERROR_COLOR, ERROR_SIZE, null, null, null, 0, null, composer);
     }
 }

@@ -29,4 +29,9 @@ public final class a_2 {
                 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, context, coroutineStart, block);
     }
+
+    /** Icons.Filled.VisibilityOff. */
+    public static c1.g_2 q1() {
+        return androidx.compose.material.icons.MaterialIcons.visibilityOff();
+    }
 }

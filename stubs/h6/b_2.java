@@ -1,4 +1,4 @@
-// Stand-in for the code's merged helper holder h6.b_2; so far preferencesDataStore(name) (Q0), handing on to the a3.b_2 delegate, and viewModelScope (x0).
+// Stand-in for the code's merged helper holder h6.b_2; so far preferencesDataStore(name) (Q0), viewModelScope (x0), Int.sp (t0) and Icons.Filled.ArrowBack (k0).
 package h6;
 
 public final class b_2 {
@@ -13,5 +13,15 @@ public final class b_2 {
     /** viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope x0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Int.sp. */
+    public static long t0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.sp(value);
+    }
+
+    /** Icons.Filled.ArrowBack. */
+    public static c1.g_2 k0() {
+        return androidx.compose.material.icons.MaterialIcons.arrowBack();
     }
 }

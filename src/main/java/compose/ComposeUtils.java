@@ -41,4 +41,26 @@ public final class ComposeUtils {
     public static void ChangePasswordCompleteScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
         app.ui.AccountTabScreens.PasswordChanged(changed, composer, navController, mainViewModel);
     }
+
+    // ---- the rest of the main graph's account and home screens (bodies in app.ui.AccountScreens)
+
+    /** "account/TreatmentOptions". */
+    public static void SettingsList(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        app.ui.AccountScreens.TreatmentOptions(changed, composer, navController, mainViewModel);
+    }
+
+    /** "account/Symptoms". */
+    public static void SymptomsScreen(com.valralio.ui.MainViewModel mainViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AccountScreens.Symptoms(mainViewModel, composer, changed);
+    }
+
+    /** "account/VerifyEmailChange". */
+    public static void VerifyCodeScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        app.ui.AccountScreens.VerifyEmail(changed, composer, navController, mainViewModel);
+    }
+
+    /** "home/ConfigurePDFExport". */
+    public static void PdfConfigScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        app.ui.AccountScreens.PdfConfig(changed, composer, navController, mainViewModel);
+    }
 }

@@ -52,4 +52,10 @@ public final class DatabaseHelper {
             state.setValue(Integer.valueOf(digits));
         }
     }
+
+
+    /** "home/BloodPressureUpdate": the blood pressure tracking prompt. */
+    public static void showHelpScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        app.ui.AccountScreens.UpdatePrompt(R.string.BloodPressureUpdate_title_bar, "account/AdditionalTracking", composer, navController);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's Background/Border/Clickable/Scroll functions under the renamed name androidx.compose.foundation.a_2.
+// Stand-in for androidx.compose.foundation's Background/Border/Clickable/Scroll functions and Image (b) under the renamed name androidx.compose.foundation.a_2.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -37,5 +37,11 @@ public final class a_2 {
     /** Modifier.verticalScroll(state). */
     public static Modifier m(s0.p_2 modifier, ScrollState state) {
         return modifier.then(new ScrollElement(state, true));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, $default). */
+    public static void b(Object painter, String contentDescription, s0.p_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the type of Composer.Empty, the sentinel rememberedValue() answers for an unfilled slot.
 package androidx.compose.runtime;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements app.grid.EmptyMarker {
     EmptyMarker() {
     }
 

@@ -167,6 +167,24 @@ public final class StringResources {
         return rememberComposableLambda(composer, key, block);
     }
 
+    /**
+     * The label slot of a button: composableLambda(key) over the project's ScreenContentLambda(context, id), whose
+     * case id shows one string (e.g. 16 the forgot-password label, 17 sign-up).
+     */
+    public static ComposableLambdaImpl n(Context context, int id, Composer composer, int key) {
+        return rememberComposableLambda(composer, key, new app.enrollment.compose.ScreenContentLambda(context, id));
+    }
+
+    /** The same label slot under its other merged name. */
+    public static ComposableLambdaImpl textContent(Context context, int id, Composer composer, int key) {
+        return n(context, id, composer, key);
+    }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter k0(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources.painterResource(id, composer);
+    }
+
     // ---- effects
 
     /** LaunchedEffect(key, block): launches block on the main dispatcher once per key; a new key cancels the old run. */

@@ -372,4 +372,44 @@ public class EnrollmentScreenComposables {
     public static void authConfirmScreen(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
         app.auth.ui.AuthScreens.unconfirmedAccount(authViewModel, (l3.b0_2) navController, composer);
     }
+
+    // ---- main graph screens under this holder's name (bodies in app.ui.AccountScreens)
+
+    /** "account/Treatments". */
+    public static void treatmentsScreen(com.valralio.ui.MainViewModel mainViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AccountScreens.Treatments(mainViewModel, composer, changed);
+    }
+
+    /** "account/TreatmentFrequency". */
+    public static void treatmentFrequencyScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        app.ui.AccountScreens.TreatmentFrequency(changed, composer, navController, mainViewModel);
+    }
+
+    /** "account/WorkingDiagnosis". */
+    public static void diagnosisScreen(com.valralio.ui.MainViewModel mainViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AccountScreens.Diagnoses(mainViewModel, composer, changed);
+    }
+
+    /** "account/CloudDump". */
+    public static void cloudDataScreen(com.valralio.ui.MainViewModel mainViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AccountScreens.CloudData(mainViewModel, composer, changed);
+    }
+
+    /** "home/MedReminderUpdate": the treatment reminders prompt. */
+    public static void showAppUpdateMedReminder(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        app.ui.AccountScreens.UpdatePrompt(com.chariotsolutions.jmh.R.string.MedReminderUpdate_title_bar, "account/TreatmentReminder", composer, navController);
+    }
+
+    public static void FitbitAuthExpiredScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        app.ui.AccountScreens.FitbitExpired(changed, composer, navController, mainViewModel);
+    }
+
+    /** "home/DiagnosisUpdate" (NavigatorScreenLambda draws it as CursorUtils.settingsPanel). */
+    public static void DiagnosisUpdate(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        app.ui.AccountScreens.UpdatePrompt(com.chariotsolutions.jmh.R.string.WorkingDiagnosisUpdate_title_bar, "account/WorkingDiagnosis", composer, navController);
+    }
+
+    public static void MedReminderUpdate(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        showAppUpdateMedReminder(changed, composer, navController, mainViewModel);
+    }
 }

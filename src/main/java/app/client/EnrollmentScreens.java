@@ -48,4 +48,14 @@ public class EnrollmentScreens {
         return JwtParserKt.parseJwtUser(idToken);
     }
 
+    /** listOf(items...): an unmodifiable list of the items in order. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
+    }
+
+    /** Icons.Filled.ChevronRight (the calendar's next-month arrow). */
+    public static c1.g_2 getChevronRightIcon() {
+        return androidx.compose.material.icons.MaterialIcons.chevronRight();
+    }
 }

@@ -20,8 +20,8 @@ class LoginAction(private val session: CloudJournalSync, private val email: Stri
 class SignUpAction(
     private val session: CloudJournalSync,
     private val email: String,
-    private val password: String,
     private val firstName: String,
+    private val password: String,
     private val uuid: String,
 ) : suspend () -> SignUpResponse {
     override suspend fun invoke() = session.api.signUpAction(session, email, password, firstName, uuid)

@@ -56,4 +56,49 @@ public class AppScreenComposables {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return obtainViewModel(modelClass, owner, factory, extras, composer);
     }
+
+    // ---- the rest of the main graph's account and home screens (bodies in AccountScreens)
+
+    /** "account/ChangeNameEmail". */
+    public static void AccountNameEmailScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        AccountScreens.NameEmail(changed, composer, navController, mainViewModel);
+    }
+
+    /** "account/Support". */
+    public static void accountSupportScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        AccountScreens.Support(changed, composer, navController, mainViewModel);
+    }
+
+    public static void SupportScreenContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        accountSupportScreen(changed, composer, navController, mainViewModel);
+    }
+
+    /** "account/Reminder" and "account/TreatmentReminder". */
+    public static void showAccountReminders(com.valralio.ui.MainViewModel mainViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        AccountScreens.Reminders(mainViewModel, composer, changed);
+    }
+
+    /** "account/AdditionalTracking". */
+    public static void AccountHealthWeatherScreen(com.valralio.ui.MainViewModel mainViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        AccountScreens.AdditionalTracking(mainViewModel, composer, changed);
+    }
+
+    /** "account/TreatmentSchedule". */
+    public static void treatmentScheduleScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        AccountScreens.TreatmentSchedule(changed, composer, navController, mainViewModel);
+    }
+
+    /** "home/FitbitExpired". */
+    public static void FitbitAuthExpiredScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        AccountScreens.FitbitExpired(changed, composer, navController, mainViewModel);
+    }
+
+    public static void ExpiredAuthScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        FitbitAuthExpiredScreen(changed, composer, navController, mainViewModel);
+    }
+
+    /** "account/YourData" (the restart name of ScreenContent kind 0; NavigatorScreenLambda draws it as CursorUtils.cursorPanel). */
+    public static void renderMainScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        AccountScreens.YourData(changed, composer, navController, mainViewModel);
+    }
 }

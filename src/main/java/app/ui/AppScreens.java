@@ -128,4 +128,16 @@ public final class AppScreens {
     /** withDefaultDispatcher { job(...) }: see app.ui.MainDispatch. */
     public static final MainDispatch withDefaultDispatcher = new MainDispatch();
 
+    /** importUserData(dao, response, firstName, email): see app.ui.ImportUserData. */
+    public static final ImportUserData importUserData = new ImportUserData();
+
+    /** EntryPoints.get(holder, type): the component the holder supplies (its get()), or the holder itself, as the type. */
+    public static <T> T findComponent(Class<T> type, Object holder) {
+        return type.cast(holder instanceof value.supplier.ValueSupplier ? ((value.supplier.ValueSupplier) holder).get() : holder);
+    }
+
+    /** Icons.Filled.Add. */
+    public static c1.g_2 getAddIcon() {
+        return androidx.compose.material.icons.MaterialIcons.add();
+    }
 }

@@ -16,4 +16,17 @@ public final class ComposeUtils {
     public static void ChangePasswordCompleteScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         compose.ComposeUtils.ChangePasswordCompleteScreen(changed, composer, navController, mainViewModel);
     }
+
+
+    public static void PdfConfigScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        compose.ComposeUtils.PdfConfigScreen(changed, composer, navController, mainViewModel);
+    }
+
+    public static void SettingsList(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        compose.ComposeUtils.SettingsList(changed, composer, navController, mainViewModel);
+    }
+
+    public static void VerifyCodeScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        compose.ComposeUtils.VerifyCodeScreen(changed, composer, navController, mainViewModel);
+    }
 }

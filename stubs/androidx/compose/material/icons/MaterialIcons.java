@@ -46,4 +46,12 @@ public final class MaterialIcons {
     public static c1.g_2 delete() {
         return filled("Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
     }
+
+    public static c1.g_2 add() {
+        return filled("Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+    }
+
+    public static c1.g_2 chevronRight() {
+        return filled("ChevronRight", "M10,6L8.59,7.41 13.17,12l-4.58,4.59L10,18l6,-6z");
+    }
 }

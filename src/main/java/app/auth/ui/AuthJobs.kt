@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun CoroutineScope.run(job: Function2<*, *, *>) {
+internal suspend fun CoroutineScope.run(job: Function2<*, *, *>) {
     (job as suspend CoroutineScope.() -> Any?)(this)
 }
 
@@ -39,3 +39,4 @@ suspend fun CoroutineScope.verifyErrorJob(model: UnconfirmedVerifyModel, result:
 /** A new confirmation code was sent (or not). */
 suspend fun CoroutineScope.resendVerifyCodeJob(result: AccountResult<*>, model: UnconfirmedVerifyModel, context: Context) =
     run(ResendVerifyCodeJob(result, model, context, null))
+

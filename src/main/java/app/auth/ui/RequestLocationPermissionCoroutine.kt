@@ -2,12 +2,13 @@ package app.auth.ui
 
 import android.Manifest
 import app.database.entity.User
+import app.database.entity.copy
 import app.navigation.AppNavigator
 import app.ui.AppScreens
 import app.parcel.AppLogger
 import com.valralio.ui.MainViewModel
 import com.valralio.ui.auth.screens.LoginViewModel
-import kotlin.jvm.internal.Ref
+import refs.ObjectRef
 
 suspend fun requestLocationPermissionCoroutine(
     permissions: Map<String, Boolean>,
@@ -15,13 +16,13 @@ suspend fun requestLocationPermissionCoroutine(
     mainViewModel: MainViewModel,
     navigator: AppNavigator
 ) {
-    val user = Ref.ObjectRef<User?>()
+    val user = ObjectRef<User?>()
     // A permission missing from the map counts as denied.
     val fineLocationGranted =
         permissions.getOrDefault(Manifest.permission.ACCESS_FINE_LOCATION, false)
     val coarseLocationGranted =
         permissions.getOrDefault(Manifest.permission.ACCESS_COARSE_LOCATION, false)
-    AppLogger.log(arrayOfNulls(0))
+    AppLogger.log(*arrayOfNulls<Any>(0))
     // Reminders stay unchanged when either fine or coarse location was granted.
     if (!fineLocationGranted && !coarseLocationGranted) {
         // Without location access, reminders are switched off for the stored user

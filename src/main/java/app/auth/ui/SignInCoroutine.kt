@@ -4,6 +4,7 @@ import android.content.Context
 import l3.b0_2 as AnalyticsTracker
 import app.client.EnrollmentScreens
 import app.database.entity.User
+import app.database.entity.copy
 import app.navigation.AppNavigator
 import app.permissions.PermissionRequester
 import app.ui.AppScreens
@@ -12,12 +13,12 @@ import com.valralio.integration.cloud.LoginResponse
 import com.valralio.ui.MainViewModel
 import com.valralio.ui.auth.AuthViewModel
 import com.valralio.ui.auth.screens.LoginViewModel
-import kotlin.jvm.internal.Ref
+import refs.ObjectRef
 
 suspend fun signInCoroutine(
-    user: Ref.ObjectRef<User?>,
+    user: ObjectRef<User?>,
     model: LoginViewModel,
-    tempUser: Ref.ObjectRef<User?>,
+    tempUser: ObjectRef<User?>,
     userRepository: PermissionRequester,
     mainViewModel: MainViewModel,
     navigator: AppNavigator,

@@ -20,6 +20,10 @@ interface JournalDao {
 
     suspend fun delete(user: User): Int
 
+    suspend fun insertUser(user: User): Long
+
+    suspend fun insertWorkingDiagnosis(diagnosis: WorkingDiagnosis): Long
+
     fun getVisibleSymptoms(): List<Symptom>
 
     fun getVisibleTreatments(): List<Treatment>

@@ -412,6 +412,10 @@ public final class TrackingDao implements JournalDao {
         return DatabaseHelper.executeWrite(this.database, new UserWriteTask(this, user, 0), continuation);
     }
 
+    public final Object insertWorkingDiagnosis(WorkingDiagnosis diagnosis, Continuation continuation) {
+        return DatabaseHelper.executeWrite(this.database, new WorkingDiagnosisWriteTask(this, diagnosis, 0), continuation);
+    }
+
     public final Object deleteNote(User user, Continuation continuation) {
         return DatabaseHelper.executeWrite(this.database, new UserWriteTask(this, user, 1), continuation);
     }

@@ -22,7 +22,7 @@ suspend fun CreateAccountFlow(
     navController: b0_2
 ) {
     // Take the UUID of the locally stored user, if there is one
-    val dao: TrackingDao = viewModel.dao
+    val dao = viewModel.dao
     val appUser = dao.getUser()
     val anchorUuid = appUser?.uuid
 
@@ -43,9 +43,9 @@ suspend fun CreateAccountFlow(
         "Create Example Account",
         SignUpAction(
             cloud,
-            model.email,
-            model.code,
-            model.phone.value,
+            model.getEmail(),
+            model.getCode(),
+            model.phone.value as String,
             model.uuid
         )
     )

@@ -18,7 +18,7 @@ suspend fun ResendCodeAction2(
     context: Context
 ) {
     val cloud = vm.cloud
-    val email = enrollmentViewModel.email
+    val email = enrollmentViewModel.getEmail()
     // There is no error check here. Success or failure alike is passed unchanged to
     // ResendCodeAction on the default dispatcher.
     val result = requestWithErrorMessage(

@@ -2,6 +2,7 @@ package app.enrollment.flow
 
 import android.content.Context
 import l3.AnalyticsTracker
+import app.database.entity.copy
 import app.auth.TokenRepository
 import app.auth.UserProfile
 import app.cloud.ConfirmSignUpAction
@@ -36,7 +37,7 @@ suspend fun VerifyCodeConfirmAction(
     context: Context
 ) {
     val cloud = verifyCodeViewModel.cloud
-    val email = enrollmentViewModel.email
+    val email = enrollmentViewModel.getEmail()
     val code = verifyCodeViewModel.phoneNumber.value as String
 
     val confirmResult = requestWithErrorMessage(
@@ -76,7 +77,7 @@ suspend fun VerifyCodeConfirmAction(
         null
     }
 
-    val dao: TrackingDao = verifyCodeViewModel.dao
+    val dao = verifyCodeViewModel.dao
     var user = dao.getUser()
     // If either is null, user is passed on exactly as read, which may itself be null.
     if (user != null && authTokens != null) {
@@ -90,7 +91,7 @@ suspend fun VerifyCodeConfirmAction(
     withDefaultDispatcher(
         VerifyCodeSubmit(
             verifyCodeViewModel,
-            user,
+            refs.ObjectRef<Any?>().apply { t = user },
             mainViewModel,
             loginResult,
             enrollmentViewModel,

@@ -90,4 +90,13 @@ public final class EnrollmentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.code.setValue(str);
     }
+
+    /** The account's uuid, kept as sessionId: a fresh random one, or the stored user's (CreateAccountFlow). */
+    public final String getUuid() {
+        return getSessionId();
+    }
+
+    public final void setUuid(String uuid) {
+        this.sessionId.setValue(uuid);
+    }
 }

@@ -15,7 +15,7 @@ import timber.log.Timber
 import compose.ComposeUtils
 
 class AccountYourDataModel(
-    private val cloud: CloudJournalSync,
+    val cloud: CloudJournalSync,
 
     private val dao: JournalDao,
     private val tokens: JournalStore

@@ -1,0 +1,21 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+
+import com.valralio.ui.MainViewModel;
+
+/** Screens under the holder name app.screens.ScreenComposables that the navigation's ScreenContent recomposes. */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** "account/TreatmentFrequency". */
+    public static void treatmentFrequencyScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        app.ui.AccountScreens.TreatmentFrequency(changed, composer, navController, mainViewModel);
+    }
+
+    /** "home/ConfigurePDFExport". */
+    public static void PdfExportScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        app.ui.AccountScreens.PdfConfig(changed, composer, navController, mainViewModel);
+    }
+}

@@ -1,0 +1,369 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
+import app.database.entity.User;
+
+import com.chariotsolutions.jmh.R;
+import com.valralio.ui.MainViewModel;
+import com.valralio.ui.app.screens.account.AccountHealthWeatherModel;
+import com.valralio.ui.app.screens.account.AccountNameEmailModel;
+import com.valralio.ui.app.screens.account.AccountSupportModel;
+import com.valralio.ui.app.screens.account.AccountVerifyEmailModel;
+import com.valralio.ui.app.screens.account.CloudDataModel;
+import com.valralio.ui.app.screens.account.DiagnosisModel;
+import com.valralio.ui.app.screens.account.SymptomsModel;
+import com.valralio.ui.app.screens.account.TreatmentModel;
+
+/**
+ * The rest of the main graph's account screens and the home update prompts, written with ScreenParts; the holders the
+ * navigation names (AppScreens, EnrollmentScreens, compose.ComposeUtils, ScreenComposables, DatabaseHelper...) call these.
+ */
+public final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    private static MutableState state(Composer composer, Object initial) {
+        return ScreenParts.remember(composer, () -> StringResources.i0(initial, StructuralEqualityPolicy.a));
+    }
+
+    private static String text(MutableState state) {
+        Object value = state.getValue();
+        return value == null ? "" : (String) value;
+    }
+
+    /** Runs once per screen visit (the first composition). */
+    private static void once(Composer composer, Runnable action) {
+        ScreenParts.remember(composer, () -> {
+            action.run();
+            return Boolean.TRUE;
+        });
+    }
+
+    /** "account/ChangeNameEmail": first name and email address, prefilled from the user; Save sends what changed. */
+    public static void NameEmail(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        AccountNameEmailModel model = ScreenParts.viewModel(AccountNameEmailModel.class, ci);
+        MutableState error = state(ci, "");
+        once(ci, () -> {
+            User user = mainViewModel.getUser();
+            if (user != null) {
+                model.firstName$delegate.setValue(user.name != null ? user.name : "");
+                model.email$delegate.setValue(user.email != null ? user.email : "");
+            }
+        });
+        boolean saving = (Boolean) model.isSaving$delegate.getValue();
+        ScreenParts.screen(ci, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountNameEmail_title_bar));
+            String name = text(model.firstName$delegate);
+            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_first_name), name, false, model.firstName$delegate::setValue);
+            if (name.trim().isEmpty()) ScreenParts.error(c, ScreenParts.string(c, R.string.NameEmailScreen_name_missing));
+            String email = model.getEmail();
+            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), email, false, model.email$delegate::setValue);
+            boolean emailOk = android.util.Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches();
+            if (!emailOk) ScreenParts.error(c, ScreenParts.string(c, email.trim().isEmpty()
+                    ? R.string.NameEmailScreen_email_missing : R.string.NameEmailScreen_email_invalid));
+            ScreenParts.error(c, text(error));
+            if (saving) ScreenParts.progress(c);
+            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), !saving && emailOk && !name.trim().isEmpty(),
+                    () -> AccountActionsKt.saveNameEmail(model, mainViewModel, navController, error));
+        });
+    }
+
+    /** "account/VerifyEmailChange": the code sent to the new address; Continue confirms it and goes back. */
+    public static void VerifyEmail(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        AccountVerifyEmailModel model = ScreenParts.viewModel(AccountVerifyEmailModel.class, ci);
+        MutableState error = state(ci, "");
+        ScreenParts.screen(ci, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountVerifyEmail_title_bar));
+            String code = text(model.code$delegate);
+            ScreenParts.field(c, ScreenParts.string(c, R.string.VerifyCodeScreen_title_bar), code, false, model.code$delegate::setValue);
+            ScreenParts.error(c, text(error));
+            ScreenParts.button(c, ScreenParts.string(c, R.string.continue_button), !code.trim().isEmpty(),
+                    () -> AccountActionsKt.confirmEmailCode(model, navController, error, ScreenParts.string(c, R.string.VerifyCodeScreen_invalid)));
+        });
+    }
+
+    /** "account/Support": name, address and message, prefilled with the user's name and address; Send sends the request. */
+    public static void Support(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        AccountSupportModel model = ScreenParts.viewModel(AccountSupportModel.class, ci);
+        MutableState sending = state(ci, Boolean.FALSE);
+        once(ci, () -> {
+            User user = mainViewModel.getUser();
+            if (user != null) {
+                model.name$delegate.setValue(user.name != null ? user.name : "");
+                model.email$delegate.setValue(user.email != null ? user.email : "");
+            }
+        });
+        boolean sent = (Boolean) model.isSent$delegate.getValue();
+        boolean failed = (Boolean) model.hasError$delegate.getValue();
+        boolean busy = (Boolean) sending.getValue() && !sent && !failed;
+        ScreenParts.screen(ci, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountSupport_title_bar));
+            if (sent) {
+                ScreenParts.text(c, ScreenParts.string(c, R.string.AccountSupport_done));
+                return;
+            }
+            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_first_name), text(model.name$delegate), false, model.name$delegate::setValue);
+            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), text(model.email$delegate), false, model.email$delegate::setValue);
+            ScreenParts.field(c, null, model.getMessage(), false, model.message$delegate::setValue);
+            if (failed) ScreenParts.error(c, ScreenParts.string(c, R.string.AccountSupport_error));
+            if (busy) {
+                ScreenParts.progress(c);
+                ScreenParts.text(c, ScreenParts.string(c, R.string.AccountSupport_sending));
+            }
+            ScreenParts.button(c, ScreenParts.string(c, R.string.AccountSupport_send), !busy && !model.getMessage().trim().isEmpty()
+                    && !text(model.email$delegate).trim().isEmpty(), () -> {
+                sending.setValue(Boolean.TRUE);
+                AccountActionsKt.sendSupport(model);
+            });
+        });
+    }
+
+    /**
+     * "account/Reminder" and "account/TreatmentReminder": the daily journal reminder (on/off and its time, HH:mm;
+     * Save sets the time, which turns it on) and the treatment reminders (on/off).
+     */
+    public static void Reminders(MainViewModel mainViewModel, Composer composer, int changed) {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        Context context = ScreenParts.context(ci);
+        User user = mainViewModel.getUser();
+        MutableState time = state(ci, user != null && user.reminderTime != null ? user.reminderTime : "20:00");
+        MutableState treatmentsOn = state(ci, user != null && user.treatmentReminderOptIn);
+        ScreenParts.screen(ci, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountReminder_title_bar));
+            boolean on = user != null && Boolean.TRUE.equals(user.remindersOptIn);
+            ScreenParts.text(c, on ? "\u2713 " + text(time) : "\u2022");
+            ScreenParts.field(c, null, text(time), false, time::setValue);
+            boolean valid = text(time).trim().matches("([01]?\\d|2[0-3]):[0-5]\\d");
+            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), valid && user != null,
+                    () -> mainViewModel.updateTime(context, text(time).trim()));
+            ScreenParts.check(c, ScreenParts.string(c, R.string.AccountTreatmentReminders_title_bar), (Boolean) treatmentsOn.getValue(), value -> {
+                treatmentsOn.setValue(value);
+                mainViewModel.setEnabled(value);
+            });
+        });
+    }
+
+    /** A list screen: each item as a ticked row, a field and an add button handing the new name to add. */
+    private static void nameList(Composer c, java.util.List<?> items, String addLabel, java.util.function.Consumer<String> add) {
+        for (Object item : new java.util.ArrayList<Object>(items)) {
+            ScreenParts.text(c, String.valueOf(item));
+        }
+        MutableState draft = state(c, "");
+        ScreenParts.field(c, addLabel, text(draft), false, draft::setValue);
+        ScreenParts.textButton(c, addLabel, () -> {
+            String name = text(draft).trim();
+            if (!name.isEmpty() && !items.contains(name)) add.accept(name);
+            draft.setValue("");
+        });
+    }
+
+    private static java.util.List<String> names(java.util.function.Supplier<java.util.List<?>> source) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try {
+            for (Object item : source.get()) {
+                if (item instanceof app.database.entity.Symptom) names.add(((app.database.entity.Symptom) item).name);
+                else if (item instanceof app.database.entity.Treatment) names.add(((app.database.entity.Treatment) item).name);
+            }
+        } catch (RuntimeException notLoaded) {
+            // the main model's lists are set once the journal is loaded; before that there is nothing to show
+        }
+        return names;
+    }
+
+    /** "account/Symptoms": the symptoms tracked; a typed name is added and stored. */
+    @SuppressWarnings("unchecked")
+    public static void Symptoms(MainViewModel mainViewModel, Composer composer, int changed) {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        SymptomsModel model = ScreenParts.viewModel(SymptomsModel.class, ci);
+        once(ci, () -> {
+            if (model.symptoms.isEmpty()) model.symptoms.addAll(names(mainViewModel::getVisibleSymptoms));
+        });
+        ScreenParts.screen(ci, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountSymptoms_title_bar));
+            nameList(c, model.symptoms, ScreenParts.string(c, R.string.JournalEntrySymptom_title_bar), name -> {
+                model.symptoms.add(name);
+                AccountActionsKt.addSymptom(model, name);
+            });
+        });
+    }
+
+    /** "account/Treatments": the treatments taken; a typed name is added and stored. */
+    @SuppressWarnings("unchecked")
+    public static void Treatments(MainViewModel mainViewModel, Composer composer, int changed) {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        TreatmentModel model = ScreenParts.viewModel(TreatmentModel.class, ci);
+        once(ci, () -> {
+            if (model.treatments.isEmpty()) model.treatments.addAll(names(mainViewModel::getVisibleTreatments));
+        });
+        ScreenParts.screen(ci, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountTreatments_title_bar));
+            nameList(c, model.treatments, ScreenParts.string(c, R.string.JournalEntryTreatment_title_bar), name -> {
+                model.treatments.add(name);
+                AccountActionsKt.addTreatment(model, name);
+            });
+        });
+    }
+
+    /** "account/WorkingDiagnosis": the working diagnoses; a typed one is added (DiagnosisModel.addDiagnosis), Clear removes all. */
+    @SuppressWarnings("unchecked")
+    public static void Diagnoses(MainViewModel mainViewModel, Composer composer, int changed) {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        DiagnosisModel model = ScreenParts.viewModel(DiagnosisModel.class, ci);
+        once(ci, () -> {
+            if (model.diagnoses.isEmpty()) model.diagnoses.addAll(names(mainViewModel::getVisibleDiagnoses));
+        });
+        ScreenParts.screen(ci, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountWorkingDiagnosis_title_bar));
+            nameList(c, model.diagnoses, ScreenParts.string(c, R.string.AccountWorkingDiagnosis_title_bar), model::addDiagnosis);
+            if (!model.diagnoses.isEmpty()) {
+                ScreenParts.textButton(c, ScreenParts.string(c, R.string.AccountYourData_remove_data), model::clearDiagnoses);
+            }
+        });
+    }
+
+    /** "account/TreatmentOptions": the treatment settings, each opening its screen. */
+    public static void TreatmentOptions(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        ScreenParts.screen(composer, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountTreatmentOptions_title_bar));
+            ScreenParts.textButton(c, ScreenParts.string(c, R.string.AccountTreatments_title_bar), () -> l3.n_2.q(navController, "account/Treatments", null, 6));
+            ScreenParts.textButton(c, ScreenParts.string(c, R.string.AccountTreatmentSchedules_title_bar), () -> l3.n_2.q(navController, "account/TreatmentSchedule", null, 6));
+            ScreenParts.textButton(c, ScreenParts.string(c, R.string.AccountTreatmentReminders_title_bar), () -> l3.n_2.q(navController, "account/TreatmentReminder", null, 6));
+        });
+    }
+
+    /** "account/TreatmentSchedule": the treatments, each opening its frequency (focusedTreatment on the main model). */
+    public static void TreatmentSchedule(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        java.util.List<String> treatments = names(mainViewModel::getVisibleTreatments);
+        ScreenParts.screen(composer, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountTreatmentSchedules_title_bar));
+            for (String name : treatments) {
+                ScreenParts.textButton(c, name, () -> {
+                    mainViewModel.focusedTreatment.setValue(name);
+                    l3.n_2.q(navController, "account/TreatmentFrequency", null, 6);
+                });
+            }
+        });
+    }
+
+    /** "account/TreatmentFrequency": the focused treatment; Save keeps it unscheduled-or-as-is and goes back. */
+    public static void TreatmentFrequency(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        Context context = ScreenParts.context(composer);
+        String name = String.valueOf(mainViewModel.focusedTreatment.getValue());
+        ScreenParts.screen(composer, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountTreatmentFrequency_title_bar));
+            ScreenParts.text(c, name);
+            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), true, () -> {
+                mainViewModel.saveTreatmentSettings(name, null, context);
+                navController.r();
+            });
+        });
+    }
+
+    private static void openFitbit(Context context, MainViewModel mainViewModel) {
+        String url = app.fitbit.FitbitLogin.authorizationUrl(mainViewModel.analytics);
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** "account/AdditionalTracking": connect Fitbit (opens its sign-in in the browser). */
+    public static void AdditionalTracking(MainViewModel mainViewModel, Composer composer, int changed) {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        ScreenParts.viewModel(AccountHealthWeatherModel.class, ci);
+        Context context = ScreenParts.context(ci);
+        ScreenParts.screen(ci, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.HealthWeatherScreen_title_bar));
+            ScreenParts.button(c, ScreenParts.string(c, R.string.FitbitAuthExpired_button), true, () -> openFitbit(context, mainViewModel));
+        });
+    }
+
+    /** "home/FitbitExpired": the Fitbit sign-in ran out; the button signs in again, Cancel goes back. */
+    public static void FitbitExpired(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        Context context = ScreenParts.context(composer);
+        ScreenParts.screen(composer, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.FitbitAuthExpired_title_bar));
+            ScreenParts.button(c, ScreenParts.string(c, R.string.FitbitAuthExpired_button), true, () -> openFitbit(context, mainViewModel));
+            ScreenParts.textButton(c, ScreenParts.string(c, R.string.FitbitAuthExpired_cancel), navController::r);
+        });
+    }
+
+    /** "account/CloudDump": the account's data as the cloud holds it (CloudDataModel.userData). */
+    public static void CloudData(MainViewModel mainViewModel, Composer composer, int changed) {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        CloudDataModel model = ScreenParts.viewModel(CloudDataModel.class, ci);
+        ScreenParts.screen(ci, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.CloudDataDump_title_bar));
+            if ((Boolean) model.isLoading$delegate.getValue()) ScreenParts.progress(c);
+            Object data = model.getUserData();
+            if (data != null) ScreenParts.text(c, new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(data));
+        });
+    }
+
+    /**
+     * "account/YourData": who the app keeps data for; Cloud data shows the cloud's copy; Remove data clears the local
+     * journal, the tokens and the Fitbit sign-in and resets the app (AccountYourDataModel.deleteData); Delete account asks
+     * to confirm, then deletes the account in the cloud and removes the data.
+     */
+    public static void YourData(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        com.valralio.ui.app.screens.account.AccountYourDataModel model =
+                ScreenParts.viewModel(com.valralio.ui.app.screens.account.AccountYourDataModel.class, ci);
+        MutableState confirming = state(ci, Boolean.FALSE);
+        User user = mainViewModel.getUser();
+        boolean deleting = model.isDeleting();
+        ScreenParts.screen(ci, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.YourDataScreen_title_bar));
+            if (user != null) {
+                ScreenParts.text(c, (user.name != null ? user.name : "") + "\n" + (user.email != null ? user.email : ""));
+            }
+            ScreenParts.textButton(c, ScreenParts.string(c, R.string.CloudDataDump_title_bar), () -> l3.n_2.q(navController, "account/CloudDump", null, 6));
+            if (deleting) ScreenParts.progress(c);
+            ScreenParts.button(c, ScreenParts.string(c, R.string.AccountYourData_remove_data), !deleting,
+                    () -> AccountActionsKt.removeYourData(model, mainViewModel, false));
+            if ((Boolean) confirming.getValue()) {
+                ScreenParts.button(c, ScreenParts.string(c, R.string.AccountYourData_confirm_delete_button), !deleting, () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    AccountActionsKt.removeYourData(model, mainViewModel, true);
+                });
+            } else {
+                ScreenParts.textButton(c, ScreenParts.string(c, R.string.AccountYourData_delete_account), () -> confirming.setValue(Boolean.TRUE));
+            }
+        });
+    }
+
+    /** The home update prompts ("home/DiagnosisUpdate", "home/BloodPressureUpdate", "home/MedReminderUpdate"): title, OK opens the setting. */
+    public static void UpdatePrompt(int title, String route, Composer composer, l3.b0_2 navController) {
+        ScreenParts.screen(composer, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, title));
+            ScreenParts.button(c, ScreenParts.string(c, R.string.ok_button), true, () -> {
+                navController.r();
+                if (route != null) l3.n_2.q(navController, route, null, 6);
+            });
+            ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), navController::r);
+        });
+    }
+
+    /** "home/ConfigurePDFExport": the report's sections to include (the export itself is not wired yet). */
+    public static void PdfConfig(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        MutableState charts = state(composer, Boolean.TRUE);
+        MutableState notes = state(composer, Boolean.TRUE);
+        MutableState comparison = state(composer, Boolean.TRUE);
+        ScreenParts.screen(composer, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.ConfigurePDF_header));
+            ScreenParts.text(c, ScreenParts.string(c, R.string.ConfigurePDF_prompt));
+            ScreenParts.check(c, ScreenParts.string(c, R.string.ConfigurePDF_charts), (Boolean) charts.getValue(), charts::setValue);
+            ScreenParts.check(c, ScreenParts.string(c, R.string.ConfigurePDF_notes), (Boolean) notes.getValue(), notes::setValue);
+            ScreenParts.check(c, ScreenParts.string(c, R.string.ConfigurePDF_comparison), (Boolean) comparison.getValue(), comparison::setValue);
+        });
+    }
+}
