@@ -196,7 +196,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         NavigatorScreenLambda journalJournalTreatmentsLambda = new NavigatorScreenLambda(navController, mainViewModel, 15);
         q0_2.d(navGraphBuilder, "journal/JournalEntryTreatments", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1193016318, journalJournalTreatmentsLambda, true));
             
-        FitbitExpiredScreen fitbitExpiredScreen = FitbitExpiredScreen.INSTANCE;
+        FitbitExpiredScreen fitbitExpiredScreen = FitbitExpiredScreen.instance;
         NavigatorScreenLambda homeFitbitExpiredScreenContentLambda = new NavigatorScreenLambda(navController, mainViewModel, 16);
         q0_2.d(navGraphBuilder, "home/FitbitExpired", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2081053855, homeFitbitExpiredScreenContentLambda, true));
             
@@ -219,7 +219,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
       default: {
         // This is the top-level host, and its null check names "$this$NavHost".
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        ForgotPasswordScreen forgotPasswordScreen = ForgotPasswordScreen.INSTANCE;
+        ForgotPasswordScreen forgotPasswordScreen = ForgotPasswordScreen.instance;
         // The forgot-password block is passed "Forgot/ForgotPassword" together with "Forgot".
         // ForgotGraphBuilder kind 0 supplies its contents.
         q0_2.n(navGraphBuilder, "Forgot/ForgotPassword", "Forgot", new AuthNavGraphBuilder(navController, 0));

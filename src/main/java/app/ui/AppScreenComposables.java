@@ -54,7 +54,7 @@ public class AppScreenComposables {
     /** viewModel(modelClass, owner, factory, extras) under the name the navigation calls. */
     public static androidx.lifecycle.ViewModel a2(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
-        return obtainViewModel(modelClass, owner, factory, extras, composer);
+        return AppScreens.obtainViewModel(modelClass, owner, factory, extras, composer);
     }
 
     // ---- the rest of the main graph's account and home screens (bodies in AccountScreens)

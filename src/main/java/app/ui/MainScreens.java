@@ -276,7 +276,7 @@ public final class MainScreens {
                 LocalTime now = LocalTime.now();
                 List<Object> more = new ArrayList<>(times);
                 more.add(new ZonedTime(now.getHour(), now.getMinute(),
-                        app.navigation.util.NavigationUtils.getGmtOffset(), app.navigation.util.NavigationUtils.getTimeZoneId()));
+                        app.navigation.util.NavigationUtils.Companion.getGmtOffset(), app.navigation.util.NavigationUtils.Companion.getTimeZoneId()));
                 form.treatmentMap.put(name, more);
             });
         });

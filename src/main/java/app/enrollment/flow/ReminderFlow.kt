@@ -2,6 +2,7 @@ package app.enrollment.flow
 
 import android.content.Context
 import app.database.entity.User
+import app.database.entity.copy
 import com.valralio.ui.MainViewModel
 import com.valralio.ui.enrollment.screens.ReminderViewModel
 import routines.postRoutine
@@ -24,12 +25,12 @@ suspend fun ReminderFlow(
         val h = page.reminderDays.value.toString()
         // Pads single digits to two: 5 gives "05", 12 stays "12", so with h = 8 the text is
         // "8:05".
-        val m = page.reminderPeriod.value.let {
+        val m = (page.reminderPeriod.value as Int).let {
             if (it < 10) "0${it}" else "$it"
         }
 
         // 1. Create the updated object in memory
-        updatedUser = user.copy(remindersOptIn = true, name = "$h:$m")
+        updatedUser = user.copy(remindersOptIn = true, reminderTime = "$h:$m")
     }
 
     // Nothing is written and no alarm is rescheduled when no user is stored.
@@ -43,6 +44,6 @@ suspend fun ReminderFlow(
 
     // Runs in every case; updatedUser is null when no user was stored.
     postRoutine {
-        ReminderSetupSuspendLambda(page, updatedUser, model)
+        ReminderSetupSuspendLambda(page, updatedUser, model, null)
     }
 }

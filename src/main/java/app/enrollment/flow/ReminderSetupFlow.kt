@@ -15,6 +15,6 @@ suspend fun ReminderSetupFlow(
     val dbUser = page.dao.getUser()
 
     postRoutine {
-        ReminderRefreshSuspendLambda(page, dbUser, model)
+        ReminderRefreshSuspendLambda(page, dbUser, model, null)
     }
 }
