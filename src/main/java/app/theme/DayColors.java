@@ -1,4 +1,4 @@
-// Stand-in for the calendar day cells' colours (app.theme.DayColors): Bar1..Bar5 fill a journaled day by its feeling 1..5 (red to green), Border outlines the selected day, Label tints the remove icon.
+// The calendar day cells' colours (app.theme.DayColors): Bar1..Bar5 fill a journaled day by its feeling 1..5 (red to green), Border outlines the selected day, Label tints the remove icon.
 package app.theme;
 
 public final class DayColors {
