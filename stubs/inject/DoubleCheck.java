@@ -1,37 +1,18 @@
-// Stand-in for Dagger's DoubleCheck: wraps a provider so that its value is built on the first get() and shared after that.
+// Stand-in for Dagger's DoubleCheck under the name the DI container calls: hands on to the app's own memoizing provider, app.di2.ScopedProvider.
 package inject;
 
-public final class DoubleCheck implements Provider {
-    private static final Object UNINITIALIZED = new Object();
+import app.di2.ScopedProvider;
+import app.di2.ScopedProviderSource;
 
-    private volatile javax.inject.Provider<?> delegate;
-    private volatile Object instance = UNINITIALIZED;
-
-    private DoubleCheck(javax.inject.Provider<?> delegate) {
-        this.delegate = delegate;
+public final class DoubleCheck {
+    private DoubleCheck() {
     }
 
-    /** Wraps delegate, unless it already is a DoubleCheck. */
+    /** Wraps delegate so that its value is built on the first get() and shared after that, unless it is wrapped already. */
     public static Provider provider(javax.inject.Provider<?> delegate) {
         if (delegate == null) {
             throw new NullPointerException("delegate");
         }
-        return delegate instanceof DoubleCheck ? (DoubleCheck) delegate : new DoubleCheck(delegate);
-    }
-
-    @Override
-    public Object get() {
-        Object result = instance;
-        if (result == UNINITIALIZED) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNINITIALIZED) {
-                    result = delegate.get();
-                    instance = result;
-                    delegate = null;
-                }
-            }
-        }
-        return result;
+        return delegate instanceof ScopedProvider ? (ScopedProvider) delegate : ScopedProvider.of((ScopedProviderSource) delegate::get);
     }
 }
