@@ -197,4 +197,35 @@ public final class CursorUtils {
     public static void errorText(String message, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.MaterialViews.text(message, modifier, ERROR_COLOR, ERROR_SIZE, null, null, null, 0, null, composer);
     }
+
+    public static void AdditionalTrackingContent(l3.b0_2 nav, com.valralio.ui.enrollment.EnrollmentViewModel e, androidx.compose.runtime.Composer c, int changed) {
+        app.client.EnrollmentScreens.AdditionalTrackingContent(nav, e, c, changed);
+    }
+    public static void FirstJournalEntryContent(l3.b0_2 nav, com.valralio.ui.enrollment.EnrollmentViewModel e, androidx.compose.runtime.Composer c, int changed) {
+        app.client.EnrollmentScreens.FirstJournalEntryContent(nav, e, c, changed);
+    }
+    public static void ReminderContent(l3.b0_2 nav, com.valralio.ui.enrollment.EnrollmentViewModel e, androidx.compose.runtime.Composer c, int changed) {
+        app.client.EnrollmentScreens.GreatJobContent(nav, e, c, changed);
+    }
+    public static void HowToVerifyContent(int changed, androidx.compose.runtime.Composer c, l3.b0_2 nav, com.valralio.ui.MainViewModel m, com.valralio.ui.enrollment.EnrollmentViewModel e) {
+        app.client.EnrollmentScreens.HowToVerifyContent(changed, c, nav, m, e);
+    }
+    public static void g(int changed, androidx.compose.runtime.Composer c, l3.AnalyticsTracker nav, com.valralio.ui.MainViewModel m, com.valralio.ui.enrollment.EnrollmentViewModel e) {
+        app.client.EnrollmentScreens.IntroToAccountContent(changed, c, (l3.b0_2) nav, m, e);
+    }
+    public static void newForgotPassword(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, String nextRoute, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth.ui.AuthScreens.forgotPasswordVerify(authViewModel, (l3.b0_2) navController, nextRoute, false, composer);
+    }
+    public static void changeForgottenPassword(com.valralio.ui.auth.AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, androidx.compose.runtime.Composer composer, int changed) {
+        newForgotPassword(authViewModel, navController, nextRoute, composer, changed);
+    }
+    public static void forgotPasswordPickNewScreen(l3.b0_2 navController, com.valralio.ui.auth.AuthViewModel authViewModel, com.valralio.ui.auth.screens.ForgotPasswordPickNewModel model, String nextRoute, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth.ui.AuthScreens.forgotPasswordPickNew(navController, authViewModel, model, nextRoute, composer);
+    }
+    public static void cursorPanel(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        app.ui.AccountScreens.YourData(changed, composer, navController, mainViewModel);
+    }
+    public static void settingsPanel(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
+        app.client.EnrollmentScreens.DiagnosisUpdate(changed, composer, navController, mainViewModel);
+    }
 }

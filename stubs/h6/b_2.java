@@ -1,4 +1,4 @@
-// Stand-in for the code's merged helper holder h6.b_2; so far preferencesDataStore(name) (Q0), viewModelScope (x0), Int.sp (t0) and Icons.Filled.ArrowBack (k0).
+// Stand-in for the code's merged helper holder h6.b_2; so far preferencesDataStore(name) (Q0), viewModelScope (x0), Int.sp (t0), Icons.Filled.ArrowBack (k0) and Modifier.composed (T).
 package h6;
 
 public final class b_2 {
@@ -23,5 +23,10 @@ public final class b_2 {
     /** Icons.Filled.ArrowBack. */
     public static c1.g_2 k0() {
         return androidx.compose.material.icons.MaterialIcons.arrowBack();
+    }
+
+    /** Modifier.composed(factory). */
+    public static androidx.compose.ui.Modifier T(s0.p_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new androidx.compose.ui.ComposedModifier(factory));
     }
 }

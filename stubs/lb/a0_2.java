@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposablesKt statics that the inlined layout code calls (invalidApplier, currentCompositeKeyHash).
+// Stand-in for the Compose runtime's ComposablesKt statics that the inlined layout code calls (invalidApplier, currentCompositeKeyHash), and the text field's cursor handle (l).
 package lb;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,12 @@ public final class a0_2 {
     /** currentCompositeKeyHash of the composer. */
     public static int x(Composer composer) {
         return ((ComposerImpl) composer).compoundKeyHash;
+    }
+
+    /**
+     * TextFieldCursorHandle(manager, composer, changed): the host's EditText draws its own cursor handle, so nothing is
+     * emitted.
+     */
+    public static void l(a0.v0_2 manager, Composer composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under its renamed name u1.x_2: a color (a), font size (b), weight (c), style (d), synthesis (e), family (f).
+// Stand-in for androidx.compose.ui.text.SpanStyle under its renamed name u1.x_2: a color (a), font size (b), weight (c), style (d), synthesis (e), family (f). textstyle.SpanStyle extends it.
 package u1;
 
-public final class x_2 {
+public class x_2 {
     /** Colour as a packed Color long (0 = unspecified). */
     public final long a;
     /** The colour under its real name (the same value as a). */

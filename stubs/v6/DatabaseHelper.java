@@ -21,4 +21,17 @@ public final class DatabaseHelper {
     public static void divider(s0.p_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         ButtonKt.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    public static void n(int changed, androidx.compose.runtime.Composer c, l3.AnalyticsTracker nav, com.valralio.ui.MainViewModel m, com.valralio.ui.enrollment.EnrollmentViewModel e) {
+        app.client.EnrollmentScreens.HowToVerifyContent(changed, c, (l3.b0_2) nav, m, e);
+    }
+    public static void t(int changed, androidx.compose.runtime.Composer c, l3.AnalyticsTracker nav, com.valralio.ui.MainViewModel m, com.valralio.ui.enrollment.EnrollmentViewModel e) {
+        app.client.EnrollmentScreens.NameEmailContent(changed, c, (l3.b0_2) nav, m, e);
+    }
+    public static void changeForgottenPassword(com.valralio.ui.auth.AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, androidx.compose.runtime.Composer composer, int changed) {
+        data.DatabaseHelper.verifyForgotPassword(authViewModel, navController, nextRoute, composer, changed);
+    }
+    public static void authFlowScreen(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth.ui.AuthScreens.forgotPasswordDone(authViewModel, (l3.b0_2) navController, 15, true, composer);
+    }
 }

@@ -3,6 +3,7 @@ package views;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -71,10 +72,28 @@ public class HostComposeView extends FrameLayout {
         }
     }
 
+    /** As in Compose, the parent's bound is the root's constraint: a child filling a dimension takes all of it. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        boolean fillWidth = false;
+        boolean fillHeight = false;
+        for (int i = 0; i < getChildCount(); i++) {
+            ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+            fillWidth |= lp != null && lp.width == ViewGroup.LayoutParams.MATCH_PARENT;
+            fillHeight |= lp != null && lp.height == ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        super.onMeasure(bound(widthSpec, fillWidth), bound(heightSpec, fillHeight));
+    }
+
+    private static int bound(int spec, boolean fill) {
+        return fill && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (getContext() instanceof android.app.Activity && ((android.app.Activity) getContext()).isFinishing()) {
+        if (getContext() instanceof android.app.Activity && (((android.app.Activity) getContext()).isFinishing() || ((android.app.Activity) getContext()).isDestroyed())) {
             disposeComposition();
         }
     }

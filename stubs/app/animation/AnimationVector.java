@@ -13,4 +13,7 @@ public abstract class AnimationVector {
 
     /** Sets the component at index to value. */
     public abstract void set(float value, int index);
+
+    /** A new vector of the same size, all components 0. */
+    public abstract AnimationVector newVector();
 }

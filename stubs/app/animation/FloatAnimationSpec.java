@@ -2,4 +2,9 @@
 package app.animation;
 
 public interface FloatAnimationSpec {
+    float valueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float velocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    long durationNanos(float initialValue, float targetValue, float initialVelocity);
 }

@@ -20,6 +20,10 @@ public final class SqlQuery {
         return new SqlQuery(RoomSQLiteQuery.acquire(sql, argumentCount));
     }
 
+    public static SqlQuery create(int argumentCount, String sql) {
+        return acquire(argumentCount, sql);
+    }
+
     public void release() {
         ((RoomSQLiteQuery) program).release();
     }

@@ -52,7 +52,7 @@ public final class LoginScreenContent implements Function4<Object, Object, Objec
         ComposerImpl c = (ComposerImpl) composer;
         LoginViewModel loginViewModel = ScreenParts.viewModel(LoginViewModel.class, c);
         Context context = ScreenParts.context(c);
-        w0.k_2 focusRequester = ScreenParts.remember(c, w0.k_2::new);
+        w0.k_2 focusRequester = ScreenParts.remember(c, androidx.compose.ui.focus.FocusRequester::new);
         w0.e_2 focusManager = (w0.e_2) c.consume(AndroidCompositionLocals.LocalFocusManager);
         o1.s2_2 uriHandler = (o1.s2_2) c.consume(AndroidCompositionLocals.LocalUriHandler);
         c.m_2 locationLauncher = ScreenParts.remember(c,

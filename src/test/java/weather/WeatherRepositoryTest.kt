@@ -1,17 +1,15 @@
 package weather
 
-import android.app.Application
 import app.cloud.AccountResult
+import app.di.SingletonComponentImpl
+import com.valralio.JMHApplication
 import app.network.safeApiCall
-import com.google.gson.Gson
 import com.google.gson.JsonParser
 import java.time.Duration
 import java.time.Instant
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,14 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import standin.weather.WeatherServer
 
-// The plain Application until JMHApplication is in the build (it comes with the start).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WeatherRepositoryTest {
     private lateinit var server: WeatherServer
     private val now = Instant.now()
@@ -42,13 +35,12 @@ class WeatherRepositoryTest {
     @After
     fun stopServer() = server.close()
 
-    /** WeatherRepository over WeatherApi as ServiceFactory cases 14 and 15 build them, pointed at the server. */
-    private fun repository(server: WeatherServer) = WeatherRepository(
-        RuntimeEnvironment.getApplication(),
-        Retrofit.Builder().baseUrl(server.baseUrl())
-            .client(OkHttpClient.Builder().addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }).build())
-            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(WeatherApi::class.java),
-    )
+    /** WeatherRepository as the DI container builds it, its base URL setting pointed at the server. */
+    private fun repository(server: WeatherServer): WeatherRepository {
+        System.setProperty("jmh.weatherUrl", server.baseUrl())
+        return ((RuntimeEnvironment.getApplication() as JMHApplication).get() as SingletonComponentImpl)
+            .passwordRecoveryRepository.get() as WeatherRepository
+    }
 
     /** A fetch run through safeApiCall as JournalSync runs it. */
     private fun <T> fetch(repository: WeatherRepository, block: suspend () -> T): AccountResult<T> =

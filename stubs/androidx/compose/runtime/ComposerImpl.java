@@ -28,6 +28,14 @@ public class ComposerImpl implements Composer {
     public int compoundKeyHash;
     /** Written by the code before node setters; carries no meaning here. */
     public boolean applying;
+    /**
+     * Movable-content state the code saves and restores around ComposerImpl.b (g0.o2_2 reader F, change-list writer L,
+     * node-count overrides n, provider updates u); the stand-in keeps no slot table, so these are only carried.
+     */
+    public g0.o2_2 F = new g0.o2_2();
+    public h0.b_2 L = new h0.b_2();
+    public int[] n;
+    public i0.d_2 u;
 
     private static final class Group {
         final String path;
@@ -354,6 +362,15 @@ public class ComposerImpl implements Composer {
         createNode(factory);
     }
 
+    /** startNode() under the name a caller uses (its createNodeWith(factory) follows while inserting). */
+    public void createNode() {
+        startNode();
+    }
+
+    public void createNodeWith(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
     /** Keeps the existing node (not reached: the composer is always inserting). */
     public void useNode() {
     }
@@ -376,5 +393,13 @@ public class ComposerImpl implements Composer {
     @SuppressWarnings("unchecked")
     public void apply(Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(applier.getCurrent(), value);
+    }
+
+    /**
+     * recomposeMovableContent(from, to) as the code calls it after swapping in the moved content's reader: the stand-in
+     * composer runs every pass from the root and keeps no movable content apart, so moved content is composed by the
+     * next pass and there is nothing to recompose here.
+     */
+    public static void b(ComposerImpl composer, Object from, Object to) {
     }
 }

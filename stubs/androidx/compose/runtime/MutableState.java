@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl): a value whose write schedules a recomposition.
+// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl): a value whose write schedules a recomposition. compose.SnapshotMutableState is the interface it implements under that name.
 package androidx.compose.runtime;
 
 /** A write that the policy sees as a change asks the Recomposer for one recomposition of the roots. */
-public class MutableState<T> implements State<T> {
+public class MutableState<T> implements compose.SnapshotMutableState<T> {
     private volatile T value;
     private final StructuralEqualityPolicy policy;
 

@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * A host (setContent of the compose host view) registers a root: its composer and its content lambda
@@ -17,9 +16,8 @@ public final class Recomposer {
     private static final Recomposer INSTANCE = new Recomposer();
 
     private final List<Root> roots = new CopyOnWriteArrayList<>();
-    private final AtomicBoolean scheduled = new AtomicBoolean();
+    private final Runnable pass = this::recomposeNow;
     private Handler handler;
-    private int passes;
 
     public static Recomposer getInstance() {
         return INSTANCE;
@@ -55,33 +53,27 @@ public final class Recomposer {
     }
 
     /** Posts one recomposition of the roots, unless one is already pending or there is no root. */
-    public void scheduleRecompose() {
-        if (roots.isEmpty() || !scheduled.compareAndSet(false, true)) {
+    public synchronized void scheduleRecompose() {
+        if (roots.isEmpty()) {
             return;
         }
-        synchronized (this) {
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(this::recomposeNow);
+        if (!handler.hasCallbacks(pass)) {
+            handler.post(pass);
+        }
     }
 
     /** Re-runs every root now. */
     public void recomposeNow() {
-        scheduled.set(false);
-        passes++;
+        synchronized (this) {
+            if (handler != null) {
+                handler.removeCallbacks(pass);
+            }
+        }
         for (Root root : roots) {
             root.compose();
         }
-    }
-
-    public boolean hasPendingWork() {
-        return scheduled.get();
-    }
-
-    /** How many recomposition passes have run. */
-    public int getPasses() {
-        return passes;
     }
 }

@@ -43,12 +43,22 @@ public final class StringResources {
         return mixLong(value, accumulated, multiplier);
     }
 
+    /** A float's hash mixed into a data class's running hash. */
+    public static int combineHash(float value, int accumulated, int multiplier) {
+        return HashCodes.mixInt(Float.hashCode(value), accumulated, multiplier);
+    }
+
     public static int c(int value, int accumulated, int multiplier) {
         return HashCodes.mixInt(value, accumulated, multiplier);
     }
 
     public static int e(String value, int accumulated, int multiplier) {
         return HashCodes.mixString(value, accumulated, multiplier);
+    }
+
+    /** The item fromEnd places from the end of the list: 1 the last, 2 the one before it. */
+    public static Object e(java.util.List<?> list, int fromEnd) {
+        return list.get(list.size() - fromEnd);
     }
 
     /** The three texts joined. */
@@ -186,6 +196,12 @@ public final class StringResources {
     }
 
     // ---- effects
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the main dispatcher with its own job (rememberCoroutineScope's, cancelled by runtime.RememberedHolder). */
+    public static scopes.CoroutineContext scopeFor(ComposerImpl composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null));
+        return () -> context;
+    }
 
     /** LaunchedEffect(key, block): launches block on the main dispatcher once per key; a new key cancels the old run. */
     public static void launchEffect(Object key, Object block, ComposerImpl composer) {
@@ -339,5 +355,19 @@ public final class StringResources {
 
     public static String f(Context context, int id, String what) {
         return getString(context, id, what);
+    }
+
+    /** TextRange(start, end) as the packed long the text field values carry (start high, end low). */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** resolveDefaults(style, direction): the style with the unset font size (14sp), weight (Normal), style (Normal) and synthesis (All) filled in. */
+    public static u1.c0 r0(u1.c0 style, g2.l_2 direction) {
+        u1.x_2 span = style.a;
+        long fontSize = androidx.compose.ui.unit.TextUnitKt.isSpecified(span.b) ? span.b : androidx.compose.ui.unit.TextUnitKt.sp(14f);
+        u1.x_2 resolved = new u1.x_2(span.a, fontSize, span.c != null ? span.c : z1.m_2.x,
+                span.d != null ? span.d : new z1.k_2(0), span.e != null ? span.e : new z1.l_2(3), span.f);
+        return new u1.c0(resolved, style.textAlign);
     }
 }

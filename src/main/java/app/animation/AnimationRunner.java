@@ -38,4 +38,9 @@ public final class AnimationRunner {
         this.isRunning$delegate.setValue(Boolean.FALSE);
         this.onFinished.c();
     }
+
+    /** cancelAnimation, under the name the frame callbacks call: finish. */
+    public final void cancel() {
+        finish();
+    }
 }

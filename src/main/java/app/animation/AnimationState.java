@@ -4,6 +4,8 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class AnimationState implements androidx.compose.runtime.State {
     public final androidx.compose.runtime.MutableState value$delegate;
+    /** The value state under the name the animation code reads (the same state as value$delegate). */
+    public final androidx.compose.runtime.MutableState valueState;
     public boolean isRunning;
 
     public long lastFrameTimeNanos;
@@ -46,6 +48,7 @@ public final class AnimationState implements androidx.compose.runtime.State {
                           long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.owner = owner;
         this.value$delegate = androidx.compose.runtime.StringResources.i0(initialValue, StructuralEqualityPolicy.a);
+        this.valueState = this.value$delegate;
         AnimationVector vector;
         // Without a velocity, a vector is built from the initial value by vectorFactory and then
         // reset.

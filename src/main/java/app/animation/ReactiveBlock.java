@@ -100,7 +100,7 @@ public final class ReactiveBlock extends bb.Lambda implements ab.Function1 {
                 // previous is updated before the cancel check, so the next frame measures from
                 // this frame's value.
                 previous.t = ((Number) animationRunner.valueState.getValue()).floatValue();
-                ((refs.FloatRef) this.extra).t = ((Number) animationRunner.host.backConverter.invoke(animationRunner.velocityVector)).floatValue();
+                ((refs.FloatRef) this.extra).t = ((Number) animationRunner.owner.backConverter.invoke(animationRunner.animationVector)).floatValue();
                 // Cancels when more than 0.5 of delta is left unconsumed; e.g. delta 10 with 9.2
                 // consumed leaves 0.8 and cancels.
                 if (Math.abs(delta - apply3) > 0.5f) {
@@ -127,14 +127,14 @@ public final class ReactiveBlock extends bb.Lambda implements ab.Function1 {
                 input.PermissionLauncher.release(permissionLauncher);
                 // Submits only when canSubmit is true; a null state value would throw when
                 // unboxed.
-                if ((Boolean) model.canSubmit.getValue()) {
-                    model.submit(tracker, context);
+                if ((Boolean) model.isFormValid$delegate.getValue()) {
+                    model.changePassword((l3.b0_2) tracker, context);
                 }
                 return;
             }
             case 8:
                 support.LangSupport.checkNotNullParameter(composeScope, "$this$$receiver");
-                account.AccountVerifyEmailKt.resendVerificationEmail((input.PermissionLauncher) this.model, (AccountVerifyEmailModel) this.state, (navigation.AnalyticsTracker) this.extra, (Context) this.owner);
+                app.ui.AccountActionsKt.resendVerificationEmail((input.PermissionLauncher) this.model, (AccountVerifyEmailModel) this.state, (l3.b0_2) this.extra, (Context) this.owner);
                 return;
             // Every kind other than 7 and 8 lands here, including kinds that reach invoke's
             // default branch.
@@ -207,7 +207,7 @@ public final class ReactiveBlock extends bb.Lambda implements ab.Function1 {
                         do {
                             SlotState slotState2 = (SlotState) objArr3[i7];
                             if (!slotState2.finished) {
-                                slotState2.transition.refreshNeeded.setValue(Boolean.FALSE);
+                                slotState2.owner.isPending.setValue(Boolean.FALSE);
                                 // A child flagged for init takes the current play time as its
                                 // start, so its own elapsed time begins at 0.
                                 if (slotState2.needsInit) {
@@ -273,7 +273,7 @@ public final class ReactiveBlock extends bb.Lambda implements ab.Function1 {
                 support.LangSupport.checkNotNullParameter(lifecycleEvent, "event");
                 // Only ON_CREATE has an effect; it throws if analytics or the uuid is null.
                 if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-                    tracking.Analytics analytics = (tracking.Analytics) this.model;
+                    app.analytics.Analytics analytics = (app.analytics.Analytics) this.model;
                     String str = (String) this.state;
                     analytics.getClass();
                     support.LangSupport.checkNotNullParameter(str, "uuid");
@@ -288,7 +288,7 @@ public final class ReactiveBlock extends bb.Lambda implements ab.Function1 {
                 navigation.NavGraphBuilder navGraphBuilder = (navigation.NavGraphBuilder) obj;
                 // The graph builder receiver is null-checked before the destination is added.
                 support.LangSupport.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                androidx.lifecycle.q0_2.n(navGraphBuilder, (String) this.model, "Enrollment", new app.account.compose.ViewCallbackLambda((navigation.AnalyticsTracker) this.state, (EnrollmentViewModel) this.extra, (MainViewModel) this.owner));
+                androidx.lifecycle.q0_2.n(navGraphBuilder, (String) this.model, "Enrollment", new app.account.compose.ViewCallbackLambda((l3.b0_2) this.state, (EnrollmentViewModel) this.extra, (MainViewModel) this.owner));
                 return unit;
             }
             // Kinds not listed above are treated as receiver callbacks.

@@ -60,12 +60,12 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                     ScopeCallbacks callbacks = (ScopeCallbacks) this.p3;
                     trigger.lastFirst = obj;
                     trigger.lastThird = sourceState;
-                    trigger.job = new ScopeJobAction(callbacks, trigger.scope, obj, sourceState, null);
+                    trigger.spec = new ScopeJobAction(callbacks, trigger.scope, obj, sourceState, null);
                     // The owner is flagged pending and the trigger is reset, so the new job is
                     // picked up on the next pass.
                     trigger.owner.isPending.setValue(Boolean.TRUE);
-                    trigger.isRunning = false;
-                    trigger.pendingFlag = true;
+                    trigger.finished = false;
+                    trigger.needsInit = true;
                 }
                 return;
             case 2:
@@ -172,13 +172,13 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                 // w0.e_2.a runs on the focus manager whether or not the form is valid.
                 w0.e_2.a(focusManager);
                 // changePassword runs only when isFormValid is true.
-                if (((Boolean) model3.isFormValid.getValue()).booleanValue()) {
+                if (((Boolean) model3.isFormValid$delegate.getValue()).booleanValue()) {
                     model3.changePassword(navController2, context2);
                     return;
                 }
                 return;
             case 7:
-                ComposeUtils.resendVerificationEmail((w0.e_2) this.p0, (AccountVerifyEmailModel) this.p2, (l3.b0_2) this.p1, (Context) this.p3);
+                app.ui.AccountActionsKt.resendVerificationEmail((w0.e_2) this.p0, (AccountVerifyEmailModel) this.p2, (l3.b0_2) this.p1, (Context) this.p3);
                 return;
             case 8:
                 HowToVerifyViewModel model4 = (HowToVerifyViewModel) this.p0;
@@ -206,11 +206,11 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                 ab.Function1 callback = (ab.Function1) this.p2;
                 JournalEntryWidgetModel widgetModel = (JournalEntryWidgetModel) this.p1;
                 JournalEntry original = (JournalEntry) this.p3;
-                JournalEntry entry = JournalEntry.copy(original, null, null, new Date(), null, (Integer) widgetModel.title.getValue(), false, true, null, (String) widgetModel.comment.getValue(), null, null, ((Boolean) widgetModel.flagged.getValue()).booleanValue(), (Integer) widgetModel.systolic.getValue(), (Integer) widgetModel.diastolic.getValue(), (Integer) widgetModel.heartRate.getValue(), widgetModel.getHeartRate(), (Integer) widgetModel.notes.getValue(), false, null, null, null, null, null, null, null, 133303627);
+                JournalEntry entry = JournalEntry.copy$default(original, null, null, new Date(), null, widgetModel.getTitle(), false, true, null, widgetModel.getComment(), null, null, widgetModel.getFlagged(), widgetModel.getSystolic(), widgetModel.getDiastolic(), widgetModel.getHeartRate(), widgetModel.getSleepHours(), widgetModel.getNotes(), false, null, null, null, null, null, null, null, 133303627);
                 // Entries are merged in with putAll after the copy, so keys from the widget maps
                 // overwrite matching keys in the original entry.
-                entry.symptoms.putAll(widgetModel.symptomCounts);
-                entry.treatments.putAll(widgetModel.treatmentMap);
+                entry.symptoms.putAll(widgetModel.getSymptomCounts());
+                entry.treatments.putAll((java.util.Map) widgetModel.treatmentMap);
                 // The callback receives the entry before location updates are stopped.
                 callback.m(entry);
                 widgetModel.stopLocationUpdates();

@@ -1,6 +1,6 @@
 package app.animation;
 
-import compose.StringResources;
+import androidx.compose.runtime.StringResources;
 
 import support.LangSupport;
 

@@ -10,12 +10,14 @@ import kotlin.coroutines.Continuation;
 
 import ab.Function1;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import support.LangSupport;
 
 public final class StateHolder {
     public final AnimationState animatable;
+    /** The animatable's state under the name the magnifier code reads (the same object as animatable). */
+    public final AnimationState state;
 
     public final AnimationVector lowerBoundDefault;
 
@@ -45,6 +47,7 @@ public final class StateHolder {
         this.host = host;
         this.target = targetValue;
         this.animatable = new AnimationState(host, initialVector, null, 60);
+        this.state = this.animatable;
         Boolean notRunning = Boolean.FALSE;
         EqualityPolicy policy = EqualityPolicy.instance;
         this.isRunning = ComposeRuntime.mutableStateOf(notRunning, policy);

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import com.chariotsolutions.jmh.R;
 
 import app.database.entity.JournalEntry;
-import app.graph.GraphPaths;
 import app.health.ChartDay;
 import app.health.ChartPath;
 import app.health.ChartPoint;
@@ -109,7 +108,7 @@ public final class MonthChart {
         for (final JournalEntry entry : this.entries) {
             calendar.setTime(entry.entryDate);
             final int dayNum = calendar.get(Calendar.DAY_OF_MONTH);
-            final Double value = (Double) dataField.converter.m(entry);
+            final Double value = (Double) dataField.converter.invoke(entry);
             // A later entry for the same day overwrites the earlier one, and a null value is
             // stored as 0.0.
             dayData.get(dayNum - 1).value = value != null ? value : 0.0;
@@ -179,7 +178,7 @@ public final class MonthChart {
             final int graphWidth = (int) (width - 32);
             final int graphHeight = (int) pY2;
 
-            final List<ChartPath> paths = GraphPaths.buildLineSegments(dayData, (float) maxVal, graphWidth, graphHeight,
+            final List<ChartPath> paths = NavigationUtils.buildLineSegments(dayData, (float) maxVal, graphWidth, graphHeight,
                                                                        IntToFloat.FIFTH);
 
             // A zero-valued, invalid copy of every day, passed with hasData to buildRangeSegments
@@ -195,7 +194,7 @@ public final class MonthChart {
             for (final ChartDay it : dayData)
                 hasData.add(it.validData);
 
-            final List<ChartPath> rangePaths = GraphPaths.buildRangeSegments(dayData, clearData, new ArrayList<>(hasData),
+            final List<ChartPath> rangePaths = NavigationUtils.buildRangeSegments(dayData, clearData, new ArrayList<>(hasData),
                                                                              graphWidth, graphHeight, IntToFloat.FOURTH);
 
             // Shading used to fill the area of each path

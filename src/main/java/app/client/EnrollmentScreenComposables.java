@@ -412,4 +412,18 @@ public class EnrollmentScreenComposables {
     public static void MedReminderUpdate(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
         showAppUpdateMedReminder(changed, composer, navController, mainViewModel);
     }
+
+    /**
+     * A lifecycle observer for the composition's lifecycle owner that hands every event to onEvent (the latest one
+     * given); it is removed when the owner changes or the composable leaves.
+     */
+    public static void onEventEffect(ab.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object owner = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalLifecycleOwner);
+        c.startGroup(-1490117218);
+        androidx.compose.runtime.MutableState ownerState = androidx.compose.runtime.StringResources.rememberUpdatedState(owner, c);
+        androidx.compose.runtime.MutableState callbackState = androidx.compose.runtime.StringResources.rememberUpdatedState(onEvent, c);
+        androidx.compose.runtime.StringResources.effect(owner, new app.journal.LifecycleDisposableEffect(ownerState, callbackState, 1), c);
+        c.endGroup(false);
+    }
 }

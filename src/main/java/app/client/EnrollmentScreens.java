@@ -12,11 +12,16 @@ import kotlin.ranges.RangesKt;
  * The project's holder of screens and helpers. So far the range helper the animation code calls,
  * the clock-time format and the device's current locale.
  */
-public class EnrollmentScreens {
+public class EnrollmentScreens extends EnrollmentScreenComposables {
     /** from until to: from up to to, exclusive, step 1 (empty when to <= from). */
     public static ranges.Progression untilRange(int from, int to) {
         IntRange range = RangesKt.until(from, to);
         return new ranges.Progression(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
     /** The clock-time format the device is set to: H:mm for a 24-hour clock, h:mm a otherwise. */
@@ -52,6 +57,37 @@ public class EnrollmentScreens {
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... items) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(items));
+    }
+
+    /** listOf(items...) under the name the PDF export's action calls. */
+    @SafeVarargs
+    public static <T> java.util.List<T> asImmutableList(T... items) {
+        return listOf(items);
+    }
+
+    /** currentLocale under the name the PDF report calls. */
+    public static java.util.Locale getLocale(Context context) {
+        return currentLocale(context);
+    }
+
+    /** findEntryByDay under the name the PDF report calls. */
+    public static app.database.entity.JournalEntry findEntryForDay(int day, java.util.List entries) {
+        return findEntryByDay(day, entries);
+    }
+
+    /** Month and day without the year in the context's locale (NavigationUtils.monthDayFormatter), for date labels. */
+    public static DateTimeFormatter getShortDateFormatterWithoutYear(Context context) {
+        return app.navigation.util.NavigationUtils.monthDayFormatter(context);
+    }
+
+    /** Kotlin's index overflow (ArithmeticException) of an indexed loop past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The bitmap as an image of the PDF document (PdfBox-Android's LosslessFactory.createFromImage). */
+    public static ba.a_2 createImage(u9.a_2 document, android.graphics.Bitmap bitmap) {
+        return ba.a_2.fromBitmap(document, bitmap);
     }
 
     /** Icons.Filled.ChevronRight (the calendar's next-month arrow). */

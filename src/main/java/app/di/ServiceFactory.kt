@@ -116,7 +116,7 @@ class ServiceFactory(val container: SingletonComponentImpl, val i: Int) : Provid
                     )
                 }.build()
                 Retrofit.Builder()
-                    .baseUrl("https://api.backend.example/")
+                    .baseUrl(System.getProperty("jmh.cloudUrl", "https://api.backend.example/"))
                     .client(okHttpClient)
                     .addConverterFactory(
                         GsonConverterFactory.create(
@@ -146,7 +146,7 @@ class ServiceFactory(val container: SingletonComponentImpl, val i: Int) : Provid
                     )
                 }.build()
                 Retrofit.Builder()
-                    .baseUrl("https://api.backend.example/")
+                    .baseUrl(System.getProperty("jmh.cloudUrl", "https://api.backend.example/"))
                     .client(okHttpClient)
                     .addConverterFactory(
                         GsonConverterFactory.create(
@@ -201,7 +201,7 @@ class ServiceFactory(val container: SingletonComponentImpl, val i: Int) : Provid
                 // Lenient parsing accepts loosely formed JSON. serializeNulls writes null fields
                 // instead of omitting them. Date fields use year-month-day with no time part.
                 Retrofit.Builder()
-                    .baseUrl("https://api.fitbit.com/")
+                    .baseUrl(System.getProperty("jmh.fitbitUrl", "https://api.fitbit.com/"))
                     .client(okHttpClient)
                     .addConverterFactory(
                         GsonConverterFactory.create(
@@ -238,7 +238,7 @@ class ServiceFactory(val container: SingletonComponentImpl, val i: Int) : Provid
                 // Retrofit requires the trailing slash. An endpoint path starting with '/' would
                 // resolve from the host and drop data/2.5/.
                 Retrofit.Builder()
-                    .baseUrl("https://api.openweathermap.org/data/2.5/")
+                    .baseUrl(System.getProperty("jmh.weatherUrl", "https://api.openweathermap.org/data/2.5/"))
                     .client(okHttpClient)
                     .addConverterFactory(
                         GsonConverterFactory.create(

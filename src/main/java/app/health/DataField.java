@@ -92,6 +92,11 @@ public final class DataField {
         return str;
     }
 
+    /** displayName under the name the PDF report calls. */
+    public String getTitle(Context context) {
+        return displayName(context);
+    }
+
     public String lowerLabel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String string = fixedLower;

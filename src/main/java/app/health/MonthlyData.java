@@ -13,7 +13,7 @@ import hashing.HashCodes;
  * object is not a key in a hashed collection.
  */
 public final class MonthlyData {
-    public final Set symptoms, treatments;
+    public final Set<String> symptoms, treatments;
     public double maxTemp, minTemp, tempOffset, adjustedMaxTemp;
     public int maxPressure, maxExerciseMinutes, maxSteps, maxMoveCalories, maxRestingHeartRate;
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Reads one named symptom or treatment of a journal entry as a chart value; kind selects which:
- * 17 a symptom's severity (null when the entry does not list it), 18 a treatment (1 when the
- * entry lists it as applied, 0 when not).
+ * 16 (the stats screen's symptom charts) and 17 a symptom's severity (null when the entry does not
+ * list it), 18 a treatment (1 when the entry lists it as applied, 0 when not).
  */
 public final class EntryValueSelector extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class EntryValueSelector extends kotlin.jvm.internal.Lambda impleme
     @Override
     public Object invoke(Object arg) {
         JournalEntry entry = (JournalEntry) arg;
-        if (kind == 17) {
+        if (kind == 16 || kind == 17) {
             Integer severity = entry.symptoms.get(name);
             return severity != null ? Double.valueOf(severity.intValue()) : null;
         }

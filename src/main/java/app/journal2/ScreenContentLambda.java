@@ -57,12 +57,12 @@ import dynamite.CursorUtils;
 import effects.ButtonColorsDefaults;
 import effects.LaunchedScope;
 
-import entries.DayEntry;
+import app.enrollment.compose.StreakDay;
 
 import fonts.FontFamily;
 import fonts.FontStyle;
 import fonts.FontSynthesis;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ab.Function1;
 import ab.Function3;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // Keyed on the Unit singleton, so the effect starts once for the life of this
                     // composition and recomposition never restarts it.
                     StringResources.launchEffect(Unit.INSTANCE, new LaunchedScope(animatedColorState, stateHolder, null), composerImpl);
-                    AnimationState animationState = stateHolder.state;
+                    AnimationState animationState = stateHolder.animatable;
                     composerImpl.endGroup(false);
                     Function1 mainLambda = (Function1) data2;
                     composerImpl.startGroup(1227294510);
@@ -375,7 +375,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl.endGroup(false);
                     // Only the first entry of the list decides between the update label and the
                     // new label.
-                    boolean hasEntry = ((DayEntry) Lists.first((List) model.entries.getValue())).exists;
+                    boolean hasEntry = ((StreakDay) Lists.first((List) model.days.getValue())).journaled;
                     Context context = (Context) data2;
                     Resources resources;
                     int textId;

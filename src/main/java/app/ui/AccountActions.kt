@@ -70,6 +70,15 @@ fun confirmEmailCode(page: AccountVerifyEmailModel, nav: l3.b0_2, error: Mutable
     }
 }
 
+/**
+ * The new address's code as the code's actions submit it (ScreenActionTask 7): clears the focus, then confirmEmailCode;
+ * the outcome is in isVerified (the refusal text goes to an error state of its own, as the model keeps none).
+ */
+fun resendVerificationEmail(focusManager: w0.e_2, page: AccountVerifyEmailModel, nav: l3.b0_2, context: android.content.Context) {
+    w0.e_2.a(focusManager)
+    confirmEmailCode(page, nav, androidx.compose.runtime.mutableStateOf<Any?>(""), context.getString(com.chariotsolutions.jmh.R.string.VerifyCodeScreen_invalid))
+}
+
 /** Support: sends name, address and the typed message with the system version, region and app version; isSent or hasError tells the outcome. */
 fun sendSupport(page: AccountSupportModel) {
     page.`hasError$delegate`.value = false

@@ -101,4 +101,35 @@ public class AppScreenComposables {
     public static void renderMainScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
         AccountScreens.YourData(changed, composer, navController, mainViewModel);
     }
+
+    public static void EnrollmentScreen(com.valralio.ui.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        GraphHost.EnrollmentScreen(viewModel, composer, changed);
+    }
+
+    // ---- the stats screen's sections (bodies in app.ui.charts.StatsCharts) and helpers
+
+    public static void fieldEditor(java.util.List items, app.health.DataField first, app.health.DataField second, boolean isFirst, s0.p_2 modifier,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.charts.StatsCharts.fieldEditor(items, first, second, isFirst, modifier, onSelect, composer);
+    }
+
+    public static void captionedDayChart(String caption, java.util.List days, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.charts.StatsCharts.captionedDayChart(caption, days, modifier, composer);
+    }
+
+    /** defaults bit 16: no colour given (the primary colour). */
+    public static void CaptionedSection(String caption, java.util.List days, s0.p_2 modifier, String seriesName, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.charts.StatsCharts.captionedSection(caption, days, modifier, seriesName, color, (defaults & 16) != 0, composer);
+    }
+
+    public static void CalendarContent(app.health.DataField systolic, app.health.DataField diastolic, java.time.LocalDate month, java.util.List days,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.charts.StatsCharts.calendarContent(systolic, diastolic, month, days, composer);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void androidDialogHost(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /** The app's holder of screens and helpers; so far the helper the DAO calls and the token encryption. */
-public final class AppScreens {
+public final class AppScreens extends AppScreenComposables {
     private AppScreens() {
     }
 
@@ -52,6 +52,46 @@ public final class AppScreens {
             return out;
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** Support's send action from the keyboard: clears the focus (hiding the keyboard) and sends the request (AccountActions.sendSupport). */
+    public static void submitSupportRequest(w0.e_2 focusManager, com.valralio.ui.app.screens.account.AccountSupportModel model, android.content.Context context) {
+        w0.e_2.a(focusManager);
+        AccountActionsKt.sendSupport(model);
+    }
+
+    /** launch(scope, context, start, block, $default mask): launchCoroutine under the name the date picker calls. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launchCoroutine(scope, context, start, block, mask);
+    }
+
+    /** coroutineScope(block): runs the block in a child scope and returns its result (MutatorMutex.mutate's scope). */
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The date picker's weekday header: one label per day (a Pair's second, the short name, or the label itself). */
+    public static void weekdayRow(java.util.List<?> weekdays, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenParts.row(composer, c -> {
+            for (Object day : weekdays) {
+                ScreenParts.text(c, String.valueOf(day instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) day).getSecond() : day));
+            }
+        });
+    }
+
+    /** DialogHost(dialogNavigator): each dialog entry's content in a dialog; dismissing it pops the entry. */
+    public static void dialogNavHost(m3.n_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
+        for (m3.n_2.Entry entry : new java.util.ArrayList<>(navigator.backStack)) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+                androidx.compose.material3.MaterialViews.content(entry.content, entry.backStackEntry, (androidx.compose.runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> onDismiss = () -> {
+                navigator.dismiss(entry);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.ButtonKt.Dialog(onDismiss, null, content, composer, 0, 2);
         }
     }
 
@@ -106,6 +146,11 @@ public final class AppScreens {
         return data;
     }
 
+    /** buildRangeSummary under the name the PDF report calls. */
+    public static app.health.MonthlyData getMonthlyData(java.util.List entries, app.database.entity.User user) {
+        return buildRangeSummary(entries, user);
+    }
+
     // ---- screens (bodies in MainBars, GraphHost and the screen holders)
 
     public static void TopBar(String title, l3.b0_2 navController, boolean fullScreen, androidx.compose.runtime.Composer composer, int changed) {
@@ -139,5 +184,10 @@ public final class AppScreens {
     /** Icons.Filled.Add. */
     public static c1.g_2 getAddIcon() {
         return androidx.compose.material.icons.MaterialIcons.add();
+    }
+
+    /** Icons.Filled.VisibilityOff. */
+    public static vector.ImageVector getVisibilityOffIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.MaterialIcons.visibilityOff());
     }
 }

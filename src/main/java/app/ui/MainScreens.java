@@ -57,7 +57,7 @@ public final class MainScreens {
         HomeScreenModel model = ScreenParts.viewModel(HomeScreenModel.class, c);
         Context context = ScreenParts.context(c);
         ScreenParts.remember(c, () -> {
-            new ScreenActionTask(model, navController, mainViewModel, context, 5).c();
+            new ScreenActionTask(model, mainViewModel, navController, context, 5).c();
             return Boolean.TRUE;
         });
         @SuppressWarnings("unchecked")

@@ -1,6 +1,5 @@
 package app.cloud
 
-import android.app.Application
 import com.valralio.integration.cloud.RefreshTokenRequest
 import java.util.UUID
 import org.junit.Assert.assertEquals
@@ -10,11 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// The plain Application until JMHApplication is in the build (it comes with the start).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CloudAccountJobsTest : CloudTestBase() {
     @Test
     fun signUpConfirmWithTheMailedCodeAndLogIn() {

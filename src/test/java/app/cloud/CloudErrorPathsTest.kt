@@ -1,6 +1,5 @@
 package app.cloud
 
-import android.app.Application
 import app.database.entity.JournalEntry
 import app.database.entity.User
 import com.valralio.integration.cloud.CreateUserRequest
@@ -12,12 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The error answers the app's handlers turn into their messages, by the code they switch on. */
-// The plain Application until JMHApplication is in the build (it comes with the start).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CloudErrorPathsTest : CloudTestBase() {
     private fun login(email: String, password: String) = result { api.loginAction(sync, email, password) }.code()
 

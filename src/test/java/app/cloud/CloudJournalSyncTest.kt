@@ -1,6 +1,5 @@
 package app.cloud
 
-import android.app.Application
 import app.database.entity.JournalEntry
 import app.database.entity.Treatment
 import app.database.entity.User
@@ -15,11 +14,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// The plain Application until JMHApplication is in the build (it comes with the start).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CloudJournalSyncTest : CloudTestBase() {
     private val uuid = UUID.randomUUID()
 

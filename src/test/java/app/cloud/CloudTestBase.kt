@@ -1,58 +1,49 @@
 package app.cloud
 
-import app.analytics.Analytics
-import app.auth.AuthTokens
 import app.auth.JournalStore
-import app.network.AuthInterceptor
+import app.di.SingletonComponentImpl
 import app.network.request
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.valralio.JMHApplication
 import com.valralio.integration.cloud.LoginResponse
 import com.valralio.integration.tokens.JwtPayloadMapType
 import java.util.Base64
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import standin.cloud.CloudServer
+import standin.keystore.AndroidKeyStoreProvider
 
 /**
- * The cloud stand-in running, CloudApi and RefreshApi built as ServiceFactory cases 6 and 8 build
- * them with the base URL pointed at it, and CloudJournalSync over them with an in-memory token store
- * (TokenRepository needs JMHApplication, which is not in the build yet).
+ * The cloud stand-in running and the app's base URL setting pointed at it; CloudApi, RefreshApi,
+ * the token store and CloudJournalSync as the DI container (JMHApplication's component) builds them.
  */
 abstract class CloudTestBase {
     protected lateinit var server: CloudServer
     protected lateinit var api: CloudApi
     protected lateinit var refreshApi: RefreshApi
     protected lateinit var sync: CloudJournalSync
+    protected lateinit var tokens: JournalStore
     protected val context get() = RuntimeEnvironment.getApplication()
-    protected val tokens = MemoryTokens()
 
     @Before
     fun startServer() {
+        AndroidKeyStoreProvider.install()
         server = CloudServer.start()
-        val logging = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
-        api = retrofit(OkHttpClient.Builder().addInterceptor(logging).addInterceptor(AuthInterceptor(tokens)).build())
-            .create(CloudApi::class.java)
-        refreshApi = retrofit(OkHttpClient.Builder().addInterceptor(logging).build()).create(RefreshApi::class.java)
-        sync = CloudJournalSync(api, context, tokens, Analytics(context))
+        System.setProperty("jmh.cloudUrl", server.baseUrl())
+        val component = (context as JMHApplication).get() as SingletonComponentImpl
+        api = component.authRepository.get() as CloudApi
+        refreshApi = component.calendarProvider.get() as RefreshApi
+        tokens = component.settingsRepository.get() as JournalStore
+        sync = component.sessionManager.get() as CloudJournalSync
     }
 
     @After
     fun stopServer() = server.close()
-
-    private fun retrofit(client: OkHttpClient) = Retrofit.Builder()
-        .baseUrl(server.baseUrl())
-        .client(client)
-        .addConverterFactory(GsonConverterFactory.create(Gson()))
-        .build()
 
     protected fun <T> call(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
@@ -79,19 +70,6 @@ abstract class CloudTestBase {
 
     protected fun claims(idToken: String): Map<String, Any> =
         Gson().fromJson(String(Base64.getUrlDecoder().decode(idToken.split(".")[1])), JwtPayloadMapType().type)
-
-    class MemoryTokens : JournalStore {
-        override val appKey = "YOUR_CLIENT_ID"
-        private var tokens: AuthTokens? = null
-        override suspend fun getValidToken() = tokens
-        override suspend fun saveSession(idToken: String, accessToken: String, refreshToken: String?, expiresIn: Long) {
-            tokens = AuthTokens(accessToken, idToken)
-        }
-        override suspend fun syncPending() {}
-        override suspend fun clearJournal() {
-            tokens = null
-        }
-    }
 
     companion object {
         const val EMAIL = "ann@example.com"

@@ -1,11 +1,11 @@
 package app.fitbit
 
-import android.app.Application
 import android.preference.PreferenceManager
 import app.cloud.AccountResult
+import app.di.SingletonComponentImpl
 import app.network.safeApiCall
-import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
+import com.valralio.JMHApplication
 import com.valralio.integration.fitbit.ActivitiesHeart
 import com.valralio.integration.fitbit.HeartRateResponse
 import com.valralio.integration.fitbit.HeartValue
@@ -18,8 +18,6 @@ import java.time.ZoneId
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,14 +26,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import standin.fitbit.FitbitServer
 
-// The plain Application until JMHApplication is in the build (it comes with the start).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FitbitRepositoryTest {
     private lateinit var server: FitbitServer
     private lateinit var api: FitbitApi
@@ -43,22 +36,14 @@ class FitbitRepositoryTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private val day = LocalDate.of(2024, 3, 1)
 
-    /** FitbitApi as ServiceFactory case 13 builds it, pointed at the stand-in. */
+    /** The repository as the DI container builds it, its base URL setting pointed at the stand-in. */
     @Before
     fun startServer() {
         server = FitbitServer.start()
-        val client = OkHttpClient.Builder()
-            .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE })
-            .addInterceptor { chain ->
-                // What FitbitInterceptor does (it reads the token through JMHApplication, not in the build yet).
-                val token = PreferenceManager.getDefaultSharedPreferences(context).getString("access_token", null)
-                val request = chain.request()
-                chain.proceed(if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build())
-            }.build()
-        val gson = GsonBuilder().setDateFormat("yyyy-MM-dd").serializeNulls().enableComplexMapKeySerialization().setLenient().create()
-        api = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-            .addConverterFactory(GsonConverterFactory.create(gson)).build().create(FitbitApi::class.java)
-        repository = FitbitRepository(context, api)
+        System.setProperty("jmh.fitbitUrl", server.baseUrl())
+        val component = (context as JMHApplication).get() as SingletonComponentImpl
+        api = component.weatherRepository.get() as FitbitApi
+        repository = component.widgetRepository.get() as FitbitRepository
     }
 
     @After

@@ -2,7 +2,7 @@
 package androidx.compose.runtime.internal;
 
 /** Invoking it with any arity passes the arguments to the wrapped lambda of that arity. */
-public final class ComposableLambdaImpl implements ab.Function2, ab.Function3, ab.Function4, slots.ComposableSlot {
+public final class ComposableLambdaImpl implements ab.Function2, ab.Function3, ab.Function4, slots.ComposableSlot, contents.ComposeContent {
     public final int key;
     public final boolean tracked;
     private Object block;

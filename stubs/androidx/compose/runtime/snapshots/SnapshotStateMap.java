@@ -5,7 +5,7 @@ import androidx.compose.runtime.Recomposer;
 
 import java.util.LinkedHashMap;
 
-public final class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
+public final class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> implements snapshots.EntryMap<K, V> {
     @Override
     public V put(K key, V value) {
         V previous = super.put(key, value);

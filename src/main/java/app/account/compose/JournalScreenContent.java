@@ -144,7 +144,7 @@ public final class JournalScreenContent extends bb.Lambda implements ab.Function
                 AuthViewModel authViewModel = (AuthViewModel) this.entries;
                 l3.b0_2 tracker = (l3.b0_2) this.extra;
 
-                v6.n1_2.u(this.mainViewModel, authViewModel, tracker, composer, 584);
+                mainui.LoginScreenContent.LoginScreen(this.mainViewModel, authViewModel, tracker, composer, 584);
 
                 break;
             }

@@ -28,7 +28,7 @@ import app.enrollment.ChooseDiagnosisScreen;
 import app.enrollment.ChooseSymptomsScreen;
 import app.enrollment.ChooseTreatmentsScreen;
 import app.enrollment.EnrollmentNavContent;
-import enrollment.ExistingUserScreen;
+import app.enrollment.IntroToAccountScreen;
 import app.enrollment.FirstJournalEntryScreen;
 import app.enrollment.GreatJobScreen;
 import app.enrollment.HowToVerifyScreen;
@@ -144,6 +144,8 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
         this.viewModel = mainViewModel;
     }
 
+    public ViewCallbackLambda(navigation.AnalyticsTracker navController, EnrollmentViewModel enrollmentViewModel, MainViewModel mainViewModel) { this((l3.b0_2) navController, enrollmentViewModel, mainViewModel); }
+
     /**
      * Variants 10 and 11.
      */
@@ -158,10 +160,10 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
                 TreatmentSchedule schedule = (TreatmentSchedule) context;
                 // Only 0 selects "Day"; any other value, negative included, selects "Week".
                 // frequencyNum and selection are carried over unchanged.
-                callback.invoke(treatment, schedule.copy(schedule.frequencyNum, value == 0 ? "Day" : "Week", schedule.selection));
+                callback.invoke(treatment, schedule.copyWithFrequency(schedule.frequencyNum, value == 0 ? "Day" : "Week", schedule.startDate));
                 return;
             default:
-                ((JournalEntryWidgetModel) viewModel).symptomCounts.put((String) extra, Integer.valueOf(value));
+                ((JournalEntryWidgetModel) viewModel).getSymptomCounts().put((String) extra, Integer.valueOf(value));
                 w0.e_2.a((w0.e_2) context);
         }
     }
@@ -382,7 +384,7 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
                 // differ from their screen class names ("HowToConfirm", "AskAboutAccount") and
                 // must stay as written.
                 androidx.lifecycle.q0_2.d(navigation, "Enrollment/Overview", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1720500398, new EnrollmentNavContent(3, navController, enrollment), true));
-                ExistingUserScreen existingUserScreen = ExistingUserScreen.INSTANCE;
+                IntroToAccountScreen existingUserScreen = IntroToAccountScreen.INSTANCE;
                 MainViewModel mainModel = (MainViewModel) viewModel;
                 androidx.lifecycle.q0_2.d(navigation, "Enrollment/ExistingUser", new androidx.compose.runtime.internal.ComposableLambdaImpl(2102580475, new MainEnrollmentNavContent(navController, mainModel, enrollment, 1), true));
                 AskAccountScreen askAccountScreen = AskAccountScreen.INSTANCE;
@@ -461,7 +463,7 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
                     userRef.element = new User(now, Boolean.valueOf(hasSentCode), Integer.valueOf(20231024), code, email,
                             isSyncing, submittedAt, Boolean.FALSE, null, sessionId, Boolean.valueOf(isVerified),
                             Boolean.valueOf(isResending), Boolean.valueOf(isLinkSent), confirmed, 1084507);
-                    AppScreens.launchCoroutine(ViewModelKt.getViewModelScope(firstJournalEntryViewModel), coroutines.Dispatchers.b, 0, new JournalEntryLoader(firstJournalEntryViewModel, userRef, enrollmentViewModel, entryNavController, null), 2);
+                    AppScreens.launchCoroutine(ViewModelKt.getViewModelScope(firstJournalEntryViewModel), coroutines.Dispatchers.b, 0, (Function2) (scope, continuation) -> new JournalEntryLoader(firstJournalEntryViewModel, userRef, enrollmentViewModel, entryNavController).load((kotlin.coroutines.Continuation) continuation), 2);
                 }
                 return unit;
             case 8:

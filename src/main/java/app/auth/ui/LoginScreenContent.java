@@ -57,7 +57,7 @@ public final class LoginScreenContent extends bb.Lambda implements ab.Function1 
       c.m_2 itemPermissionRequester = this.permissionRequester;
       // The form item receives all nine dependencies. Their argument order must match
       // LoginScreenLazyItem's constructor, which differs from this class's own order.
-      LoginScreenLazyItem loginItem = new LoginScreenLazyItem(itemContext, itemLoginViewModel, itemScaffoldState, itemAnalytics, itemPermissionLauncher, itemMainViewModel, itemAuthViewModel, itemNavigator, itemPermissionRequester);
+      LoginScreenLazyItem loginItem = new LoginScreenLazyItem(itemContext, itemLoginViewModel, (androidx.compose.ui.focus.FocusRequester) itemScaffoldState, itemAnalytics, (androidx.compose.ui.focus.FocusManager) itemPermissionLauncher, itemMainViewModel, itemAuthViewModel, itemNavigator, itemPermissionRequester);
       s.z_2.a(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1346262618, loginItem, true));
       LoginViewModel footerLoginViewModel = this.loginViewModel;
       w0.e_2 footerPermissionLauncher = this.permissionLauncher;
@@ -69,7 +69,7 @@ public final class LoginScreenContent extends bb.Lambda implements ab.Function1 
       Context footerContext = this.context;
       // The footer takes every dependency except scaffoldState, in yet another order. Keep the
       // arguments in step with LoginLazyFooterItem's constructor.
-      LoginLazyFooterItem footerItem = new LoginLazyFooterItem(footerContext, footerPermissionRequester, footerPermissionLauncher, footerNavigator, footerAnalytics, footerMainViewModel, footerAuthViewModel, footerLoginViewModel);
+      LoginLazyFooterItem footerItem = new LoginLazyFooterItem(footerContext, footerPermissionRequester, (androidx.compose.ui.focus.FocusManager) footerPermissionLauncher, footerNavigator, footerAnalytics, footerMainViewModel, footerAuthViewModel, footerLoginViewModel);
       s.z_2.a(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1761589435, footerItem, true));
       return pa.Unit.a;
    }

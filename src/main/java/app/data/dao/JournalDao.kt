@@ -1,5 +1,6 @@
 package app.data.dao
 
+import androidx.room.withTransaction
 import app.database.entity.JournalEntry
 import app.database.entity.JournalSymptom
 import app.database.entity.JournalTreatment
@@ -67,6 +68,9 @@ interface JournalDao {
 
     suspend fun updateEntry(entry: JournalEntry): Int
 
+    /** Writes the changed entry over its row (by id); returns the number of rows changed. */
+    suspend fun insertJournalEntryBlocking(entry: JournalEntry): Int
+
     suspend fun deleteJournalSymptoms(entryId: Long): Int
 
     suspend fun deleteJournalTreatments(entryId: Long): Int
@@ -89,4 +93,33 @@ interface JournalDao {
 
     /** Removes every row of every table. */
     suspend fun deleteAll()
+
+    /**
+     * Runs [block] on this DAO inside one database transaction (room-ktx's withTransaction on the
+     * DAO's database): the block's writes are all kept when it returns, and none when it throws.
+     */
+    suspend fun <T> runInTransaction(block: suspend (JournalDao) -> T): T =
+        (this as TrackingDao).database.withTransaction { block(this) }
+
+    /**
+     * Stores the user as Room's upsert does: a user without an id, or whose id has no row yet, is
+     * inserted; otherwise its row is updated. Returns the user's row id.
+     */
+    suspend fun upsert(user: User): Long {
+        val idUser = user.idUser ?: return insertUser(user)
+        return if (deleteNote(user) > 0) idUser else insertUser(user)
+    }
+
+    suspend fun insert(journalSymptom: JournalSymptom): Long = insertJournalSymptom(journalSymptom)
+
+    suspend fun insert(journalTreatment: JournalTreatment): Long = insertJournalTreatment(journalTreatment)
+
+    /** Inserts each diagnosis in order; returns their new row ids. */
+    suspend fun insert(diagnoses: List<WorkingDiagnosis>): List<Long> = diagnoses.map { insertWorkingDiagnosis(it) }
 }
+
+/**
+ * The enrollment's user write as a transaction block for [JournalDao.runInTransaction]: [action]
+ * gets the DAO and returns the user's row id.
+ */
+fun UserWriteTask(action: suspend (JournalDao) -> Long): suspend (JournalDao) -> Long = action

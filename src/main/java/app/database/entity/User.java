@@ -42,6 +42,7 @@ public final class User implements Parcelable {
     public final boolean isAccountCreated;
     public final boolean isAccountVerified;
     public final boolean showTempInCelsius;
+    public final Integer migrationVersion; // lastReleaseYMD, under the name the home screen's migration reads
     public final ArrayList items;
 
     public int describeContents() {
@@ -260,6 +261,7 @@ public final class User implements Parcelable {
         this.isAccountCreated = isAccountCreated;
         this.isAccountVerified = isAccountVerified;
         this.showTempInCelsius = showTempInCelsius;
+        this.migrationVersion = lastReleaseYMD;
         this.items = new ArrayList();
     }
 
@@ -316,7 +318,7 @@ public final class User implements Parcelable {
     }
 
     // Each set bit of mask takes that field from user instead of the argument; fields without an argument become null.
-    public static User copy(User user, Long idUser, Boolean isSmartwatchOptIn,
+    public static User copy$default(User user, Long idUser, Boolean isSmartwatchOptIn,
                      Integer lastReleaseYMD, String name,
                      String email, boolean treatmentReminderOptIn,
                      Date treatmentReminderPromptGiven, Boolean remindersOptIn,

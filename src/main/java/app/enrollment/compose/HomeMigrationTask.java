@@ -66,9 +66,9 @@ public final class HomeMigrationTask extends SuspendLambda implements Function2 
         fa.Intrinsics.R(result);
         // A null start page is stored as "", so startPage never receives null.
         String startPage = this.$startPage == null ? "" : this.$startPage;
-        screenModel.startPage.setValue(startPage);
+        screenModel.headline.setValue(startPage);
         // resolvePage is called only after the new start page has been stored.
-        screenModel.resolvedPage.setValue(screenModel.resolvePage());
+        screenModel.greeting.setValue(screenModel.getGreeting());
         ArrayList<String> days = new ArrayList<>(collections.Lists.n1(dates, 10));
         for (Date date : dates) {
             // Each date becomes a yyyy-MM-dd string in the device's default zone. For example, an
@@ -77,7 +77,7 @@ public final class HomeMigrationTask extends SuspendLambda implements Function2 
             fa.Intrinsics.k(day, "toString(...)");
             days.add(day);
         }
-        screenModel.loadDates(days, context);
+        screenModel.loadWeek(days, context);
 
         // At most one pending profile migration is started, oldest version first.
         boolean firstStarted = false;

@@ -8,7 +8,7 @@ import app.data.dao.TrackingDao
 import app.ui.AppScreens
 import com.valralio.ui.MainViewModel
 import com.valralio.ui.app.screens.HomeScreenModel
-import dbhelper.DatabaseHelper
+import app.helper.DatabaseHelper
 import logging.LogTree
 import app.db.SqlQuery
 import java.time.LocalDate
@@ -39,7 +39,7 @@ internal suspend fun homeUserDataLoad(
         dao.database,
         CancellationSignal(),
         QueryCallable(dao, entryQuery, 2)
-    ) as List<Long>
+    ) as List<java.util.Date>
     entryDates.toString()
     LogTree.log(arrayOfNulls<Any>(0))
     AppScreens.withDefaultDispatcher {

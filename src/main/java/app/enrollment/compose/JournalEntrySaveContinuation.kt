@@ -15,5 +15,5 @@ internal suspend fun journalEntrySave(
     val cb = DayLoadCallback(journalEntryModel, 24, analytics)
     // Saving and syncing share the view model; the callback reports back to the journal entry
     // model.
-    journalEntryModel.manager.saveAndSync(entry, mainViewModel, cb)
+    journalEntryModel.manager.saveAndSync(entry, mainViewModel) { cb.invoke() }
 }

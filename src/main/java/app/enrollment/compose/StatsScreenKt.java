@@ -12,7 +12,7 @@ import app.database.entity.User;
 import app.di.RestartLambda;
 import app.health.DataField;
 import app.journal.CalendarDay;
-import app.journal2.ValueSelectorLambda;
+import app.journal2.EntryValueSelector;
 import app.ui.AppScreens;
 import app.ui.callbacks.DispatchLambda;
 import app.ui.charts.DatabaseHelper;
@@ -318,7 +318,7 @@ public abstract class StatsScreenKt {
                   // The selector for a symptom is reused across passes. It is replaced only when
                   // symptomChanged is true or the slot holds androidx.compose.runtime.ComposerCompanion.t.
                   if(symptomChanged || selector == androidx.compose.runtime.ComposerCompanion.t) {
-                     selector = new ValueSelectorLambda(16, symptom);
+                     selector = new EntryValueSelector(16, symptom);
                      composerImpl.m0(selector);
                   }
 
@@ -353,8 +353,8 @@ public abstract class StatsScreenKt {
                   String healthTitle = healthHeader.toUpperCase(locale);
                   fa.Intrinsics.k(healthTitle, "toUpperCase(...)");
                   k7_2.b(healthTitle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(m7_2.b)).d, composerImpl, 48, 0, 65532);
-                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.StatsScreen_move_chart, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxMove, null, null, null, null, IntFieldToDoubleLambda.noteCount, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
-                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.StatsScreen_exercise_chart, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxExercise, null, null, null, null, IntFieldToDoubleLambda.noteCountOther, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
+                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.StatsScreen_move_chart, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxMoveCalories, null, null, null, null, IntFieldToDoubleLambda.noteCount, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
+                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.StatsScreen_exercise_chart, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxExerciseMinutes, null, null, null, null, IntFieldToDoubleLambda.noteCountOther, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
                   ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_daily_steps, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxSteps, null, null, null, null, IntFieldToDoubleLambda.pageCount, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
                   ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_resting_heart_rate, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxRestingHeartRate, null, null, null, null, IntFieldToDoubleLambda.pageCountOther, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
                }
@@ -370,7 +370,7 @@ public abstract class StatsScreenKt {
                   // The temperature maximum is rounded up, so 23.2 becomes 24 and the highest
                   // reading stays under the axis top. Humidity uses a fixed top of 100 whatever
                   // the data.
-                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_weather_temperature, "getString(...)"), model.getDayItems(), new DataField(null, null, false, (int)Math.ceil(model.getStats().maxTemperature), null, null, null, null, new DispatchLambda(mainModel, 12, model), 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
+                  ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_weather_temperature, "getString(...)"), model.getDayItems(), new DataField(null, null, false, (int)Math.ceil(model.getStats().adjustedMaxTemp), null, null, null, null, new DispatchLambda(mainModel, 12, model), 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
                   ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_weather_humidity, "getString(...)"), model.getDayItems(), new DataField(null, null, false, 100, null, null, null, null, IntFieldToDoubleLambda.rowCount, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
                   ComposeUtils.ChartSection(androidx.compose.runtime.StringResources.f(context, R.string.pdf_weather_pressure, "getString(...)"), model.getDayItems(), new DataField(null, null, false, model.getStats().maxPressure, null, null, null, null, IntFieldToDoubleLambda.rowCountOther, 247), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, sectionPadding, 0.0F, 0.0F, 13), composerImpl, 3136, 0);
                }

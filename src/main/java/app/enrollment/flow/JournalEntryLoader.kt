@@ -12,6 +12,7 @@ import app.database.entity.Symptom
 import app.database.entity.Treatment
 import app.database.entity.User
 import app.database.entity.WorkingDiagnosis
+import app.database.entity.copy
 import kotlin.jvm.internal.Ref
 import app.schedule.ZonedTime
 import app.navigation.util.NavigationUtils
@@ -37,7 +38,7 @@ class JournalEntryLoader(
         // returned.
         enrollmentHolder.element = enrolledUser.copy(idUser = idUser)
 
-        val entryState = firstJournalViewModel.entryState
+        val entryState = firstJournalViewModel.getEntryState()
         val idJournalEntry = dao.insertJournalEntry(entryState)
         val keysSymptoms = mutableMapOf<String, Int>()
         val keysMood = mutableMapOf<String, List<ZonedTime>>()
@@ -48,7 +49,7 @@ class JournalEntryLoader(
             if (!keysSymptoms.containsKey(label)) {
                 val keySymptom = dao.insertSymptom(Symptom(idSymptom = null, false, symptom = label))
                 // A tracker with no rating in the entry is stored as 0.
-                val value = firstJournalViewModel.entryState.symptoms[label] ?: 0
+                val value = firstJournalViewModel.getEntryState().symptoms[label] ?: 0
                 dao.runInTransaction(block = { dao ->
                     dao.insert(
                         JournalSymptom(
@@ -108,7 +109,7 @@ class JournalEntryLoader(
                 keysTreatments.add(treatmentEntry)
                 val idTreatment = dao.insertTreatment(treatmentEntry)
 
-                val doses = firstJournalViewModel.entryState.treatments[treatment]
+                val doses = firstJournalViewModel.getEntryState().treatments[treatment]
                 // With no doses, one row with null time fields still links the treatment to the
                 // entry.
                 if (doses != null && doses.isNotEmpty()) {

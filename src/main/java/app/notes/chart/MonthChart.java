@@ -162,7 +162,7 @@ public final class MonthChart extends Lambda implements ChartDrawer {
     ArrayList dataFlags = new ArrayList(Lists.collectionSizeOrDefault(flagSource, 10));
     Iterator stateIterator = flagSource.iterator();
     while (stateIterator.hasNext()) {
-      dataFlags.add(Boolean.valueOf(((ChartDay) stateIterator.next()).hasData));
+      dataFlags.add(Boolean.valueOf(((ChartDay) stateIterator.next()).validData));
     }
     ArrayList rangePaths = NavigationUtils.buildRangeSegments(rangeFirst, rangeSecond, new ArrayList(dataFlags), plotWidthPx, plotHeightPx, IntToFloat.FIRST);
     // Fills are drawn before any line so the strokes lie on top of both gradients.
@@ -288,7 +288,7 @@ public final class MonthChart extends Lambda implements ChartDrawer {
         }
         // Empty days use the empty color; flagged days turn red only when warnings are shown
         JournalEntry entry = calendarDay.entry;
-        PdfColor barColor = (entry != null && entry.filled) ? ((showWarnings && Helpers.areEqual(entry.warning, Boolean.TRUE)) ? warningColor : primaryColor) : emptyColor;
+        PdfColor barColor = (entry != null && entry.journaled) ? ((showWarnings && Helpers.areEqual(entry.periodFlow, Boolean.TRUE)) ? warningColor : primaryColor) : emptyColor;
         float barLeft = (float) ((((double) index) * barStep) + barInset);
         // Vertically the bar spans 8 ± step/4 below barTop. Its height therefore equals its width
         // of step/2, giving a square centred in the 16-point row.

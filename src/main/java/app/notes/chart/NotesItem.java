@@ -6,7 +6,7 @@ import support.Helpers;
 
 public final class NotesItem {
   public final String date;
-  public final List lines;
+  public final List<String> lines;
   public final float height;
 
   public NotesItem(String date, List lines, float height) {

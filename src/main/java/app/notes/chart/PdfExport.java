@@ -398,10 +398,10 @@ public abstract class PdfExport {
         // The last constructor argument marks the parameters that take their default values.
         DataField[] outsideFields = new DataField[]{
                 new DataField(R.string.pdf_weather_temperature, null,
-                        true, (int) Math.ceil(monthlyData.temperatureRange), null,
-                        AppScreens.formatTemperature(monthlyData.lowTemperature, user, context),
+                        true, (int) Math.ceil(monthlyData.adjustedMaxTemp), null,
+                        AppScreens.formatTemperature(monthlyData.minTemp, user, context),
                         null,
-                        AppScreens.formatTemperature(monthlyData.highTemperature, user, context),
+                        AppScreens.formatTemperature(monthlyData.maxTemp, user, context),
                         new DispatchLambda(user, 9, monthlyData), 82),
                 new DataField(R.string.pdf_weather_humidity, null, true,
                         100, R.string.StatsScreen_dry, null,
@@ -915,7 +915,7 @@ public abstract class PdfExport {
             // Days in the month, with February taking 29 in leap years.
             int maxDay = chartDate.getMonth().length(Year.of(chartDate.getYear()).isLeap());
 
-            List<CalendarDay> calendarDays = new ArrayList<>();
+            ArrayList<CalendarDay> calendarDays = new ArrayList<>();
             // One CalendarDay per day from 1 to maxDay, whether or not an entry exists for that
             // day.
             for (int day = 1; day <= maxDay; day++) {

@@ -48,12 +48,12 @@ import navigation.NavOptionsDraft;
 import navigation.NavPopUpToBuilder;
 import navigation.NavigationHelper;
 
-import coroutines.CancellableContinuation;
-import coroutines.Deferred;
+import app.concurrent.CancellableContinuation;
+import kotlinx.coroutines.Deferred;
 import coroutines.Dispatchers;
 
 import snapshots.EntryMap;
-import snapshots.TreatmentList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import collections.Lists;
 
@@ -99,7 +99,7 @@ import jb.StringsKt;
 import app.navigation.util.NavigationUtils;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import effects.EffectDisposer;
-import unit.Unit;
+import kotlin.Unit;
 import sync.Reporter;
 import logtree.LoggerHolder;
 import kotlin.sequences.Sequence;
@@ -237,11 +237,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String trimmed = StringsKt.trim(input).toString();
                 accountNameEmailModel.getClass();
                 Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
-                accountNameEmailModel.email.setValue(trimmed);
+                accountNameEmailModel.email$delegate.setValue(trimmed);
                 Context context = (Context) captured;
                 Intrinsics.checkNotNullParameter(context, "context");
                 boolean blank = StringsKt.isBlank(accountNameEmailModel.getEmail());
-                MutableState errorState = accountNameEmailModel.lastName;
+                MutableState errorState = accountNameEmailModel.lastName$delegate;
                 if (blank) {
                     String string = context.getString(R.string.NameEmailScreen_email_missing);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -269,12 +269,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String trimmed = StringsKt.trim(input).toString();
                 accountSupportModel.getClass();
                 Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
-                MutableState nameState = accountSupportModel.name;
+                MutableState nameState = accountSupportModel.name$delegate;
                 nameState.setValue(trimmed);
                 Context context = (Context) captured;
                 Intrinsics.checkNotNullParameter(context, "context");
                 boolean blank = StringsKt.isBlank((String) nameState.getValue());
-                MutableState messageState = accountSupportModel.message;
+                MutableState messageState = accountSupportModel.message$delegate;
                 if (blank) {
                     String string = context.getString(R.string.NameEmailScreen_email_missing);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -302,13 +302,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 MainViewModel mainModel = (MainViewModel) captured;
                 treatmentModel.getClass();
                 Intrinsics.checkNotNullParameter(mainModel, "mainModel");
-                TreatmentList treatmentList = treatmentModel.treatmentList;
+                SnapshotStateList treatmentList = treatmentModel.treatments;
                 // Inserting and then sorting keeps the list ordered. Saving runs on the IO
                 // dispatcher in the view-model scope after the in-memory list and the tracker are
                 // updated.
                 treatmentList.add(input);
                 Lists.sort(treatmentList);
-                treatmentModel.tracker.record("Treatment", input);
+                treatmentModel.analytics.track("Treatment", input);
                 AppScreens.launch(ComposeUtils.viewModelScope(treatmentModel), Dispatchers.IO, 0, new TreatmentSaveWork(treatmentModel, input, mainModel, null), 2);
                 return;
             }
@@ -633,7 +633,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 CloudDataModel cloudDataModel = (CloudDataModel) this.receiver;
                 // The loading row goes ahead of the header only while loading. The header and
                 // entry rows are added either way.
-                if (((Boolean) cloudDataModel.isLoading.getValue()).booleanValue()) {
+                if (((Boolean) cloudDataModel.isLoading$delegate.getValue()).booleanValue()) {
                     LazyListScope.item(lazyColumn, LoadingContentHolder.loadingContent);
                 }
                 ScreenContent screenContent = new ScreenContent(12, cloudDataModel);
@@ -641,7 +641,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Dates are shown as a four-digit year, two-digit month and two-digit day,
                 // separated by dashes.
                 DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-                List list = (List) cloudDataModel.selectedState.getValue();
+                List list = (List) cloudDataModel.selectedState$delegate.getValue();
                 MainViewModel mainViewModel = (MainViewModel) this.captured;
                 NoOpHandler keyHandler = NoOpHandler.ALT;
                 int size = list.size();

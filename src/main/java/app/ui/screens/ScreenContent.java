@@ -871,7 +871,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                             return;
                         }
                     }
-                    String name = ((TreatmentSchedule) captured).getName();
+                    String name = ((TreatmentSchedule) captured).frequencyLabel();
                     CompositionLocal typographyLocal = m7_2.b;
                     k7_2.b(name, null, 0L, ((l7_2) ((androidx.compose.runtime.ComposerImpl) composer).m(typographyLocal)).i.a.b, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131062);
@@ -1047,11 +1047,11 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     fa.Intrinsics.m(time, "time");
                     // Treatments are looked up by name, and an unknown name leaves every schedule
                     // as it was. set overwrites the alarm at index with the new time.
-                    TreatmentSchedule schedule = (TreatmentSchedule) ((EnrollmentViewModel) captured).treatments.get(treatment);
+                    TreatmentSchedule schedule = (TreatmentSchedule) ((EnrollmentViewModel) captured).timer.get(treatment);
                     if (schedule != null) {
                         // The schedule is updated in place, so anything holding the same
                         // TreatmentSchedule sees the new time.
-                        schedule.alarms.set(index, time);
+                        schedule.times.set(index, time);
                     }
                     return unit;
                 }

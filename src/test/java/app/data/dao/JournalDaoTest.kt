@@ -1,6 +1,5 @@
 package app.data.dao
 
-import android.app.Application
 import androidx.room.Room
 import app.database.entity.JournalEntry
 import app.database.entity.JournalSymptom
@@ -21,12 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 // The database as ServiceFactory case 2 builds it, through the generated UserRoomDatabase_Impl and
-// TrackingDao. The plain Application until the start is in the build.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class JournalDaoTest {
     private lateinit var database: UserRoomDatabase
     private lateinit var dao: JournalDao

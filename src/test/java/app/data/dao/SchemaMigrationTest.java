@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.database.Cursor;
 
 import androidx.room.RoomOpenHelper;
@@ -19,11 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-// The plain Application until JMHApplication is in the build (it comes with the start).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SchemaMigrationTest {
     private SupportSQLiteOpenHelper helper;
 

@@ -2,7 +2,6 @@ package app.database.entity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.os.Parcel;
 
 import java.util.Date;
@@ -11,11 +10,8 @@ import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// The plain Application until JMHApplication is in the build (it comes with the start).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class EntityParcelTest {
     private static <T> T roundTrip(android.os.Parcelable value, android.os.Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();

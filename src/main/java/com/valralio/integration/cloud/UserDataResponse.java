@@ -159,6 +159,16 @@ public final class UserDataResponse {
   public final boolean getWeatherOptIn() {
     return weatherOptIn;
   }
+  public final String getId() { return getUuid(); }
+  public final boolean getHealthKit() { return getHealthKitOptIn(); }
+  public final boolean getFitbit() { return getFitbitOptIn(); }
+  public final boolean getWeather() { return getWeatherOptIn(); }
+  public final boolean getCycleTracking() { return getCycleTrackingOptIn(); }
+  public final boolean getBloodPressureTracking() { return getBloodPressureOptIn(); }
+  public final boolean getTempInCelsius() { return getShowTempInCelsius(); }
+  public final boolean getTreatmentReminders() { return getMedReminderOptIn(); }
+  public final String getReminder() { return getReminderTime(); }
+  public final List getWorkingDiagnoses() { return getConditions(); }
 
   @Override
   public String toString() {

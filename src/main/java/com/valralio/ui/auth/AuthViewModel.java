@@ -21,6 +21,8 @@ public final class AuthViewModel extends ViewModel {
     /** The same states under the names the auth screens' jobs read. */
     public final MutableState email;
     public final MutableState password;
+    /** The user name field's text (AuthUsernameUpdater stores it trimmed); starts empty. */
+    public final MutableState username;
 
     public AuthViewModel(Analytics analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -32,5 +34,6 @@ public final class AuthViewModel extends ViewModel {
         this.password$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
         this.email = this.email$delegate;
         this.password = this.password$delegate;
+        this.username = StringResources.i0("", StructuralEqualityPolicy.a);
     }
 }

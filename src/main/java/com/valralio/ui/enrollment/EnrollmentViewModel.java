@@ -22,10 +22,10 @@ import analytics.Analytics;
 public final class EnrollmentViewModel extends ViewModel {
     public final Analytics analytics;
     public final ReminderManager reminders;
-    public final SnapshotStateList trackers;
-    public final SnapshotStateList progress;
-    public final SnapshotStateList histories;
-    public final SnapshotStateMap timer;
+    public final SnapshotStateList<String> trackers;
+    public final SnapshotStateList<String> progress;
+    public final SnapshotStateList<String> histories;
+    public final SnapshotStateMap<String, app.schedule.TreatmentSchedule> timer;
     public final MutableState sessionId;
     public final MutableState code;
     public final MutableState email;

@@ -55,6 +55,8 @@ public final class HomeScreenModel extends ViewModel
     public final MutableState days;
     public DateTimeFormatter shortDayFormat;
     public final MutableState loading;
+    /** The loading flag under the name the shared button content (app.journal2.ScreenContentLambda) reads: the same state as loading. */
+    public final MutableState isLoading;
     public final MutableState greeting;
     public final MutableState headline;
 
@@ -68,6 +70,7 @@ public final class HomeScreenModel extends ViewModel
         this.greeting = StringResources.i0("", policy);
         this.days = StringResources.i0(EmptyList.t, policy);
         this.loading = StringResources.i0(Boolean.FALSE, policy);
+        this.isLoading = this.loading;
         DateTimeFormatter shortPattern = DateTimeFormatter.ofPattern("EE");
         this.shortDayFormat = shortPattern;
         DateTimeFormatter longPattern = DateTimeFormatter.ofPattern("EEEE");

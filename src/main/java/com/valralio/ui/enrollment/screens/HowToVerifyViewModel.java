@@ -22,6 +22,8 @@ public final class HowToVerifyViewModel extends ViewModel {
     public final MutableState verified;
     public final MutableState code;
     public final MutableState loading;
+    /** The loading flag under the name the shared button content (app.journal2.ScreenContentLambda) reads: the same state as loading. */
+    public final MutableState isLoading;
     public final MutableState showHelp;
 
     public HowToVerifyViewModel(JournalDao dao, CloudJournalSync cloud) {
@@ -32,6 +34,7 @@ public final class HowToVerifyViewModel extends ViewModel {
         this.verified = StringResources.i0(bool, structuralPolicy);
         this.showHelp = StringResources.i0(Boolean.TRUE, structuralPolicy);
         this.loading = StringResources.i0(bool, structuralPolicy);
+        this.isLoading = this.loading;
         // The code starts empty and is filled in from user input.
         this.code = StringResources.i0("", structuralPolicy);
     }

@@ -30,6 +30,8 @@ public final class NameEmailViewModel extends ViewModel {
     public final MutableState name;
     public final MutableState emailError;
     public final MutableState loading;
+    /** The loading flag under the name the shared button content (app.journal2.ScreenContentLambda) reads: the same state as loading. */
+    public final MutableState isLoading;
 
     public NameEmailViewModel(CloudJournalSync cloud, ApiInterceptor emailValidator) {
         this.cloud = cloud;
@@ -39,6 +41,7 @@ public final class NameEmailViewModel extends ViewModel {
         this.name = StringResources.i0("", structuralPolicy);
         this.emailError = StringResources.i0("", structuralPolicy);
         this.loading = StringResources.i0(Boolean.FALSE, structuralPolicy);
+        this.isLoading = this.loading;
     }
 
     /**

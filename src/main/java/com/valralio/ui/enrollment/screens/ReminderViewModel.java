@@ -32,6 +32,8 @@ public final class ReminderViewModel extends ViewModel {
     public final MutableState reminderDays;
     public final MutableState reminderPeriod;
     public final MutableState remindersEnabled;
+    /** Raised while the reminder is being set (the shared button content shows its progress indicator then). */
+    public final MutableState isLoading;
 
     public ReminderViewModel(JournalDao dao, ReminderManager reminderManager) {
         this.dao = dao;
@@ -40,6 +42,7 @@ public final class ReminderViewModel extends ViewModel {
         this.reminderDays = StringResources.i0(17, structuralPolicy);
         this.reminderPeriod = StringResources.i0(30, structuralPolicy);
         this.remindersEnabled = StringResources.i0(Boolean.FALSE, structuralPolicy);
+        this.isLoading = StringResources.i0(Boolean.FALSE, structuralPolicy);
     }
 
     /**

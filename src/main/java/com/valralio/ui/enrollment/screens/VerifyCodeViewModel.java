@@ -28,6 +28,8 @@ public final class VerifyCodeViewModel extends ViewModel {
     public final MutableState code;
     public final MutableState codeHint;
     public final MutableState loading;
+    /** The loading flag under the name the shared button content (app.journal2.ScreenContentLambda) reads: the same state as loading. */
+    public final MutableState isLoading;
 
     public VerifyCodeViewModel(CloudJournalSync cloud, JournalDao dao, JournalStore tokenSource, Analytics analytics) {
         this.cloud = cloud;
@@ -39,6 +41,7 @@ public final class VerifyCodeViewModel extends ViewModel {
         this.code = StringResources.i0("", structuralPolicy);
         this.codeHint = StringResources.i0("", structuralPolicy);
         this.loading = StringResources.i0(Boolean.FALSE, structuralPolicy);
+        this.isLoading = this.loading;
     }
 
     /**

@@ -25,6 +25,8 @@ public final class AccountNameEmailModel extends ViewModel {
     public final MutableState firstName$delegate;
     public final MutableState lastName$delegate;
     public final MutableState isSaving$delegate;
+    /** The loading flag under the name the shared button content (app.journal2.ScreenContentLambda) reads: the same state as isSaving. */
+    public final MutableState isLoading;
     public final ApiInterceptor emailValidator;
 
     /**
@@ -42,6 +44,7 @@ public final class AccountNameEmailModel extends ViewModel {
         this.email$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
         this.lastName$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
         this.isSaving$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.isLoading = this.isSaving$delegate;
     }
 
     public final String getEmail() {

@@ -24,6 +24,10 @@ public final class AccountSupportModel extends ViewModel {
     public final MutableState email$delegate;
     public final MutableState hasError$delegate;
     public final MutableState isSent$delegate;
+    /** Raised while the support request is on its way (the shared button content shows its progress indicator then). */
+    public final MutableState isSending;
+    /** Whether the request has an outcome: sent or failed. */
+    public final androidx.compose.runtime.State isFinished;
     public final MutableState message$delegate;
     public final MutableState name$delegate;
     public final ApiInterceptor emailValidator;
@@ -44,6 +48,8 @@ public final class AccountSupportModel extends ViewModel {
         this.email$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
         this.isSent$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.hasError$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.isSending = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.isFinished = StringResources.derivedState(() -> (Boolean) this.isSent$delegate.getValue() || (Boolean) this.hasError$delegate.getValue());
     }
 
     public final String getMessage() {

@@ -18,6 +18,8 @@ public final class AccountVerifyEmailModel extends ViewModel {
     public final MutableState code$delegate;
     public final MutableState email$delegate;
     public final MutableState isVerified$delegate;
+    /** Raised while the code is being checked (the shared button content shows its progress indicator then). */
+    public final MutableState isLoading;
     /**
      * A plain field rather than delegate-backed state, unlike the others. It starts as "email
      * address".
@@ -34,6 +36,7 @@ public final class AccountVerifyEmailModel extends ViewModel {
         this.code$delegate = StringResources.i0("", structuralEquality);
         this.email$delegate = StringResources.i0("", structuralEquality);
         this.isVerified$delegate = StringResources.i0(false, structuralEquality);
+        this.isLoading = StringResources.i0(false, structuralEquality);
         this.verificationTarget = "email address";
     }
 }

@@ -22,6 +22,7 @@ class AccountYourDataModel(
 ) : ViewModel() {
     var accessToken: String? by mutableStateOf(null)
     var isDeleting by mutableStateOf(false)
+    fun getStatus(): String? = accessToken
 
     // Clears the local journal and the saved access token, then resets the app state
     suspend fun deleteData(mainViewModel: MainViewModel) {

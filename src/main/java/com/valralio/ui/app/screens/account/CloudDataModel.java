@@ -34,4 +34,5 @@ public final class CloudDataModel extends ViewModel {
     public final UserDataResponse getUserData() {
         return (UserDataResponse) this.userData$delegate.getValue();
     }
+    public final UserDataResponse getData() { return getUserData(); }
 }

@@ -1,0 +1,46 @@
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.lifecycle.LifecycleOwner;
+
+import analytics.Analytics;
+
+import app.health.DataField;
+import app.journal.LifecycleDisposableEffect;
+import app.ui.callbacks.DispatchLambda;
+import app.ui.charts.StatsCharts;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/** The stats screen's screen tracking, journal history and field charts under the holder name StatsScreenKt calls. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /**
+     * Reports the screen to analytics each time it resumes: a lifecycle observer on the current
+     * lifecycle owner (LifecycleDisposableEffect 1) hands every event to DispatchLambda 8, which
+     * logs "screen_view" with the screen name on ON_RESUME; it is removed when the screen leaves.
+     */
+    public static void TrackScreen(Analytics analytics, String screenName, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LifecycleOwner owner = (LifecycleOwner) c.consume(AndroidCompositionLocals.LocalLifecycleOwner);
+        MutableState ownerState = StringResources.rememberUpdatedState(owner, c);
+        MutableState onEvent = StringResources.rememberUpdatedState(new DispatchLambda(screenName, 8, analytics), c);
+        StringResources.effect(owner, new LifecycleDisposableEffect(ownerState, onEvent, 1), c);
+    }
+
+    public static void JournalHistory(DataField first, DataField second, LocalDate month, List days, boolean periodMarks,
+            Composer composer, int changed) {
+        StatsCharts.journalHistory(first, second, month, days, periodMarks, composer);
+    }
+
+    public static void ChartSection(String title, List days, DataField field, s0.p_2 modifier, Composer composer, int changed, int defaults) {
+        StatsCharts.chartSection(title, days, field, modifier, composer);
+    }
+}
