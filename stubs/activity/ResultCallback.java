@@ -3,7 +3,7 @@ package activity;
 
 import android.util.Log;
 
-public final class ResultCallback {
+public class ResultCallback {
     public final int kind;
     public final ComponentActivity activity;
     /** The last result delivered, null before any. */

@@ -1,8 +1,9 @@
 package mainui;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
+import activity.ComponentActivity;
+import activity.ResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -17,9 +18,9 @@ import com.chariotsolutions.jmh.R;
 import com.valralio.ui.MainViewModel;
 import com.valralio.ui.auth.AuthViewModel;
 import com.valralio.ui.auth.screens.LoginViewModel;
+import contracts.MultiplePermissionsContract;
+import registry.ResultRegistry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -64,26 +65,31 @@ public final class LoginScreenContent implements Function4<Object, Object, Objec
     }
 
     /**
-     * RequestMultiplePermissions' launcher: the result is the map of each permission asked for to
-     * whether the app holds it, handed to the callback.
+     * RequestMultiplePermissions' launcher on the activity's result registry: the answer, each permission
+     * asked for mapped to whether it was granted, is handed to the callback.
      */
     static final class PermissionsLauncher extends ActivityResultLauncher {
-        final Context context;
-        final kotlin.jvm.functions.Function1<Object, Object> callback;
+        final ResultRegistry registry;
+        final String key;
+        final MultiplePermissionsContract contract = new MultiplePermissionsContract();
 
         @SuppressWarnings("unchecked")
         PermissionsLauncher(Context context, Object callback) {
-            this.context = context;
-            this.callback = (kotlin.jvm.functions.Function1<Object, Object>) callback;
+            ComponentActivity activity = (ComponentActivity) context;
+            registry = activity.activityResultRegistry;
+            key = "activity_rq#" + activity.nextLocalRequestCode.getAndIncrement();
+            registry.registerKey(key);
+            registry.attachCallback(key, new ResultCallback(0, activity) {
+                @Override
+                public void onActivityResult(Object result) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(result);
+                }
+            }, contract);
         }
 
         @Override
         public void launch(Object input) {
-            Map<String, Boolean> granted = new LinkedHashMap<>();
-            for (String permission : (String[]) input) {
-                granted.put(permission, context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
-            }
-            callback.invoke(granted);
+            registry.launch(key, contract, input);
         }
     }
 }

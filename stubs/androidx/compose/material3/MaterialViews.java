@@ -365,13 +365,14 @@ public final class MaterialViews {
                             type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                         }
                         edit.setInputType(type);
-                        if (password) {
-                            edit.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                        }
                         if (singleLine) {
                             edit.setSingleLine(true);
                         } else if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
                             edit.setMaxLines(maxLines);
+                        }
+                        // After setSingleLine, which puts its own transformation in place.
+                        if (password) {
+                            edit.setTransformationMethod(PasswordTransformationMethod.getInstance());
                         }
                         if (options != null) {
                             edit.setImeOptions(options.imeOptions());

@@ -88,38 +88,71 @@ public final class AppRun implements AutoCloseable {
         }
     }
 
-    /** The shown view whose text (or hint) is the given one. */
-    public TextView find(String text) {
-        TextView found = find(root(), text);
-        if (found == null) throw new AssertionError("\"" + text + "\" is not on screen: " + texts());
+    /** The shown views whose text, hint or content description is the given one, in view order. */
+    public List<View> findAll(String text) {
+        List<View> found = new ArrayList<>();
+        findAll(root(), text, found);
+        if (found.isEmpty()) throw new AssertionError("\"" + text + "\" is not on screen: " + texts());
         return found;
     }
 
-    private static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
+    public View find(String text) {
+        return findAll(text).get(0);
+    }
+
+    private static void findAll(View v, String text, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && (text.contentEquals(((TextView) v).getText())
-                || text.contentEquals(String.valueOf(((TextView) v).getHint())))) return (TextView) v;
+                || text.contentEquals(String.valueOf(((TextView) v).getHint())))
+                || text.contentEquals(String.valueOf(v.getContentDescription()))) found.add(v);
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findAll(((ViewGroup) v).getChildAt(i), text, found);
+        }
+    }
+
+    /** Taps the first view showing the text that is, or sits in, a clickable view. */
+    public void tap(String text) {
+        for (View v : findAll(text)) {
+            while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            if (v != null) {
+                v.performClick();
+                settle();
+                return;
             }
         }
-        return null;
+        throw new AssertionError("nothing to tap shows \"" + text + "\": " + texts());
     }
 
-    /** Taps the view showing the text, or the nearest clickable view around it. */
-    public void tap(String text) {
-        View v = find(text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        settle();
+    /** Types into the field showing the label (its hint, or the text just before it). */
+    public void type(String label, String value) {
+        List<View> views = new ArrayList<>();
+        flatten(root(), views);
+        View labelView = find(label);
+        for (int i = views.indexOf(labelView); i < views.size(); i++) {
+            if (views.get(i) instanceof EditText) {
+                ((EditText) views.get(i)).setText(value);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field after \"" + label + "\": " + texts());
     }
 
-    /** Types into the field showing the hint (or text). */
-    public void type(String hint, String value) {
-        ((EditText) find(hint)).setText(value);
-        settle();
+    /** The shown text fields, in view order. */
+    public List<EditText> fields() {
+        List<View> views = new ArrayList<>();
+        flatten(root(), views);
+        List<EditText> out = new ArrayList<>();
+        for (View v : views) if (v instanceof EditText) out.add((EditText) v);
+        return out;
+    }
+
+    private static void flatten(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) flatten(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     public String string(int id, Object... args) {
