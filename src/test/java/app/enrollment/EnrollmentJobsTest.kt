@@ -1,0 +1,146 @@
+package app.enrollment
+
+import app.auth.JournalStore
+import app.cloud.CloudApi
+import app.cloud.CloudJournalSync
+import app.cloud.loginAction
+import app.cloud.signUpAction
+import app.data.dao.JournalDao
+import app.di.SingletonComponentImpl
+import com.chariotsolutions.jmh.R
+import com.valralio.AppRun
+import com.valralio.JMHApplication
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The onboarding and creating a cloud account, from the app's start as a new user goes through them. */
+@RunWith(RobolectricTestRunner::class)
+class EnrollmentJobsTest {
+    private lateinit var app: AppRun
+
+    @Before
+    fun start() {
+        app = AppRun.start()
+    }
+
+    @After
+    fun stop() = app.close()
+
+    private fun component() = (app.activity.application as JMHApplication).get() as SingletonComponentImpl
+    private fun dao() = component().userRepository.get() as JournalDao
+    private fun s(id: Int) = app.string(id)
+    private fun shows(text: String) = assertTrue(app.texts().toString(), app.texts().contains(text))
+
+    /** The questions up to "Your Account": a diagnosis, weather, a symptom, a weekly treatment, period tracking. */
+    private fun answerTheQuestions() {
+        app.tap(s(R.string.next_button))
+        app.tap(s(R.string.AskAccountScreen_no_account))
+        app.type("Working Diagnosis", "Migraine")
+        app.tap("Working Diagnosis")
+        app.tap("Continue")
+        app.tap("Weather")
+        app.tap("Continue")
+        app.type("Add Symptom", "Headache")
+        app.tap("Add Symptom")
+        app.tap("Continue")
+        app.type("Add Treatment", "Ibuprofen")
+        app.tap("Add Treatment")
+        app.tap("Continue")
+        app.tap("Ibuprofen")
+        app.tap("Week")
+        app.tap("Save")
+        shows("Ibuprofen: 1 Week")
+        app.tap("Continue")
+        app.tap("Period")
+        app.tap("Continue")
+        app.tap("I Agree")
+    }
+
+    /** The first entry (the symptom rated 6), great job, and the daily reminder at the time shown. */
+    private fun firstEntryAndReminder() {
+        app.type("Headache (0-10)", "6")
+        app.tap("Save")
+        app.tap("Continue")
+        app.tap("Set Reminder")
+    }
+
+    @Test
+    fun theOnboardingSavesEachAnswerAndOpensHome() {
+        answerTheQuestions()
+        app.tap("Skip for Now")
+        firstEntryAndReminder()
+
+        shows("Home")
+        val dao = dao()
+        val user = runBlocking { dao.getUser() }!!
+        assertEquals(listOf(true, true, false, true, "17:30"),
+            listOf(user.isWeatherOptIn, user.isPeriodTrackingOptIn, user.isBloodPressureOptIn, user.remindersOptIn, user.reminderTime))
+        runBlocking(Dispatchers.IO) {
+            assertEquals(listOf("Migraine"), dao.getWorkingDiagnoses().map { it.name })
+            assertEquals(listOf("Headache"), dao.getSymptoms().map { it.name })
+            val ibuprofen = dao.getTreatments().single()
+            assertEquals(listOf("Ibuprofen", true, "1 Week"), listOf(ibuprofen.name, ibuprofen.scheduled, ibuprofen.frequency))
+        }
+        val day = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(listOf("Headache" to 6),
+            runBlocking { dao.getSymptomsForEntries(day, day + 86_400_000) }.map { it.name to it.severity })
+    }
+
+    @Test
+    fun creatingTheCloudAccountConfirmsItLogsInAndCreatesTheCloudUser() {
+        val c = component()
+        runBlocking(Dispatchers.IO) {
+            (c.authRepository.get() as CloudApi).signUpAction(c.sessionManager.get() as CloudJournalSync, OTHER, PASSWORD, "Bo", UUID.randomUUID().toString())
+        }
+        answerTheQuestions()
+        app.tap("Continue")
+        app.type(s(R.string.NameEmailScreen_first_name), "Ann")
+        app.type(s(R.string.NameEmailScreen_email_address), OTHER)
+        app.tap("Continue")
+        shows(s(R.string.NameEmailScreen_email_in_use))
+        app.type(s(R.string.NameEmailScreen_email_address), EMAIL)
+        app.tap("Continue")
+        app.type("Password", "journal")
+        shows("• " + s(R.string.PasswordScreen_10_chars))
+        app.type("Password", PASSWORD)
+        app.type(s(R.string.PasswordScreen_confirm), PASSWORD)
+        shows("✓ " + s(R.string.PasswordScreen_10_chars))
+        app.tap("Continue")
+        app.tap(s(R.string.HowToVerifyScreen_send_code))
+        app.type("Enter Code", "000000")
+        app.tap("Continue")
+        shows("The code is not valid. Please check it and try again.")
+        val first = app.cloud.lastCode(EMAIL)
+        app.tap("Resend Code")
+        assertTrue(first != app.cloud.lastCode(EMAIL))
+        app.type("Enter Code", app.cloud.lastCode(EMAIL))
+        app.tap("Continue")
+        shows(s(R.string.WelcomeScreen_title_bar))
+        app.tap("Continue")
+        firstEntryAndReminder()
+
+        shows("Home")
+        val user = runBlocking { dao().getUser() }!!
+        assertEquals(listOf("Ann", EMAIL, true, true), listOf(user.name, user.email, user.isAccountCreated, user.isAccountVerified))
+        assertNotNull(runBlocking(Dispatchers.IO) { (c.settingsRepository.get() as JournalStore).getValidToken() })
+        assertNotNull(app.cloud.cloudUser(user.uuid.toString()))
+        assertNotNull(runBlocking(Dispatchers.IO) { (c.authRepository.get() as CloudApi).loginAction(c.sessionManager.get() as CloudJournalSync, EMAIL, PASSWORD) })
+    }
+
+    companion object {
+        const val EMAIL = "ann@example.com"
+        const val PASSWORD = "Journal2024x"
+        const val OTHER = "bo@example.com"
+    }
+}
