@@ -108,6 +108,7 @@ public final class MainActivity extends InjectableActivity {
         container.observers.add(observer);
         containers.put(key, container);
         this.launcher = new ResultLauncher(registry, key, contract, 0);
+        app.di.ReminderLaunchStartKt.startReminderLaunch(this);
         Intent startIntent = this.getIntent();
         Uri uri = startIntent != null ? startIntent.getData() : null;
         if (uri != null) {
