@@ -12,9 +12,8 @@ suspend fun reminderStateCoroutine(model: MainViewModel, context: Context) {
     // throws.
     val date2 = model.getDayDetails()!!
 
-    if (date2.treatmentReminderOptIn) {
-        model.reminderManager.rescheduleAlarm(context, false)
-    } else {
+    model.reminderManager.rescheduleAlarm(context, false)
+    if (date2.remindersOptIn != true) {
         val pendingIntent = model.reminderManager.createReceiverPendingIntent()
         val mgr = model.reminderManager
         mgr.alarmManager.cancel(pendingIntent)

@@ -316,7 +316,7 @@ open class ReminderManager(
           h7_2.J()
         }
       }
-    }
+    } else alarmManager.cancel(createTreatmentPendingIntent())
   }
 
   /**

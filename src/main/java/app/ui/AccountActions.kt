@@ -46,14 +46,17 @@ fun saveNameEmail(page: AccountNameEmailModel, main: MainViewModel, nav: l3.b0_2
                 error.value = failure
                 return@withContext
             }
-            if (user != null) main.setDayDetails(user.copy(name = name))
+            saveUser(main) { it.copy(name = name) }
             if (emailChanged) l3.n_2.q(nav, "account/VerifyEmailChange", null, 6) else nav.r()
         }
     }
 }
 
-/** The new address's code: confirms it with the cloud, then goes back; a refused code sets error to VerifyCodeScreen_invalid. */
-fun confirmEmailCode(page: AccountVerifyEmailModel, nav: l3.b0_2, error: MutableState<Any?>, invalid: String) {
+/**
+ * The new address's code: confirms it with the cloud, keeps the new address (page.email) on the user, then goes back;
+ * a refused code sets error to VerifyCodeScreen_invalid.
+ */
+fun confirmEmailCode(page: AccountVerifyEmailModel, nav: l3.b0_2, error: MutableState<Any?>, invalid: String, main: MainViewModel? = null) {
     val code = (page.`code$delegate`.value as String).trim()
     error.value = ""
     page.viewModelScope.launch(Dispatchers.IO) {
@@ -65,6 +68,7 @@ fun confirmEmailCode(page: AccountVerifyEmailModel, nav: l3.b0_2, error: Mutable
         }
         withContext(Dispatchers.Main) {
             page.`isVerified$delegate`.value = ok
+            if (ok && main != null) saveUser(main) { it.copy(email = page.`email$delegate`.value as String) }
             if (ok) nav.r() else error.value = invalid
         }
     }
@@ -132,5 +136,41 @@ fun removeYourData(page: com.valralio.ui.app.screens.account.AccountYourDataMode
             }
         }
         page.deleteData(main)
+    }
+}
+
+/** A changed user: kept on the main model and stored, and the reminder alarms set or cancelled to match (refreshData). */
+fun saveUser(main: MainViewModel, change: (app.database.entity.User) -> app.database.entity.User) {
+    val user = main.getUser() ?: return
+    main.setDayDetails(change(user))
+    main.refreshData()
+}
+
+/** The daily reminder turned off (turning it on is MainViewModel.updateTime with the time). */
+fun dailyReminderOff(main: MainViewModel) = saveUser(main) { it.copy(remindersOptIn = false) }
+
+/** Additional tracking: "weather", "period" or "bloodPressure" turned on or off on the user. */
+fun setTracking(main: MainViewModel, which: String, on: Boolean) = saveUser(main) {
+    when (which) {
+        "weather" -> it.copy(isWeatherOptIn = on)
+        "period" -> it.copy(isPeriodTrackingOptIn = on)
+        else -> it.copy(isBloodPressureOptIn = on)
+    }
+}
+
+/** The cloud data screen: downloads the account's data (the user's uuid) and shows its user part; isLoading meanwhile. */
+fun loadCloudData(page: com.valralio.ui.app.screens.account.CloudDataModel, main: MainViewModel) {
+    val uuid = main.getUser()?.uuid ?: return
+    page.`isLoading$delegate`.value = true
+    page.viewModelScope.launch(Dispatchers.IO) {
+        val data = try {
+            app.cloud.DownloadUserDataAction(page.cloud, uuid.toString()).invoke()
+        } catch (e: Exception) {
+            null
+        }
+        withContext(Dispatchers.Main) {
+            page.`isLoading$delegate`.value = false
+            if (data != null) page.`userData$delegate`.value = data.user
+        }
     }
 }

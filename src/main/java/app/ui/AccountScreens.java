@@ -83,13 +83,15 @@ public final class AccountScreens {
         ComposerImpl ci = ScreenParts.impl(composer);
         AccountVerifyEmailModel model = ScreenParts.viewModel(AccountVerifyEmailModel.class, ci);
         MutableState error = state(ci, "");
+        once(ci, () -> model.email$delegate.setValue(ScreenParts.viewModel(AccountNameEmailModel.class,
+                navController.getPreviousBackStackEntry(), ci).getEmail().trim()));
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountVerifyEmail_title_bar));
             String code = text(model.code$delegate);
             ScreenParts.field(c, ScreenParts.string(c, R.string.VerifyCodeScreen_title_bar), code, false, model.code$delegate::setValue);
             ScreenParts.error(c, text(error));
             ScreenParts.button(c, ScreenParts.string(c, R.string.continue_button), !code.trim().isEmpty(),
-                    () -> AccountActionsKt.confirmEmailCode(model, navController, error, ScreenParts.string(c, R.string.VerifyCodeScreen_invalid)));
+                    () -> AccountActionsKt.confirmEmailCode(model, navController, error, ScreenParts.string(c, R.string.VerifyCodeScreen_invalid), mainViewModel));
         });
     }
 
@@ -116,7 +118,7 @@ public final class AccountScreens {
             }
             ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_first_name), text(model.name$delegate), false, model.name$delegate::setValue);
             ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), text(model.email$delegate), false, model.email$delegate::setValue);
-            ScreenParts.field(c, null, model.getMessage(), false, model.message$delegate::setValue);
+            ScreenParts.field(c, ScreenParts.string(c, R.string.AccountSupport_message), model.getMessage(), false, model.message$delegate::setValue);
             if (failed) ScreenParts.error(c, ScreenParts.string(c, R.string.AccountSupport_error));
             if (busy) {
                 ScreenParts.progress(c);
@@ -140,14 +142,21 @@ public final class AccountScreens {
         User user = mainViewModel.getUser();
         MutableState time = state(ci, user != null && user.reminderTime != null ? user.reminderTime : "20:00");
         MutableState treatmentsOn = state(ci, user != null && user.treatmentReminderOptIn);
+        MutableState dailyOn = state(ci, user != null && Boolean.TRUE.equals(user.remindersOptIn));
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountReminder_title_bar));
-            boolean on = user != null && Boolean.TRUE.equals(user.remindersOptIn);
-            ScreenParts.text(c, on ? "\u2713 " + text(time) : "\u2022");
-            ScreenParts.field(c, null, text(time), false, time::setValue);
-            boolean valid = text(time).trim().matches("([01]?\\d|2[0-3]):[0-5]\\d");
-            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), valid && user != null,
-                    () -> mainViewModel.updateTime(context, text(time).trim()));
+            // the time as H:mm or h:mm AM/PM, both of which ReminderManager reads
+            boolean valid = text(time).trim().matches("([01]?\\d|2[0-3]):[0-5]\\d|(1[0-2]|0?[1-9]):[0-5]\\d ?([AaPp][Mm])");
+            ScreenParts.check(c, ScreenParts.string(c, R.string.AccountReminder_title_bar), (Boolean) dailyOn.getValue(), value -> {
+                dailyOn.setValue(value);
+                if (value) mainViewModel.updateTime(context, text(time).trim());
+                else AccountActionsKt.dailyReminderOff(mainViewModel);
+            });
+            ScreenParts.field(c, ScreenParts.string(c, R.string.AccountReminder_time), text(time), false, time::setValue);
+            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), valid && user != null, () -> {
+                dailyOn.setValue(Boolean.TRUE);
+                mainViewModel.updateTime(context, text(time).trim());
+            });
             ScreenParts.check(c, ScreenParts.string(c, R.string.AccountTreatmentReminders_title_bar), (Boolean) treatmentsOn.getValue(), value -> {
                 treatmentsOn.setValue(value);
                 mainViewModel.setEnabled(value);
@@ -257,14 +266,32 @@ public final class AccountScreens {
         });
     }
 
-    /** "account/TreatmentFrequency": the focused treatment; Save keeps it unscheduled-or-as-is and goes back. */
+    /**
+     * "account/TreatmentFrequency": how often the focused treatment is taken, every n days, weeks or months (as the
+     * enrollment's editor); Save schedules it (saveTreatmentSettings), Not scheduled clears its schedule; both go back.
+     */
     public static void TreatmentFrequency(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         Context context = ScreenParts.context(composer);
         String name = String.valueOf(mainViewModel.focusedTreatment.getValue());
+        app.schedule.TreatmentSchedule current = mainViewModel.treatmentSettings.get(name);
+        MutableState number = state(composer, current != null && current.frequencyNum != null ? current.frequencyNum.toString() : "1");
+        MutableState period = state(composer, current != null && current.frequencyPeriod != null ? current.frequencyPeriod : "Day");
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountTreatmentFrequency_title_bar));
             ScreenParts.text(c, name);
-            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), true, () -> {
+            ScreenParts.field(c, null, text(number), false, value -> number.setValue(value.trim()));
+            for (String each : new String[] {"Day", "Week", "Month"}) {
+                ScreenParts.check(c, each, each.equals(period.getValue()), on -> {
+                    if (on) period.setValue(each);
+                });
+            }
+            boolean valid = text(number).matches("\\d{1,3}") && Integer.parseInt(text(number)) > 0;
+            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), valid, () -> {
+                app.schedule.TreatmentSchedule schedule = current != null ? current : new app.schedule.TreatmentSchedule(null, null, null, null, 1031);
+                mainViewModel.saveTreatmentSettings(name, schedule.copyWithFrequency(Integer.valueOf(text(number)), text(period), null), context);
+                navController.r();
+            });
+            ScreenParts.textButton(c, ScreenParts.string(c, R.string.AccountTreatmentFrequency_unscheduled), () -> {
                 mainViewModel.saveTreatmentSettings(name, null, context);
                 navController.r();
             });
@@ -283,6 +310,12 @@ public final class AccountScreens {
         Context context = ScreenParts.context(ci);
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.HealthWeatherScreen_title_bar));
+            User user = mainViewModel.getUser();
+            ScreenParts.check(c, "Weather", user != null && Boolean.TRUE.equals(user.isWeatherOptIn), on -> AccountActionsKt.setTracking(mainViewModel, "weather", on));
+            ScreenParts.check(c, ScreenParts.string(c, R.string.DisplayJournalEntry_period), user != null && Boolean.TRUE.equals(user.isPeriodTrackingOptIn),
+                    on -> AccountActionsKt.setTracking(mainViewModel, "period", on));
+            ScreenParts.check(c, ScreenParts.string(c, R.string.JournalEntryWidget_bp), user != null && Boolean.TRUE.equals(user.isBloodPressureOptIn),
+                    on -> AccountActionsKt.setTracking(mainViewModel, "bloodPressure", on));
             ScreenParts.button(c, ScreenParts.string(c, R.string.FitbitAuthExpired_button), true, () -> openFitbit(context, mainViewModel));
         });
     }
@@ -301,6 +334,7 @@ public final class AccountScreens {
     public static void CloudData(MainViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl ci = ScreenParts.impl(composer);
         CloudDataModel model = ScreenParts.viewModel(CloudDataModel.class, ci);
+        once(ci, () -> AccountActionsKt.loadCloudData(model, mainViewModel));
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.CloudDataDump_title_bar));
             if ((Boolean) model.isLoading$delegate.getValue()) ScreenParts.progress(c);

@@ -19,6 +19,15 @@ public final class AccountTabScreens {
     private AccountTabScreens() {
     }
 
+    /**
+     * The list's web pages: a tap logs "clickLink" with the address and opens it (ACTION_VIEW), as ScreenActionRunner's
+     * link rows do. The code keeps no addresses of its own; these are the publisher's pages.
+     */
+    private static final app.account.compose.LinkItem[] LINKS = {
+            new app.account.compose.LinkItem("Privacy Policy", "https://www.chariotsolutions.com/privacy-policy/"),
+            new app.account.compose.LinkItem("Terms of Use", "https://www.chariotsolutions.com/terms-of-use/"),
+    };
+
     /** The account tab's list: one row per account screen, each opening its route. */
     public static void AccountTab(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         String[][] rows = {
@@ -33,6 +42,12 @@ public final class AccountTabScreens {
             for (int i = 0; i < rows.length; i++) {
                 String route = rows[i][0];
                 ScreenParts.textButton(s, ScreenParts.string(s, titles[i]), () -> l3.n_2.q(navController, route, null, 6));
+            }
+            for (app.account.compose.LinkItem link : LINKS) {
+                ScreenParts.textButton(s, link.name, () -> {
+                    mainViewModel.analytics.logEvent("clickLink", "URL", link.url);
+                    new o1.g1_2(ScreenParts.context(s)).a(link.url);
+                });
             }
         });
     }

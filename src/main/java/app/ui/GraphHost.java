@@ -98,7 +98,8 @@ public final class GraphHost {
                                 NavHostKt.NavHost(navController, "Main", "MainRoot", new AppNavGraph(navController, viewModel), (Composer) comp2);
                                 return kotlin.Unit.INSTANCE;
                             });
-                    MainBars.BottomNavigationBar(navController, destination == null || !destination.bottomBarVisible, inner, 0);
+                    // the flag is set only where the bar is hidden (the journal entry); tabs and their screens show it
+                    MainBars.BottomNavigationBar(navController, destination == null || destination.bottomBarVisible, inner, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -1,0 +1,250 @@
+package app.account
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import android.preference.PreferenceManager
+import app.auth.JournalStore
+import app.cloud.CloudApi
+import app.cloud.CloudJournalSync
+import app.cloud.confirmSignUpAction
+import app.cloud.loginAction
+import app.cloud.signUpAction
+import app.data.dao.JournalDao
+import app.database.entity.Treatment
+import app.database.entity.User
+import app.di.SingletonComponentImpl
+import com.chariotsolutions.jmh.R
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.valralio.AppRun
+import com.valralio.JMHApplication
+import java.util.Date
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The account tab's jobs, from the app's start with a logged-in user, checked on screen, in the database and on the cloud stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private lateinit var app: AppRun
+    private val uuid = UUID.randomUUID().toString()
+
+    @Before
+    fun start() {
+        app = AppRun.start()
+        logIn()
+    }
+
+    @After
+    fun stop() = app.close()
+
+    private fun component() = (app.activity.application as JMHApplication).get() as SingletonComponentImpl
+    private fun dao() = component().userRepository.get() as JournalDao
+    private fun tokens() = component().settingsRepository.get() as JournalStore
+    private fun api() = component().authRepository.get() as CloudApi
+    private fun sync() = component().sessionManager.get() as CloudJournalSync
+    private fun user() = runBlocking(Dispatchers.IO) { dao().getUser() }
+    private fun s(id: Int) = app.string(id)
+    private fun shows(text: String) = assertTrue(app.texts().toString(), app.texts().contains(text))
+    private fun alarms() = shadowOf(app.activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+
+    /** An account with its cloud user made on another device, then logged in from the start; the diagnosis prompt skipped. */
+    private fun logIn() {
+        runBlocking(Dispatchers.IO) {
+            api().signUpAction(sync(), EMAIL, PASSWORD, "Ann", uuid)
+            api().confirmSignUpAction(sync(), EMAIL, app.cloud.lastCode(EMAIL))
+            val login = api().loginAction(sync(), EMAIL, PASSWORD)
+            tokens().saveSession(login.idToken, login.accessToken, login.refreshToken, login.expiresIn)
+            sync().createCloudUser(User(null, null, Date(), null, null, false, null, null, "Ann", EMAIL, null, null, false, null, true,
+                "9:00 PM", UUID.fromString(uuid), false, null, true, null, true, true, false))
+            tokens().clearJournal()
+        }
+        app.tap(s(R.string.next_button))
+        app.tap(s(R.string.AskAccountScreen_yes_account))
+        app.type(s(R.string.LoginScreen_email_address), EMAIL)
+        app.type(s(R.string.LoginScreen_password), PASSWORD)
+        app.tap(s(R.string.LoginScreen_sign_in))
+        app.tap(s(R.string.skip_for_now_button))
+        app.tap(s(R.string.AccountTab_title_bar))
+    }
+
+    @Test
+    fun theSupportMessageReachesTheCloudWithTheAppsDetails() {
+        app.tap(s(R.string.AccountSupport_title_bar))
+        app.type(s(R.string.AccountSupport_message), "The chart is empty")
+        app.tap(s(R.string.AccountSupport_send))
+
+        shows(s(R.string.AccountSupport_done))
+        val sent = app.cloud.supportMessages().single()
+        // the request has no name field: supportAction sends the name in "device"
+        assertEquals(listOf("Ann", EMAIL, "The chart is empty", "Android"), listOf("device", "email", "message", "os").map { sent.get(it).asString })
+        assertTrue(sent.toString(), listOf("version", "region", "appVersion").all { sent.has(it) })
+    }
+
+
+    private fun back() {
+        app.tap("\u2039")
+    }
+
+    @Test
+    fun theAccountListOpensItsScreensAndItsLinksOpenTheirPages() {
+        for (title in listOf(R.string.AccountInfoOptions_title_bar, R.string.AccountSymptoms_title_bar, R.string.AccountTreatmentOptions_title_bar,
+                R.string.AccountWorkingDiagnosis_title_bar, R.string.AccountReminder_title_bar, R.string.AccountAdditionalTracking_title_bar,
+                R.string.AccountYourData_title_bar, R.string.AccountSupport_title_bar)) {
+            app.tap(s(title))
+            assertEquals(listOf("\u2039", s(title)), app.texts().take(2))
+            back()
+        }
+        app.tap("Privacy Policy")
+
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val click = FirebaseAnalytics.getInstance(app.activity).events.last()
+        assertEquals(listOf("clickLink", opened.dataString), listOf(click.name, click.params.getString("URL")))
+    }
+
+    @Test
+    fun firstNameAndEmailChangeWithTheMailedCode() {
+        app.tap(s(R.string.AccountInfoOptions_title_bar))
+        app.tap(s(R.string.AccountNameEmail_title_bar))
+        app.type(s(R.string.NameEmailScreen_first_name), "Annie")
+        app.type(s(R.string.NameEmailScreen_email_address), NEW_EMAIL)
+        app.tap(s(R.string.save_button))
+        app.type(s(R.string.VerifyCodeScreen_title_bar), "000000")
+        app.tap(s(R.string.continue_button))
+        shows(s(R.string.VerifyCodeScreen_invalid))
+        app.type(s(R.string.VerifyCodeScreen_title_bar), app.cloud.lastCode(NEW_EMAIL))
+        app.tap(s(R.string.continue_button))
+
+        shows(s(R.string.AccountNameEmail_title_bar))
+        assertEquals(listOf("Annie", NEW_EMAIL), user()!!.let { listOf(it.name, it.email) })
+        assertNotNull(runBlocking(Dispatchers.IO) { api().loginAction(sync(), NEW_EMAIL, PASSWORD) })
+    }
+
+    @Test
+    fun thePasswordChangesAfterTheOldOneIsChecked() {
+        app.tap(s(R.string.AccountInfoOptions_title_bar))
+        app.tap(s(R.string.AccountOldPassword_title_bar))
+        app.type(s(R.string.AccountOldPassword_old), "Wrong2024x")
+        app.tap(s(R.string.next_button))
+        app.type(s(R.string.PasswordScreen_password), "short")
+        shows("\u2022 " + s(R.string.PasswordScreen_10_chars))
+        app.type(s(R.string.PasswordScreen_password), NEW_PASSWORD)
+        app.type(s(R.string.PasswordScreen_confirm), NEW_PASSWORD)
+        shows("\u2713 " + s(R.string.PasswordScreen_10_chars))
+        app.tap(s(R.string.save_button))
+        shows(s(R.string.AccountNewPassword_bad_old))
+        back()
+        app.type(s(R.string.AccountOldPassword_old), PASSWORD)
+        app.tap(s(R.string.next_button))
+        app.type(s(R.string.PasswordScreen_password), NEW_PASSWORD)
+        app.type(s(R.string.PasswordScreen_confirm), NEW_PASSWORD)
+        app.tap(s(R.string.save_button))
+
+        shows(s(R.string.AccountSuccess_title_bar))
+        assertNotNull(runBlocking(Dispatchers.IO) { api().loginAction(sync(), EMAIL, NEW_PASSWORD) })
+    }
+
+    private fun alarmFor(receiver: String) = alarms().filter { shadowOf(it.operation).savedIntent.component!!.className.endsWith(receiver) }
+
+    @Test
+    fun theRemindersSetAndCancelTheirAlarms() {
+        shadowOf(app.activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking(Dispatchers.IO) {
+            dao().insertTreatment(Treatment(null, false, true, "Daily", Date(0), true, true, true, true, true, true, true, "08:00", "Aspirin"))
+        }
+        app.tap(s(R.string.AccountReminder_title_bar))
+        app.type(s(R.string.AccountReminder_time), "7:45")
+        app.tap(s(R.string.save_button))
+        var alarm = alarmFor(".AlarmReceiver").single()
+        val at = java.util.Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
+        assertEquals(listOf(7, 45), listOf(at.get(java.util.Calendar.HOUR_OF_DAY), at.get(java.util.Calendar.MINUTE)))
+        assertEquals(listOf(true, "7:45"), user()!!.let { listOf(it.remindersOptIn, it.reminderTime) })
+
+        app.tap(s(R.string.AccountTreatmentReminders_title_bar))
+        assertEquals(1, alarmFor("TreatmentAlarmReceiver").size)
+        assertEquals(true, user()!!.treatmentReminderOptIn)
+        app.tap(s(R.string.AccountReminder_title_bar))
+        assertEquals(0, alarmFor(".AlarmReceiver").size)
+        assertEquals(false, user()!!.remindersOptIn)
+        app.tap(s(R.string.AccountTreatmentReminders_title_bar))
+        assertEquals(0, alarmFor("TreatmentAlarmReceiver").size)
+        assertEquals(false, user()!!.treatmentReminderOptIn)
+    }
+
+    @Test
+    fun symptomsTreatmentsDiagnosesAndTrackingAreSaved() {
+        app.tap(s(R.string.AccountSymptoms_title_bar))
+        app.type(s(R.string.JournalEntrySymptom_title_bar), "Nausea")
+        app.tap(s(R.string.JournalEntrySymptom_title_bar))
+        shows("Nausea")
+        back()
+        app.tap(s(R.string.AccountTreatmentOptions_title_bar))
+        app.tap(s(R.string.AccountTreatments_title_bar))
+        app.type(s(R.string.JournalEntryTreatment_title_bar), "Aspirin")
+        app.tap(s(R.string.JournalEntryTreatment_title_bar))
+        back()
+        app.tap(s(R.string.AccountTreatmentSchedules_title_bar))
+        app.tap("Aspirin")
+        app.fields()[0].setText("2")
+        app.tap("Week")
+        app.tap(s(R.string.save_button))
+        back()
+        back()
+        app.tap(s(R.string.AccountWorkingDiagnosis_title_bar))
+        app.type(s(R.string.AccountWorkingDiagnosis_title_bar), "Migraine")
+        app.tap(s(R.string.AccountWorkingDiagnosis_title_bar))
+        back()
+        app.tap(s(R.string.AccountAdditionalTracking_title_bar))
+        app.tap("Weather")
+        app.tap(s(R.string.JournalEntryWidget_bp))
+
+        runBlocking(Dispatchers.IO) {
+            assertTrue(dao().getSymptoms().any { it.name == "Nausea" })
+            val aspirin = dao().getTreatmentByName("Aspirin")!!
+            assertEquals(listOf(true, "2 Week"), listOf(aspirin.scheduled, aspirin.frequency))
+            assertTrue(dao().getWorkingDiagnoses().any { it.name == "Migraine" })
+        }
+        assertEquals(listOf(true, true), user()!!.let { listOf(it.isWeatherOptIn, it.isBloodPressureOptIn) })
+    }
+
+    @Test
+    fun removingYourDataClearsTheDatabaseTokensAndFitbitAndGoesBackToTheStart() {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(app.activity)
+        prefs.edit().putString("access_token", "fitbit-token").putString("user_id", "FB1").commit()
+        app.tap(s(R.string.AccountYourData_title_bar))
+        shows("Ann\n" + EMAIL)
+        app.tap(s(R.string.AccountYourData_remove_data))
+
+        shows(s(R.string.next_button))
+        assertNull(user())
+        assertNull(runBlocking(Dispatchers.IO) { tokens().getValidToken() })
+        assertEquals(listOf(null, null), listOf(prefs.getString("access_token", null), prefs.getString("user_id", null)))
+    }
+
+    @Test
+    fun theCloudDataScreenShowsTheDownloadedData() {
+        app.tap(s(R.string.AccountYourData_title_bar))
+        app.tap(s(R.string.CloudDataDump_title_bar))
+
+        shows(s(R.string.CloudDataDump_title_bar))
+        assertTrue(app.texts().toString(), app.texts().any { it.contains(uuid) && it.contains("9:00 PM") })
+    }
+
+    companion object {
+        const val NEW_EMAIL = "annie@example.com"
+        const val EMAIL = "ann@example.com"
+        const val PASSWORD = "Journal2024x"
+        const val NEW_PASSWORD = "Symptoms2025y"
+    }
+}
