@@ -174,3 +174,11 @@ fun loadCloudData(page: com.valralio.ui.app.screens.account.CloudDataModel, main
         }
     }
 }
+
+/** Treatment schedules: the visible treatments as the database holds them, each with its frequency when scheduled ("Aspirin: 2 Week"). */
+fun loadTreatmentRows(main: MainViewModel, rows: MutableState<Any?>) {
+    main.viewModelScope.launch(Dispatchers.IO) {
+        val list = main.journalDao.getVisibleTreatments().map { it.name to (if (it.scheduled) it.frequency else null) }
+        withContext(Dispatchers.Main) { rows.value = list }
+    }
+}

@@ -254,11 +254,15 @@ public final class AccountScreens {
 
     /** "account/TreatmentSchedule": the treatments, each opening its frequency (focusedTreatment on the main model). */
     public static void TreatmentSchedule(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
-        java.util.List<String> treatments = names(mainViewModel::getVisibleTreatments);
+        MutableState rows = state(composer, java.util.Collections.emptyList());
+        once(composer, () -> AccountActionsKt.loadTreatmentRows(mainViewModel, rows));
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountTreatmentSchedules_title_bar));
-            for (String name : treatments) {
-                ScreenParts.textButton(c, name, () -> {
+            for (Object row : (java.util.List<?>) rows.getValue()) {
+                String name = (String) ((kotlin.Pair<?, ?>) row).getFirst();
+                app.schedule.TreatmentSchedule saved = mainViewModel.treatmentSettings.get(name);
+                Object frequency = saved != null ? saved.frequencyLabel() : ((kotlin.Pair<?, ?>) row).getSecond();
+                ScreenParts.textButton(c, frequency == null ? name : name + ": " + frequency, () -> {
                     mainViewModel.focusedTreatment.setValue(name);
                     l3.n_2.q(navController, "account/TreatmentFrequency", null, 6);
                 });

@@ -1,7 +1,5 @@
 package app.account
 
-import android.app.AlarmManager
-import android.content.Context
 import android.content.Intent
 import android.preference.PreferenceManager
 import app.auth.JournalStore
@@ -12,6 +10,7 @@ import app.cloud.loginAction
 import app.cloud.signUpAction
 import app.data.dao.JournalDao
 import app.database.entity.Treatment
+import app.reminders.ReminderManager
 import app.database.entity.User
 import app.di.SingletonComponentImpl
 import com.chariotsolutions.jmh.R
@@ -32,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
 /** The account tab's jobs, from the app's start with a logged-in user, checked on screen, in the database and on the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +56,7 @@ class AccountJobsTest {
     private fun user() = runBlocking(Dispatchers.IO) { dao().getUser() }
     private fun s(id: Int) = app.string(id)
     private fun shows(text: String) = assertTrue(app.texts().toString(), app.texts().contains(text))
-    private fun alarms() = shadowOf(app.activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+    private fun alarms() = shadowOf((component().reminderRepository.get() as ReminderManager).alarmManager).scheduledAlarms
 
     /** An account with its cloud user made on another device, then logged in from the start; the diagnosis prompt skipped. */
     private fun logIn() {
@@ -159,7 +159,9 @@ class AccountJobsTest {
 
     @Test
     fun theRemindersSetAndCancelTheirAlarms() {
+        // the user has allowed notifications and exact alarms
         shadowOf(app.activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         runBlocking(Dispatchers.IO) {
             dao().insertTreatment(Treatment(null, false, true, "Daily", Date(0), true, true, true, true, true, true, true, "08:00", "Aspirin"))
         }
@@ -199,6 +201,7 @@ class AccountJobsTest {
         app.fields()[0].setText("2")
         app.tap("Week")
         app.tap(s(R.string.save_button))
+        shows("Aspirin: 2 Week")
         back()
         back()
         app.tap(s(R.string.AccountWorkingDiagnosis_title_bar))
@@ -207,6 +210,7 @@ class AccountJobsTest {
         back()
         app.tap(s(R.string.AccountAdditionalTracking_title_bar))
         app.tap("Weather")
+        app.tap(s(R.string.DisplayJournalEntry_period))
         app.tap(s(R.string.JournalEntryWidget_bp))
 
         runBlocking(Dispatchers.IO) {
@@ -215,7 +219,7 @@ class AccountJobsTest {
             assertEquals(listOf(true, "2 Week"), listOf(aspirin.scheduled, aspirin.frequency))
             assertTrue(dao().getWorkingDiagnoses().any { it.name == "Migraine" })
         }
-        assertEquals(listOf(true, true), user()!!.let { listOf(it.isWeatherOptIn, it.isBloodPressureOptIn) })
+        assertEquals(listOf(true, true, false), user()!!.let { listOf(it.isWeatherOptIn, it.isPeriodTrackingOptIn, it.isBloodPressureOptIn) })
     }
 
     @Test
