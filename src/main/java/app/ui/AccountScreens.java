@@ -164,13 +164,30 @@ public final class AccountScreens {
         });
     }
 
-    /** A list screen: each item as a ticked row, a field and an add button handing the new name to add. */
-    private static void nameList(Composer c, java.util.List<?> items, String addLabel, java.util.function.Consumer<String> add) {
+    /**
+     * A list screen: each item as a row, a field and an add button handing the new name to add; while a name is typed,
+     * the medical list's names (suggestions) that contain it are offered as rows that add them.
+     */
+    private static void nameList(Composer c, java.util.List<?> items, String addLabel, java.util.function.Consumer<String> add,
+            java.util.function.Supplier<java.util.List<?>> suggestions) {
         for (Object item : new java.util.ArrayList<Object>(items)) {
             ScreenParts.text(c, String.valueOf(item));
         }
         MutableState draft = state(c, "");
         ScreenParts.field(c, addLabel, text(draft), false, draft::setValue);
+        String typed = text(draft).trim().toLowerCase(java.util.Locale.ROOT);
+        try {
+            for (Object name : typed.isEmpty() ? java.util.Collections.emptyList() : suggestions.get()) {
+                if (name instanceof String && ((String) name).toLowerCase(java.util.Locale.ROOT).contains(typed) && !items.contains(name)) {
+                    ScreenParts.textButton(c, (String) name, () -> {
+                        add.accept((String) name);
+                        draft.setValue("");
+                    });
+                }
+            }
+        } catch (RuntimeException notLoaded) {
+            // the medical lists are set on the main model once loaded
+        }
         ScreenParts.textButton(c, addLabel, () -> {
             String name = text(draft).trim();
             if (!name.isEmpty() && !items.contains(name)) add.accept(name);
@@ -204,7 +221,7 @@ public final class AccountScreens {
             nameList(c, model.symptoms, ScreenParts.string(c, R.string.JournalEntrySymptom_title_bar), name -> {
                 model.symptoms.add(name);
                 AccountActionsKt.addSymptom(model, name);
-            });
+            }, () -> mainViewModel.allSymptoms);
         });
     }
 
@@ -221,7 +238,7 @@ public final class AccountScreens {
             nameList(c, model.treatments, ScreenParts.string(c, R.string.JournalEntryTreatment_title_bar), name -> {
                 model.treatments.add(name);
                 AccountActionsKt.addTreatment(model, name);
-            });
+            }, () -> mainViewModel.allTreatments);
         });
     }
 
@@ -235,7 +252,7 @@ public final class AccountScreens {
         });
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountWorkingDiagnosis_title_bar));
-            nameList(c, model.diagnoses, ScreenParts.string(c, R.string.AccountWorkingDiagnosis_title_bar), model::addDiagnosis);
+            nameList(c, model.diagnoses, ScreenParts.string(c, R.string.AccountWorkingDiagnosis_title_bar), model::addDiagnosis, () -> mainViewModel.allDiagnoses);
             if (!model.diagnoses.isEmpty()) {
                 ScreenParts.textButton(c, ScreenParts.string(c, R.string.AccountYourData_remove_data), model::clearDiagnoses);
             }

@@ -92,6 +92,17 @@ class AccountJobsTest {
     }
 
 
+    @Test
+    fun aSupportMessageThatCannotBeSentShowsTheError() {
+        app.tap(s(R.string.AccountSupport_title_bar))
+        app.type(s(R.string.AccountSupport_message), "The chart is empty")
+        app.cloud.close()
+        app.tap(s(R.string.AccountSupport_send))
+
+        shows(s(R.string.AccountSupport_error))
+        shows("The chart is empty")
+    }
+
     private fun back() {
         app.tap("\u2039")
     }
@@ -190,6 +201,8 @@ class AccountJobsTest {
         app.type(s(R.string.JournalEntrySymptom_title_bar), "Nausea")
         app.tap(s(R.string.JournalEntrySymptom_title_bar))
         shows("Nausea")
+        app.type(s(R.string.JournalEntrySymptom_title_bar), "dizz")
+        app.tap("Dizziness")
         back()
         app.tap(s(R.string.AccountTreatmentOptions_title_bar))
         app.tap(s(R.string.AccountTreatments_title_bar))
@@ -205,8 +218,8 @@ class AccountJobsTest {
         back()
         back()
         app.tap(s(R.string.AccountWorkingDiagnosis_title_bar))
-        app.type(s(R.string.AccountWorkingDiagnosis_title_bar), "Migraine")
-        app.tap(s(R.string.AccountWorkingDiagnosis_title_bar))
+        app.type(s(R.string.AccountWorkingDiagnosis_title_bar), "migr")
+        app.tap("Migraine")
         back()
         app.tap(s(R.string.AccountAdditionalTracking_title_bar))
         app.tap("Weather")
@@ -214,7 +227,7 @@ class AccountJobsTest {
         app.tap(s(R.string.JournalEntryWidget_bp))
 
         runBlocking(Dispatchers.IO) {
-            assertTrue(dao().getSymptoms().any { it.name == "Nausea" })
+            assertTrue(dao().getSymptoms().map { it.name }.containsAll(listOf("Nausea", "Dizziness")))
             val aspirin = dao().getTreatmentByName("Aspirin")!!
             assertEquals(listOf(true, "2 Week"), listOf(aspirin.scheduled, aspirin.frequency))
             assertTrue(dao().getWorkingDiagnoses().any { it.name == "Migraine" })
