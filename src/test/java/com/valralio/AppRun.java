@@ -1,5 +1,6 @@
 package com.valralio;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -35,7 +36,7 @@ public final class AppRun implements AutoCloseable {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
-    private AppRun() throws IOException {
+    private AppRun(Intent intent) throws IOException {
         AndroidKeyStoreProvider.install();
         cloud = CloudServer.start();
         fitbit = FitbitServer.start();
@@ -43,13 +44,18 @@ public final class AppRun implements AutoCloseable {
         System.setProperty("jmh.cloudUrl", cloud.baseUrl());
         System.setProperty("jmh.fitbitUrl", fitbit.baseUrl());
         System.setProperty("jmh.weatherUrl", weather.baseUrl());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle();
     }
 
     public static AppRun start() throws IOException {
-        return new AppRun();
+        return new AppRun(null);
+    }
+
+    /** Launches MainActivity with the given launch intent (e.g. a deep link). */
+    public static AppRun start(Intent intent) throws IOException {
+        return new AppRun(intent);
     }
 
     /** Lets the main looper and the background coroutines run until the screen is still. */
