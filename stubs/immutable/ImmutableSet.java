@@ -1,33 +1,63 @@
-// Stand-in for Guava's ImmutableSet under immutable.ImmutableSet: a set that cannot change, keeping the order its elements were given in; so far of(...).
+// Stand-in for Guava's ImmutableSet under immutable.ImmutableSet: the base of the project's immutable sets; of(...) builds them as Guava does (one element: SingletonImmutableSet, more: RegularImmutableSet with its hash table).
 package immutable;
 
 import java.util.AbstractSet;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.Iterator;
-import java.util.LinkedHashSet;
-import java.util.Set;
+
+import database.DatabaseHelper;
 
 public abstract class ImmutableSet<E> extends AbstractSet<E> {
+    /** The list view of the elements, made on first use by the subclass. */
+    public transient ImmutableList asList;
+
+    /** Copies the elements into dest from 0; returns how many. */
+    public int copyIntoArray(Object[] dest) {
+        int i = 0;
+        for (Object e : this) dest[i++] = e;
+        return i;
+    }
+
+    public Object[] internalArray() {
+        return null;
+    }
+
+    public int internalArrayStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int internalArrayEnd() {
+        throw new UnsupportedOperationException();
+    }
+
     /** The given elements, duplicates dropped, in the order given. */
     @SafeVarargs
     public static <E> ImmutableSet<E> of(E... elements) {
-        Set<E> set = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(elements)));
-        return new ImmutableSet<E>() {
-            @Override
-            public Iterator<E> iterator() {
-                return set.iterator();
+        int n = elements.length;
+        if (n == 0) return RegularImmutableSet.EMPTY;
+        if (n == 1) return new SingletonImmutableSet(elements[0]);
+        // A power-of-two table at most 70% full, so every probe chain ends at an empty slot.
+        int tableSize = Integer.highestOneBit(Math.max(n, 2) - 1) << 1;
+        while (tableSize * 0.7 < n) tableSize <<= 1;
+        Object[] table = new Object[tableSize];
+        int mask = tableSize - 1;
+        Object[] unique = new Object[n];
+        int count = 0;
+        int hashCode = 0;
+        for (Object element : elements) {
+            if (element == null) throw new NullPointerException("at index " + count);
+            for (int j = DatabaseHelper.hashOf(element); ; j++) {
+                int index = j & mask;
+                Object value = table[index];
+                if (value == null) {
+                    unique[count++] = element;
+                    table[index] = element;
+                    hashCode += element.hashCode();
+                    break;
+                }
+                if (value.equals(element)) break;
             }
-
-            @Override
-            public int size() {
-                return set.size();
-            }
-
-            @Override
-            public boolean contains(Object o) {
-                return set.contains(o);
-            }
-        };
+        }
+        if (count == 1) return new SingletonImmutableSet(unique[0]);
+        return new RegularImmutableSet(hashCode, mask, count, Arrays.copyOf(unique, count), table);
     }
 }

@@ -4,6 +4,17 @@ package app.parcel;
 import timber.log.Timber;
 
 public class h7_2 extends Timber.Tree {
+    /** The field number messaging.MessageHolder builds one with (the same obfuscated name, a protobuf field descriptor there); 0 for a tree. */
+    public final int fieldNumber;
+
+    public h7_2() {
+        this(0);
+    }
+
+    public h7_2(int fieldNumber) {
+        this.fieldNumber = fieldNumber;
+    }
+
     public static void p(Object... args) {
         Timber.d(null, args);
     }

@@ -11,6 +11,12 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Guava's checkElementIndex: index must lie in [0, size). */
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
+        return index;
+    }
+
     /**
      * Stores when the Fitbit token runs out: "expires_at" in the default SharedPreferences, in
      * milliseconds, now plus expiresIn seconds (the OAuth redirect's expires_in), as the readers of

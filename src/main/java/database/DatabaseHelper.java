@@ -16,6 +16,16 @@ public final class DatabaseHelper {
     private DatabaseHelper() {
     }
 
+    /** Guava's smear: spreads a hash code's bits so that power-of-two tables probe evenly. */
+    public static int smearHash(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+
+    /** The smeared hash code of o (0 for null). */
+    public static int hashOf(Object o) {
+        return smearHash(o == null ? 0 : o.hashCode());
+    }
+
     /**
      * "Enrollment/Reminder", the enrollment's last step: the time of the daily journal reminder (ReminderViewModel's
      * reminderDays is the hour, reminderPeriod the minute). Set reminder saves it on the stored user and schedules it
