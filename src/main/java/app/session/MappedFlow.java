@@ -3,12 +3,12 @@ package app.session;
 import a0.OwnerFunction;
 import ab.Function2;
 import refs.BooleanRef;
-import ob.Flow;
-import ob.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import ob.StatefulCollector;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
-import ua.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow wrapper whose meaning of extra depends on mode: mode 0 needs a MapTransform, any other mode

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import durations.DurationConversions;
 import pa.Unit;
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 /** {@link ConfigSource} implementation reading session config values from the manifest meta-data. */
 public final class ManifestConfigSource implements ConfigSource {
