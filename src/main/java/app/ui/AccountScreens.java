@@ -353,7 +353,7 @@ public final class AccountScreens {
         });
     }
 
-    /** "home/ConfigurePDFExport": the report's sections to include (the export itself is not wired yet). */
+    /** "home/ConfigurePDFExport": the report's sections to include; Export builds and shares the report of the selected month (ScreenActionTask 4). */
     public static void PdfConfig(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         MutableState charts = state(composer, Boolean.TRUE);
         MutableState notes = state(composer, Boolean.TRUE);
@@ -364,6 +364,9 @@ public final class AccountScreens {
             ScreenParts.check(c, ScreenParts.string(c, R.string.ConfigurePDF_charts), (Boolean) charts.getValue(), charts::setValue);
             ScreenParts.check(c, ScreenParts.string(c, R.string.ConfigurePDF_notes), (Boolean) notes.getValue(), notes::setValue);
             ScreenParts.check(c, ScreenParts.string(c, R.string.ConfigurePDF_comparison), (Boolean) comparison.getValue(), comparison::setValue);
+            boolean any = (Boolean) charts.getValue() | (Boolean) notes.getValue() | (Boolean) comparison.getValue();
+            ScreenParts.button(c, ScreenParts.string(c, R.string.ConfigurePDF_export), any && !(Boolean) mainViewModel.showSymptomPicker.getValue(),
+                    () -> new app.animation.ScreenActionTask(mainViewModel, charts, notes, comparison, 4).c());
         });
     }
 }

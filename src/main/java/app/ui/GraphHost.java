@@ -98,7 +98,8 @@ public final class GraphHost {
                                 NavHostKt.NavHost(navController, "Main", "MainRoot", new AppNavGraph(navController, viewModel), (Composer) comp2);
                                 return kotlin.Unit.INSTANCE;
                             });
-                    MainBars.BottomNavigationBar(navController, destination == null || !destination.bottomBarVisible, inner, 0);
+                    // The tabs (the destinations with an icon) show the bar too, as the main graph's tab state does (t.i_2 7).
+                    MainBars.BottomNavigationBar(navController, destination == null || !(destination.bottomBarVisible || destination.iconRes != null), inner, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -80,7 +80,7 @@ public final class MainBars {
         return null;
     }
 
-    /** The top bar: a back button when the screen is not a tab, and the title. */
+    /** The top bar: a back button when the screen is not a tab, the title, and the actions (ScreenContent 8: the PDF report on journal and stats). */
     public static void TopBar(String title, l3.b0_2 navController, boolean fullScreen, Composer composer, int changed) {
         ScreenParts.row(composer, c -> {
             Destination destination = destinationOf(navController);
@@ -89,6 +89,7 @@ public final class MainBars {
                 ScreenParts.textButton(c, "‹", navController::navigateUp);
             }
             ScreenParts.title(c, title);
+            new app.ui.screens.ScreenContent(8, navController).rowContent(new r.w0_2() { }, c, 0);
         });
     }
 

@@ -1,0 +1,97 @@
+package app.report
+
+import android.content.Intent
+import android.net.Uri
+import app.database.entity.JournalEntry
+import app.database.entity.JournalSymptom
+import app.database.entity.copy
+import app.data.dao.JournalDao
+import app.di.SingletonComponentImpl
+import com.chariotsolutions.jmh.R
+import com.valralio.AppRun
+import com.valralio.JMHApplication
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The PDF report of a month, from the app's start: a user with journal entries exports it and shares the file. */
+@RunWith(RobolectricTestRunner::class)
+class PdfReportJobsTest {
+    private lateinit var app: AppRun
+
+    @Before
+    fun start() {
+        app = AppRun.start()
+    }
+
+    @After
+    fun stop() = app.close()
+
+    private fun dao() = ((app.activity.application as JMHApplication).get() as SingletonComponentImpl).userRepository.get() as JournalDao
+
+    /** The onboarding as EnrollmentJobsTest walks it (no account), ending on home with today's entry. */
+    private fun onboard() {
+        app.tap(app.string(R.string.next_button))
+        app.tap(app.string(R.string.AskAccountScreen_no_account))
+        app.type("Working Diagnosis", "Migraine"); app.tap("Working Diagnosis"); app.tap("Continue")
+        app.tap("Weather"); app.tap("Continue")
+        app.type("Add Symptom", "Headache"); app.tap("Add Symptom"); app.tap("Continue")
+        app.type("Add Treatment", "Ibuprofen"); app.tap("Add Treatment"); app.tap("Continue")
+        app.tap("Continue"); app.tap("Period"); app.tap("Continue"); app.tap("I Agree")
+        app.tap("Skip for Now")
+        app.type("Headache (0-10)", "6"); app.tap("Save"); app.tap("Continue"); app.tap("Set Reminder")
+    }
+
+    /** An entry of last month with a note and the headache rated. */
+    private fun entry(day: LocalDate, notes: String, headache: Int) = runBlocking(Dispatchers.IO) {
+        val dao = dao()
+        val date = Date.from(day.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant())
+        val id = dao.insertJournalEntry(JournalEntry(date).copy(notes = notes, journaled = true))
+        dao.insertJournalSymptom(JournalSymptom(id, headache, dao.getSymptomByName("Headache")!!.idSymptom))
+    }
+
+    @Test
+    fun theMonthsReportIsAPdfSharedThroughTheProvider() {
+        onboard()
+        val month = LocalDate.now().minusMonths(1)
+        entry(month.withDayOfMonth(3), "Slept badly after the late shift", 7)
+        entry(month.withDayOfMonth(12), "Walked five km without pain", 2)
+
+        app.tap("Journal")
+        app.tap("<")
+        app.tap(app.string(R.string.ConfigurePDF_title_bar))
+        app.tap(app.string(R.string.ConfigurePDF_comparison))
+        app.tap(app.string(R.string.ConfigurePDF_export))
+
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "application/pdf"), listOf(send.action, send.type))
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.chariotsolutions.jmh.provider", uri.authority)
+        // Read through the provider; not closed, as closing a ParcelFileDescriptor under Robolectric needs java.io opened.
+        val bytes = app.activity.contentResolver.openInputStream(uri)!!.readBytes()
+        assertEquals("%PDF-", String(bytes, 0, 5))
+        val text = Loader.loadPDF(bytes).use { PDFTextStripper().getText(it) }
+        val monthName = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
+        assertEquals("/pdf/DT-${monthName.replace(" ", "")}.pdf", uri.path)
+        for (shown in listOf("$monthName Stats", "Headache\n2 / 30 days", "Journal Entries\n2 / 30 days", "Notes",
+                "Slept badly after the late shift", "Walked five km without pain", "Page 5/5")) {
+            assertTrue("\"$shown\" not in: $text", text.replace("\r\n", "\n").contains(shown))
+        }
+    }
+}
