@@ -77,10 +77,17 @@ class PdfReportJobsTest {
         app.tap(app.string(R.string.ConfigurePDF_comparison))
         app.tap(app.string(R.string.ConfigurePDF_export))
 
-        val chooser = shadowOf(app.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        // The report is built in the background: wait for the chooser (a permission request may start too).
+        val started = ArrayList<Intent>()
+        var waits = 0
+        while (started.none { it.action == Intent.ACTION_CHOOSER } && waits++ < 40) {
+            generateSequence { shadowOf(app.activity).nextStartedActivity }.toCollection(started)
+            app.settle()
+        }
+        val chooser = started.single { it.action == Intent.ACTION_CHOOSER }
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(listOf(Intent.ACTION_SEND, "application/pdf"), listOf(send.action, send.type))
+        assertEquals(listOf(Intent.ACTION_SEND, "application/pdf", true),
+            listOf(send.action, send.type, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0))
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.chariotsolutions.jmh.provider", uri.authority)
         // Read through the provider; not closed, as closing a ParcelFileDescriptor under Robolectric needs java.io opened.
@@ -89,7 +96,8 @@ class PdfReportJobsTest {
         val text = Loader.loadPDF(bytes).use { PDFTextStripper().getText(it) }
         val monthName = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
         assertEquals("/pdf/DT-${monthName.replace(" ", "")}.pdf", uri.path)
-        for (shown in listOf("$monthName Stats", "Headache\n2 / 30 days", "Journal Entries\n2 / 30 days", "Notes",
+        val days = month.lengthOfMonth()
+        for (shown in listOf("$monthName Stats", "Headache\n2 / $days days", "Journal Entries\n2 / $days days", "Notes",
                 "Slept badly after the late shift", "Walked five km without pain", "Page 5/5")) {
             assertTrue("\"$shown\" not in: $text", text.replace("\r\n", "\n").contains(shown))
         }
