@@ -25,12 +25,16 @@ import org.robolectric.Shadows.shadowOf
 class DeepLinkJobsTest {
     private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
 
+    /** The next activity the app started, past the exact-alarm settings the start asks for (the reminders' check). */
+    private fun opened(app: AppRun): Intent? = generateSequence { shadowOf(app.activity).nextStartedActivity }
+        .firstOrNull { it.action != "android.settings.REQUEST_SCHEDULE_EXACT_ALARM" }
+
     private fun events(app: AppRun) = FirebaseAnalytics.getInstance(app.activity).events.map { it.name }
 
     @Test
     fun aSurveyLinkAtLaunchOpensTheSurveyPageAndLogsIt() {
         AppRun.start(link("jmh://survey?surveyId=ABC123")).use { app ->
-            val opened = shadowOf(app.activity).nextStartedActivity
+            val opened = opened(app)!!
             assertEquals(Intent.ACTION_VIEW, opened.action)
             assertEquals("https://www.surveymonkey.com/r/ABC123", opened.dataString)
             val events = events(app)
@@ -44,11 +48,11 @@ class DeepLinkJobsTest {
             val before = events(app).size
             app.controller.pause().newIntent(link("jmh://survey?surveyId=Q7")).resume()
             app.settle()
-            assertEquals("https://www.surveymonkey.com/r/Q7", shadowOf(app.activity).nextStartedActivity.dataString)
+            assertEquals("https://www.surveymonkey.com/r/Q7", opened(app)!!.dataString)
             assertEquals(listOf("OpenSurveyQ7", "app_open"), events(app).drop(before))
             // A survey link without an id opens nothing and logs nothing.
             app.controller.newIntent(link("jmh://survey"))
-            assertNull(shadowOf(app.activity).nextStartedActivity)
+            assertNull(opened(app))
             assertEquals(listOf("OpenSurveyQ7", "app_open"), events(app).drop(before))
         }
     }
@@ -57,13 +61,13 @@ class DeepLinkJobsTest {
     @Test
     fun theTabLinksLeaveTheScreenAsItIs() {
         AppRun.start(link("jmh://calendar")).use { app ->
-            assertNull(shadowOf(app.activity).nextStartedActivity)
+            assertNull(opened(app))
             val screen = app.texts()
             val before = events(app).size
             for (tab in listOf("home", "calendar", "stats", "profile", "journal", "elsewhere")) {
                 app.controller.newIntent(link("jmh://$tab"))
                 app.settle()
-                assertNull(tab, shadowOf(app.activity).nextStartedActivity)
+                assertNull(tab, opened(app))
                 assertEquals(tab, screen, app.texts())
             }
             assertEquals(before, events(app).size)
