@@ -2,19 +2,18 @@ package app.journal2;
 
 import app.database.entity.JournalEntry;
 
-import kotlin.jvm.functions.Function1;
+import ab.Function1;
 
 /**
  * Reads one named symptom or treatment of a journal entry as a chart value; kind selects which:
  * 16 (the stats screen's symptom charts) and 17 a symptom's severity (null when the entry does not
  * list it), 18 a treatment (1 when the entry lists it as applied, 0 when not).
  */
-public final class EntryValueSelector extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class EntryValueSelector implements Function1 {
     public final int kind;
     public final String name;
 
     public EntryValueSelector(int kind, String name) {
-        super(1);
         this.kind = kind;
         this.name = name;
     }

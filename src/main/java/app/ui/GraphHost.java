@@ -98,7 +98,7 @@ public final class GraphHost {
                                 NavHostKt.NavHost(navController, "Main", "MainRoot", new AppNavGraph(navController, viewModel), (Composer) comp2);
                                 return kotlin.Unit.INSTANCE;
                             });
-                    MainBars.BottomNavigationBar(navController, destination == null || !destination.bottomBarVisible, inner, 0);
+                    MainBars.BottomNavigationBar(navController, destination == null || destination.iconRes == null && !destination.bottomBarVisible, inner, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -84,7 +84,7 @@ public final class MainBars {
     public static void TopBar(String title, l3.b0_2 navController, boolean fullScreen, Composer composer, int changed) {
         ScreenParts.row(composer, c -> {
             Destination destination = destinationOf(navController);
-            boolean tab = destination != null && destination.bottomBarVisible;
+            boolean tab = destination != null && destination.iconRes != null;
             if (!tab && navController.getPreviousBackStackEntry() != null) {
                 ScreenParts.textButton(c, "‹", navController::navigateUp);
             }
