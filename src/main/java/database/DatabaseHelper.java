@@ -54,8 +54,8 @@ public final class DatabaseHelper {
     }
 
 
-    /** "home/BloodPressureUpdate": the blood pressure tracking prompt. */
+    /** "home/BloodPressureUpdate": whether to track blood pressure. */
     public static void showHelpScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AccountScreens.UpdatePrompt(R.string.BloodPressureUpdate_title_bar, "account/AdditionalTracking", composer, navController);
+        app.ui.MainScreens.BloodPressurePrompt(composer, navController, mainViewModel);
     }
 }

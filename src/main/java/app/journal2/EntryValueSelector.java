@@ -7,7 +7,7 @@ import ab.Function1;
 /**
  * Reads one named symptom or treatment of a journal entry as a chart value; kind selects which:
  * 16 (the stats screen's symptom charts) and 17 a symptom's severity (null when the entry does not
- * list it), 18 a treatment (1 when the entry lists it as applied, 0 when not).
+ * list it), 18 a treatment (1 when the entry has a time it was taken, 0 when not).
  */
 public final class EntryValueSelector implements Function1 {
     public final int kind;
@@ -25,6 +25,6 @@ public final class EntryValueSelector implements Function1 {
             Integer severity = entry.symptoms.get(name);
             return severity != null ? Double.valueOf(severity.intValue()) : null;
         }
-        return entry.treatments.containsKey(name) ? 1.0 : 0.0;
+        return entry.treatments.getOrDefault(name, java.util.Collections.emptyList()).isEmpty() ? 0.0 : 1.0;
     }
 }

@@ -89,6 +89,28 @@ public final class MainScreens {
         });
     }
 
+    /** "home/BloodPressureUpdate": whether to track blood pressure; OK stores the answer on the user (as the day details) and goes back. */
+    public static void BloodPressurePrompt(Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        MutableState<Boolean> track = ScreenParts.remember(composer,
+                () -> androidx.compose.runtime.StringResources.i0(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.a));
+        ScreenParts.screen(composer, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.BloodPressureUpdate_title_bar));
+            ScreenParts.check(c, ScreenParts.string(c, R.string.JournalEntryWidget_bp), track.getValue(), track::setValue);
+            ScreenParts.button(c, ScreenParts.string(c, R.string.ok_button), true, () -> {
+                User u = mainViewModel.getUser();
+                if (u != null) {
+                    mainViewModel.setDayDetails(new User(u.idUser, u.age, u.enrollmentDate, u.firstSymptoms, u.gender, u.isSmartwatchOptIn,
+                            u.heightInches, u.lastReleaseYMD, u.name, u.email, u.phoneNumber, u.nextReminderUUID, u.treatmentReminderOptIn,
+                            u.treatmentReminderPromptGiven, u.remindersOptIn, u.reminderTime, u.uuid, u.isWeatherOptIn, u.isPeriodTrackingOptIn,
+                            track.getValue(), u.weightPounds, u.isAccountCreated, u.isAccountVerified, u.showTempInCelsius));
+                    mainViewModel.refreshData();
+                }
+                navController.r();
+            });
+            ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), navController::r);
+        });
+    }
+
     // ---- journal tab ("journal")
 
     /**
@@ -311,7 +333,8 @@ public final class MainScreens {
             if (item instanceof String) {
                 names.add((String) item);
             } else if (item != null) {
-                names.add(item instanceof app.database.entity.Treatment ? ((app.database.entity.Treatment) item).name : item.toString());
+                names.add(item instanceof app.database.entity.Treatment ? ((app.database.entity.Treatment) item).name
+                        : item instanceof app.database.entity.Symptom ? ((app.database.entity.Symptom) item).name : item.toString());
             }
         }
         return names;
@@ -360,8 +383,7 @@ public final class MainScreens {
         JournalEditSymptomsModel model = ScreenParts.viewModel(JournalEditSymptomsModel.class, c);
         List<String> chosen = names(mainViewModel.symptomSelection.getValue());
         List<String> all = new ArrayList<>(chosen);
-        for (Object symptom : mainViewModel.getAllSymptoms()) {
-            String name = ((app.database.entity.Symptom) symptom).name;
+        for (String name : names(mainViewModel.getAllSymptoms())) {
             if (!all.contains(name)) {
                 all.add(name);
             }
@@ -375,8 +397,7 @@ public final class MainScreens {
         JournalEditTreatmentsModel model = ScreenParts.viewModel(JournalEditTreatmentsModel.class, c);
         List<String> chosen = names(mainViewModel.getTreatmentSelection());
         List<String> all = new ArrayList<>(chosen);
-        for (Object treatment : mainViewModel.getAllTreatments()) {
-            String name = ((app.database.entity.Treatment) treatment).name;
+        for (String name : names(mainViewModel.getAllTreatments())) {
             if (!all.contains(name)) {
                 all.add(name);
             }

@@ -32,8 +32,8 @@ public final class AppRun implements AutoCloseable {
     public final CloudServer cloud;
     public final FitbitServer fitbit;
     public final WeatherServer weather;
-    public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
 
     private AppRun() throws IOException {
         AndroidKeyStoreProvider.install();
@@ -63,6 +63,14 @@ public final class AppRun implements AutoCloseable {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Closes MainActivity and starts it again, as a user reopening the app (the database and servers stay). */
+    public void relaunch() {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
     }
 
     public View root() {

@@ -214,7 +214,7 @@ public final class StatsCharts {
 
     /**
      * A series of marked days under its caption: "Period" marks the days with period flow, any
-     * other series name the days whose entry lists that treatment; drawn in the colour (the
+     * other series name the days the treatment was taken (the entry has a time for it); drawn in the colour (the
      * primary colour when none is given), with the count of marked days.
      */
     public static void captionedSection(String caption, List<?> days, s0.p_2 modifier, String seriesName, long color,
@@ -222,7 +222,7 @@ public final class StatsCharts {
         Context context = ScreenParts.context(composer);
         boolean[] marked = "Period".equals(seriesName)
                 ? marks(days, entry -> Boolean.TRUE.equals(entry.periodFlow))
-                : marks(days, entry -> entry.treatments.containsKey(seriesName));
+                : marks(days, entry -> !entry.treatments.getOrDefault(seriesName, java.util.Collections.emptyList()).isEmpty());
         int argb = defaultColor || color == 0L ? color(context, R.color.colorPrimary) : ColorKt.toArgb(color);
         column(composer, modifier, c -> {
             ScreenParts.text(c, caption);

@@ -1,0 +1,276 @@
+package app.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.data.dao.JournalDao
+import app.database.entity.JournalEntry
+import app.database.entity.User
+import app.di.SingletonComponentImpl
+import app.ui.charts.DayChartView
+import com.chariotsolutions.jmh.R
+import com.valralio.AppRun
+import com.valralio.JMHApplication
+import com.valralio.ui.MainViewModel
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home, journal entries, the journal tab's calendar and the stats charts, from the app's start with an onboarded user. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJournalJobsTest {
+    private lateinit var app: AppRun
+
+    @Before
+    fun start() {
+        app = AppRun.start()
+    }
+
+    @After
+    fun stop() = app.close()
+
+    private fun component() = (app.activity.application as JMHApplication).get() as SingletonComponentImpl
+    private fun dao() = component().userRepository.get() as JournalDao
+    private fun user() = runBlocking { dao().getUser() }!!
+    private fun s(id: Int) = app.string(id)
+    private fun shows(text: String) = assertTrue(app.texts().toString(), app.texts().contains(text))
+    private fun millis(day: LocalDate) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    private fun entriesOn(day: LocalDate): List<JournalEntry> = runBlocking { dao().getEntriesBetween(millis(day), millis(day.plusDays(1))) }
+
+    /** The onboarding: a symptom (Headache, rated 6 in the first entry), an unscheduled treatment, period tracking and weather. */
+    private fun onboard(diagnosis: Boolean = true, bloodPressure: Boolean = false) {
+        app.tap(s(R.string.next_button))
+        app.tap(s(R.string.AskAccountScreen_no_account))
+        if (diagnosis) {
+            app.type("Working Diagnosis", "Migraine")
+            app.tap("Working Diagnosis")
+        }
+        app.tap("Continue")
+        app.tap("Weather")
+        app.tap("Continue")
+        app.type("Add Symptom", "Headache")
+        app.tap("Add Symptom")
+        app.tap("Continue")
+        app.type("Add Treatment", "Ibuprofen")
+        app.tap("Add Treatment")
+        app.tap("Continue")
+        app.tap("Continue")
+        app.tap("Period")
+        if (bloodPressure) app.tap("Blood Pressure")
+        app.tap("Continue")
+        app.tap("I Agree")
+        app.tap("Skip for Now")
+        app.type("Headache (0-10)", "6")
+        app.tap("Save")
+        app.tap("Continue")
+        app.tap("Set Reminder")
+        shows("Home")
+    }
+
+    private fun views(): List<View> = mutableListOf<View>().also { flatten(app.root(), it) }
+
+    private fun flatten(v: View, out: MutableList<View>) {
+        if (v.visibility != View.VISIBLE) return
+        out.add(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) flatten(v.getChildAt(i), out)
+    }
+
+    private fun click(view: View) {
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        app.settle()
+    }
+
+    /** Taps the value on the scale (or the button) shown after the label. */
+    private fun choose(label: String, value: String) {
+        val all = views()
+        click(all.drop(all.indexOf(app.find(label))).first { it is TextView && it.text.toString() == value })
+    }
+
+    /** The value chosen on the scale after the label (shown in brackets). */
+    private fun chosen(label: String): String {
+        val all = views()
+        return all.drop(all.indexOf(app.find(label))).map { (it as? TextView)?.text.toString() }.first { it.startsWith("[") }
+    }
+
+    private fun mainViewModel() = app.activity.`viewModel$delegate`.value as MainViewModel
+
+    @Test
+    fun homeGreetsTheTimeOfDayShowsTheStreakAndItsUpdatePromptsSaveWhatTheyAsk() {
+        onboard(diagnosis = false)
+        val hour = LocalTime.now().hour
+        shows(s(when (hour) {
+            in 0..4 -> R.string.HomeScreen_good_night
+            in 5..11 -> R.string.HomeScreen_good_morning
+            in 12..16 -> R.string.HomeScreen_good_afternoon
+            else -> R.string.HomeScreen_good_evening
+        }))
+        shows(s(R.string.HomeScreen_update_entry))
+        val today = LocalDate.now()
+        val short = DateTimeFormatter.ofPattern("EEE", Locale.getDefault())
+        shows(today.format(short) + " \u2713")
+        shows(today.minusDays(1).format(short))
+        app.tap(s(R.string.HomeScreen_update_entry))
+        shows(s(R.string.JournalEntryScreen_title_bar))
+        app.tap("‹")
+
+        // An older user on opening the app: one update prompt a start, oldest first.
+        val u = user()
+        runBlocking(Dispatchers.IO) { dao().upsert(User(u.idUser, u.age, u.enrollmentDate, u.firstSymptoms, u.gender, u.isSmartwatchOptIn,
+            u.heightInches, null, u.name, u.email, u.phoneNumber, u.nextReminderUUID, u.treatmentReminderOptIn, u.treatmentReminderPromptGiven,
+            u.remindersOptIn, u.reminderTime, u.uuid, u.isWeatherOptIn, u.isPeriodTrackingOptIn, u.isBloodPressureOptIn, u.weightPounds,
+            u.isAccountCreated, u.isAccountVerified, u.showTempInCelsius)) }
+        app.relaunch()
+        shows(s(R.string.WorkingDiagnosisUpdate_title_bar))
+        app.tap(s(R.string.ok_button))
+        app.type("Working Diagnosis", "Migraine")
+        app.tap("Working Diagnosis")
+        assertEquals(listOf("Migraine"), runBlocking(Dispatchers.IO) { dao().getWorkingDiagnoses().map { it.name } })
+        app.tap("‹")
+
+        // Back home, the next prompt opens.
+        shows(s(R.string.BloodPressureUpdate_title_bar))
+        app.tap(s(R.string.JournalEntryWidget_bp))
+        app.tap(s(R.string.ok_button))
+        assertEquals(true, user().isBloodPressureOptIn)
+
+        shows(s(R.string.MedReminderUpdate_title_bar))
+        app.tap(s(R.string.ok_button))
+        app.tap(s(R.string.AccountTreatmentReminders_title_bar))
+        app.tap("‹")
+        assertEquals(listOf(true, true, 20231024), listOf(user().treatmentReminderOptIn, user().isBloodPressureOptIn, user().migrationVersion))
+        shows(s(R.string.HomeScreen_update_entry))
+    }
+
+    @Test
+    fun anEntryIsSavedWithItsSymptomsAndTreatmentsUploadedAndShownAgain() {
+        onboard(bloodPressure = true)
+        app.tap(s(R.string.HomeScreen_update_entry))
+        choose("Well-being", "4")
+        choose("Stress", "2")
+        choose("Sleep Duration", "7")
+        app.tap("Period")
+        app.type("Systolic", "120")
+        app.type("Diastolic", "80")
+        app.type("Pulse", "70")
+        app.findAll("\u270E")[0].let(::click)
+        app.tap("Nausea")
+        app.tap("Save")
+        app.findAll("\u270E")[1].let(::click)
+        app.fields()[0].setText("Vitamin D")
+        app.settle()
+        app.tap("+")
+        app.tap("Save")
+        choose("Headache", "3")
+        choose("Nausea", "2")
+        choose("Ibuprofen", "+")
+        app.type("Note", "slept well")
+        app.tap("Save")
+        shows(s(R.string.HomeScreen_update_entry))
+
+        val today = LocalDate.now()
+        val entry = entriesOn(today).single()
+        assertEquals(listOf<Any?>(4, 2, 7.0f, true, 120, 80, 70, "slept well", true, true),
+            listOf(entry.feeling, entry.stress, entry.sleep, entry.periodFlow, entry.systolicBloodPressure, entry.diastolicBloodPressure,
+                entry.pulse, entry.notes, entry.journaled, entry.uploaded))
+        assertEquals(listOf("Headache" to 3, "Nausea" to 2),
+            runBlocking { dao().getEntrySymptoms(entry.idJournalEntry!!) }.map { it.name to it.severity })
+        assertEquals(listOf("Ibuprofen", "Vitamin D"), runBlocking { dao().getEntryTreatments(entry.idJournalEntry!!) }.map { it.name })
+        assertTrue(runBlocking(Dispatchers.IO) { dao().getTreatments().map { it.name } }.contains("Vitamin D"))
+        val uploaded = app.cloud.entries(user().uuid.toString()).single { it["entryDate"].asString == today.toString() }
+        assertEquals(listOf(4, 2, 420, "slept well"),
+            listOf(uploaded["feeling"].asInt, uploaded["stress"].asInt, uploaded["sleepMins"].asInt, uploaded["notes"].asString))
+        assertEquals(listOf("Headache", "Nausea"), uploaded["symptoms"].asJsonArray.map { it.asJsonObject["name"].asString })
+
+        // Reopened from the journal tab, the day shows what was saved; an edit replaces it.
+        app.tap(s(R.string.JournalScreen_title_bar))
+        app.tap("${today.dayOfMonth}\u2713")
+        assertEquals(listOf("[4]", "[2]", "[7]", "[3]", "[2]"),
+            listOf(chosen("Well-being"), chosen("Stress"), chosen("Sleep Duration"), chosen("Headache"), chosen("Nausea")))
+        shows("slept well")
+        shows("120")
+        choose("Well-being", "5")
+        app.tap("Save")
+        assertEquals(5, entriesOn(today).single().feeling)
+        assertEquals(5, app.cloud.entries(user().uuid.toString()).single { it["entryDate"].asString == today.toString() }["feeling"].asInt)
+    }
+
+    @Test
+    fun theJournalTabMarksJournaledDaysMovesMonthsAndOpensADay() {
+        onboard()
+        val today = LocalDate.now()
+        val month = YearMonth.from(today)
+        val title = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
+        app.tap(s(R.string.JournalScreen_title_bar))
+        shows(month.format(title))
+        shows("${today.dayOfMonth}\u2713")
+
+        app.tap("<")
+        val previous = month.minusMonths(1)
+        shows(previous.format(title))
+        shows("10")
+        app.tap("10")
+        shows(previous.atDay(10).format(DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)))
+        choose("Well-being", "2")
+        app.tap("Save")
+        shows(previous.format(title))
+        shows("10\u2713")
+        assertEquals(2, entriesOn(previous.atDay(10)).single().feeling)
+
+        app.tap(">")
+        shows(month.format(title))
+        app.tap("${today.dayOfMonth}\u2713")
+        shows(today.format(DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)))
+    }
+
+    @Test
+    fun theStatsChartsDrawTheMonthsEntriesAndFilterBySymptomAndTreatment() {
+        onboard()
+        val previous = YearMonth.from(LocalDate.now()).minusMonths(1)
+        app.tap(s(R.string.JournalScreen_title_bar))
+        app.tap("<")
+        for ((day, feeling, headache) in listOf(Triple(10, "2", "4"), Triple(11, "5", "1"))) {
+            app.tap("$day")
+            choose("Well-being", feeling)
+            choose("Headache", headache)
+            if (day == 10) choose("Ibuprofen", "+")
+            app.tap("Save")
+        }
+        app.tap(s(R.string.StatsScreen_title_bar))
+        shows(previous.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())))
+        shows("2 / ${previous.lengthOfMonth()} ${s(R.string.EntriesChart_days)}")
+        shows("1 / ${previous.lengthOfMonth()} ${s(R.string.EntriesChart_days)}")
+
+        val charts = views().filterIsInstance<DayChartView>()
+        fun valid(chart: DayChartView, series: Int) = chart.series[series].filter { it.validData }.map { it.num to it.value }
+        assertTrue(charts.any { valid(it, 0) == listOf(10 to 2.0, 11 to 5.0) })
+        assertTrue(charts.any { valid(it, 0) == listOf(10 to 4.0, 11 to 1.0) })
+        app.screenshot(java.io.File("target/stats.png"))
+
+        // The journal history's two filters: a symptom and a treatment.
+        app.tap("Well-being \u25BE")
+        app.tap("Headache")
+        app.tap("Stress \u25BE")
+        app.tap("Ibuprofen")
+        shows("Headache \u25BE")
+        shows("Ibuprofen \u25BE")
+        assertEquals(listOf("Headache", "Ibuprofen"), listOf(mainViewModel().getSymptomFilter().fixedName, mainViewModel().getTreatmentFilter().fixedName))
+        val history = views().filterIsInstance<DayChartView>().first()
+        assertEquals(listOf(10 to 4.0, 11 to 1.0), valid(history, 0))
+        assertEquals(listOf(10 to 1.0), valid(history, 1))
+    }
+}
