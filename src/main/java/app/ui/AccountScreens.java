@@ -14,6 +14,7 @@ import app.database.entity.User;
 
 import com.chariotsolutions.jmh.R;
 import com.valralio.ui.MainViewModel;
+import com.valralio.ui.app.screens.FitbitAuthExpiredModel;
 import com.valralio.ui.app.screens.account.AccountHealthWeatherModel;
 import com.valralio.ui.app.screens.account.AccountNameEmailModel;
 import com.valralio.ui.app.screens.account.AccountSupportModel;
@@ -287,13 +288,18 @@ public final class AccountScreens {
         });
     }
 
-    /** "home/FitbitExpired": the Fitbit sign-in ran out; the button signs in again, Cancel goes back. */
+    /**
+     * "home/FitbitExpired": the Fitbit sign-in ran out; the button signs in again, Not Now stops using Fitbit
+     * (fitbitAuthReset clears the smartwatch opt-in) and goes back.
+     */
     public static void FitbitExpired(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         Context context = ScreenParts.context(composer);
+        FitbitAuthExpiredModel model = ScreenParts.viewModel(FitbitAuthExpiredModel.class, ScreenParts.impl(composer));
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.FitbitAuthExpired_title_bar));
             ScreenParts.button(c, ScreenParts.string(c, R.string.FitbitAuthExpired_button), true, () -> openFitbit(context, mainViewModel));
-            ScreenParts.textButton(c, ScreenParts.string(c, R.string.FitbitAuthExpired_cancel), navController::r);
+            ScreenParts.textButton(c, ScreenParts.string(c, R.string.FitbitAuthExpired_cancel), () -> MainScreens.launch(model, (scope, k) ->
+                    app.enrollment.compose.FitbitAuthResetContinuationKt.fitbitAuthReset(model, mainViewModel, navController, (kotlin.coroutines.Continuation) k)));
         });
     }
 

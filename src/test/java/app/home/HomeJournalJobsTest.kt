@@ -1,5 +1,9 @@
 package app.home
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +16,8 @@ import com.chariotsolutions.jmh.R
 import com.valralio.AppRun
 import com.valralio.JMHApplication
 import com.valralio.ui.MainViewModel
+import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.YearMonth
@@ -28,6 +34,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.fitbit.FitbitServer
+import standin.weather.WeatherServer
 
 /** Home, journal entries, the journal tab's calendar and the stats charts, from the app's start with an onboarded user. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +56,12 @@ class HomeJournalJobsTest {
     private fun user() = runBlocking { dao().getUser() }!!
     private fun s(id: Int) = app.string(id)
     private fun shows(text: String) = assertTrue(app.texts().toString(), app.texts().contains(text))
+
+    /** Lets a save run (it syncs Fitbit and the weather before uploading) until the text shows. */
+    private fun waitFor(text: String) {
+        for (i in 0 until 30) if (!app.texts().contains(text)) app.settle()
+        shows(text)
+    }
     private fun millis(day: LocalDate) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
     private fun entriesOn(day: LocalDate): List<JournalEntry> = runBlocking { dao().getEntriesBetween(millis(day), millis(day.plusDays(1))) }
 
@@ -109,6 +124,31 @@ class HomeJournalJobsTest {
 
     private fun mainViewModel() = app.activity.`viewModel$delegate`.value as MainViewModel
 
+    /** The stored user with its migration version and smartwatch opt-in replaced (as an older install, or one using Fitbit). */
+    private fun storeUser(migrationVersion: Int?, smartwatch: Boolean?) {
+        val u = user()
+        runBlocking(Dispatchers.IO) { dao().upsert(User(u.idUser, u.age, u.enrollmentDate, u.firstSymptoms, u.gender, smartwatch,
+            u.heightInches, migrationVersion, u.name, u.email, u.phoneNumber, u.nextReminderUUID, u.treatmentReminderOptIn, u.treatmentReminderPromptGiven,
+            u.remindersOptIn, u.reminderTime, u.uuid, u.isWeatherOptIn, u.isPeriodTrackingOptIn, u.isBloodPressureOptIn, u.weightPounds,
+            u.isAccountCreated, u.isAccountVerified, u.showTempInCelsius)) }
+    }
+
+    /** Signed in to Fitbit, which has the days' activity, and the weather where the phone last was; then the app reopened. */
+    private fun useFitbitAndWeather(vararg days: Pair<LocalDate, FitbitServer.Activity>) {
+        val context = app.activity.application
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("access_token", app.fitbit.issueToken("F1", Duration.ofHours(8)))
+            .putString("user_id", "F1").putString("scope", FitbitServer.SCOPE)
+            .putLong("expires_at", System.currentTimeMillis() + 8 * 3_600_000L).commit()
+        for ((day, activity) in days) app.fitbit.putActivity("F1", day, activity)
+        app.weather.putObservation(WeatherServer.Place("Chicago", 41.88, -87.63, "America/Chicago"), Instant.now().minusSeconds(600),
+            WeatherServer.Observation(21.5, 20.0, 1013, 40, "Clouds", "broken clouds"))
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(context.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.8781; longitude = -87.6298 })
+        storeUser(20231024, true)
+        app.relaunch()
+    }
+
     @Test
     fun homeGreetsTheTimeOfDayShowsTheStreakAndItsUpdatePromptsSaveWhatTheyAsk() {
         onboard(diagnosis = false)
@@ -128,12 +168,8 @@ class HomeJournalJobsTest {
         shows(s(R.string.JournalEntryScreen_title_bar))
         app.tap("‹")
 
-        // An older user on opening the app: one update prompt a start, oldest first.
-        val u = user()
-        runBlocking(Dispatchers.IO) { dao().upsert(User(u.idUser, u.age, u.enrollmentDate, u.firstSymptoms, u.gender, u.isSmartwatchOptIn,
-            u.heightInches, null, u.name, u.email, u.phoneNumber, u.nextReminderUUID, u.treatmentReminderOptIn, u.treatmentReminderPromptGiven,
-            u.remindersOptIn, u.reminderTime, u.uuid, u.isWeatherOptIn, u.isPeriodTrackingOptIn, u.isBloodPressureOptIn, u.weightPounds,
-            u.isAccountCreated, u.isAccountVerified, u.showTempInCelsius)) }
+        // An older install on opening the app: its update prompts, oldest first.
+        storeUser(null, false)
         app.relaunch()
         shows(s(R.string.WorkingDiagnosisUpdate_title_bar))
         app.tap(s(R.string.ok_button))
@@ -154,11 +190,22 @@ class HomeJournalJobsTest {
         app.tap("‹")
         assertEquals(listOf(true, true, 20231024), listOf(user().treatmentReminderOptIn, user().isBloodPressureOptIn, user().migrationVersion))
         shows(s(R.string.HomeScreen_update_entry))
+
+        // Using Fitbit without a valid sign-in: the entry asks to reconnect; Not Now stops using Fitbit.
+        storeUser(20231024, true)
+        app.relaunch()
+        app.tap(s(R.string.HomeScreen_update_entry))
+        shows(s(R.string.FitbitAuthExpired_title_bar))
+        app.tap(s(R.string.FitbitAuthExpired_cancel))
+        assertEquals(false, user().isSmartwatchOptIn)
+        shows(s(R.string.JournalEntryScreen_title_bar))
     }
 
     @Test
     fun anEntryIsSavedWithItsSymptomsAndTreatmentsUploadedAndShownAgain() {
         onboard(bloodPressure = true)
+        val today = LocalDate.now()
+        useFitbitAndWeather(today to FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58))
         app.tap(s(R.string.HomeScreen_update_entry))
         choose("Well-being", "4")
         choose("Stress", "2")
@@ -180,13 +227,14 @@ class HomeJournalJobsTest {
         choose("Ibuprofen", "+")
         app.type("Note", "slept well")
         app.tap("Save")
-        shows(s(R.string.HomeScreen_update_entry))
+        waitFor(s(R.string.HomeScreen_update_entry))
 
-        val today = LocalDate.now()
         val entry = entriesOn(today).single()
         assertEquals(listOf<Any?>(4, 2, 7.0f, true, 120, 80, 70, "slept well", true, true),
             listOf(entry.feeling, entry.stress, entry.sleep, entry.periodFlow, entry.systolicBloodPressure, entry.diastolicBloodPressure,
                 entry.pulse, entry.notes, entry.journaled, entry.uploaded))
+        assertEquals(listOf<Any?>(8421, 35, 600, 58, "Chicago", 71, 40),
+            listOf(entry.steps, entry.exerciseMinutes, entry.moveCalories, entry.restingHeartRate, entry.weatherLocationName, entry.weatherTempF, entry.weatherHumidityPct))
         assertEquals(listOf("Headache" to 3, "Nausea" to 2),
             runBlocking { dao().getEntrySymptoms(entry.idJournalEntry!!) }.map { it.name to it.severity })
         assertEquals(listOf("Ibuprofen", "Vitamin D"), runBlocking { dao().getEntryTreatments(entry.idJournalEntry!!) }.map { it.name })
@@ -205,6 +253,7 @@ class HomeJournalJobsTest {
         shows("120")
         choose("Well-being", "5")
         app.tap("Save")
+        waitFor("${today.dayOfMonth}\u2713")
         assertEquals(5, entriesOn(today).single().feeling)
         assertEquals(5, app.cloud.entries(user().uuid.toString()).single { it["entryDate"].asString == today.toString() }["feeling"].asInt)
     }
@@ -241,6 +290,8 @@ class HomeJournalJobsTest {
     fun theStatsChartsDrawTheMonthsEntriesAndFilterBySymptomAndTreatment() {
         onboard()
         val previous = YearMonth.from(LocalDate.now()).minusMonths(1)
+        useFitbitAndWeather(previous.atDay(10) to FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58),
+            previous.atDay(11) to FitbitServer.Activity(5000, 2100, 1700, 400, 1000, 200, 5, 0, 61))
         app.tap(s(R.string.JournalScreen_title_bar))
         app.tap("<")
         for ((day, feeling, headache) in listOf(Triple(10, "2", "4"), Triple(11, "5", "1"))) {
@@ -249,6 +300,7 @@ class HomeJournalJobsTest {
             choose("Headache", headache)
             if (day == 10) choose("Ibuprofen", "+")
             app.tap("Save")
+            waitFor("$day\u2713")
         }
         app.tap(s(R.string.StatsScreen_title_bar))
         shows(previous.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())))
@@ -259,6 +311,9 @@ class HomeJournalJobsTest {
         fun valid(chart: DayChartView, series: Int) = chart.series[series].filter { it.validData }.map { it.num to it.value }
         assertTrue(charts.any { valid(it, 0) == listOf(10 to 2.0, 11 to 5.0) })
         assertTrue(charts.any { valid(it, 0) == listOf(10 to 4.0, 11 to 1.0) })
+        for (title in listOf(R.string.StatsScreen_move_chart, R.string.StatsScreen_exercise_chart, R.string.pdf_daily_steps, R.string.pdf_resting_heart_rate)) shows(s(title))
+        assertTrue(charts.any { valid(it, 0) == listOf(10 to 8421.0, 11 to 5000.0) })
+        assertTrue(charts.any { valid(it, 0) == listOf(10 to 35.0, 11 to 5.0) })
         app.screenshot(java.io.File("target/stats.png"))
 
         // The journal history's two filters: a symptom and a treatment.
