@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.fitbit.FitbitServer
 import standin.weather.WeatherServer
 
@@ -287,6 +288,7 @@ class HomeJournalJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theStatsChartsDrawTheMonthsEntriesAndFilterBySymptomAndTreatment() {
         onboard()
         val previous = YearMonth.from(LocalDate.now()).minusMonths(1)
@@ -314,6 +316,13 @@ class HomeJournalJobsTest {
         for (title in listOf(R.string.StatsScreen_move_chart, R.string.StatsScreen_exercise_chart, R.string.pdf_daily_steps, R.string.pdf_resting_heart_rate)) shows(s(title))
         assertTrue(charts.any { valid(it, 0) == listOf(10 to 8421.0, 11 to 5000.0) })
         assertTrue(charts.any { valid(it, 0) == listOf(10 to 35.0, 11 to 5.0) })
+        // The well-being line is drawn in its colour over the days with entries.
+        val wellBeing = charts.first { valid(it, 0) == listOf(10 to 2.0, 11 to 5.0) }
+        val bitmap = android.graphics.Bitmap.createBitmap(wellBeing.width, wellBeing.height, android.graphics.Bitmap.Config.ARGB_8888)
+        wellBeing.draw(android.graphics.Canvas(bitmap))
+        val line = wellBeing.lineColors[0]
+        val columns = (0 until bitmap.width).filter { x -> (0 until bitmap.height).any { y -> bitmap.getPixel(x, y) == line } }
+        assertTrue(columns.size.toString(), columns.isNotEmpty() && columns.first() >= bitmap.width * 8 / 31 && columns.last() <= bitmap.width * 12 / 30)
         app.screenshot(java.io.File("target/stats.png"))
 
         // The journal history's two filters: a symptom and a treatment.
