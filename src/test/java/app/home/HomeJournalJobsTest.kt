@@ -257,6 +257,12 @@ class HomeJournalJobsTest {
         waitFor("${today.dayOfMonth}\u2713")
         assertEquals(5, entriesOn(today).single().feeling)
         assertEquals(5, app.cloud.entries(user().uuid.toString()).single { it["entryDate"].asString == today.toString() }["feeling"].asInt)
+
+        // The month's stats chart the day's weather (humidity 40 on the day).
+        app.tap(s(R.string.StatsScreen_title_bar))
+        for (title in listOf(R.string.pdf_weather_temperature, R.string.pdf_weather_humidity, R.string.pdf_weather_pressure)) shows(s(title))
+        assertTrue(views().filterIsInstance<DayChartView>().any { chart ->
+            chart.series[0].filter { it.validData }.map { it.num to it.value } == listOf(today.dayOfMonth to 40.0) })
     }
 
     @Test
