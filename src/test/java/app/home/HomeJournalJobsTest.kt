@@ -168,6 +168,13 @@ class HomeJournalJobsTest {
         app.tap(s(R.string.HomeScreen_update_entry))
         shows(s(R.string.JournalEntryScreen_title_bar))
         app.tap("‹")
+        // A day of the strip without an entry opens a new one; saved, the strip ticks it.
+        app.tap(today.minusDays(1).format(short))
+        shows(today.minusDays(1).format(DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)))
+        choose("Well-being", "3")
+        app.tap("Save")
+        waitFor(today.minusDays(1).format(short) + " \u2713")
+        assertEquals(3, entriesOn(today.minusDays(1)).single().feeling)
 
         // An older install on opening the app: its update prompts, oldest first.
         storeUser(null, false)
