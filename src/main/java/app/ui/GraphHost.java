@@ -98,8 +98,7 @@ public final class GraphHost {
                                 NavHostKt.NavHost(navController, "Main", "MainRoot", new AppNavGraph(navController, viewModel), (Composer) comp2);
                                 return kotlin.Unit.INSTANCE;
                             });
-                    // the flag is set only where the bar is hidden (the journal entry); tabs and their screens show it
-                    MainBars.BottomNavigationBar(navController, destination == null || destination.bottomBarVisible, inner, 0);
+                    MainBars.BottomNavigationBar(navController, destination == null || destination.iconRes == null && !destination.bottomBarVisible, inner, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }
