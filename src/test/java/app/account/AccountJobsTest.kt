@@ -48,8 +48,8 @@ class AccountJobsTest {
     @After
     fun stop() = app.close()
 
-    private fun component() = (app.activity.application as JMHApplication).get() as SingletonComponentImpl
-    private fun dao() = component().userRepository.get() as JournalDao
+    private fun component() = app.component()
+    private fun dao() = app.dao()
     private fun tokens() = component().settingsRepository.get() as JournalStore
     private fun api() = component().authRepository.get() as CloudApi
     private fun sync() = component().sessionManager.get() as CloudJournalSync

@@ -52,8 +52,8 @@ class HomeJournalJobsTest {
     @After
     fun stop() = app.close()
 
-    private fun component() = (app.activity.application as JMHApplication).get() as SingletonComponentImpl
-    private fun dao() = component().userRepository.get() as JournalDao
+    private fun component() = app.component()
+    private fun dao() = app.dao()
     private fun user() = runBlocking { dao().getUser() }!!
     private fun s(id: Int) = app.string(id)
     private fun shows(text: String) = assertTrue(app.texts().toString(), app.texts().contains(text))

@@ -41,7 +41,7 @@ class PdfReportJobsTest {
     @After
     fun stop() = app.close()
 
-    private fun dao() = ((app.activity.application as JMHApplication).get() as SingletonComponentImpl).userRepository.get() as JournalDao
+    private fun dao() = app.dao()
 
     /** The onboarding as EnrollmentJobsTest walks it (no account), ending on home with today's entry. */
     private fun onboard() {

@@ -169,6 +169,15 @@ public final class AppRun implements AutoCloseable {
         }
     }
 
+    /** The DI container, as JMHApplication holds it. */
+    public app.di.SingletonComponentImpl component() {
+        return (app.di.SingletonComponentImpl) ((JMHApplication) activity.getApplication()).get();
+    }
+
+    public app.data.dao.JournalDao dao() {
+        return (app.data.dao.JournalDao) component().userRepository.get();
+    }
+
     public String string(int id, Object... args) {
         return activity.getString(id, args);
     }

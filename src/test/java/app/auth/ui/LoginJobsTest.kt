@@ -80,7 +80,7 @@ class LoginJobsTest {
 
     private fun shows(text: String) = assertTrue(app.texts().toString(), app.texts().contains(text))
 
-    private fun component() = (app.activity.application as JMHApplication).get() as SingletonComponentImpl
+    private fun component() = app.component()
 
     @Test
     fun logInRestoresTheAccountKeepsTheTokensAndOpensTheMainScreens() {
