@@ -134,8 +134,8 @@ public class EnrollmentScreenComposables {
             for (Object item : enrollment.trackers) {
                 String symptom = (String) item;
                 Object rating = entry.symptoms.get(symptom);
-                app.ui.ScreenParts.field(c, symptom + " (0-10)", rating == null ? "" : rating.toString(), false, text -> {
-                    Integer value = text.trim().matches("\\d{1,2}") ? Math.min(10, Integer.parseInt(text.trim())) : null;
+                app.ui.ScreenParts.field(c, symptom + " (0-4)", rating == null ? "" : rating.toString(), false, text -> {
+                    Integer value = text.trim().matches("\\d") ? Math.min(4, Integer.parseInt(text.trim())) : null;
                     if (value == null) entry.symptoms.remove(symptom); else entry.symptoms.put(symptom, value);
                     model.entryState.setValue(entry);
                 });

@@ -67,9 +67,9 @@ class EnrollmentJobsTest {
         app.tap("I Agree")
     }
 
-    /** The first entry (the symptom rated 6), great job, and the daily reminder at the time shown. */
+    /** The first entry (the symptom rated 3 of 4), great job, and the daily reminder at the time shown. */
     private fun firstEntryAndReminder() {
-        app.type("Headache (0-10)", "6")
+        app.type("Headache (0-4)", "3")
         app.tap("Save")
         app.tap("Continue")
         app.tap("Set Reminder")
@@ -93,7 +93,7 @@ class EnrollmentJobsTest {
             assertEquals(listOf("Ibuprofen", true, "1 Week"), listOf(ibuprofen.name, ibuprofen.scheduled, ibuprofen.frequency))
         }
         val day = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        assertEquals(listOf("Headache" to 6),
+        assertEquals(listOf("Headache" to 3),
             runBlocking { dao.getSymptomsForEntries(day, day + 86_400_000) }.map { it.name to it.severity })
     }
 

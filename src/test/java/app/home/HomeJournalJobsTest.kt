@@ -66,7 +66,7 @@ class HomeJournalJobsTest {
     private fun millis(day: LocalDate) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
     private fun entriesOn(day: LocalDate): List<JournalEntry> = runBlocking { dao().getEntriesBetween(millis(day), millis(day.plusDays(1))) }
 
-    /** The onboarding: a symptom (Headache, rated 6 in the first entry), an unscheduled treatment, period tracking and weather. */
+    /** The onboarding: a symptom (Headache, rated 3 in the first entry), an unscheduled treatment, period tracking and weather. */
     private fun onboard(diagnosis: Boolean = true, bloodPressure: Boolean = false) {
         app.tap(s(R.string.next_button))
         app.tap(s(R.string.AskAccountScreen_no_account))
@@ -89,7 +89,7 @@ class HomeJournalJobsTest {
         app.tap("Continue")
         app.tap("I Agree")
         app.tap("Skip for Now")
-        app.type("Headache (0-10)", "6")
+        app.type("Headache (0-4)", "3")
         app.tap("Save")
         app.tap("Continue")
         app.tap("Set Reminder")
