@@ -41,24 +41,24 @@ public final class SymptomToggleHandler extends Lambda implements Function1 {
         switch (variant) {
             case 0: {
                 fa.Intrinsics.m(it, "it");
-                androidx.compose.runtime.snapshots.SnapshotStateList selected = model.selectedSymptoms;
+                androidx.compose.runtime.snapshots.SnapshotStateList selected = model.selected;
                 selected.add(it);
                 collections.Lists.o1(selected);
                 // Only selection is logged to analytics; deselection logs nothing.
                 model.analytics.logEvent("Symptom", it);
                 // Re-selecting a name removed earlier in this edit cancels that removal instead of
                 // recording an addition. This keeps a name out of both added and removed.
-                if (!model.removedSymptoms.remove(it)) {
-                    model.addedSymptoms.add(it);
+                if (!model.removed.remove(it)) {
+                    model.added.add(it);
                 }
                 return;
             }
             default: {
                 fa.Intrinsics.m(it, "it");
-                model.selectedSymptoms.remove(it);
+                model.selected.remove(it);
                 // Deselecting a name added earlier in this edit just drops the addition.
-                if (!model.addedSymptoms.remove(it)) {
-                    model.removedSymptoms.add(it);
+                if (!model.added.remove(it)) {
+                    model.removed.add(it);
                 }
                 return;
             }
