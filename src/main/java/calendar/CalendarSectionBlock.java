@@ -3,7 +3,7 @@ package calendar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StringResources;
 import app.health.DataField;
-import views.ComposeUtils;
+import app.ui.components.ComposeUtils;
 
 import java.time.LocalDate;
 import java.util.List;

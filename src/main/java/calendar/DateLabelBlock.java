@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StringResources;
 import s0.p_2;
 import app.ui.AppScreens;
-import views.ComposeUtils;
+import app.ui.components.ComposeUtils;
 
 import java.time.LocalDate;
 

@@ -128,6 +128,38 @@ public class AppScreenComposables {
         app.ui.charts.StatsCharts.calendarContent(systolic, diastolic, month, days, composer);
     }
 
+    /** The month's calendar with the two fields' readings a day, without period marks. */
+    public static void CalendarGrid(app.health.DataField first, app.health.DataField second, java.time.LocalDate month, java.util.List days,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.charts.StatsCharts.calendarGrid(first, second, month, days, false, composer);
+    }
+
+    /**
+     * The day labels along a month's chart (days 1, 8, 15, 22 and the last, in the locale's short
+     * date format read on each draw), the last three shifted left by padding: calendar.MonthLabelsBlock.
+     */
+    public static void monthLabel(java.time.LocalDate month, int padding, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = ScreenParts.context(composer);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.d(s0.m_2.b, 1f), null, false,
+                new calendar.MonthLabelsBlock(context, month.getMonthValue(), padding, month.lengthOfMonth()), composer, 0, 2);
+    }
+
+    /**
+     * A chart's scale: the labels of its tick marks, max at the top down to 0 (as many as the PDF
+     * chart's ticks, ui.ComposeUtils.normalizeMonthIndex(max)), one above the other.
+     */
+    public static void renderScaleLabels(int max, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        int ticks = ui.ComposeUtils.normalizeMonthIndex(max);
+        androidx.compose.ui.node.Nodes.emitLayout(ScreenParts.impl(composer), modifier,
+                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+                        androidx.compose.ui.Alignment.End, composer), (c, ch) -> {
+                    for (int tick = ticks - 1; tick >= 0; tick--) {
+                        ScreenParts.text((androidx.compose.runtime.Composer) c, String.valueOf(Math.round((double) max * tick / (ticks - 1))));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** Dialog(onDismissRequest, properties, content). */
     public static void androidDialogHost(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);

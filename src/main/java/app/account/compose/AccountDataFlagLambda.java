@@ -18,13 +18,13 @@ public final class AccountDataFlagLambda extends bb.Lambda implements ab.Functio
     public final void applyFlag() {
         switch (this.variant) {
             case 0:
-                this.accountDataModel.isDeleting.setValue(Boolean.TRUE);
+                this.accountDataModel.setDeleting(Boolean.TRUE);
                 return;
             case 1:
-                this.accountDataModel.isDeleting.setValue(Boolean.FALSE);
+                this.accountDataModel.setDeleting(Boolean.FALSE);
                 return;
             default:
-                this.accountDataModel.isDeleting.setValue(Boolean.FALSE);
+                this.accountDataModel.setDeleting(Boolean.FALSE);
                 return;
         }
     }

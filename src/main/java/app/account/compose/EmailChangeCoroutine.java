@@ -43,7 +43,7 @@ public final class EmailChangeCoroutine extends va.SuspendLambda implements ab.F
     public final Object t(Object outcome) {
         fa.Intrinsics.R(outcome);
         AccountNameEmailModel model = this.model;
-        model.loading.setValue(Boolean.FALSE);
+        model.isLoading.setValue(Boolean.FALSE);
         // Both refs are read when t runs, not when the coroutine is built. Values written to them
         // in between are the ones used.
         User user = (User) userRef.t;

@@ -29,13 +29,13 @@ public final class PasswordFieldLambda extends bb.Lambda implements ab.Function1
                 // The value is stored before validateForm runs, so validation sees the text just
                 // typed. Both variants revalidate the whole form, so the rule flags stay current
                 // whichever field changes.
-                accountChangePasswordModel.newPassword.setValue(str);
+                accountChangePasswordModel.newPassword$delegate.setValue(str);
                 accountChangePasswordModel.validateForm(context);
                 return;
             default:
                 fa.Intrinsics.m(str, "it");
                 accountChangePasswordModel.getClass();
-                accountChangePasswordModel.confirmPassword.setValue(str);
+                accountChangePasswordModel.confirmPassword$delegate.setValue(str);
                 accountChangePasswordModel.validateForm(context);
                 return;
         }

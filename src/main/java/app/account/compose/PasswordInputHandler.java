@@ -24,11 +24,11 @@ public final class PasswordInputHandler extends bb.Lambda implements ab.Function
     public final Object m(final Object obj) {
         switch (this.switchIndex) {
             case 0: {
-                this.model.currentPassword.setValue((String) obj);
+                this.model.currentPassword$delegate.setValue((String) obj);
                 break;
             }
             default: {
-                this.model.currentPassword.setValue((String) obj);
+                this.model.currentPassword$delegate.setValue((String) obj);
                 break;
             }
         }

@@ -95,19 +95,19 @@ public final class PasswordScreenContentLambda extends bb.Lambda implements ab.F
                 composerImpl.a0(-646473165);
                 // Met rules use colour d() from the theme read through m(b0.i1_2.a); unmet rules
                 // use AppColors.inactive.
-                long lengthColor = ((Boolean) passwordModel.isLengthValid.getValue()).booleanValue() ? ((b0.g1_2) composerImpl.m(b0.i1_2.a)).d() : AppColors.inactive;
+                long lengthColor = ((Boolean) passwordModel.isLengthValid$delegate.getValue()).booleanValue() ? ((b0.g1_2) composerImpl.m(b0.i1_2.a)).d() : AppColors.inactive;
                 composerImpl.u(false);
                 CursorUtils.bodyText(lengthRule, null, null, null, lengthColor, composerImpl, 0, 14);
                 String caseRule = context.getResources().getString(R.string.PasswordScreen_upper_lower);
                 fa.Intrinsics.k(caseRule, "getString(...)");
                 composerImpl.a0(-646472961);
-                long caseColor = ((Boolean) passwordModel.hasLetter.getValue()).booleanValue() ? ((b0.g1_2) composerImpl.m(b0.i1_2.a)).d() : AppColors.inactive;
+                long caseColor = ((Boolean) passwordModel.hasLetter$delegate.getValue()).booleanValue() ? ((b0.g1_2) composerImpl.m(b0.i1_2.a)).d() : AppColors.inactive;
                 composerImpl.u(false);
                 CursorUtils.bodyText(caseRule, null, null, null, caseColor, composerImpl, 0, 14);
                 String numberRule = context.getResources().getString(R.string.PasswordScreen_number);
                 fa.Intrinsics.k(numberRule, "getString(...)");
                 composerImpl.a0(-646472781);
-                long numberColor = ((Boolean) passwordModel.hasNumber.getValue()).booleanValue() ? ((b0.g1_2) composerImpl.m(b0.i1_2.a)).d() : AppColors.inactive;
+                long numberColor = ((Boolean) passwordModel.hasNumber$delegate.getValue()).booleanValue() ? ((b0.g1_2) composerImpl.m(b0.i1_2.a)).d() : AppColors.inactive;
                 composerImpl.u(false);
                 CursorUtils.bodyText(numberRule, null, null, null, numberColor, composerImpl, 0, 14);
                 androidx.compose.runtime.StringResources.w(composerImpl, false, true, false, false);

@@ -36,7 +36,7 @@ public final class ResetYourDataContinuation extends va.SuspendLambda implements
     @Override
     public final Object t(final Object obj) {
         fa.Intrinsics.R(obj);
-        this.dataModel.accessToken.setValue(null);
+        this.dataModel.setAccessToken(null);
         this.mainViewModel.resetState();
 
         return pa.Unit.a;

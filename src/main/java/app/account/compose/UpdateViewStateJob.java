@@ -47,7 +47,7 @@ public final class UpdateViewStateJob extends SuspendLambda implements Function2
         if (str == null) {
             str = "";
         }
-        this.viewModel.name.setValue(str);
+        this.viewModel.name$delegate.setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class YourDataRefreshContinuation extends va.SuspendLambda implemen
     public final Object t(final Object result) {
         fa.Intrinsics.R(result);
 
-        this.dataModel.accessToken.setValue(null);
+        this.dataModel.setAccessToken(null);
 
         mainViewModel.resetState();
         mainViewModel.setProcessing(true);

@@ -286,6 +286,15 @@ public final class StatsCharts {
      * each with its systolic/diastolic reading when it has one.
      */
     public static void calendarContent(DataField systolic, DataField diastolic, LocalDate month, List<?> days, Composer composer) {
+        calendarGrid(systolic, diastolic, month, days, false, composer);
+    }
+
+    /**
+     * The month's days by week (the locale's first weekday first), each with the two fields'
+     * readings ("first/second") when it has both; with periodMarks, a journaled period day is
+     * marked with a dot.
+     */
+    public static void calendarGrid(DataField systolic, DataField diastolic, LocalDate month, List<?> days, boolean periodMarks, Composer composer) {
         Locale locale = ScreenParts.context(composer).getResources().getConfiguration().getLocales().get(0);
         DayOfWeek firstDay = WeekFields.of(locale).getFirstDayOfWeek();
         int lead = (month.withDayOfMonth(1).getDayOfWeek().getValue() - firstDay.getValue() + 7) % 7;
@@ -300,6 +309,9 @@ public final class StatsCharts {
                             Double high = value(systolic, day.entry);
                             Double low = value(diastolic, day.entry);
                             cell = day.dayNumber + (high != null && low != null ? "\n" + Math.round(high) + "/" + Math.round(low) : "");
+                            if (periodMarks && day.entry != null && day.entry.journaled && Boolean.TRUE.equals(day.entry.periodFlow)) {
+                                cell += "\n\u2022";
+                            }
                         }
                         label(r, cell, 0, new LayoutWeightElement(1f, true));
                     }

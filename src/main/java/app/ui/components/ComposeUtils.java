@@ -40,6 +40,23 @@ public final class ComposeUtils {
         StatsCharts.journalHistory(first, second, month, days, periodMarks, composer);
     }
 
+    /** The month's calendar with the two fields' readings a day (StatsCharts.calendarGrid). */
+    public static void CalendarGrid(DataField first, DataField second, LocalDate month, List days, boolean periodMarks,
+            Composer composer, int changed) {
+        StatsCharts.calendarGrid(first, second, month, days, periodMarks, composer);
+    }
+
+    /**
+     * The day labels along a month's chart (days 1, 8, 15, 22 and the last), the last three shifted
+     * left by padding, with the locale's short date format read once: calendar.MonthLabelsBlock.
+     */
+    public static void MonthHeader(LocalDate month, int padding, Composer composer, int changed) {
+        java.time.format.DateTimeFormatter formatter = app.ui.ScreenParts.remember(composer,
+                () -> app.client.EnrollmentScreens.getShortDateFormatterWithoutYear(app.ui.ScreenParts.context(composer)));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.d(s0.m_2.b, 1f), null, false,
+                new calendar.MonthLabelsBlock(month.getMonthValue(), formatter, padding, month.lengthOfMonth()), composer, 0, 2);
+    }
+
     public static void ChartSection(String title, List days, DataField field, s0.p_2 modifier, Composer composer, int changed, int defaults) {
         StatsCharts.chartSection(title, days, field, modifier, composer);
     }
