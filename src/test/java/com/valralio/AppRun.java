@@ -83,45 +83,47 @@ public final class AppRun implements AutoCloseable {
         return activity.getWindow().getDecorView();
     }
 
-    /** The texts the shown views hold, in view order (a field's hint when it is empty). */
-    public List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(root(), out);
+    /** The shown views (visible, under visible parents), in view order. */
+    public List<View> shown() {
+        List<View> out = new ArrayList<>();
+        flatten(root(), out);
         return out;
     }
 
-    private static void collect(View v, List<String> out) {
+    private static void flatten(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) {
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) flatten(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** The texts the shown views hold, in view order (a field's hint when it is empty). */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View v : shown()) {
+            if (!(v instanceof TextView)) continue;
             CharSequence t = ((TextView) v).getText();
             if ((t == null || t.length() == 0) && v instanceof EditText) t = ((TextView) v).getHint();
             if (t != null && t.length() > 0) out.add(t.toString());
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
+        return out;
     }
 
     /** The shown views whose text, hint or content description is the given one, in view order. */
     public List<View> findAll(String text) {
         List<View> found = new ArrayList<>();
-        findAll(root(), text, found);
+        for (View v : shown()) {
+            if (v instanceof TextView && (text.contentEquals(((TextView) v).getText())
+                    || text.contentEquals(String.valueOf(((TextView) v).getHint())))
+                    || text.contentEquals(String.valueOf(v.getContentDescription()))) found.add(v);
+        }
         if (found.isEmpty()) throw new AssertionError("\"" + text + "\" is not on screen: " + texts());
         return found;
     }
 
     public View find(String text) {
         return findAll(text).get(0);
-    }
-
-    private static void findAll(View v, String text, List<View> found) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && (text.contentEquals(((TextView) v).getText())
-                || text.contentEquals(String.valueOf(((TextView) v).getHint())))
-                || text.contentEquals(String.valueOf(v.getContentDescription()))) found.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findAll(((ViewGroup) v).getChildAt(i), text, found);
-        }
     }
 
     /** Taps the first view showing the text that is, or sits in, a clickable view. */
@@ -139,8 +141,7 @@ public final class AppRun implements AutoCloseable {
 
     /** Types into the field showing the label (its hint, or the text just before it). */
     public void type(String label, String value) {
-        List<View> views = new ArrayList<>();
-        flatten(root(), views);
+        List<View> views = shown();
         View labelView = find(label);
         for (int i = views.indexOf(labelView); i < views.size(); i++) {
             if (views.get(i) instanceof EditText) {
@@ -154,19 +155,9 @@ public final class AppRun implements AutoCloseable {
 
     /** The shown text fields, in view order. */
     public List<EditText> fields() {
-        List<View> views = new ArrayList<>();
-        flatten(root(), views);
         List<EditText> out = new ArrayList<>();
-        for (View v : views) if (v instanceof EditText) out.add((EditText) v);
+        for (View v : shown()) if (v instanceof EditText) out.add((EditText) v);
         return out;
-    }
-
-    private static void flatten(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) flatten(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 
     /** The DI container, as JMHApplication holds it. */
