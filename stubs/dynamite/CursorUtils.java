@@ -228,4 +228,32 @@ public final class CursorUtils {
     public static void settingsPanel(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
         app.client.EnrollmentScreens.DiagnosisUpdate(changed, composer, navController, mainViewModel);
     }
+
+    // ---- the journal's parts (app.ui.JournalParts)
+
+    /** The selected day under the calendar (DisplayJournalEntry). */
+    public static void calendarDayCell(app.database.entity.User user, app.journal.CalendarDay day, boolean showPeriod, boolean loading, boolean third,
+            kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.JournalParts.selectedDay(user, day, showPeriod, loading, third, onOpen, composer);
+    }
+
+    /** The same composable under the name its restart lambda (app.journal.SearchScreenContent) calls. */
+    public static void SearchScreen(app.database.entity.User user, app.journal.CalendarDay day, boolean showPeriod, boolean loading, boolean third,
+            kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        calendarDayCell(user, day, showPeriod, loading, third, onOpen, composer, changed);
+    }
+
+    public static void SearchField(String label, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.JournalParts.searchField(label, modifier != null ? modifier : s0.m_2.b, false, composer);
+    }
+
+    public static void SearchFieldCompact(String label, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.JournalParts.searchField(label, modifier != null ? modifier : s0.m_2.b, true, composer);
+    }
+
+    /** Content(navController, mainViewModel, flag, startRoute = null): the enrollment graph under its scaffold. */
+    public static void Content(l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel, boolean flag, String startRoute,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.JournalParts.enrollmentGraph(navController, mainViewModel, flag, (defaults & 8) != 0 ? null : startRoute, composer);
+    }
 }

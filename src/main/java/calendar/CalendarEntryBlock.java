@@ -3,7 +3,7 @@ package calendar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StringResources;
 import s0.p_2;
-import views.ComposeUtils;
+import app.ui.components.ComposeUtils;
 
 /**
  * mode is passed to PageDots as data and does not select a branch here.

@@ -426,4 +426,25 @@ public class EnrollmentScreenComposables {
         androidx.compose.runtime.StringResources.effect(owner, new app.journal.LifecycleDisposableEffect(ownerState, callbackState, 1), c);
         c.endGroup(false);
     }
+
+    // ---- journal parts called under this holder (app.ui.JournalParts)
+
+    public static void SymptomTreatmentPicker(androidx.compose.ui.Modifier modifier, java.util.List items, java.util.List selected, String title,
+            String subtitle, String hint, String label, boolean enabled, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onAdd,
+            kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.JournalParts.picker(modifier, items, selected, title, subtitle, hint, label, enabled, onToggle, onAdd, onDone, composer);
+    }
+
+    public static void JournalEntryWidget(l3.b0_2 navController, app.database.entity.JournalEntry entry, boolean isHome, boolean showPeriod,
+            boolean showBloodPressure, boolean saving, boolean fifth, boolean sixth, java.util.List symptomNames, java.util.List treatmentNames,
+            java.util.Map treatmentSchedule, boolean fitbitCheck, s0.p_2 modifier, ab.Function1 onSave, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        app.ui.JournalParts.entryWidget(navController, entry, isHome, showPeriod, showBloodPressure, saving, fifth, sixth, symptomNames, treatmentNames,
+                treatmentSchedule, fitbitCheck, modifier, onSave, composer);
+    }
+
+    public static void labeledTextField(androidx.compose.ui.Modifier modifier, String label, String value, kotlin.jvm.functions.Function1 onChange,
+            int imageResId, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.JournalParts.labeledField(modifier, label, value, onChange, imageResId, enabled, composer);
+    }
 }

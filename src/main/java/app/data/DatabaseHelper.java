@@ -13,4 +13,15 @@ public final class DatabaseHelper {
     public static void JournalScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         app.ui.MainScreens.JournalScreen(changed, composer, navController, mainViewModel);
     }
+
+    /** Dialog(operationProgress): the progress dialog (app.ui.JournalParts.progressDialog). */
+    public static void Dialog(int operationProgress, Composer composer, int changed) {
+        app.ui.JournalParts.progressDialog(operationProgress, composer);
+    }
+
+    /** TimePicker(context, hour, minute, is24Hour, timeState, backgroundColor, modifier, content) (app.ui.JournalParts.timePicker). */
+    public static void TimePicker(android.content.Context context, int hour, int minute, boolean is24Hour, androidx.compose.runtime.MutableState timeState,
+            long backgroundColor, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int changed1) {
+        app.ui.JournalParts.timePicker(context, hour, minute, is24Hour, timeState, backgroundColor, modifier, content, composer);
+    }
 }

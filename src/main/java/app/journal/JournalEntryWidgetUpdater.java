@@ -29,12 +29,12 @@ public final class JournalEntryWidgetUpdater extends bb.Lambda implements ab.Fun
     switch (index) {
       case 0:
         int systolicValue = value;
-        journalEntryWidgetModel.systolic.setValue(Integer.valueOf(systolicValue));
+        journalEntryWidgetModel.setSystolic(Integer.valueOf(systolicValue));
         w0.e_2.a(focusManager);
         break;
       default:
         int diastolicValue = value;
-        journalEntryWidgetModel.diastolic.setValue(Integer.valueOf(diastolicValue));
+        journalEntryWidgetModel.setDiastolic(Integer.valueOf(diastolicValue));
         w0.e_2.a(focusManager);
         break;
     }
@@ -61,7 +61,7 @@ public final class JournalEntryWidgetUpdater extends bb.Lambda implements ab.Fun
         // Unlike the other cases, w0.e_2.a runs before the value is stored.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         w0.e_2.a(this.focusManager);
-        this.model.flagged.setValue(Boolean.valueOf(booleanValue));
+        this.model.setFlagged(booleanValue);
         unit = pa.Unit.a;
         break;
     }

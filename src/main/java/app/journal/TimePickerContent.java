@@ -4,7 +4,7 @@ import android.content.Context;
 import app.data.DatabaseHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StringResources;
-import app.ui.content.ValueEntry;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,14 +19,14 @@ public final class TimePickerContent extends Lambda implements Function2 {
     public final int $hour24;
     public final int $minute;
     public final boolean $is24Hour;
-    public final ValueEntry $timeState;
+    public final MutableState $timeState;
     public final long $backgroundColor;
     public final Modifier $modifier;
     public final Function2 $content;
     public final int $$changed;
     public final int $$changed1;
 
-    public TimePickerContent(Context context, int i, int i2, boolean z, ValueEntry valueEntry, long j, Modifier modifier, Function2 function2, int i3, int i4) {
+    public TimePickerContent(Context context, int i, int i2, boolean z, MutableState valueEntry, long j, Modifier modifier, Function2 function2, int i3, int i4) {
         super(2);
         this.$context = context;
         this.$hour24 = i;

@@ -66,7 +66,7 @@ public final class ScheduleItemContent extends Lambda implements Function3 {
         EnrollmentScreen enrollmentScreen = this.item;
         // Padding is 10 unless the item exists and is edgeToEdge, so a null item still gets
         // padding.
-        p_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, (enrollmentScreen == null || !enrollmentScreen.edgeToEdge) ? 10 : 0);
+        p_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, (enrollmentScreen == null || !enrollmentScreen.isFullScreen) ? 10 : 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The groups opened here and below must be closed by the u and w calls at the end, in the
         // same order.

@@ -231,55 +231,67 @@ public final class MainScreens {
                 mainViewModel.treatmentSettings, user != null && Boolean.TRUE.equals(user.isSmartwatchOptIn));
         boolean saving = (Boolean) model.saving.getValue();
         ScreenParts.screen(c, s -> {
-            Context context = ScreenParts.context(s);
-            ScreenParts.title(s, entry.entryDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
-                    .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(EnrollmentScreensLocale.of(context))));
-            scale(s, ScreenParts.string(s, R.string.JournalEntryWidget_well_being), ScreenParts.string(s, R.string.FeelingPicker_very_bad),
-                    ScreenParts.string(s, R.string.FeelingPicker_very_good), 1, 5, form.getTitle(), form::setTitle);
-            scale(s, ScreenParts.string(s, R.string.JournalEntryWidget_stress), ScreenParts.string(s, R.string.SeverityButtons_none),
-                    ScreenParts.string(s, R.string.SeverityButtons_severe), 0, 4, form.getNotes(), form::setNotes);
-            scale(s, ScreenParts.string(s, R.string.DataField_sleep_duration), ScreenParts.string(s, R.string.SeverityButtons_none),
-                    ScreenParts.string(s, R.string.DataField_sleep_max), 0, 12, Math.round(form.getSleepHours()), hours -> form.setSeverity(hours.floatValue()));
-            if (user == null || !Boolean.FALSE.equals(user.isPeriodTrackingOptIn)) {
-                ScreenParts.check(s, ScreenParts.string(s, R.string.DisplayJournalEntry_period), form.getFlagged(), form::setFlagged);
-            }
-            if (user == null || !Boolean.FALSE.equals(user.isBloodPressureOptIn)) {
-                ScreenParts.text(s, ScreenParts.string(s, R.string.JournalEntryWidget_bp));
-                ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_systolic), form.getSystolicInput(), false, text -> {
-                    form.setSystolicInput(text);
-                    form.setSystolic(parse(text));
-                });
-                ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_diastolic), form.getDiastolicInput(), false, text -> {
-                    form.setDiastolicInput(text);
-                    form.setDiastolic(parse(text));
-                });
-                Integer pulse = form.getHeartRate();
-                ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_pulse), pulse != null ? pulse.toString() : "", false,
-                        text -> form.setHeartRate(parse(text)));
-            }
-            ScreenParts.row(s, r -> {
-                ScreenParts.text(r, ScreenParts.string(r, R.string.JournalEntrySymptom_title_bar));
-                ScreenParts.textButton(r, "\u270E", () -> new JournalEntryNavigation(isHome, navController, 0).navigate());
-            });
-            for (Map.Entry<String, Integer> symptom : form.getSymptomCounts().entrySet()) {
-                String name = symptom.getKey();
-                scale(s, name, ScreenParts.string(s, R.string.SeverityButtons_none), ScreenParts.string(s, R.string.SeverityButtons_severe),
-                        0, 4, symptom.getValue(), value -> form.getSymptomCounts().put(name, value));
-            }
-            ScreenParts.row(s, r -> {
-                ScreenParts.text(r, ScreenParts.string(r, R.string.JournalEntryTreatment_title_bar));
-                ScreenParts.textButton(r, "\u270E", () -> new JournalEntryNavigation(isHome, navController, 1).navigate());
-            });
-            for (Map.Entry<String, List<Object>> treatment : form.treatmentMap.entrySet()) {
-                treatmentRow(s, form, treatment.getKey(), treatment.getValue(), entry.entryDate);
-            }
-            ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_note), form.getComment(), false, form::setComment);
+            entryForm(s, form, entry, isHome, user == null || !Boolean.FALSE.equals(user.isPeriodTrackingOptIn),
+                    user == null || !Boolean.FALSE.equals(user.isBloodPressureOptIn), navController);
             ScreenParts.button(s, ScreenParts.string(s, R.string.save_button), !saving && form.validate(true),
                     () -> save(model, form, entry, mainViewModel, navController));
             if (saving) {
                 ScreenParts.progress(s);
             }
         });
+    }
+
+    /**
+     * The journal entry form over the form model: the date, well-being 1-5, stress 0-4, sleep hours,
+     * the period (with showPeriod), blood pressure and pulse (with showBloodPressure), each symptom's
+     * severity 0-4, each treatment's times taken, the note. The pencil buttons open the symptom and
+     * treatment pickers under the home (isHome) or journal prefix.
+     */
+    static void entryForm(Composer s, JournalEntryWidgetModel form, JournalEntry entry, boolean isHome, boolean showPeriod,
+            boolean showBloodPressure, l3.b0_2 navController) {
+        Context context = ScreenParts.context(s);
+        ScreenParts.title(s, entry.entryDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
+                .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(EnrollmentScreensLocale.of(context))));
+        scale(s, ScreenParts.string(s, R.string.JournalEntryWidget_well_being), ScreenParts.string(s, R.string.FeelingPicker_very_bad),
+                ScreenParts.string(s, R.string.FeelingPicker_very_good), 1, 5, form.getTitle(), form::setTitle);
+        scale(s, ScreenParts.string(s, R.string.JournalEntryWidget_stress), ScreenParts.string(s, R.string.SeverityButtons_none),
+                ScreenParts.string(s, R.string.SeverityButtons_severe), 0, 4, form.getNotes(), form::setNotes);
+        scale(s, ScreenParts.string(s, R.string.DataField_sleep_duration), ScreenParts.string(s, R.string.SeverityButtons_none),
+                ScreenParts.string(s, R.string.DataField_sleep_max), 0, 12, Math.round(form.getSleepHours()), hours -> form.setSeverity(hours.floatValue()));
+        if (showPeriod) {
+            ScreenParts.check(s, ScreenParts.string(s, R.string.DisplayJournalEntry_period), form.getFlagged(), form::setFlagged);
+        }
+        if (showBloodPressure) {
+            ScreenParts.text(s, ScreenParts.string(s, R.string.JournalEntryWidget_bp));
+            ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_systolic), form.getSystolicInput(), false, text -> {
+                form.setSystolicInput(text);
+                form.setSystolic(parse(text));
+            });
+            ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_diastolic), form.getDiastolicInput(), false, text -> {
+                form.setDiastolicInput(text);
+                form.setDiastolic(parse(text));
+            });
+            Integer pulse = form.getHeartRate();
+            ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_pulse), pulse != null ? pulse.toString() : "", false,
+                    text -> form.setHeartRate(parse(text)));
+        }
+        ScreenParts.row(s, r -> {
+            ScreenParts.text(r, ScreenParts.string(r, R.string.JournalEntrySymptom_title_bar));
+            ScreenParts.textButton(r, "\u270E", () -> new JournalEntryNavigation(isHome, navController, 0).navigate());
+        });
+        for (Map.Entry<String, Integer> symptom : form.getSymptomCounts().entrySet()) {
+            String name = symptom.getKey();
+            scale(s, name, ScreenParts.string(s, R.string.SeverityButtons_none), ScreenParts.string(s, R.string.SeverityButtons_severe),
+                    0, 4, symptom.getValue(), value -> form.getSymptomCounts().put(name, value));
+        }
+        ScreenParts.row(s, r -> {
+            ScreenParts.text(r, ScreenParts.string(r, R.string.JournalEntryTreatment_title_bar));
+            ScreenParts.textButton(r, "\u270E", () -> new JournalEntryNavigation(isHome, navController, 1).navigate());
+        });
+        for (Map.Entry<String, List<Object>> treatment : form.treatmentMap.entrySet()) {
+            treatmentRow(s, form, treatment.getKey(), treatment.getValue(), entry.entryDate);
+        }
+        ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_note), form.getComment(), false, form::setComment);
     }
 
     /** A treatment with the times it was taken (tap a time to remove it) and a button adding the current time. */

@@ -10,7 +10,7 @@ import app.sqlite.text.d_2
 import app.sqlite.text.l_2
 import androidx.compose.runtime.ComposerImpl
 import r3.v_2
-import app.ui.compose2.q_2
+import t.q_2
 import z1.w_2
 import z1.x_2
 

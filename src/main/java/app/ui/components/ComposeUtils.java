@@ -60,4 +60,9 @@ public final class ComposeUtils {
     public static void ChartSection(String title, List days, DataField field, s0.p_2 modifier, Composer composer, int changed, int defaults) {
         StatsCharts.chartSection(title, days, field, modifier, composer);
     }
+
+    /** PageDots(count, modifier, color): a row of count dots in the colour (app.ui.JournalParts.dots). */
+    public static void PageDots(int count, s0.p_2 modifier, long color, Composer composer, int changed) {
+        app.ui.JournalParts.dots(count, modifier, color, composer);
+    }
 }

@@ -1,0 +1,276 @@
+package app.ui;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.material3.MaterialViews;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StringResources;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import app.database.entity.JournalEntry;
+import app.database.entity.User;
+import app.journal.CalendarDay;
+import app.journal.TimeSetCallback;
+import app.schedule.ZonedTime;
+
+import com.chariotsolutions.jmh.R;
+import com.valralio.ui.MainViewModel;
+import com.valralio.ui.widgets.JournalEntryWidgetModel;
+
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The journal's parts that the calendar, search, picker and entry lambdas of app/journal call: the
+ * selected day under the calendar, the search field, the symptom/treatment picker, the entry widget,
+ * a labelled field, the time picker, the progress dialog, the dots row and the enrollment graph's body.
+ */
+public final class JournalParts {
+    private JournalParts() {
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> body(ScreenParts.Body body) {
+        return (comp, changed) -> {
+            body.compose((Composer) comp);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The selected day under the calendar (DisplayJournalEntry): its date and, for a journaled
+     * entry, its values (the period only with showPeriod, blood pressure and pulse only for a user
+     * who tracks them), then the button that opens the day: "Edit Entry" for a journaled day, else
+     * "Create Entry" with the date. While loading, a spinner shows and the button is disabled. The
+     * third flag has no reader here. Nothing shows without a day.
+     */
+    public static void selectedDay(User user, CalendarDay day, boolean showPeriod, boolean loading, boolean third, Function0 onOpen,
+            Composer composer) {
+        if (day == null) {
+            return;
+        }
+        ScreenParts.column(composer, c -> {
+            Context context = ScreenParts.context(c);
+            JournalEntry entry = day.entry;
+            if (day.date != null) {
+                ScreenParts.title(c, day.date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)));
+            }
+            if (entry != null && entry.journaled) {
+                if (entry.feeling != null) {
+                    ScreenParts.text(c, context.getString(R.string.JournalEntryWidget_well_being) + ": " + entry.feeling);
+                }
+                if (entry.stress != null) {
+                    ScreenParts.text(c, context.getString(R.string.JournalEntryWidget_stress) + ": " + entry.stress);
+                }
+                if (entry.sleep != null) {
+                    ScreenParts.text(c, context.getString(R.string.DataField_sleep_duration) + ": " + entry.sleep);
+                }
+                if (showPeriod && Boolean.TRUE.equals(entry.periodFlow)) {
+                    ScreenParts.text(c, context.getString(R.string.DisplayJournalEntry_period));
+                }
+                boolean bloodPressure = user == null || !Boolean.FALSE.equals(user.isBloodPressureOptIn);
+                if (bloodPressure && entry.systolicBloodPressure != null && entry.diastolicBloodPressure != null) {
+                    ScreenParts.text(c, context.getString(R.string.JournalEntryWidget_bp) + ": " + entry.systolicBloodPressure + "/" + entry.diastolicBloodPressure);
+                }
+                if (bloodPressure && entry.pulse != null) {
+                    ScreenParts.text(c, context.getString(R.string.JournalEntryWidget_pulse) + ": " + entry.pulse);
+                }
+                if (entry.steps != null) {
+                    ScreenParts.text(c, entry.steps + " " + context.getString(R.string.DisplayJournalEntry_steps));
+                }
+                for (Map.Entry<String, Integer> symptom : entry.symptoms.entrySet()) {
+                    ScreenParts.text(c, symptom.getKey() + ": " + symptom.getValue());
+                }
+                for (Map.Entry<String, List<ZonedTime>> treatment : entry.treatments.entrySet()) {
+                    StringBuilder times = new StringBuilder(treatment.getKey());
+                    for (ZonedTime time : treatment.getValue()) {
+                        times.append(times.length() == treatment.getKey().length() ? ": " : ", ").append(time.formatWithZone(context, entry.entryDate));
+                    }
+                    ScreenParts.text(c, times.toString());
+                }
+                if (entry.notes != null && !entry.notes.isEmpty()) {
+                    ScreenParts.text(c, entry.notes);
+                }
+            }
+            String label = entry != null && entry.journaled ? context.getString(R.string.DisplayJournalEntry_edit)
+                    : context.getString(R.string.DisplayJournalEntry_create)
+                            + (day.date != null ? " " + day.date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) : "");
+            if (loading) {
+                ScreenParts.progress(c);
+            }
+            ScreenParts.button(c, label, !loading, onOpen::invoke);
+        });
+    }
+
+    /**
+     * A search field: the query, kept by the field, with the label as its placeholder and a clear
+     * button while the query is not blank (app.grid.MessageContent 2); the full field has the search
+     * icon before it.
+     */
+    public static void searchField(String label, s0.p_2 modifier, boolean compact, Composer composer) {
+        MutableState query = ScreenParts.remember(composer, () -> StringResources.i0("", StructuralEqualityPolicy.a));
+        Function1<Object, Object> change = text -> {
+            query.setValue(text);
+            return Unit.INSTANCE;
+        };
+        ScreenParts.Body field = c -> MaterialViews.textField((String) query.getValue(), change, compact ? modifier : ModifierCompanion.INSTANCE,
+                true, false, null,
+                label != null ? body(p -> MaterialViews.text(label, ModifierCompanion.INSTANCE, 0L, TextUnitKt.sp(14), null, null, null, 0, null, p)) : null,
+                new ComposableLambdaImpl(-1974904369, new app.grid.MessageContent(query, 2), true), false, null, null, null, true, 1, c);
+        if (compact) {
+            field.compose(composer);
+        } else {
+            Nodes.emitLayout(ScreenParts.impl(composer), modifier, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8f), Alignment.CenterVertically, composer),
+                    body(r -> {
+                        app.journal.ActionLambdas.searchLambda.invoke(r, 0);
+                        field.compose(r);
+                    }));
+        }
+    }
+
+    /**
+     * The symptom or treatment picker: title and subtitle, every item with a check box (checked
+     * when among the selected; a tap hands the item to onToggle), a field with the hint whose add
+     * button hands the typed name to onAdd, and the button with the label (enabled by enabled)
+     * that runs onDone.
+     */
+    public static void picker(s0.p_2 modifier, List items, List selected, String title, String subtitle, String hint, String label,
+            boolean enabled, Function1 onToggle, Function1 onAdd, Function0 onDone, Composer composer) {
+        MutableState typed = ScreenParts.remember(composer, () -> StringResources.i0("", StructuralEqualityPolicy.a));
+        Nodes.emitLayout(ScreenParts.impl(composer), modifier, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4f), Alignment.Start, composer),
+                body(c -> {
+                    if (title != null) {
+                        ScreenParts.title(c, title);
+                    }
+                    if (subtitle != null) {
+                        ScreenParts.text(c, subtitle);
+                    }
+                    for (Object item : items) {
+                        ScreenParts.check(c, String.valueOf(item), selected.contains(item), on -> onToggle.invoke(item));
+                    }
+                    ScreenParts.row(c, r -> {
+                        ScreenParts.field(r, hint, (String) typed.getValue(), false, typed::setValue);
+                        ScreenParts.textButton(r, "+", () -> {
+                            String name = ((String) typed.getValue()).trim();
+                            if (!name.isEmpty()) {
+                                onAdd.invoke(name);
+                                typed.setValue("");
+                            }
+                        });
+                    });
+                    ScreenParts.button(c, label, enabled, onDone::invoke);
+                }));
+    }
+
+    /**
+     * The journal entry widget: loads the entry into the form model (JournalEntryWidgetModel.loadEntry
+     * with the symptom and treatment names, the treatment schedule and whether the Fitbit check
+     * applies) and shows the form (MainScreens.entryForm, pickers under the home prefix with isHome,
+     * the period with showPeriod, blood pressure with showBloodPressure) in a column with the
+     * modifier; Save, disabled while saving or while the form does not validate, hands the edited
+     * entry to onSave. The last two flags have no reader here.
+     */
+    public static void entryWidget(l3.b0_2 navController, JournalEntry entry, boolean isHome, boolean showPeriod, boolean showBloodPressure,
+            boolean saving, boolean fifth, boolean sixth, List symptomNames, List treatmentNames, Map treatmentSchedule,
+            boolean fitbitCheck, s0.p_2 modifier, Function1 onSave, Composer composer) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        JournalEntryWidgetModel form = ScreenParts.viewModel(JournalEntryWidgetModel.class, c);
+        form.loadEntry(navController, entry, MainScreens.names(symptomNames), MainScreens.names(treatmentNames), treatmentSchedule, fitbitCheck);
+        Nodes.emitLayout(c, modifier, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8f), Alignment.Start, c), body(s -> {
+            MainScreens.entryForm(s, form, entry, isHome, showPeriod, showBloodPressure, navController);
+            ScreenParts.button(s, ScreenParts.string(s, R.string.save_button), !saving && form.validate(true),
+                    () -> onSave.invoke(MainScreens.edited(form, entry)));
+            if (saving) {
+                ScreenParts.progress(s);
+            }
+        }));
+    }
+
+    /**
+     * A text field with its label, the drawable imageResId (when not 0) before it; each edit hands
+     * the text to onChange; not editable unless enabled.
+     */
+    public static void labeledField(s0.p_2 modifier, String label, String value, Function1 onChange, int imageResId, boolean enabled,
+            Composer composer) {
+        Nodes.emitLayout(ScreenParts.impl(composer), modifier, RowKt.rowMeasurePolicy(Arrangement.spacedBy(8f), Alignment.CenterVertically, composer),
+                body(r -> {
+                    if (imageResId != 0) {
+                        MaterialViews.icon(imageResId, label, new SizeElement(24f, 24f, 24f, 24f), 0L, r);
+                    }
+                    MaterialViews.textField(value, onChange, ModifierCompanion.INSTANCE, enabled, false,
+                            label != null ? body(p -> MaterialViews.text(label, ModifierCompanion.INSTANCE, 0L, TextUnitKt.sp(14), null, null, null, 0, null, p)) : null,
+                            null, null, false, null, null, null, true, 1, r);
+                }));
+    }
+
+    /**
+     * The time picker: the content in a box with the background colour and the modifier; a tap
+     * opens Android's time picker at hour:minute (24-hour clock with is24Hour), and the picked time
+     * goes into timeState as H:mm, the form the reminder time is kept in.
+     */
+    public static void timePicker(Context context, int hour, int minute, boolean is24Hour, MutableState timeState, long backgroundColor,
+            s0.p_2 modifier, Function2 content, Composer composer) {
+        TimePickerDialog dialog = ScreenParts.remember(composer, () -> new TimePickerDialog(context, new TimeSetCallback((picker, h, m) -> {
+            timeState.setValue(h + ":" + String.format(java.util.Locale.ROOT, "%02d", (Integer) m));
+            return Unit.INSTANCE;
+        }), hour, minute, is24Hour));
+        dialog.updateTime(hour, minute);
+        s0.p_2 box = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(modifier, backgroundColor, y0.h0_2.a), () -> {
+            dialog.show();
+            return Unit.INSTANCE;
+        });
+        Nodes.emitLayout(ScreenParts.impl(composer), box, BoxKt.boxMeasurePolicy(Alignment.Center, false, composer), body(b -> {
+            if (content != null) {
+                content.invoke(b, 0);
+            }
+        }));
+    }
+
+    /** A dialog with a progress bar and the operation's progress in percent, shown while composed. */
+    public static void progressDialog(int progress, Composer composer) {
+        MaterialViews.dialog((Function0<Object>) () -> Unit.INSTANCE, body(c -> ScreenParts.column(c, d -> {
+            ScreenParts.progress(d);
+            ScreenParts.text(d, progress + "%");
+        })), composer);
+    }
+
+    /** A row of count round dots of 8dp in the colour, 4dp apart. */
+    public static void dots(int count, s0.p_2 modifier, long color, Composer composer) {
+        Nodes.emitLayout(ScreenParts.impl(composer), modifier, RowKt.rowMeasurePolicy(Arrangement.spacedBy(4f), Alignment.CenterVertically, composer),
+                body(r -> {
+                    for (int i = 0; i < count; i++) {
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.a_2.c(new SizeElement(8f, 8f, 8f, 8f), color, x.f_2.a), r);
+                    }
+                }));
+    }
+
+    /**
+     * The enrollment graph under its scaffold: the enrollment steps from startRoute (the overview
+     * when null) with the enrollment view model. The flag has no reader here.
+     */
+    public static void enrollmentGraph(l3.b0_2 navController, MainViewModel mainViewModel, boolean flag, String startRoute, Composer composer) {
+        ComposerImpl c = ScreenParts.impl(composer);
+        com.valralio.ui.enrollment.EnrollmentViewModel enrollment = ScreenParts.viewModel(com.valralio.ui.enrollment.EnrollmentViewModel.class, c);
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavController) navController, "Enrollment", "EnrollmentRoot",
+                new app.animation.ReactiveBlock(startRoute != null ? startRoute : GraphHost.ENROLLMENT_START, navController, enrollment, mainViewModel, 9), c);
+    }
+}
