@@ -97,6 +97,11 @@ public final class DataField {
         return displayName(context);
     }
 
+    /** displayName under the name the PDF options screen calls. */
+    public String getLabel(Context context) {
+        return displayName(context);
+    }
+
     public String lowerLabel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         String string = fixedLower;

@@ -2,7 +2,7 @@ package app.sessions;
 
 import kotlin.coroutines.Continuation;
 import va.ContinuationImpl;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation subclass to hold the state of {@link ConfigFetcher#fetch}.

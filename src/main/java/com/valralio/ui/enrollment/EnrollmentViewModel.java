@@ -77,6 +77,11 @@ public final class EnrollmentViewModel extends ViewModel {
         return (String) this.code.getValue();
     }
 
+    /** The first name the name step types into code (ViewCallbackLambda 9), under the name the name field reads. */
+    public final String getFirstName() {
+        return getCode();
+    }
+
     public final Boolean getConfirmed() {
         return (Boolean) this.confirmed.getValue();
     }

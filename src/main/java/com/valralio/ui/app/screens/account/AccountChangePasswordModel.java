@@ -49,6 +49,7 @@ public final class AccountChangePasswordModel extends ViewModel {
     public final MutableState isLoading;
     public final MutableState confirmError;
     public final MutableState hasError;
+    public final MutableState confirmPassword;
 
     public AccountChangePasswordModel(CloudJournalSync cloudJournalSync, AuthInterceptor authInterceptor) {
         Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
@@ -69,6 +70,7 @@ public final class AccountChangePasswordModel extends ViewModel {
         this.isLoading = this.isLoading$delegate;
         this.confirmError = this.confirmError$delegate;
         this.hasError = this.hasError$delegate;
+        this.confirmPassword = this.confirmPassword$delegate;
     }
 
     public final boolean getCurrentPasswordValid() {
