@@ -78,7 +78,6 @@ public class d_2 {
         }
         l.next = node.next;
         node.next = null;
-        node.inQueue = false;
         return node;
     }
 }
