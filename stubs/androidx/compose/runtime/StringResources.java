@@ -139,6 +139,13 @@ public final class StringResources {
 
     /** rememberUpdatedState(value): one remembered state holding the latest value. */
     @SuppressWarnings("unchecked")
+    /** remember { MutableInteractionSource() } on a first composition: a new source, stored as the slot's remembered value. */
+    public static interaction.Scroller createInteractionSource(ComposerImpl composer) {
+        interaction.Scroller source = new interaction.MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerCompanion.Empty) {

@@ -6,7 +6,7 @@ import geometry.ColorValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import scrolling.ScrollScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import units.Velocity;
 
 public final class DefaultFlingBehavior implements FlingBehavior {

@@ -25,7 +25,7 @@ public final class EffectStateHolder extends StateScope implements ScopeOwner {
    }
 
    @Override
-   public final AppScreens getState() {
+   public final ScopeState getState() {
       return this.scopeState;
    }
 }

@@ -15,7 +15,7 @@ import com.chariotsolutions.jmh.R;
 import pa.Unit;
 import ab.Function3;
 import ab.Function0;
-import interaction.MutableInteractionSource;
+import interaction.Scroller;
 import fa.Intrinsics;
 import java.time.format.DateTimeFormatter;
 import bb.Lambda;
@@ -116,7 +116,7 @@ public final class JournalButtonContent extends Lambda implements Function3 {
             ((Number) obj3).intValue();
             ComposerImpl groupComposer = (ComposerImpl) $this$Button;
             groupComposer.startReplaceableGroup(-756081143);
-            LayoutDirection dir = (LayoutDirection) groupComposer.consume(LocalLayoutDirection.local);
+            ResolverFactory dir = (ResolverFactory) groupComposer.consume(LocalLayoutDirection.local);
             groupComposer.startReplaceableGroup(-492369756);
             Object interaction$iv = groupComposer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
@@ -127,7 +127,7 @@ public final class JournalButtonContent extends Lambda implements Function3 {
 
             groupComposer.end(false);
             Modifier clickable = ClickableKt.clickable(ModifierCompanion.INSTANCE,
-                  (MutableInteractionSource) interactionSource, dir, this.enabled, (String) this.state,
+                  (Scroller) interactionSource, dir, this.enabled, (String) this.state,
                   (Role) this.context, (Function0) this.formatter);
             // This closes the outer group opened with key -756081143. Start and end calls must
             // stay balanced.
