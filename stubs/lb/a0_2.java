@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposablesKt statics that the inlined layout code calls (invalidApplier, currentCompositeKeyHash), and the text field's cursor handle (l).
+// Stand-in for the Compose runtime's ComposablesKt statics that the inlined layout code calls (invalidApplier, currentCompositeKeyHash), and the text field's cursor handle (l), and material3's getString (z).
 package lb;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,10 @@ public final class a0_2 {
      * emitted.
      */
     public static void l(a0.v0_2 manager, Composer composer, int changed) {
+    }
+
+    /** material3's getString(string, composer): the text of the string key (the keys are material3's default texts). */
+    public static String z(Object key, Composer composer) {
+        return (String) key;
     }
 }

@@ -13,7 +13,7 @@ public final class ComposableWrapper extends bb.Lambda implements ab.Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final a2.o0_2 shape;
-    public final q.l_2 colors;
+    public final interaction.ResolverKey colors;
     public final boolean visible;
     public final ab.Function2 iconContent;
     public final ab.Function2 bodyContent;
@@ -40,7 +40,7 @@ public final class ComposableWrapper extends bb.Lambda implements ab.Function2 {
             boolean enabled,
             boolean selected,
             a2.o0_2 shape,
-            q.l_2 colors,
+            interaction.ResolverKey colors,
             boolean visible,
             ab.Function2 iconContent,
             ab.Function2 bodyContent,
@@ -99,7 +99,7 @@ public final class ComposableWrapper extends bb.Lambda implements ab.Function2 {
             boolean enabled,
             boolean selected,
             boolean visible,
-            q.l_2 colors,
+            interaction.ResolverKey colors,
             r.o0_2 textStyle,
             FieldColors layout,
             ab.Function2 extraContent,
