@@ -17,6 +17,13 @@ public final class EffectLambda extends bb.Lambda implements ab.Function1 {
             case 5:
                 // The focused-bounds observer provided by the node: hands the coordinates to the node's block.
                 return ((app.journal2.EffectStateHolder) captured).block.invoke(arg);
+            case 17:
+                // The text field's localToScreen: when the inner field is attached, the matrix is made to map its points to the window.
+                layout.LayoutCoordinates coordinates = (layout.LayoutCoordinates) captured;
+                if (coordinates.isAttached()) {
+                    coordinates.transformToRoot((android.graphics.Matrix) arg);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EffectLambda: no body for switch id " + switchId);
         }

@@ -22,7 +22,7 @@ public final class a0_2 {
      * TextFieldCursorHandle(manager, composer, changed): the host's EditText draws its own cursor handle, so nothing is
      * emitted.
      */
-    public static void l(a0.v0_2 manager, Composer composer, int changed) {
+    public static void l(textselection.TextSelectionManager manager, Composer composer, int changed) {
     }
 
     /** material3's getString(string, composer): the text of the string key (the keys are material3's default texts). */

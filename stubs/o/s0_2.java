@@ -5,11 +5,11 @@ public final class s0_2 extends bb.Lambda implements ab.Function0 {
     /** Offset.Unspecified, packed (two NaN floats). */
     public static final long UNSPECIFIED_OFFSET = 0x7FC00000_7FC00000L;
 
-    public final a0.v0_2 manager;
+    public final textselection.TextSelectionManager manager;
     public final int kind;
     public final androidx.compose.runtime.MutableState magnifierSize;
 
-    public s0_2(a0.v0_2 manager, int kind, androidx.compose.runtime.MutableState magnifierSize) {
+    public s0_2(textselection.TextSelectionManager manager, int kind, androidx.compose.runtime.MutableState magnifierSize) {
         super(0);
         this.manager = manager;
         this.kind = kind;

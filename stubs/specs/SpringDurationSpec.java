@@ -36,7 +36,7 @@ public final class SpringDurationSpec implements app.animation.DurationSpec {
      * TextFieldDelegate.onFocus: opens an input session for the value; each edit the keyboard makes goes through the
      * processor to onValueChange.
      */
-    public static textinput.InputSession startInput(textinput.InputService service, textinput.FieldValue value,
+    public static textinput.TextEditSession startInput(textinput.InputService service, textinput.FieldValue value,
             textfield.EditProcessor processor, textinput.ImeOptions imeOptions, ab.Function1 onValueChange, ab.Function1 onImeAction) {
         processor.reset(value);
         ab.Function1 onEdit = new ab.Function1() {

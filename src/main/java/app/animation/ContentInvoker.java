@@ -59,7 +59,7 @@ public final class ContentInvoker extends bb.Lambda implements ab.Function2 {
                 item.d.g(t.r_2.a, Integer.valueOf(this.$changed - itemInfo.a), rememberRef, 6);
                 return;
             case 3:
-                lb.a0_2.l((a0.v0_2) this.$this, rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));
+                lb.a0_2.l((textselection.TextSelectionManager) this.$this, rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));
                 return;
             case 4:
                 ((o1.o1_2) this.$this).a(rememberRef, androidx.compose.runtime.StringResources.A0(this.$changed | 1));

@@ -94,4 +94,9 @@ public class EnrollmentScreens extends EnrollmentScreenComposables {
     public static c1.g_2 getChevronRightIcon() {
         return androidx.compose.material.icons.MaterialIcons.chevronRight();
     }
+
+    /** TextFieldSelectionManager.isSelectionHandleInVisibleBound(isStartHandle) under the name the text field's placement lambda calls. */
+    public static boolean isOffsetInBounds(textselection.TextSelectionManager manager, boolean isStartHandle) {
+        return manager.isSelectionHandleInVisibleBound(isStartHandle);
+    }
 }

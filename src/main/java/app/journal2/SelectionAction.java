@@ -22,12 +22,12 @@ import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsProperties;
 import textfield.SelectionLayoutInfo;
 import textfield.SelectionMode;
-import textfield.SelectionState;
+import textfield.TextFieldState;
 import textinput.TextEditHandler;
 import textinput.TextEditSession;
 import textinput.TextEditor;
 import textinput.TextInput;
-import textinput.TextLayoutResult;
+import a2.d0_2;
 import textrange.Offsets;
 import textselection.TextSelectionManager;
 import updates.SelectionUpdater;
@@ -110,7 +110,7 @@ public final class SelectionAction extends Lambda implements Function1 {
          default:
             LayoutCoordinates it = (LayoutCoordinates) obj;
 
-            SelectionState state = (SelectionState) this.target;
+            TextFieldState state = (TextFieldState) this.target;
 
             // The new coordinates are stored on the state, and on the layout info if present,
             // before any handle or editor update reads them.
@@ -147,7 +147,7 @@ public final class SelectionAction extends Lambda implements Function1 {
 
                   (state.showCursorHandle)
                         .setValue(
-                              (Offsets.isCollapsed(((TextLayoutResult) this.auxiliary)
+                              (Offsets.isCollapsed(((d0_2) this.auxiliary)
                                     .selection)));
                } else if (state.getMode()
                      == SelectionMode.Cursor) {
@@ -159,13 +159,13 @@ public final class SelectionAction extends Lambda implements Function1 {
 
                // Layout info is read again after this update instead of reusing the value fetched
                // above.
-               SelectionUpdater.update(state, (TextLayoutResult) this.auxiliary,
+               SelectionUpdater.update(state, (d0_2) this.auxiliary,
                      (TextInput) this.extra);
 
                layoutInfo = state.getLayoutInfo();
 
                if (layoutInfo != null) {
-                  TextEditSession editSession = state.editSession;
+                  TextEditSession editSession = state.inputSession;
 
                   // The editor is updated only with an edit session, focus, attached inner
                   // coordinates and decoration coordinates. If any is missing, the editor keeps
@@ -193,7 +193,7 @@ public final class SelectionAction extends Lambda implements Function1 {
                                  (TextEditSession) editSession.inputService.currentSession.get(), editSession)) {
                               TextEditor editor = ((TextEditHandler) editSession.platformInput).editor;
 
-                              editor.value = (TextLayoutResult) this.auxiliary;
+                              editor.value = (d0_2) this.auxiliary;
                               editor.input = (TextInput) this.extra;
 
                               editor.layoutResult = layoutInfo.layoutResult;

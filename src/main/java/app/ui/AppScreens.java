@@ -190,4 +190,9 @@ public final class AppScreens extends AppScreenComposables {
     public static vector.ImageVector getVisibilityOffIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.MaterialIcons.visibilityOff());
     }
+
+    /** LayoutCoordinates.boundsInWindow(): the node's box in window pixels. */
+    public static geometry.Rect getBoundsInWindow(layout.LayoutCoordinates coordinates) {
+        return coordinates.boundsInWindow();
+    }
 }

@@ -209,7 +209,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
                     }
                     composerImpl.u(false);
                     androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedSize;
-                    a0.v0_2 manager = (a0.v0_2) captured;
+                    textselection.TextSelectionManager manager = (textselection.TextSelectionManager) captured;
                     // positionProvider is built anew on every call, unlike the size state and the
                     // callback.
                     o.s0_2 positionProvider = new o.s0_2(manager, 5, sizeState);
