@@ -25,7 +25,7 @@ public final class CanvasKt {
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
             super.onDraw(canvas);
-            draw.invoke(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope(canvas, getWidth(), getHeight(),
+            draw.invoke(new drawing.DrawScope(canvas, getWidth(), getHeight(),
                     getResources().getDisplayMetrics().density));
         }
     }
@@ -53,7 +53,7 @@ public final class CanvasKt {
                         old.setBounds(getBounds());
                         old.draw(canvas);
                     }
-                    onDraw.invoke(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope(canvas,
+                    onDraw.invoke(new drawing.DrawScope(canvas,
                             getBounds().width(), getBounds().height(), density));
                 }
 

@@ -61,6 +61,11 @@ public final class StringResources {
         return list.get(list.size() - fromEnd);
     }
 
+    /** The element fromEnd places before the end (1: the last) under the name the calendar chart calls. */
+    public static Object elementFromEnd(java.util.List<?> list, int fromEnd) {
+        return e(list, fromEnd);
+    }
+
     /** The three texts joined. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

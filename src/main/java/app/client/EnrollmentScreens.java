@@ -99,4 +99,15 @@ public class EnrollmentScreens extends EnrollmentScreenComposables {
     public static boolean isOffsetInBounds(textselection.TextSelectionManager manager, boolean isStartHandle) {
         return manager.isSelectionHandleInVisibleBound(isStartHandle);
     }
+
+    /** List.lastIndex: the index of the last element (-1 when empty). */
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** arrayListOf(items...): a mutable list of the items in order. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> arrayListOf(T... items) {
+        return kotlin.collections.CollectionsKt.arrayListOf(items);
+    }
 }

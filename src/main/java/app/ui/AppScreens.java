@@ -195,4 +195,14 @@ public final class AppScreens extends AppScreenComposables {
     public static geometry.Rect getBoundsInWindow(layout.LayoutCoordinates coordinates) {
         return coordinates.boundsInWindow();
     }
+
+    /** Offset(x, y): the two floats packed in one long (x high, y low). */
+    public static long packFloatPair(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height), packed as Offset is. */
+    public static long packFloatPairB(float width, float height) {
+        return packFloatPair(width, height);
+    }
 }

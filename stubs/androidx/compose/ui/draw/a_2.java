@@ -83,7 +83,7 @@ public final class a_2 {
             Drawable layer = new Drawable() {
                 @Override
                 public void draw(Canvas canvas) {
-                    onDraw.invoke(new ContentDrawScope(canvas, getBounds().width(), getBounds().height(), density));
+                    onDraw.invoke(new nodes.ContentDrawScope(canvas, getBounds().width(), getBounds().height(), density));
                 }
 
                 @Override
@@ -101,17 +101,6 @@ public final class a_2 {
             };
             view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> layer.setBounds(0, 0, r - l, b - t));
             view.getOverlay().add(layer);
-        }
-    }
-
-    /** The scope of a drawWithContent block: a DrawScope on the view's canvas plus drawContent(). */
-    public static final class ContentDrawScope extends androidx.compose.ui.graphics.drawscope.CanvasDrawScope {
-        public ContentDrawScope(Canvas canvas, float width, float height, float density) {
-            super(canvas, width, height, density);
-        }
-
-        /** The view has drawn its content already (the block runs in its overlay). */
-        public void drawContent() {
         }
     }
 }

@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope with its $default draw statics under the name drawing.DrawScope: paths and rectangles drawn on the android.graphics.Canvas with a Brush or colour and a draw style.
+package drawing;
+
+import android.graphics.Paint;
+
+public class DrawScope extends DrawScopeBase {
+    /** The drawing area's size (packed Size: width high, height low), in px. */
+    long size;
+
+    public DrawScope(android.graphics.Canvas canvas, float width, float height, float density) {
+        super(canvas, width, height, density);
+        this.size = app.ui.AppScreens.packFloatPairB(width, height);
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    private static Paint paint(long color, float alpha, graphics.Stroke style, Object colorFilter) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        int argb = androidx.compose.ui.graphics.ColorKt.toArgb(color);
+        paint.setColor(argb);
+        paint.setAlpha(Math.round(((argb >>> 24) & 0xFF) * alpha));
+        (style != null ? style : DrawDefaults.FILL).applyTo(paint);
+        if (colorFilter instanceof android.graphics.ColorFilter) {
+            paint.setColorFilter((android.graphics.ColorFilter) colorFilter);
+        }
+        return paint;
+    }
+
+    private Paint paint(graphics.Brush brush, float alpha, graphics.Stroke style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        brush.applyTo(paint, geometry.Dimensions.getWidth(size), geometry.Dimensions.getHeight(size), alpha);
+        (style != null ? style : DrawDefaults.FILL).applyTo(paint);
+        return paint;
+    }
+
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode) (blend mode: source over, as the code passes). */
+    public void strokePath(graphics.PathBuilder path, long color, float alpha, graphics.Stroke style, Object colorFilter, int blendMode) {
+        canvas.drawPath(path.internalPath, paint(color, alpha, style, colorFilter));
+    }
+
+    /** drawPath$default(path, brush, alpha, style, colorFilter, blendMode, mask): mask bit 4 takes alpha 1, bit 8 the fill style. */
+    public static void fillPath(DrawScope scope, graphics.PathBuilder path, graphics.Brush brush, float alpha, graphics.Stroke style, int mask) {
+        scope.canvas.drawPath(path.internalPath, scope.paint(brush, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? DrawDefaults.FILL : style));
+    }
+
+    /**
+     * drawRect$default(color, topLeft, size, alpha, style, colorFilter, blendMode, mask): mask bit 2 takes the origin, 4 the
+     * rest of the area, 8 alpha 1; the rectangle is filled.
+     */
+    public static void fillRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        float left = (mask & 2) != 0 ? 0f : geometry.ColorValue.getX(topLeft);
+        float top = (mask & 2) != 0 ? 0f : geometry.ColorValue.getY(topLeft);
+        float width = (mask & 4) != 0 ? geometry.Dimensions.getWidth(scope.size) - left : geometry.Dimensions.getWidth(size);
+        float height = (mask & 4) != 0 ? geometry.Dimensions.getHeight(scope.size) - top : geometry.Dimensions.getHeight(size);
+        scope.canvas.drawRect(left, top, left + width, top + height, paint(color, (mask & 8) != 0 ? 1f : alpha, DrawDefaults.FILL, null));
+    }
+
+    /** drawRect(brush, style = style) over the whole drawing area. */
+    public static void drawBrushPath(DrawScope scope, graphics.Brush brush, graphics.Stroke style) {
+        scope.canvas.drawRect(0f, 0f, geometry.Dimensions.getWidth(scope.size), geometry.Dimensions.getHeight(scope.size),
+                scope.paint(brush, 1f, style));
+    }
+}

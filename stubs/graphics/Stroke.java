@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under the name graphics.Stroke: how a shape is drawn (filled: DrawDefaults.FILL; outlined: drawing.StrokeStyle); applyTo sets it on an android Paint.
+package graphics;
+
+public abstract class Stroke {
+    public abstract void applyTo(android.graphics.Paint paint);
+}
