@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposablesKt statics that the inlined layout code calls (invalidApplier, currentCompositeKeyHash), and the text field's cursor handle (l).
+// Stand-in for the Compose runtime's ComposablesKt statics that the inlined layout code calls (invalidApplier, currentCompositeKeyHash), and the text field's cursor handle (l), and material3's getString (z).
 package lb;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,11 @@ public final class a0_2 {
      * TextFieldCursorHandle(manager, composer, changed): the host's EditText draws its own cursor handle, so nothing is
      * emitted.
      */
-    public static void l(a0.v0_2 manager, Composer composer, int changed) {
+    public static void l(textselection.TextSelectionManager manager, Composer composer, int changed) {
+    }
+
+    /** material3's getString(string, composer): the text of the string key (the keys are material3's default texts). */
+    public static String z(Object key, Composer composer) {
+        return (String) key;
     }
 }

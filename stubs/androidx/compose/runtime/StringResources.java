@@ -61,6 +61,11 @@ public final class StringResources {
         return list.get(list.size() - fromEnd);
     }
 
+    /** The element fromEnd places before the end (1: the last) under the name the calendar chart calls. */
+    public static Object elementFromEnd(java.util.List<?> list, int fromEnd) {
+        return e(list, fromEnd);
+    }
+
     /** The three texts joined. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
@@ -139,6 +144,13 @@ public final class StringResources {
 
     /** rememberUpdatedState(value): one remembered state holding the latest value. */
     @SuppressWarnings("unchecked")
+    /** remember { MutableInteractionSource() } on a first composition: a new source, stored as the slot's remembered value. */
+    public static interaction.Scroller createInteractionSource(ComposerImpl composer) {
+        interaction.Scroller source = new interaction.MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerCompanion.Empty) {

@@ -94,4 +94,20 @@ public class EnrollmentScreens extends EnrollmentScreenComposables {
     public static c1.g_2 getChevronRightIcon() {
         return androidx.compose.material.icons.MaterialIcons.chevronRight();
     }
+
+    /** TextFieldSelectionManager.isSelectionHandleInVisibleBound(isStartHandle) under the name the text field's placement lambda calls. */
+    public static boolean isOffsetInBounds(textselection.TextSelectionManager manager, boolean isStartHandle) {
+        return manager.isSelectionHandleInVisibleBound(isStartHandle);
+    }
+
+    /** List.lastIndex: the index of the last element (-1 when empty). */
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** arrayListOf(items...): a mutable list of the items in order. */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> arrayListOf(T... items) {
+        return kotlin.collections.CollectionsKt.arrayListOf(items);
+    }
 }
