@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in name for an R8 merge of unrelated statics; so far only its coroutine member: z1 is
+ * Stand-in name for an R8 merge of unrelated statics; I packs an Offset, submitSupportRequest is AppScreens'; z1 is
  * kotlinx.coroutines' launch with defaults, and hands on to kotlinx-coroutines.
  */
 public final class a_2 {
@@ -33,5 +33,15 @@ public final class a_2 {
     /** Icons.Filled.VisibilityOff. */
     public static c1.g_2 q1() {
         return androidx.compose.material.icons.MaterialIcons.visibilityOff();
+    }
+
+    /** Offset(x, y), packed as x0.c_2 reads it. */
+    public static long I(float x, float y) {
+        return x0.c_2.pack(x, y);
+    }
+
+    /** The account support form's send: AppScreens.submitSupportRequest. */
+    public static void submitSupportRequest(w0.e_2 focusManager, com.valralio.ui.app.screens.account.AccountSupportModel model, android.content.Context context) {
+        app.ui.AppScreens.submitSupportRequest(focusManager, model, context);
     }
 }

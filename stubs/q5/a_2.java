@@ -1,4 +1,4 @@
-// Stand-in for the code's merged helper holder q5.a_2; so far F0 = Icons.Filled.Delete, C0 = List.lastIndex, c0 = Int.coerceIn, t = GridItemSpan(span).
+// Stand-in for the code's merged helper holder q5.a_2; so far F0 = Icons.Filled.Delete, C0 = List.lastIndex, c0 = Int.coerceIn, t = GridItemSpan(span), E0 = a view's pooling-container listener holder.
 package q5;
 
 public final class a_2 {
@@ -25,5 +25,12 @@ public final class a_2 {
     /** GridItemSpan(span): the span packed as t.d_2 carries it. */
     public static long t(int span) {
         return span;
+    }
+
+    private static final java.util.Map<android.view.View, PoolingContainerListenerHolder> HOLDERS = new java.util.WeakHashMap<>();
+
+    /** The view's pooling-container listener holder, made on first use. */
+    public static synchronized PoolingContainerListenerHolder E0(android.view.View view) {
+        return HOLDERS.computeIfAbsent(view, v -> new PoolingContainerListenerHolder());
     }
 }

@@ -19,14 +19,14 @@ import com.valralio.ui.enrollment.EnrollmentViewModel
 import com.valralio.ui.enrollment.screens.ReminderViewModel
 import com.valralio.ui.enrollment.screens.VerifyCodeViewModel
 import com.valralio.ui.widgets.JournalEntryWidgetModel
-import components.NavigationCallbacks
-import data.JournalItem
-import data.JournalRecord
+import app.account.compose.ScreenPrepareHolder as NavigationCallbacks
+import app.database.entity.JournalEntry as JournalItem
+import app.database.entity.JournalTreatment as JournalRecord
 import enrollment.ReminderSaveJob
 import enrollment.VerifyCodeJob
 import app.fitbit.FitbitLogin
 
-import androidx.compose.runtime.State
+
 
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
@@ -43,12 +43,18 @@ import o1.g1_2
 import o1.s2_2
 
 import screens.FitbitAuthExpiredJob
-import screens.HomeCard
+import app.enrollment.compose.StreakDay as HomeCard
 import screens.JournalScreenJob
 
 import u.w0_2
+import s.n_2
+import s.ListContent as h_2
+import s.h0_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
-import widgets.JournalEntryTime
+import app.schedule.ZonedTime as JournalEntryTime
+
+private typealias State = androidx.compose.runtime.State<*>
 
 /**
  * One lambda whose behaviour is picked by case; target, next and ctx hold different types per
@@ -209,7 +215,7 @@ public class ScreenActionRunner(
         // The old code and error are cleared before the resend job starts.
         model.pendingAction.value = "resend"
         model.setCode("")
-        model.errorMessage.value = ""
+        model.message.value = ""
         ga.a_2.z1(h6.b_2.x0(model), coroutines.Dispatchers.b, 0, ResendCodeJob(model, email, context, null), 2)
       }
       14 -> {

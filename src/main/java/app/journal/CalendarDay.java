@@ -61,4 +61,7 @@ public final class CalendarDay {
     public final String toString() {
         return "CalendarDay(dayNumber=" + this.dayNumber + ", date=" + this.date + ", entry=" + this.entry + ")";
     }
+
+    /** The day of the month as text, under the name the day click reads. */
+    public final String getDay() { return dayNumber; }
 }

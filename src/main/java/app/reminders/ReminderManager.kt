@@ -216,6 +216,11 @@ open class ReminderManager(
     return true
   }
 
+  /** Shows the notification permission prompt when the permission is denied (API 33+). */
+  fun show(context: Context) {
+    hasNotificationPermission(context)
+  }
+
   /**
    * Returns true below API 33. On 33+, a denied notification permission starts a request through
    * the activity's launcher and returns false. A granted one defers to the exact-alarm check.

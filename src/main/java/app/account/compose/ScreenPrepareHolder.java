@@ -14,4 +14,7 @@ public final class ScreenPrepareHolder {
         this.destination = destination;
         this.prepare = prepare;
     }
+
+    /** prepare under the name the navigate action runs it. */
+    public ab.Function0 getBeforeNavigate() { return prepare; }
 }

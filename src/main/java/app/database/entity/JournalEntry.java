@@ -683,4 +683,7 @@ public final class JournalEntry implements Parcelable {
             StringResources.writeFlaggedInt(out, 1, weatherTempFeelsLikeF);
         }
     }
+
+    /** entryDate under the name the add-time action reads. */
+    public final Date getDate() { return entryDate; }
 }

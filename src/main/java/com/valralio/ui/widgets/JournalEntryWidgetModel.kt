@@ -37,6 +37,8 @@ class JournalEntryWidgetModel(
     var comment by mutableStateOf("")
     val symptomCounts = mutableStateMapOf<String, Int>()
     @JvmField val treatmentMap = mutableStateMapOf<String, List<Any?>>()
+    /** The treatments' taken times under the name the add-time action reads. */
+    val entryTimes get() = treatmentMap
     val treatmentSchedule = mutableStateMapOf<String, Any?>()
     var systolic: Int? by mutableStateOf(null)
     var diastolic: Int? by mutableStateOf(null)

@@ -31,4 +31,11 @@ public final class FitbitAuthExpiredModel extends ViewModel
         this.fitbitLogin = fitbitLogin;
         this.authExpired = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
     }
+
+    /** Raised when a button of the screen is pressed, until the screen closes. */
+    public final MutableState isLoading = StringResources.i0(Boolean.FALSE, StructuralEqualityPolicy.a);
+
+    /** When the Fitbit sign-in was last opened: the time of the last auth check. */
+    public Long getLastOpenedAt() { return lastAuthCheck; }
+    public void setLastOpenedAt(Long time) { lastAuthCheck = time; }
 }

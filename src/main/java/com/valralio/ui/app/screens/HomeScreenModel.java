@@ -160,4 +160,10 @@ public final class HomeScreenModel extends ViewModel
         AppLogger.log(args);
         return greeting;
     }
+
+    /** The day strip's days under the name the open-card action reads. */
+    public MutableState getCards() { return days; }
+
+    /** Opens a day of the strip: onDaySelected. */
+    public final void openCard(StreakDay day, MainViewModel mainModel, b0_2 navController) { onDaySelected(day, mainModel, navController); }
 }

@@ -20,4 +20,7 @@ public final class JournalScreenModel extends ViewModel
         this.expanded = StringResources.i0(Boolean.FALSE, policy);
         this.visible = StringResources.i0(Boolean.TRUE, policy);
     }
+
+    /** The loading flag under the name the journal's day action sets: expanded, raised while a day loads. */
+    public MutableState getIsLoading() { return expanded; }
 }

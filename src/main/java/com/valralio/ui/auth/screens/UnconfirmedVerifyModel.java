@@ -41,4 +41,7 @@ public final class UnconfirmedVerifyModel extends ViewModel {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.code.setValue(str);
     }
+
+    /** The busy button's action ("verify" or "resend") under the name the resend action sets: errorMessage, as the jobs use it. */
+    public MutableState getPendingAction() { return errorMessage; }
 }

@@ -63,4 +63,10 @@ public final class ReminderViewModel extends ViewModel {
         logger.getClass();
         Logger.log(args);
     }
+
+    /** The busy flag under the name the save action sets: remindersEnabled, which the reminder button reads and completeReminderSetup clears. */
+    public MutableState getIsSaving() { return remindersEnabled; }
+
+    /** The notification permission prompt: the reminder manager's. */
+    public ReminderManager getPermissions() { return reminderManager; }
 }

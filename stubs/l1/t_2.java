@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its renamed name l1.t_2: whether it is attached and its size (IntSize packed).
+package l1;
+
+public interface t_2 {
+    boolean isAttached();
+
+    long getSize();
+}

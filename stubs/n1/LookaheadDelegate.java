@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate: z is isPlacingForAlignment.
+package n1;
+
+public final class LookaheadDelegate {
+    public boolean z;
+}
