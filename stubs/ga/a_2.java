@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in name for an R8 merge of unrelated statics; I packs an Offset, submitSupportRequest is AppScreens'; z1 is
+ * Stand-in name for an R8 merge of unrelated statics; I packs an Offset, submitSupportRequest is AppScreens', a0 a context's files directory; z1 is
  * kotlinx.coroutines' launch with defaults, and hands on to kotlinx-coroutines.
  */
 public final class a_2 {
@@ -43,5 +43,10 @@ public final class a_2 {
     /** The account support form's send: AppScreens.submitSupportRequest. */
     public static void submitSupportRequest(w0.e_2 focusManager, com.valralio.ui.app.screens.account.AccountSupportModel model, android.content.Context context) {
         app.ui.AppScreens.submitSupportRequest(focusManager, model, context);
+    }
+
+    /** The context's files directory (what ContextDirProvider's variant 0 provides). */
+    public static java.io.File a0(android.content.Context context) {
+        return context.getFilesDir();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its renamed name l1.t_2: whether it is attached and its size (IntSize packed).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its renamed name l1.t_2: whether it is attached and its size (IntSize packed); its parent is layout.ViewInfo's getInfo().
 package l1;
 
-public interface t_2 {
+public interface t_2 extends layout.ViewInfo {
     boolean isAttached();
 
     long getSize();

@@ -23,4 +23,20 @@ public class PopupView extends FrameLayout {
     public void notifyChanged() {
         requestLayout();
     }
+
+    /** The coordinates of the layout the popup is anchored to (updateParentLayoutCoordinates). */
+    public layout.ViewInfo parentCoordinates;
+    /** The popup content's measured size. */
+    public geometry.PackedSize popupContentSize;
+
+    /** updateParentLayoutCoordinates: the anchor moved, so the popup is placed again. */
+    public void bind(layout.ViewInfo parentCoordinates) {
+        this.parentCoordinates = parentCoordinates;
+        notifyChanged();
+    }
+
+    /** popupContentSize = size. */
+    public void setPopupContentSize_fhxjrPA(geometry.PackedSize size) {
+        this.popupContentSize = size;
+    }
 }

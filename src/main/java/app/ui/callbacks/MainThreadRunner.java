@@ -10,7 +10,7 @@ import fa.Intrinsics;
 import geometry.PackedSize;
 import layout.ViewInfo;
 import tasks.ActivateTask;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Popup callbacks; the default case runs the given action on the popup's handler thread.
