@@ -12,4 +12,9 @@ public class CompositionLocal<T> {
     public T defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
+
+    /** local provides value. */
+    public ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value);
+    }
 }

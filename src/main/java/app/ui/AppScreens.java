@@ -157,6 +157,12 @@ public final class AppScreens extends AppScreenComposables {
         MainBars.TopBar(title, navController, fullScreen, composer, changed);
     }
 
+    /** TopBar(title): the bar's row with the title content composed in it. */
+    @SuppressWarnings("unchecked")
+    public static void TopBar(kotlin.jvm.functions.Function2 title, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenParts.row(composer, c -> title.invoke(c, 0));
+    }
+
     public static void BottomNavigationBar(l3.b0_2 navController, boolean hidden, androidx.compose.runtime.Composer composer, int changed) {
         MainBars.BottomNavigationBar(navController, hidden, composer, changed);
     }
