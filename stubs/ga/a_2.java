@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in name for an R8 merge of unrelated statics; I packs an Offset, submitSupportRequest is AppScreens', a0 a context's files directory; z1 is
+ * Stand-in name for an R8 merge of unrelated statics; I packs an Offset, M a Size, n a CornerRadius, submitSupportRequest is AppScreens', a0 a context's files directory; z1 is
  * kotlinx.coroutines' launch with defaults, and hands on to kotlinx-coroutines.
  */
 public final class a_2 {
@@ -48,5 +48,15 @@ public final class a_2 {
     /** The context's files directory (what ContextDirProvider's variant 0 provides). */
     public static java.io.File a0(android.content.Context context) {
         return context.getFilesDir();
+    }
+
+    /** Size(width, height), packed as x0.f_2 reads it. */
+    public static long M(float width, float height) {
+        return x0.f_2.pack(width, height);
+    }
+
+    /** CornerRadius(x, y), packed like an Offset. */
+    public static long n(float x, float y) {
+        return x0.c_2.pack(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the code's merged helper holder h6.b_2; so far preferencesDataStore(name) (Q0), viewModelScope (x0), Int.sp (t0), Icons.Filled.ArrowBack (k0) and Modifier.composed (T).
+// Stand-in for the code's merged helper holder h6.b_2; so far preferencesDataStore(name) (Q0), viewModelScope (x0), Int.sp (t0), Icons.Filled.ArrowBack (k0), Modifier.composed (T) and lerp (E0).
 package h6;
 
 public final class b_2 {
@@ -28,5 +28,10 @@ public final class b_2 {
     /** Modifier.composed(factory). */
     public static androidx.compose.ui.Modifier T(s0.p_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new androidx.compose.ui.ComposedModifier(factory));
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float E0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

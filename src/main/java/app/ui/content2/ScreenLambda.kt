@@ -12,14 +12,14 @@ import com.valralio.ui.enrollment.EnrollmentViewModel
 import com.valralio.ui.enrollment.screens.PasswordViewModel
 import com.valralio.ui.enrollment.screens.VerifyCodeViewModel
 import entries.DefaultContentType
-import entries.EntryItemContent
+import app.account.compose.ListItemContent as EntryItemContent
 import entries.IndexedContentType
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+
+
 import g0.u2_2
-import items.ContextItemContent
-import items.NavigationItemContent
-import items.ViewModelItemContent
+import app.enrollment.compose.ScreenContentLambda as ContextItemContent
+import app.enrollment.compose.EnrollmentItemLambda as NavigationItemContent
+import app.enrollment.compose.ScreenItemLambda as ViewModelItemContent
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import o1.s2_2
@@ -28,6 +28,9 @@ import app.ui.content2.o_2
 import app.ui.content2.r_2
 import text.TextItemContent
 import util.ScreenUtils
+
+private typealias MutableState = androidx.compose.runtime.MutableState<Boolean>
+private typealias State = androidx.compose.runtime.State<*>
 
 /**
  * One function class shared by several lambdas; [kind] selects the body that runs.
@@ -78,7 +81,7 @@ class ScreenLambda(
                 val thirdState = fifth as MutableState
                 val body = ViewModelItemContent(model, context, firstState, secondState, thirdState)
                 s.z_2.a(scope, androidx.compose.runtime.internal.ComposableLambdaImpl(-179670077, body, true))
-                val footer = NavigationItemContent(model, firstState, secondState, thirdState, context, sixth as l3.b0_2)
+                val footer = NavigationItemContent(model, firstState, secondState, thirdState, context, sixth as androidx.navigation.NavHostController)
                 s.z_2.a(scope, androidx.compose.runtime.internal.ComposableLambdaImpl(522264516, footer, true))
             }
             4 -> {
@@ -104,7 +107,7 @@ class ScreenLambda(
                 val focusRequester = third as w0.k_2
                 val focusManager = fourth as w0.e_2
                 val enrollmentModel = fifth as EnrollmentViewModel
-                val navController = sixth as l3.b0_2
+                val navController = sixth as androidx.navigation.NavHostController
                 val form = NavigationItemContent(context, model, focusRequester, focusManager, enrollmentModel, navController, 3)
                 s.z_2.a(scope, androidx.compose.runtime.internal.ComposableLambdaImpl(-878424179, form, true))
                 val actions = ViewModelItemContent(model, focusManager, enrollmentModel, navController, context)

@@ -138,4 +138,10 @@ public final class ForgotPasswordPickNewModel extends ViewModel {
         // mismatch message must also satisfy StringsKt.O0 for submit to be allowed.
         this.canSubmit.setValue(Boolean.valueOf(((Boolean) this.hasDigit.getValue()).booleanValue() && ((Boolean) this.hasValidLength.getValue()).booleanValue() && ((Boolean) this.hasRequiredChars.getValue()).booleanValue() && StringsKt.O0((String) this.confirmError.getValue())));
     }
+
+    /** canSubmit under the name the keyboard's done action reads. */
+    public MutableState getIsInputValid() { return canSubmit; }
+
+    /** submit under the name the keyboard's done action calls. */
+    public final void submitNewPassword(b0_2 navController, AuthViewModel authViewModel, String nextScreen, Context context) { submit(navController, authViewModel, nextScreen, context); }
 }
