@@ -55,7 +55,12 @@ public final class AccountTabScreens {
     /** "account/OldPassword": the current password, then on to "account/NewPassword" (the model lives in this entry). */
     public static void OldPassword(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl c = ScreenParts.impl(composer);
-        AccountChangePasswordModel model = ScreenParts.viewModel(AccountChangePasswordModel.class, c);
+        OldPassword(navController, mainViewModel, ScreenParts.viewModel(AccountChangePasswordModel.class, c), c, changed);
+    }
+
+    /** The same screen for the given model. */
+    public static void OldPassword(l3.b0_2 navController, MainViewModel mainViewModel, AccountChangePasswordModel model, Composer composer, int changed) {
+        ComposerImpl c = ScreenParts.impl(composer);
         String current = (String) model.currentPassword$delegate.getValue();
         ScreenParts.screen(c, s -> {
             ScreenParts.text(s, ScreenParts.string(s, R.string.OldPasswordPopup_prompt));

@@ -30,20 +30,20 @@ public final class AccountDataActionLambda extends bb.Lambda implements ab.Funct
                 // marker is already set when the work starts. "removealldata" and
                 // "deleteyouraccount" must match the strings AccountDataButtonLambda compares
                 // against.
-                accountYourDataModel.accessToken.setValue("signout");
+                accountYourDataModel.setAccessToken("signout");
                 ga.a_2.z1(h6.b_2.x0(accountYourDataModel), coroutines.Dispatchers.b, 0, new YourDataLoadTask(accountYourDataModel, mainViewModel, null), 2);
                 return;
             case 1:
                 accountYourDataModel.getClass();
                 fa.Intrinsics.m(mainViewModel, "mainModel");
-                accountYourDataModel.accessToken.setValue("removealldata");
+                accountYourDataModel.setAccessToken("removealldata");
                 ga.a_2.z1(h6.b_2.x0(accountYourDataModel), coroutines.Dispatchers.b, 0, new AccountDataResetWork(accountYourDataModel, mainViewModel, null), 2);
                 return;
             default:
                 // Only the delete branch clears isDeleting, before its marker is set.
-                accountYourDataModel.isDeleting.setValue(Boolean.FALSE);
+                accountYourDataModel.setDeleting(Boolean.FALSE);
                 fa.Intrinsics.m(mainViewModel, "mainModel");
-                accountYourDataModel.accessToken.setValue("deleteyouraccount");
+                accountYourDataModel.setAccessToken("deleteyouraccount");
                 ga.a_2.z1(h6.b_2.x0(accountYourDataModel), coroutines.Dispatchers.b, 0, new AccountDeleteWork(accountYourDataModel, mainViewModel, null), 2);
                 return;
         }

@@ -58,7 +58,7 @@ public final class CloudDataSyncLambda extends SuspendLambda implements Function
         if (payload != null) {
             UserDataResponse user = ((DownloadUserDataResponse) payload).getUser();
             Intrinsics.checkNotNullParameter(user, "<set-?>");
-            cloudDataModel.userData.setValue(user);
+            cloudDataModel.userData$delegate.setValue(user);
             // The downloaded entries pass through N1 with n1.p_2(4) and then L1. The result
             // replaces the whole selection.
             List entries = collections.Lists.L1((Iterable) collections.Lists.N1((Iterable) ((DownloadUserDataResponse) accountResult.data).getEntries(), new n1.p_2(4)));

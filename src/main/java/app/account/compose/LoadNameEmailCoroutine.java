@@ -47,7 +47,7 @@ public final class LoadNameEmailCoroutine extends va.SuspendLambda implements ab
         if (str2 == null) {
             str2 = "";
         }
-        model.email.setValue(str2);
+        model.email$delegate.setValue(str2);
         return pa.Unit.a;
     }
 }

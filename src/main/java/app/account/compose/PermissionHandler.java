@@ -7,7 +7,7 @@ import com.valralio.ui.MainViewModel;
 import app.reminder.ReminderClearCoroutine;
 import app.reminder.ReminderEnabledCoroutine;
 import app.schedule.TreatmentSchedule;
-import state.MainUiState;
+import app.database.entity.User;
 
 /**
  * Index 0 handles a permission result. Index 1 and any other index save the chosen treatment, and
@@ -63,12 +63,12 @@ public final class PermissionHandler extends bb.Lambda implements ab.Function1 {
                     // Without a UI state the result is dropped, and neither the state nor the
                     // reminders change.
                     if (mainViewModel.getUiState() != null) {
-                        MainUiState uiState;
+                        User uiState;
                         fa.Intrinsics.i(uiState = mainViewModel.getUiState());
                         // Copies the state with the sixth argument set to the result. Both
                         // branches pass the same other values and the same 16773119, so only that
                         // argument differs.
-                        mainViewModel.setUiState(MainUiState.copy(uiState, null, null, null, null, null, true, null, null,
+                        mainViewModel.setUiState(User.copy$default(uiState, null, null, null, null, null, true, null, null,
                                 null, null, null, null, false, false, false, 16773119));
                         // The reminder coroutine starts only after setUiState, so the new state is
                         // already in place when it begins.
@@ -77,9 +77,9 @@ public final class PermissionHandler extends bb.Lambda implements ab.Function1 {
                     }
                 } else {
                     if (mainViewModel.getUiState() != null) {
-                        MainUiState uiState;
+                        User uiState;
                         fa.Intrinsics.i(uiState = mainViewModel.getUiState());
-                        mainViewModel.setUiState(MainUiState.copy(uiState, null, null, null, null, null, false, null, null,
+                        mainViewModel.setUiState(User.copy$default(uiState, null, null, null, null, null, false, null, null,
                                 null, null, null, null, false, false, false, 16773119));
                         ga.a_2.z1(h6.b_2.x0(mainViewModel), coroutines.Dispatchers.b, 0,
                                 new ReminderClearCoroutine(mainViewModel, context, null), 2);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import app.cloud.SupportAction
 import app.ui.requestWithErrorMessage
-import app.util.StringResources
+import text.StringResources
 import com.valralio.ui.app.screens.account.AccountSupportModel
 import java.util.Locale
 import coroutines.withDefaultDispatcher
@@ -32,7 +32,7 @@ internal suspend fun sendSupportRequest(supportModel: AccountSupportModel, conte
             email,
             os,
             version,
-            model,
+            supportModel.message,
             country,
             versionString
         )

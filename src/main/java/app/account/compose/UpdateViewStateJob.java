@@ -25,6 +25,11 @@ public final class UpdateViewStateJob extends SuspendLambda implements Function2
         this.currentUser = user;
     }
 
+    /** The job as checkSupportStatus (SupportStatusTask.kt) builds it, before it is started. */
+    public UpdateViewStateJob(AccountSupportModel accountSupportModel, User user) {
+        this(accountSupportModel, user, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateViewStateJob(this.viewModel, this.currentUser, continuation);

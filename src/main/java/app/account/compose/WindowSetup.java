@@ -4,7 +4,7 @@ import ab.Function1;
 import bb.Lambda;
 import fa.Intrinsics;
 import pa.Unit;
-import w0.PermissionLauncher;
+import input.PermissionLauncher;
 
 /**
  * Callback that launches the stored PermissionLauncher. All kinds behave the same.

@@ -17,6 +17,11 @@ public final class YourDataRefreshContinuation extends va.SuspendLambda implemen
         this.mainViewModel = mainViewModel;
     }
 
+    /** The block as yourDataLoad (YourDataLoadTask.kt) builds it, before it is started. */
+    public YourDataRefreshContinuation(AccountYourDataModel dataModel, MainViewModel mainViewModel) {
+        this(dataModel, mainViewModel, null);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         return new YourDataRefreshContinuation(this.dataModel, this.mainViewModel, completion);

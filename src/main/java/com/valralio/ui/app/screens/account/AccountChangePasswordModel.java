@@ -49,6 +49,9 @@ public final class AccountChangePasswordModel extends ViewModel {
     public final MutableState isLoading;
     public final MutableState confirmError;
     public final MutableState hasError;
+    /** The same states under the names PasswordVisibilityToggle reads. */
+    public final MutableState currentPasswordValid;
+    public final MutableState hasErrorState;
 
     public AccountChangePasswordModel(CloudJournalSync cloudJournalSync, AuthInterceptor authInterceptor) {
         Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
@@ -69,6 +72,8 @@ public final class AccountChangePasswordModel extends ViewModel {
         this.isLoading = this.isLoading$delegate;
         this.confirmError = this.confirmError$delegate;
         this.hasError = this.hasError$delegate;
+        this.currentPasswordValid = this.currentPasswordValid$delegate;
+        this.hasErrorState = this.hasError$delegate;
     }
 
     public final boolean getCurrentPasswordValid() {

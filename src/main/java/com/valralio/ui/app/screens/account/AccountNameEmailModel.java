@@ -27,6 +27,8 @@ public final class AccountNameEmailModel extends ViewModel {
     public final MutableState isSaving$delegate;
     /** The loading flag under the name the shared button content (app.journal2.ScreenContentLambda) reads: the same state as isSaving. */
     public final MutableState isLoading;
+    /** The first name under the name LoadNameEmailCoroutine sets (the user's name). */
+    public final MutableState name;
     public final ApiInterceptor emailValidator;
 
     /**
@@ -45,6 +47,7 @@ public final class AccountNameEmailModel extends ViewModel {
         this.lastName$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
         this.isSaving$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.isLoading = this.isSaving$delegate;
+        this.name = this.firstName$delegate;
     }
 
     public final String getEmail() {

@@ -20,6 +20,10 @@ public final class AccountVerifyEmailModel extends ViewModel {
     public final MutableState isVerified$delegate;
     /** Raised while the code is being checked (the shared button content shows its progress indicator then). */
     public final MutableState isLoading;
+    /** The loading state under the name VerifyEmailCodeCoroutine reads. */
+    public final MutableState loading;
+    /** The refusal text VerifyEmailCodeCoroutine shows when the cloud refuses the code; empty until then. */
+    public final MutableState errorMessage;
     /**
      * A plain field rather than delegate-backed state, unlike the others. It starts as "email
      * address".
@@ -37,6 +41,8 @@ public final class AccountVerifyEmailModel extends ViewModel {
         this.email$delegate = StringResources.i0("", structuralEquality);
         this.isVerified$delegate = StringResources.i0(false, structuralEquality);
         this.isLoading = StringResources.i0(false, structuralEquality);
+        this.loading = this.isLoading;
+        this.errorMessage = StringResources.i0("", structuralEquality);
         this.verificationTarget = "email address";
     }
 }

@@ -11,6 +11,9 @@ import com.valralio.JMHApplication
 import com.valralio.ui.MainViewModel
 import app.data.dao.JournalDao
 import kotlinx.coroutines.coroutineScope
+import app.account.compose.YourDataModelContinuation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import timber.log.Timber
 import compose.ComposeUtils
 
@@ -18,7 +21,7 @@ class AccountYourDataModel(
     val cloud: CloudJournalSync,
 
     private val dao: JournalDao,
-    private val tokens: JournalStore
+    val tokens: JournalStore
 ) : ViewModel() {
     var accessToken: String? by mutableStateOf(null)
     var isDeleting by mutableStateOf(false)
@@ -57,4 +60,21 @@ class AccountYourDataModel(
         }
     }
 
+    companion object {
+        /**
+         * deleteData as its continuation object (app.account.compose.YourDataModelContinuation) re-enters it: a
+         * resumed call (the label's high bit set) has finished deleting and hands its result on; a fresh call runs
+         * deleteData for the given main model with the continuation as its completion.
+         */
+        @JvmStatic
+        fun deleteData(model: AccountYourDataModel, mainViewModel: MainViewModel?, continuation: Continuation<Any?>): Any? {
+            if (continuation is YourDataModelContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                return continuation.result
+            }
+            val main = mainViewModel ?: (continuation as YourDataModelContinuation).mainViewModel
+            val block: suspend () -> Unit = { model.deleteData(main) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }

@@ -19,6 +19,9 @@ public final class CloudDataModel extends ViewModel {
     public final MutableState isLoading$delegate;
     public final MutableState selectedState$delegate;
     public final MutableState userData$delegate;
+    /** The same states under the names CloudDataSyncLambda writes. */
+    public final MutableState isLoading;
+    public final MutableState selectedState;
 
     public CloudDataModel(CloudJournalSync cloudJournalSync) {
         Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
@@ -29,6 +32,8 @@ public final class CloudDataModel extends ViewModel {
         this.userData$delegate = StringResources.i0(new UserDataResponse(), StructuralEqualityPolicy.a);
         this.selectedState$delegate = StringResources.i0(initialState, StructuralEqualityPolicy.a);
         this.isLoading$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.isLoading = this.isLoading$delegate;
+        this.selectedState = this.selectedState$delegate;
     }
 
     public final UserDataResponse getUserData() {
