@@ -1,4 +1,4 @@
-// Stand-in for the code's merged helper holder h6.ComposeUtils; so far the token crypto helpers (Base64 of keystore AES-GCM output, and decrypting it) and viewModelScope (getViewModelScope).
+// Stand-in for the code's merged helper holder h6.ComposeUtils; so far the token crypto helpers (Base64 of keystore AES-GCM output, and decrypting it), viewModelScope (getViewModelScope) and the cache of Icons.Filled.OpenInNew (openInNewIcon, built by its first user).
 package h6;
 
 import android.util.Base64;
@@ -18,6 +18,9 @@ public final class ComposeUtils {
 
     private ComposeUtils() {
     }
+
+    /** Icons.Filled.OpenInNew once built (app.account.compose.ListItemContent builds it on first use). */
+    public static c1.VectorImage openInNewIcon;
 
     /** The IV and ciphertext (under "iv" and "encrypted") as Base64 texts under the same keys. */
     public static Map<String, String> encodeIvAndData(Map<String, byte[]> ivAndData) {

@@ -90,6 +90,11 @@ public class EnrollmentScreens extends EnrollmentScreenComposables {
         return ba.a_2.fromBitmap(document, bitmap);
     }
 
+    /** Icons.Filled.ArrowForwardIos (the forward mark of a settings row that opens a screen, app.account.compose.ListItemContent). */
+    public static c1.VectorImage forwardIcon() {
+        return new c1.VectorImage(androidx.compose.material.icons.MaterialIcons.arrowForwardIos());
+    }
+
     /** Icons.Filled.ChevronRight (the calendar's next-month arrow). */
     public static c1.g_2 getChevronRightIcon() {
         return androidx.compose.material.icons.MaterialIcons.chevronRight();

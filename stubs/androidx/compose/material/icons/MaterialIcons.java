@@ -51,6 +51,14 @@ public final class MaterialIcons {
         return filled("Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
     }
 
+    public static c1.g_2 check() {
+        return filled("Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
+    }
+
+    public static c1.g_2 arrowForwardIos() {
+        return filled("ArrowForwardIos", "M6.23,20.23L8,22l10,-10L8,2L6.23,3.77L14.46,12z");
+    }
+
     public static c1.g_2 chevronRight() {
         return filled("ChevronRight", "M10,6L8.59,7.41 13.17,12l-4.58,4.59L10,18l6,-6z");
     }

@@ -20,21 +20,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import g0.SlotMarkers;
+import androidx.compose.runtime.ComposerCompanion;
 import app.ui.IconSet;
 import h6.ComposeUtils;
 import jb.StringsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import l3.AnalyticsTracker;
-import lb.Failures;
+import lb.a0_2;
 import app.animation.ScreenActionTask;
 import androidx.compose.ui.node.ComposeNodeFactories;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import o1.AppNavigator;
+import o1.s2_2;
 import pa.Unit;
 import app.client.EnrollmentScreens;
 import app.ui.content2.Arrangements;
@@ -127,7 +127,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 Modifier itemModifier = route != null
                         ? androidx.compose.foundation.a_2.h(emptyModifier, new ScreenActionRunner(prepare, (AnalyticsTracker) secondArg, route, 9))
                         : url != null
-                        ? androidx.compose.foundation.a_2.h(emptyModifier, new ScreenActionRunner((MainViewModel) thirdArg, url, (AppNavigator) fourthArg, 10))
+                        ? androidx.compose.foundation.a_2.h(emptyModifier, new ScreenActionRunner((MainViewModel) thirdArg, url, (s2_2) fourthArg, 10))
                         : emptyModifier;
                 // Vertical padding of 10 on the row, reused below as the icon's end padding.
                 float padding = 10;
@@ -147,7 +147,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // The row node can only be created under the expected applier; any other applier
                 // fails here.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    Failures.invalidApplier();
+                    a0_2.A();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -257,7 +257,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         anyChanged |= composerImpl2.changed(key);
                     }
                     Object remembered = composerImpl2.rememberedValue();
-                    if (anyChanged || remembered == SlotMarkers.EMPTY) {
+                    if (anyChanged || remembered == ComposerCompanion.EMPTY) {
                         remembered = new ScreenActionTask(composableFunction1, label, prefix, mutableState, 11);
                         composerImpl2.updateRememberedValue(remembered);
                     }
@@ -279,7 +279,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 NodeConstructor nodeConstructor = ComposeNodeFactories.constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!(composerImpl2.applier instanceof Applier)) {
-                    Failures.invalidApplier();
+                    a0_2.A();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
