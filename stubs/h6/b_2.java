@@ -1,8 +1,14 @@
-// Stand-in for the code's merged helper holder h6.b_2; so far preferencesDataStore(name) (Q0), viewModelScope (x0), Int.sp (t0), Icons.Filled.ArrowBack (k0), Modifier.composed (T) and the change-password flow's current-password screen for a given model (b).
+// Stand-in for the code's merged helper holder h6.b_2; so far preferencesDataStore(name) (Q0), viewModelScope (x0), Int.sp (t0), Icons.Filled.ArrowBack (k0) and Modifier.composed (T).
 package h6;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** The current-password screen of the change-password flow for the given model (app.ui.AccountTabScreens.OldPassword), merged in here. */
+    public static void b(l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel,
+                         com.valralio.ui.app.screens.account.AccountChangePasswordModel model, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AccountTabScreens.OldPassword(navController, mainViewModel, model, composer, changed);
     }
 
     /** preferencesDataStore(name) with no migrations and the default scope. */
@@ -28,11 +34,5 @@ public final class b_2 {
     /** Modifier.composed(factory). */
     public static androidx.compose.ui.Modifier T(s0.p_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new androidx.compose.ui.ComposedModifier(factory));
-    }
-
-    /** The current-password screen of the change-password flow for the given model (app.ui.AccountTabScreens.OldPassword). */
-    public static void b(l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel,
-                         com.valralio.ui.app.screens.account.AccountChangePasswordModel model, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.AccountTabScreens.OldPassword(navController, mainViewModel, model, composer, changed);
     }
 }

@@ -45,13 +45,13 @@ public final class AccountChangePasswordModel extends ViewModel {
     public final MutableState isLoading$delegate;
     public final MutableState newPassword$delegate;
     public final AuthInterceptor passwordValidator;
+    /** The same states under the names PasswordVisibilityToggle reads. */
+    public final MutableState currentPasswordValid;
+    public final MutableState hasErrorState;
     /** The same states under the names ChangePasswordSubmit reads. */
     public final MutableState isLoading;
     public final MutableState confirmError;
     public final MutableState hasError;
-    /** The same states under the names PasswordVisibilityToggle reads. */
-    public final MutableState currentPasswordValid;
-    public final MutableState hasErrorState;
 
     public AccountChangePasswordModel(CloudJournalSync cloudJournalSync, AuthInterceptor authInterceptor) {
         Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
@@ -69,11 +69,11 @@ public final class AccountChangePasswordModel extends ViewModel {
         this.isFormValid$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.isLoading$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.hasError$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
+        this.currentPasswordValid = this.currentPasswordValid$delegate;
+        this.hasErrorState = this.hasError$delegate;
         this.isLoading = this.isLoading$delegate;
         this.confirmError = this.confirmError$delegate;
         this.hasError = this.hasError$delegate;
-        this.currentPasswordValid = this.currentPasswordValid$delegate;
-        this.hasErrorState = this.hasError$delegate;
     }
 
     public final boolean getCurrentPasswordValid() {
