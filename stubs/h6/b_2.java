@@ -5,6 +5,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The current-password screen of the change-password flow for the given model (app.ui.AccountTabScreens.OldPassword), merged in here. */
+    public static void b(l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel,
+                         com.valralio.ui.app.screens.account.AccountChangePasswordModel model, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AccountTabScreens.OldPassword(navController, mainViewModel, model, composer, changed);
+    }
+
     /** preferencesDataStore(name) with no migrations and the default scope. */
     public static a3.b_2 Q0(String name) {
         return new a3.b_2(name);
