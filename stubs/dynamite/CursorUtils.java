@@ -256,4 +256,15 @@ public final class CursorUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.JournalParts.enrollmentGraph(navController, mainViewModel, flag, (defaults & 8) != 0 ? null : startRoute, composer);
     }
+
+    /** The change-password flow's new-password screen (compose.ComposeUtils.ChangePasswordScreen), merged in here. */
+    public static void ChangePasswordScreen(l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel,
+            com.valralio.ui.app.screens.account.AccountChangePasswordModel model, androidx.compose.runtime.Composer composer, int changed) {
+        compose.ComposeUtils.ChangePasswordScreen(navController, mainViewModel, model, composer, changed);
+    }
+
+    /** The enrollment graph's top bar (app.ui.MainBars.EnrollmentTopBar), merged in here. */
+    public static void ScreenTopBar(String title, l3.b0_2 navController, boolean modal, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.MainBars.EnrollmentTopBar(title, navController, modal, composer, changed);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.geometry.Size under its renamed name x0.f_2: width in the high 32 bits, height in the low, as float bits.
+// Stand-in for androidx.compose.ui.geometry.Size under its renamed name x0.f_2: width in the high 32 bits, height in the low, as float bits; an instance is a boxed Size (a).
 package x0;
 
 public final class f_2 {
-    private f_2() {
+    /** The packed size of a boxed Size (Size.box-impl). */
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
     }
 
     public static long pack(float width, float height) {

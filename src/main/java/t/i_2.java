@@ -32,7 +32,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import app.journal2.s0_2;
+import app.journal2.DayLoadCallback;
 
 import o1.g1_2;
 import o1.p1_2;
@@ -318,9 +318,9 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             // Both buttons use the same rule, so one pending action disables both until it clears.
             boolean enabled = dataModel.getPendingAction() == null;
             v6.n1_2.i(new AccountDataActionLambda(dataModel, mainViewModel, 0), buttonModifier, enabled, null, null,
-                  null, null, buttonColors, null, androidx.compose.runtime.StringResources.x(composerImpl, -1204336015, new m.e_2(11, dataModel)),
+                  null, null, buttonColors, null, androidx.compose.runtime.StringResources.x(composerImpl, -1204336015, new app.ui.screens.ScreenContent(11, dataModel)),
                   composerImpl, 805306416, 376);
-            v6.n1_2.i(new s0_2(dataModel, 27, navController),
+            v6.n1_2.i(new DayLoadCallback(dataModel, 27, navController),
                   androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                   dataModel.getPendingAction() == null, null, null, null, null, null, null,
                   ContentHolder.newPopupContent, composerImpl, 805306416, 504);
@@ -414,11 +414,11 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
                   composerImpl, 196608, 0, 131038);
             String value = (String) model.oldPassword.getValue();
             c1_2 keyboardOptions = new c1_2(0, false, 7, 7, 16);
-            b1_2 keyboardActions = new b1_2(new PasswordInputHandler(model, navController, context, 4, 0), null, 62);
+            b1_2 keyboardActions = new b1_2(new ViewCallbackLambda(model, navController, context, 4, 0), null, 62);
             // shows the password as typed or masked
             a2.o0_2 transformation = model.isPasswordVisible() ? a2.n0_2.a : new a2.w_2();
             s0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            v3_2.a(value, new ViewCallbackLambda(model, 1), fieldModifier, false, false, null, null, null, null,
+            v3_2.a(value, new PasswordInputHandler(model, 1), fieldModifier, false, false, null, null, null, null,
                   androidx.compose.runtime.StringResources.x(composerImpl, -214445626, new PasswordToggleContent(model, context, 2)), false,
                   transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composerImpl,
                   805306752, 24960, 1017336);
@@ -451,9 +451,9 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             // update call followed by opening group 2058660585.
             buttonColumnUpdate.j(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.a0(2058660585);
-            v6.n1_2.F(new m3.s_2(navController, 11), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
+            v6.n1_2.F(new app.ui.screens2.NavigationStepAction(navController, 11), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                   false, null, androidx.compose.runtime.StringResources.n(context, 10, composerImpl, 1129433129), composerImpl, 805306416, 508);
-            v6.n1_2.i(new s.q_2(model, navController, context, 12),
+            v6.n1_2.i(new app.actions.ScreenActionRunner(model, navController, context, 12),
                   androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false, null, null, null, null,
                   null, null, androidx.compose.runtime.StringResources.n(context, 11, composerImpl, 1766932374), composerImpl, 805306416, 508);
             // Two closes are needed here: the first ends the button column and the second ends the
@@ -474,7 +474,7 @@ public final class i_2 extends bb.Lambda implements ab.Function2 {
             l3.b0_2 navController = (l3.b0_2) second;
             EnrollmentScreen screen = (EnrollmentScreen) third;
             // A null screen is treated as not enabled.
-            CursorUtils.ScreenTopBar(title, navController, screen != null && screen.enabled, composer, 64);
+            CursorUtils.ScreenTopBar(title, navController, screen != null && screen.isModal, composer, 64);
             return;
          }
       }

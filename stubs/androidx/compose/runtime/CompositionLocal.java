@@ -17,4 +17,9 @@ public class CompositionLocal<T> {
     public ProvidedValue<T> provides(T value) {
         return new ProvidedValue<>(this, value);
     }
+
+    /** provides under its renamed name b. */
+    public ProvidedValue<T> b(T value) {
+        return provides(value);
+    }
 }

@@ -13,4 +13,9 @@ public final class HorizontalArrangement implements r.f_2 {
     public float a() {
         return spec.a();
     }
+
+    @Override
+    public void c(g2.b_2 density, int totalSize, int[] sizes, g2.l_2 layoutDirection, int[] outPositions) {
+        spec.c(density, totalSize, sizes, layoutDirection, outPositions);
+    }
 }

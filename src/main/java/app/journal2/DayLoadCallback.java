@@ -11,7 +11,9 @@ import l3.AnalyticsTracker;
  * Runs once a day's entries are loaded into the main view model (or an entry is saved); variant
  * names the screen that asked: 21 the home screen (its loading flag drops and the journal entry
  * screen opens), 24 the journal entry screen after a save (its saving flag drops and it closes),
- * 25 the journal screen (the journal entry screen opens).
+ * 25 the journal screen (the journal entry screen opens). Variant 27 is another action merged into
+ * the same class: the Acme-only "View Your Cloud Data" button (model an AccountYourDataModel) opens
+ * "account/CloudDump".
  */
 public final class DayLoadCallback extends bb.Lambda implements ab.Function0 {
     public final Object model;
@@ -36,6 +38,9 @@ public final class DayLoadCallback extends bb.Lambda implements ab.Function0 {
                 MutableState saving = ((JournalEntryModel) model).saving;
                 saving.setValue(Boolean.FALSE);
                 navController.r();
+                break;
+            case 27:
+                l3.n_2.q(navController, "account/CloudDump", null, 6);
                 break;
             default:
                 l3.n_2.q(navController, "home/JournalEntry", null, 6);

@@ -151,6 +151,11 @@ public final class AppScreens extends AppScreenComposables {
         return buildRangeSummary(entries, user);
     }
 
+    /** CompositionLocalProvider(provided, content) (locals.LocalProviders.ProvideLocal), merged in here. */
+    public static void ProvideLocal(androidx.compose.runtime.ProvidedValue<?> provided, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        locals.LocalProviders.ProvideLocal(provided, content, composer, changed);
+    }
+
     // ---- screens (bodies in MainBars, GraphHost and the screen holders)
 
     public static void TopBar(String title, l3.b0_2 navController, boolean fullScreen, androidx.compose.runtime.Composer composer, int changed) {

@@ -93,6 +93,16 @@ public final class MainBars {
         });
     }
 
+    /** The enrollment graph's top bar: a back button when there is a screen to go back to (none on a modal screen), and the title. */
+    public static void EnrollmentTopBar(String title, l3.b0_2 navController, boolean modal, Composer composer, int changed) {
+        ScreenParts.row(composer, c -> {
+            if (!modal && navController.getPreviousBackStackEntry() != null) {
+                ScreenParts.textButton(c, "‹", navController::navigateUp);
+            }
+            ScreenParts.title(c, title);
+        });
+    }
+
     /** The four tabs; a tap goes back to home and, for the other tabs, on to the tab. Nothing when hidden. */
     public static void BottomNavigationBar(l3.b0_2 navController, boolean hidden, Composer composer, int changed) {
         if (hidden) {

@@ -22,4 +22,40 @@ public final class ArrangementSpec implements HorizontalOrVertical, r.e_2, r.c_2
     public float a() {
         return spacing;
     }
+
+    @Override
+    public void c(g2.b_2 density, int totalSize, int[] sizes, g2.l_2 layoutDirection, int[] outPositions) {
+        arrange(density, totalSize, sizes, layoutDirection == g2.l_2.Rtl, outPositions);
+    }
+
+    @Override
+    public void b(g2.b_2 density, int totalSize, int[] sizes, int[] outPositions) {
+        arrange(density, totalSize, sizes, false, outPositions);
+    }
+
+    /** Lays the children out left to right (top to bottom) by kind, then mirrors the offsets for a right-to-left row. */
+    private void arrange(g2.b_2 density, int totalSize, int[] sizes, boolean mirror, int[] out) {
+        int n = sizes.length;
+        int space = spacing == 0f ? 0 : density.l(spacing);
+        int sum = 0;
+        for (int size : sizes) {
+            sum += size;
+        }
+        float free = totalSize - sum - (n > 1 ? space * (n - 1) : 0);
+        float current;
+        float gap = space;
+        switch (kind) {
+            case END: current = free; break;
+            case CENTER: current = free / 2f; break;
+            case SPACE_EVENLY: gap = (totalSize - sum) / (float) (n + 1); current = gap; break;
+            case SPACE_BETWEEN: gap = n > 1 ? (totalSize - sum) / (float) (n - 1) : 0f; current = 0f; break;
+            case SPACE_AROUND: gap = n > 0 ? (totalSize - sum) / (float) n : 0f; current = gap / 2f; break;
+            default: current = 0f; break;
+        }
+        for (int i = 0; i < n; i++) {
+            int position = Math.round(current);
+            out[i] = mirror ? totalSize - position - sizes[i] : position;
+            current += sizes[i] + gap;
+        }
+    }
 }

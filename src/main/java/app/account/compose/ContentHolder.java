@@ -13,4 +13,7 @@ public abstract class ContentHolder {
         buttonContent = new ComposableLambdaImpl(528856552, CloudDataContent.BUTTON, false);
         closeIconContent = new ComposableLambdaImpl(-920946793, CloseIconContent.INSTANCE, false);
     }
+
+    /** The "View Your Cloud Data" label under the name the Acme-only options read it. */
+    public static final ComposableLambdaImpl newPopupContent = buttonContent;
 }

@@ -53,6 +53,8 @@ public final class AccountChangePasswordModel extends ViewModel {
     public final MutableState confirmError;
     public final MutableState hasError;
     public final MutableState confirmPassword;
+    /** The current (old) password under the name the old-password popup reads. */
+    public final MutableState oldPassword;
 
     public AccountChangePasswordModel(CloudJournalSync cloudJournalSync, AuthInterceptor authInterceptor) {
         Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
@@ -76,10 +78,16 @@ public final class AccountChangePasswordModel extends ViewModel {
         this.confirmError = this.confirmError$delegate;
         this.hasError = this.hasError$delegate;
         this.confirmPassword = this.confirmPassword$delegate;
+        this.oldPassword = this.currentPassword$delegate;
     }
 
     public final boolean getCurrentPasswordValid() {
         return ((Boolean) this.currentPasswordValid$delegate.getValue()).booleanValue();
+    }
+
+    /** Whether the password shows as typed: the flag PasswordToggleContent shows and PasswordVisibilityToggle flips. */
+    public final boolean isPasswordVisible() {
+        return getCurrentPasswordValid();
     }
 
     public final String getNewPassword() {

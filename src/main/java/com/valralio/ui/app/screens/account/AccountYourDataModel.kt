@@ -26,6 +26,8 @@ class AccountYourDataModel(
     var accessToken: String? by mutableStateOf(null)
     var isDeleting by mutableStateOf(false)
     fun getStatus(): String? = accessToken
+    /** The action under way (its marker in accessToken: "signout", "removealldata", "deleteyouraccount"), or null. */
+    fun getPendingAction(): String? = accessToken
 
     // Clears the local journal and the saved access token, then resets the app state
     suspend fun deleteData(mainViewModel: MainViewModel) {
