@@ -4,7 +4,7 @@ package b0;
 public final class PathMeasure {
     public final android.graphics.PathMeasure a = new android.graphics.PathMeasure();
 
-    public boolean a(float startDistance, float stopDistance, y0.h_2 destination) {
-        return a.getSegment(startDistance, stopDistance, destination.a, true);
+    public boolean a(float startDistance, float stopDistance, graphics.PathBuilder destination) {
+        return a.getSegment(startDistance, stopDistance, destination.internalPath, true);
     }
 }

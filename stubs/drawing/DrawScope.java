@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope with its $default draw statics under the name drawing.DrawScope: paths and rectangles drawn on the android.graphics.Canvas with a Brush or colour and a draw style.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope with its $default draw statics under the name drawing.DrawScope (a1.g_2 is the same: this class implements it): paths and rectangles drawn on the android.graphics.Canvas with a Brush or colour and a draw style.
 package drawing;
 
 import android.graphics.Paint;
 
-public class DrawScope extends DrawScopeBase {
+public class DrawScope extends DrawScopeBase implements a1.g_2 {
     /** The drawing area's size (packed Size: width high, height low), in px. */
     long size;
 
@@ -14,6 +14,24 @@ public class DrawScope extends DrawScopeBase {
 
     public long getSize() {
         return size;
+    }
+
+    /** Dp.toPx() (a1.g_2.P). */
+    @Override
+    public float P(float dp) {
+        return toPx(dp);
+    }
+
+    /** size (a1.g_2.g). */
+    @Override
+    public long g() {
+        return getSize();
+    }
+
+    /** drawPath(path, color, alpha, style, colorFilter, $default) (a1.g_2.F): mask bit 4 takes alpha 1, bit 8 the fill style. */
+    @Override
+    public void F(graphics.PathBuilder path, long color, float alpha, graphics.Stroke style, Object colorFilter, int mask) {
+        strokePath(path, color, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? DrawDefaults.FILL : style, (mask & 16) != 0 ? null : colorFilter, 3);
     }
 
     private static Paint paint(long color, float alpha, graphics.Stroke style, Object colorFilter) {
@@ -61,5 +79,20 @@ public class DrawScope extends DrawScopeBase {
     public static void drawBrushPath(DrawScope scope, graphics.Brush brush, graphics.Stroke style) {
         scope.canvas.drawRect(0f, 0f, geometry.Dimensions.getWidth(scope.size), geometry.Dimensions.getHeight(scope.size),
                 scope.paint(brush, 1f, style));
+    }
+
+    /**
+     * drawRoundRect$default(color, topLeft, size, cornerRadius, style, ..., mask): mask bit 2 takes the origin, 4 the rest
+     * of the area, 8 square corners, 16 the fill style.
+     */
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, graphics.Stroke style, int mask) {
+        float left = (mask & 2) != 0 ? 0f : geometry.ColorValue.getX(topLeft);
+        float top = (mask & 2) != 0 ? 0f : geometry.ColorValue.getY(topLeft);
+        float width = (mask & 4) != 0 ? geometry.Dimensions.getWidth(scope.size) - left : geometry.Dimensions.getWidth(size);
+        float height = (mask & 4) != 0 ? geometry.Dimensions.getHeight(scope.size) - top : geometry.Dimensions.getHeight(size);
+        float rx = (mask & 8) != 0 ? 0f : geometry.ColorValue.getX(cornerRadius);
+        float ry = (mask & 8) != 0 ? 0f : geometry.ColorValue.getY(cornerRadius);
+        scope.canvas.drawRoundRect(left, top, left + width, top + height, rx, ry,
+                paint(color, 1f, (mask & 16) != 0 ? DrawDefaults.FILL : style, null));
     }
 }

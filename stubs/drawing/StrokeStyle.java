@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name drawing.StrokeStyle: an outline of a width (px), miter limit, cap (0 butt, 1 round, 2 square), join (0 miter, 1 round, 2 bevel) and path effect.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name drawing.StrokeStyle: an outline of a width (px), miter limit, cap (0 butt, 1 round, 2 square), join (0 miter, 1 round, 2 bevel) and path effect. a1.k_2 is the same (a thin subclass).
 package drawing;
 
-public final class StrokeStyle extends graphics.Stroke {
+public class StrokeStyle extends graphics.Stroke {
     public final float width;
     public final float miter;
     public final int cap;

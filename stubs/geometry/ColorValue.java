@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name geometry.ColorValue: x and y as two floats packed in one long (value, also packedValue).
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name geometry.ColorValue: x and y as two floats packed in one long (value, also packedValue). x0.c_2 is the same (its d and e call these).
 package geometry;
 
 public final class ColorValue {

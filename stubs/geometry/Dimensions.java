@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size's getters under the name geometry.Dimensions: width and height packed as two floats in one long (width high, height low).
+// Stand-in for androidx.compose.ui.geometry.Size's getters under the name geometry.Dimensions: width and height packed as two floats in one long (width high, height low). x0.f_2 is the same (its d and e call these).
 package geometry;
 
 public final class Dimensions {

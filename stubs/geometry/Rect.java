@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Rect: left, top, right, bottom in pixels.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Rect: left, top, right, bottom in pixels. x0.d_2 is the same (a thin subclass).
 package geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;
@@ -12,6 +12,13 @@ public final class Rect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** translate(offset): the rectangle moved by a packed Offset. */
+    public Rect translate(long offset) {
+        float dx = ColorValue.getX(offset);
+        float dy = ColorValue.getY(offset);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     @Override

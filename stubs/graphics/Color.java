@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name graphics.Color: a packed sRGB colour (argb << 32), with Color.Gray as NEUTRAL and copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name graphics.Color: a packed sRGB colour (argb << 32), with Color.Gray as NEUTRAL and copy(alpha). y0.s_2 (the older stand-in under the renamed name) is the same, a thin subclass.
 package graphics;
 
-public final class Color {
+public class Color {
     /** Color.Gray. */
     public static final long NEUTRAL = 0xFF888888L << 32;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Path (AndroidPath, made by Path()) under the name graphics.PathBuilder: the path's figures kept in an android.graphics.Path.
+// Stand-in for androidx.compose.ui.graphics.Path (AndroidPath, made by Path()) under the name graphics.PathBuilder: the path's figures kept in an android.graphics.Path. y0.h_2 is the same (a thin subclass).
 package graphics;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final android.graphics.Path internalPath = new android.graphics.Path();
 
     public void moveTo(float x, float y) {
@@ -10,5 +10,9 @@ public final class PathBuilder {
 
     public void lineTo(float x, float y) {
         internalPath.lineTo(x, y);
+    }
+
+    public void reset() {
+        internalPath.reset();
     }
 }

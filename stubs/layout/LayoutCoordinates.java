@@ -1,17 +1,30 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name layout.LayoutCoordinates: where a node's view lies (its position in the window, its size, its visible part).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name layout.LayoutCoordinates: where a node's view lies (its position in the window, its size, its visible part). The one LayoutCoordinates: l1.t_2 and layout.ViewInfo are the same, as interfaces it implements.
 package layout;
 
 import android.view.View;
 
 import geometry.Rect;
 
-public final class LayoutCoordinates {
+public final class LayoutCoordinates implements l1.t_2 {
     public final View view;
 
     public LayoutCoordinates(View view) {
         this.view = view;
     }
 
+    /** parentLayoutCoordinates: the coordinates of the view holding this one (null at the root). */
+    @Override
+    public LayoutCoordinates getInfo() {
+        return view.getParent() instanceof View ? new LayoutCoordinates((View) view.getParent()) : null;
+    }
+
+    /** size: the view's IntSize (width in the high 32 bits, height in the low). */
+    @Override
+    public long getSize() {
+        return ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+    }
+
+    @Override
     public boolean isAttached() {
         return view.isAttachedToWindow();
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset under its renamed name x0.c_2: x in the high 32 bits, y in the low, as float bits.
+// Stand-in for androidx.compose.ui.geometry.Offset under its renamed name x0.c_2: the same as geometry.ColorValue (its statics, to which these are one-line calls; packing is app.ui.AppScreens.packFloatPair): x in the high 32 bits, y in the low, as float bits.
 package x0;
 
 public final class c_2 {
@@ -7,16 +7,16 @@ public final class c_2 {
 
     /** Offset(x, y) packed. */
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return app.ui.AppScreens.packFloatPair(x, y);
     }
 
     /** Offset.x. */
     public static float d(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return geometry.ColorValue.getX(offset);
     }
 
     /** Offset.y. */
     public static float e(long offset) {
-        return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return geometry.ColorValue.getY(offset);
     }
 }

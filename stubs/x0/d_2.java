@@ -1,23 +1,17 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its renamed name x0.d_2: f(offset) is translate.
+// Stand-in for androidx.compose.ui.geometry.Rect under its renamed name x0.d_2: the same as geometry.Rect (a thin subclass); f(offset) is translate.
 package x0;
 
-public final class d_2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class d_2 extends geometry.Rect {
     public d_2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
+    }
+
+    private d_2(geometry.Rect rect) {
+        super(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** translate(offset). */
     public d_2 f(long offset) {
-        float dx = c_2.d(offset);
-        float dy = c_2.e(offset);
-        return new d_2(left + dx, top + dy, right + dx, bottom + dy);
+        return new d_2(translate(offset));
     }
 }

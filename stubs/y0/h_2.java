@@ -1,26 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath under its renamed name y0.h_2: a is the android.graphics.Path; e reset, c moveTo, b lineTo.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its renamed name y0.h_2: the same as graphics.PathBuilder (a thin subclass); a is its android.graphics.Path; e reset, c moveTo, b lineTo.
 package y0;
 
-public final class h_2 {
-    public final android.graphics.Path a;
-
-    public h_2() {
-        this(new android.graphics.Path());
-    }
-
-    public h_2(android.graphics.Path path) {
-        this.a = path;
-    }
+public final class h_2 extends graphics.PathBuilder {
+    /** The android.graphics.Path under its renamed name (the same object as internalPath). */
+    public final android.graphics.Path a = internalPath;
 
     public void e() {
-        a.reset();
+        reset();
     }
 
     public void c(float x, float y) {
-        a.moveTo(x, y);
+        moveTo(x, y);
     }
 
     public void b(float x, float y) {
-        a.lineTo(x, y);
+        lineTo(x, y);
     }
 }
