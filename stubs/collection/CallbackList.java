@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector (a growable array read as items and size) under the name the transition code reads; i0.h_2 is the same class under its renamed name.
+// Stand-in for Compose runtime's MutableVector (a growable array read as items and size) under the name the transition code reads; i0.h_2 and n1.NodeVector are the same class under other names (thin subclasses).
 package collection;
 
 public class CallbackList {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.IntSize under its renamed name g2.k_2: width in the high 32 bits, height in the low.
+// Stand-in for androidx.compose.ui.unit.IntSize under its renamed name g2.k_2: width in the high 32 bits, height in the low. geometry.PackedSize is the same (a thin subclass).
 package g2;
 
-public final class k_2 {
+public class k_2 {
     public final long a;
 
     public k_2(long packed) {

@@ -1,12 +1,16 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector as the layout node returns its children: t the content array, v the size.
+// Stand-in for androidx.compose.runtime.collection.MutableVector as the layout node returns its children: the same as collection.CallbackList (a thin subclass); t the content array, v the size.
 package n1;
 
-public final class NodeVector {
+public final class NodeVector extends collection.CallbackList {
+    /** The content array under its renamed name (the same array as items). */
     public final Object[] t;
+    /** The size under its renamed name (the same as size). */
     public final int v;
 
     public NodeVector(java.util.List<?> items) {
-        this.t = items.toArray();
-        this.v = t.length;
+        super(items.toArray());
+        this.size = this.items.length;
+        this.t = this.items;
+        this.v = this.size;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stacked and placed by one alignment.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stacked and placed by one alignment. app.ui.content2.r_2 is the same (a thin subclass).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public class BoxMeasurePolicy implements MeasurePolicy {
     public final s0.d_2 alignment;
     public final boolean propagateMinConstraints;
 
