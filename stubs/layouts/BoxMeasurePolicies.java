@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layouts.BoxMeasurePolicies.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layouts.BoxMeasurePolicies: the same as androidx.compose.foundation.layout.BoxKt (a one-line call to it).
 package layouts;
 
 public final class BoxMeasurePolicies {

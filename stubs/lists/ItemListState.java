@@ -1,7 +1,7 @@
-// Stand-in for foundation's LazyListState under the name lists.ItemListState: the first visible item (the stand-in shows every item, so scrolling records the index).
+// Stand-in for foundation's LazyListState under the name lists.ItemListState: the first visible item (the stand-in shows every item, so scrolling records the index). s.h0_2 is the same (a thin subclass).
 package lists;
 
-public final class ItemListState {
+public class ItemListState {
     public final androidx.compose.runtime.MutableState<Integer> firstVisibleItemIndex;
 
     public ItemListState(int firstVisibleItemIndex) {

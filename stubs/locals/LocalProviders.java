@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocalProvider(value, content) and Material's ContentAlpha under the name locals.LocalProviders: getAlphaFraction is ContentAlpha.high, getBarFraction ContentAlpha.medium (a light theme's dark content).
+// Stand-in for CompositionLocalProvider(value, content) and Material's ContentAlpha under the name locals.LocalProviders: getAlphaFraction is ContentAlpha.high, getBarFraction ContentAlpha.medium (a light theme's dark content). grid.GridProvider.provide is the same provider (a one-line call to ProvideLocal).
 package locals;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its renamed name r.o_2.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its renamed name r.o_2: the same as androidx.compose.foundation.layout.BoxKt (one-line calls to it).
 package r;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Transition: a current and a target state, and the animations (entries) that follow it.
+// Stand-in for Compose animation-core's Transition: a current and a target state, and the animations (entries) that follow it. app.animation.t1_2 is the same (a thin subclass).
 package app.animation;
 
 public class AnimationParent {

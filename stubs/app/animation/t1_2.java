@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.animation.core.Transition under its renamed name app.animation.t1_2: c is the target state; the stand-in doesn't animate, so the current state (b()) is the target state.
+// Stand-in for androidx.compose.animation.core.Transition under its renamed name app.animation.t1_2: the same as app.animation.AnimationParent (a thin subclass); c is the target state; the stand-in doesn't animate, so the current state (b()) is the target state.
 package app.animation;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
-public final class t1_2 {
-    public final MutableState c;
+public final class t1_2 extends AnimationParent {
+    /** targetState under its renamed name (the same state). */
+    public final MutableState c = targetState;
 
     public t1_2(Object initialState) {
-        this.c = new MutableState(initialState, StructuralEqualityPolicy.a);
+        super(initialState);
     }
 
-    /** currentState. */
+    /** currentState: without animation, the target state. */
     public Object b() {
-        return c.getValue();
+        return getTarget();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the composed UI tree that the host turns into Android views.
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the composed UI tree that the host turns into Android views. Its renamed name androidx.compose.ui.node.a_2 is the same (a thin subclass).
 package androidx.compose.ui.node;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import java.util.List;
  * A layout (measurePolicy set: row, column, box) or a leaf view (viewFactory set). The composer sets its
  * fields through the NodeSetter instances of ComposeNodeFactories; the host reads them after each pass.
  */
-public final class LayoutNode {
+public class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     /** l1.l0_2 (RowColumnMeasurePolicy, BoxMeasurePolicy, ...) or null. */
