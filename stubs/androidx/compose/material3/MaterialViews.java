@@ -496,13 +496,8 @@ public final class MaterialViews {
         holder.show();
     }
 
-    /** The receiver a Card's content gets (ColumnScope; its modifiers are not read). */
-    public static final Object COLUMN_SCOPE = new Object() {
-        @Override
-        public String toString() {
-            return "ColumnScope";
-        }
-    };
+    /** The receiver a Card's content gets (ColumnScope, the same ColumnScopeInstance r.w_2.a; its modifiers are not read). */
+    public static final Object COLUMN_SCOPE = r.w_2.a;
 
     /** Keeps a composition's dialog; forgotten -> dismissed. */
     public static final class DialogHolder implements androidx.compose.runtime.RememberObserver {
