@@ -34,18 +34,6 @@ public class DrawScope extends DrawScopeBase implements a1.g_2 {
         strokePath(path, color, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? DrawDefaults.FILL : style, (mask & 16) != 0 ? null : colorFilter, 3);
     }
 
-    private static Paint paint(long color, float alpha, graphics.Stroke style, Object colorFilter) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        int argb = androidx.compose.ui.graphics.ColorKt.toArgb(color);
-        paint.setColor(argb);
-        paint.setAlpha(Math.round(((argb >>> 24) & 0xFF) * alpha));
-        (style != null ? style : DrawDefaults.FILL).applyTo(paint);
-        if (colorFilter instanceof android.graphics.ColorFilter) {
-            paint.setColorFilter((android.graphics.ColorFilter) colorFilter);
-        }
-        return paint;
-    }
-
     private Paint paint(graphics.Brush brush, float alpha, graphics.Stroke style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         brush.applyTo(paint, geometry.Dimensions.getWidth(size), geometry.Dimensions.getHeight(size), alpha);
@@ -72,12 +60,12 @@ public class DrawScope extends DrawScopeBase implements a1.g_2 {
         float top = (mask & 2) != 0 ? 0f : geometry.ColorValue.getY(topLeft);
         float width = (mask & 4) != 0 ? geometry.Dimensions.getWidth(scope.size) - left : geometry.Dimensions.getWidth(size);
         float height = (mask & 4) != 0 ? geometry.Dimensions.getHeight(scope.size) - top : geometry.Dimensions.getHeight(size);
-        scope.canvas.drawRect(left, top, left + width, top + height, paint(color, (mask & 8) != 0 ? 1f : alpha, DrawDefaults.FILL, null));
+        scope.drawRect(left, top, width, height, paint(color, (mask & 8) != 0 ? 1f : alpha, DrawDefaults.FILL, null));
     }
 
     /** drawRect(brush, style = style) over the whole drawing area. */
     public static void drawBrushPath(DrawScope scope, graphics.Brush brush, graphics.Stroke style) {
-        scope.canvas.drawRect(0f, 0f, geometry.Dimensions.getWidth(scope.size), geometry.Dimensions.getHeight(scope.size),
+        scope.drawRect(0f, 0f, geometry.Dimensions.getWidth(scope.size), geometry.Dimensions.getHeight(scope.size),
                 scope.paint(brush, 1f, style));
     }
 
@@ -92,7 +80,7 @@ public class DrawScope extends DrawScopeBase implements a1.g_2 {
         float height = (mask & 4) != 0 ? geometry.Dimensions.getHeight(scope.size) - top : geometry.Dimensions.getHeight(size);
         float rx = (mask & 8) != 0 ? 0f : geometry.ColorValue.getX(cornerRadius);
         float ry = (mask & 8) != 0 ? 0f : geometry.ColorValue.getY(cornerRadius);
-        scope.canvas.drawRoundRect(left, top, left + width, top + height, rx, ry,
+        scope.drawRoundRect(left, top, width, height, rx, ry,
                 paint(color, 1f, (mask & 16) != 0 ? DrawDefaults.FILL : style, null));
     }
 }

@@ -2,4 +2,7 @@
 package i2;
 
 public class o_2 extends o1.o1_2 {
+    public o_2(android.content.Context context) {
+        super(context);
+    }
 }

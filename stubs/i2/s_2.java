@@ -2,4 +2,7 @@
 package i2;
 
 public class s_2 extends o1.o1_2 {
+    public s_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (named views.HostComposeView by the code): hosts a composition and shows its node tree as Android views.
+// Stand-in for androidx.compose.ui.platform.ComposeView (named views.HostComposeView by the code): hosts a composition and shows its node tree as Android views; o1.o1_2 is the same (a thin subclass), a its Content.
 package views;
 
 import android.content.Context;
@@ -23,6 +23,8 @@ public class HostComposeView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
     private Recomposer.Root composition;
     private Object parentCompositionContext;
+    /** (Composer, changed) -> Unit, or null before setContent. */
+    public kotlin.jvm.functions.Function2<?, ?, ?> content;
 
     public HostComposeView(Context context) {
         super(context);
@@ -37,6 +39,7 @@ public class HostComposeView extends FrameLayout {
     @SuppressWarnings("unchecked")
     public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
         disposeComposition();
+        this.content = content;
         PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap()
                 .with(AndroidCompositionLocals.LocalContext, getContext())
                 .with(AndroidCompositionLocals.LocalView, this)
@@ -47,6 +50,14 @@ public class HostComposeView extends FrameLayout {
         ComposerImpl composer = new ComposerImpl(new LayoutNodeApplier(root, this::showTree), locals);
         composition = Recomposer.getInstance().register(composer,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+    }
+
+    /** Content(composer, changed) (o1.o1_2.a): composes the content set, if any. */
+    @SuppressWarnings("unchecked")
+    public void a(androidx.compose.runtime.Composer composer, int changed) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        }
     }
 
     /** Ends the composition: its remembered values are forgotten and its effects end. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope over an android.graphics.Canvas: the draw calls go straight to the canvas (sizes in px, colours as packed Color longs).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope over an android.graphics.Canvas: the draw calls go straight to the canvas (sizes in px, colours as packed Color longs); its paint setup and rectangle draws are the ones drawing.DrawScope (a subclass) uses.
 package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Canvas;
@@ -11,7 +11,6 @@ public class CanvasDrawScope {
     public final float width;
     public final float height;
     public final float density;
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public CanvasDrawScope(Canvas canvas, float width, float height, float density) {
         this.canvas = canvas;
@@ -25,13 +24,26 @@ public class CanvasDrawScope {
         return dp * density;
     }
 
-    private Paint paint(long color, boolean stroke, float strokeWidth) {
-        paint.reset();
-        paint.setAntiAlias(true);
-        paint.setColor(ColorKt.toArgb(color));
-        paint.setStyle(stroke ? Paint.Style.STROKE : Paint.Style.FILL);
-        paint.setStrokeWidth(strokeWidth);
+    /**
+     * The one paint setup of a colour draw: the colour with its alpha times alpha, the draw style (null: fill; a
+     * graphics.Stroke such as drawing.StrokeStyle or the Fill a1.j_2) and an android ColorFilter if one is given.
+     * drawing.DrawScope's styled draws use it too.
+     */
+    public static Paint paint(long color, float alpha, graphics.Stroke style, Object colorFilter) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        int argb = ColorKt.toArgb(color);
+        paint.setColor(argb);
+        paint.setAlpha(Math.round(((argb >>> 24) & 0xFF) * alpha));
+        (style != null ? style : drawing.DrawDefaults.FILL).applyTo(paint);
+        if (colorFilter instanceof android.graphics.ColorFilter) {
+            paint.setColorFilter((android.graphics.ColorFilter) colorFilter);
+        }
         return paint;
+    }
+
+    /** A plain colour paint: filled, or stroked at strokeWidth with the default cap and join. */
+    private static Paint paint(long color, boolean stroke, float strokeWidth) {
+        return paint(color, 1f, stroke ? new drawing.StrokeStyle(strokeWidth, 0f, 0, 0, null, 2 | 4 | 8 | 16) : null, null);
     }
 
     public void drawLine(long color, float startX, float startY, float endX, float endY, float strokeWidth) {
@@ -39,11 +51,21 @@ public class CanvasDrawScope {
     }
 
     public void drawRect(long color, float left, float top, float width, float height) {
-        canvas.drawRect(left, top, left + width, top + height, paint(color, false, 0f));
+        drawRect(left, top, width, height, paint(color, false, 0f));
+    }
+
+    /** The one rectangle draw: left, top, width, height (px) with the paint given. */
+    public void drawRect(float left, float top, float width, float height, Paint paint) {
+        canvas.drawRect(left, top, left + width, top + height, paint);
     }
 
     public void drawRoundRect(long color, float left, float top, float width, float height, float radius) {
-        canvas.drawRoundRect(left, top, left + width, top + height, radius, radius, paint(color, false, 0f));
+        drawRoundRect(left, top, width, height, radius, radius, paint(color, false, 0f));
+    }
+
+    /** The one rounded-rectangle draw: left, top, width, height, corner radii (px) with the paint given. */
+    public void drawRoundRect(float left, float top, float width, float height, float rx, float ry, Paint paint) {
+        canvas.drawRoundRect(left, top, left + width, top + height, rx, ry, paint);
     }
 
     public void drawCircle(long color, float radius, float centerX, float centerY) {
