@@ -1,19 +1,10 @@
-// Stand-in for Hilt's HiltViewModelFactory under its renamed name f_2 (what createHiltViewModelFactory gives): makes models through the activity's DI factory, for whichever store asks.
+// Stand-in for Hilt's HiltViewModelFactory under its renamed name f_2 (what createHiltViewModelFactory gives): the same as viewmodel.HiltViewModelFactory (a thin subclass naming no models of its own), so every model is made by the activity's DI factory it is given, for whichever store asks.
 package ja;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class f_2 implements ViewModelProvider.Factory {
-    public final ViewModelProvider.Factory delegate;
-
+public class f_2 extends viewmodel.HiltViewModelFactory {
     public f_2(ViewModelProvider.Factory delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return delegate.create(modelClass, extras);
+        super(java.util.Collections.emptySet(), delegate, null);
     }
 }

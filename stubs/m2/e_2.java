@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContextCompat (obfuscated m2.e_2): a(context) is createDeviceProtectedStorageContext, the context whose storage can be read before the user unlocks.
+// Stand-in for androidx.core's ContextCompat (obfuscated m2.e_2): the same as androidx.core.content.ContextCompat (a one-line call to it); a(context) is createDeviceProtectedStorageContext, the context whose storage can be read before the user unlocks.
 package m2;
 
 import android.content.Context;
@@ -8,6 +8,6 @@ public final class e_2 {
     }
 
     public static Context a(Context context) {
-        return context.createDeviceProtectedStorageContext();
+        return androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater under the name runtime.ContentBlock: the composer wrapped for a materializer.
+// Stand-in for androidx.compose.runtime.SkippableUpdater under the name runtime.ContentBlock: the same as androidx.compose.runtime.SkippableUpdater (a thin subclass), the composer wrapped for a materializer.
 package runtime;
 
-public final class ContentBlock {
-    public final androidx.compose.runtime.ComposerImpl composer;
-
+public final class ContentBlock extends androidx.compose.runtime.SkippableUpdater {
     public ContentBlock(androidx.compose.runtime.ComposerImpl composer) {
-        this.composer = composer;
+        super(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's HiltViewModelFactory: view models the container names are built by its providers, the rest by the delegate factory.
+// Stand-in for Hilt's HiltViewModelFactory: view models the container names are built by its providers, the rest by the delegate factory. ja.f_2 is the same (a thin subclass naming no models).
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -10,7 +10,7 @@ import java.util.Set;
 import inject.Provider;
 import mapping.ViewModelProviderMap;
 
-public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+public class HiltViewModelFactory implements ViewModelProvider.Factory {
     private final Set<?> keys;
     private final ViewModelProvider.Factory delegate;
     private final ViewModelProviderMap providers;

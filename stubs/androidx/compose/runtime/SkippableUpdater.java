@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater: the composer wrapped for a modifier's materialize content.
+// Stand-in for androidx.compose.runtime.SkippableUpdater: the composer wrapped for a modifier's materialize content. runtime.ComposerBlock and runtime.ContentBlock are the same (thin subclasses).
 package androidx.compose.runtime;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final ComposerImpl composer;
 
     public SkippableUpdater(ComposerImpl composer) {

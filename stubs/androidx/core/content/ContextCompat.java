@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContextCompat (checkSelfPermission); hands on to the platform permission check.
+// Stand-in for androidx.core's ContextCompat (checkSelfPermission, createDeviceProtectedStorageContext); hands on to the platform. m2.e_2 is its renamed name (one-line calls here).
 package androidx.core.content;
 
 import android.content.Context;
@@ -13,5 +13,10 @@ public final class ContextCompat {
             throw new NullPointerException("permission must be non-null");
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** The context whose storage can be read before the user unlocks. */
+    public static Context createDeviceProtectedStorageContext(Context context) {
+        return context.createDeviceProtectedStorageContext();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout under the name app.ui.callbacks.PopupView: the view a Popup's content lives in, placed by its position provider.
+// Stand-in for androidx.compose.ui.window.PopupLayout under the name app.ui.callbacks.PopupView: the view a Popup's content lives in, placed by its position provider. i2.q_2 is the same (a thin subclass).
 package app.ui.callbacks;
 
 import android.content.Context;
@@ -38,5 +38,17 @@ public class PopupView extends FrameLayout {
     /** popupContentSize = size. */
     public void setPopupContentSize_fhxjrPA(geometry.PackedSize size) {
         this.popupContentSize = size;
+    }
+
+    /** What the popup was last given (updateParameters). */
+    public kotlin.jvm.functions.Function0<?> onDismissRequest;
+    public i2.p_2 properties;
+    public g2.l_2 layoutDirection;
+
+    /** updateParameters(onDismissRequest, properties, layoutDirection). */
+    public void updateParameters(kotlin.jvm.functions.Function0<?> onDismissRequest, i2.p_2 properties, g2.l_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
     }
 }
