@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its real name: t is the weight (1..1000); Bold/z 700, Normal 400 (the renamed z1.m_2 carries the same values).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its real name: t is the weight (1..1000); Bold/z 700, Normal 400 (the renamed z1.m_2 is the same: a thin subclass).
 package androidx.compose.ui.text.font;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Bold = new FontWeight(700);
     /** Bold under its renamed companion name (as z1.m_2.z). */
