@@ -15,7 +15,7 @@ public final class CanvasKt {
 
     /** The view of a Canvas: each onDraw runs the draw lambda with a scope over the canvas. */
     public static final class DrawView extends android.view.View {
-        private final kotlin.jvm.functions.Function1<Object, Object> draw;
+        public final kotlin.jvm.functions.Function1<Object, Object> draw;
 
         public DrawView(android.content.Context context, kotlin.jvm.functions.Function1<Object, Object> draw) {
             super(context);

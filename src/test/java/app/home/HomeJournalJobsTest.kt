@@ -346,8 +346,10 @@ class HomeJournalJobsTest {
         shows("Headache \u25BE")
         shows("Ibuprofen \u25BE")
         assertEquals(listOf("Headache", "Ibuprofen"), listOf(mainViewModel().getSymptomFilter().fixedName, mainViewModel().getTreatmentFilter().fixedName))
-        val history = views().filterIsInstance<DayChartView>().first()
-        assertEquals(listOf(10 to 4.0, 11 to 1.0), valid(history, 0))
-        assertEquals(listOf(10 to 1.0), valid(history, 1))
+        @Suppress("UNCHECKED_CAST")
+        val history = views().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
+            .filterIsInstance<app.journal2.CalendarCanvasContent>().single().secondary as List<List<app.health.ChartDay>>
+        assertEquals(listOf(10 to 4.0, 11 to 1.0), history[0].filter { it.validData }.map { it.num to it.value })
+        assertEquals(listOf(10 to 1.0), history[1].filter { it.validData }.map { it.num to it.value })
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * The stats screen's month chart, drawn as the app's month charts are: each series is a shaded
  * line over the days with data (NavigationUtils.buildLineSegments; a lone day is a bar), scaled to
- * the series' maximum, and a strip along the bottom marks days (journaled, period or applied days).
+ * the series' maximum.
  */
 public final class DayChartView extends View {
     /** Each series' days, in day order. */
@@ -28,10 +28,6 @@ public final class DayChartView extends View {
     /** Each series' line colour and fill colour (ARGB). */
     public int[] lineColors = new int[0];
     public int[] fillColors = new int[0];
-    /** The days marked in the bottom strip, or null for no strip. */
-    public boolean[] strip;
-    public int stripColor = 0xFF3F51B5;
-    public int emptyColor = 0xFFE0E0E0;
 
     private final Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint line = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -47,8 +43,7 @@ public final class DayChartView extends View {
         super.onDraw(canvas);
         int width = getWidth();
         float density = getResources().getDisplayMetrics().density;
-        int stripHeight = strip != null ? Math.round(6 * density) : 0;
-        int chartHeight = getHeight() - stripHeight;
+        int chartHeight = getHeight();
         if (width == 0 || chartHeight <= 0) {
             return;
         }
@@ -69,13 +64,6 @@ public final class DayChartView extends View {
                 }
                 canvas.drawPath(path, fill);
                 canvas.drawPath(path, line);
-            }
-        }
-        if (strip != null && strip.length > 0) {
-            float slot = (float) width / strip.length;
-            for (int day = 0; day < strip.length; day++) {
-                fill.setColor(strip[day] ? stripColor : emptyColor);
-                canvas.drawRect(day * slot + density, chartHeight + 2 * density, (day + 1) * slot - density, getHeight(), fill);
             }
         }
     }

@@ -45,8 +45,9 @@ import kotlin.Unit;
 /**
  * The stats screen's sections (StatsScreenKt): the month header, the journal history of two
  * chosen fields with their pickers, the journal-entries chart, one chart per field, per symptom
- * and per treatment, and the blood pressure chart, table and calendar. Each chart is a
- * DayChartView over the month's calendar days (StatsScreenModel.getDayItems()).
+ * and per treatment, and the blood pressure chart, table and calendar. The journal history is the
+ * first commit's canvas (app.journal2.CalendarCanvasContent); each other chart is a DayChartView
+ * over the month's calendar days (StatsScreenModel.getDayItems()).
  */
 public final class StatsCharts {
     private StatsCharts() {
@@ -140,9 +141,7 @@ public final class StatsCharts {
     }
 
     /** The chart view, the width of the screen and StatsScreenKt.chartHeight high. */
-    static void chart(Composer composer, List<List<ChartDay>> series, int[] maxima, int[] lineColors, int[] fillColors,
-            boolean[] strip, int stripColor) {
-        int empty = color(ScreenParts.context(composer), R.color.color_empty_stats);
+    static void chart(Composer composer, List<List<ChartDay>> series, int[] maxima, int[] lineColors, int[] fillColors) {
         Nodes.emitView(ScreenParts.impl(composer),
                 new FillElement(FillElement.HORIZONTAL, 1f).then(new SizeElement(Float.NaN, StatsScreenKt.chartHeight, Float.NaN, StatsScreenKt.chartHeight)),
                 DayChartView::new, view -> {
@@ -151,9 +150,6 @@ public final class StatsCharts {
                     chart.maxima = maxima;
                     chart.lineColors = lineColors;
                     chart.fillColors = fillColors;
-                    chart.strip = strip;
-                    chart.stripColor = stripColor;
-                    chart.emptyColor = empty;
                     chart.invalidate();
                     return Unit.INSTANCE;
                 }, null);
@@ -190,7 +186,7 @@ public final class StatsCharts {
             List<List<ChartDay>> series = new ArrayList<>();
             series.add(chartDays(days, field));
             chart(c, series, new int[] {field.max}, new int[] {color(context, R.color.color_accent_2)},
-                    new int[] {color(context, R.color.color_accent_2_top_noalpha)}, null, 0);
+                    new int[] {color(context, R.color.color_accent_2_top_noalpha)});
             spreadRow(c, r -> {
                 label(r, lowerLabel(field, context), color(context, R.color.color_hint), ModifierCompanion.INSTANCE);
                 label(r, upperLabel(field, context), color(context, R.color.color_hint), ModifierCompanion.INSTANCE);
@@ -207,7 +203,7 @@ public final class StatsCharts {
             List<List<ChartDay>> series = new ArrayList<>();
             series.add(markedDays(journaled));
             int primary = color(context, R.color.colorPrimary);
-            chart(c, series, new int[] {1}, new int[] {primary}, new int[] {primary}, null, 0);
+            chart(c, series, new int[] {1}, new int[] {primary}, new int[] {primary});
             label(c, dayCount(context, journaled), color(context, R.color.color_hint), ModifierCompanion.INSTANCE);
         });
     }
@@ -228,7 +224,7 @@ public final class StatsCharts {
             ScreenParts.text(c, caption);
             List<List<ChartDay>> series = new ArrayList<>();
             series.add(markedDays(marked));
-            chart(c, series, new int[] {1}, new int[] {argb}, new int[] {argb}, null, 0);
+            chart(c, series, new int[] {1}, new int[] {argb}, new int[] {argb});
             label(c, dayCount(context, marked), color(context, R.color.color_hint), ModifierCompanion.INSTANCE);
         });
     }
@@ -250,10 +246,10 @@ public final class StatsCharts {
             List<List<ChartDay>> series = new ArrayList<>();
             series.add(chartDays(days, first));
             series.add(chartDays(days, second));
-            chart(c, series, new int[] {first.max, second.max}, new int[] {firstColor, secondColor},
-                    new int[] {color(context, R.color.color_accent_2_top_noalpha), color(context, R.color.color_field_2_top_noalpha)},
-                    periodMarks ? marks(days, entry -> entry.journaled && Boolean.TRUE.equals(entry.periodFlow)) : null,
-                    ColorKt.toArgb(app.ui.theme.AppColors.periodColor));
+            // The first commit's own canvas draws the two series (gradient fills, lines, dashed gaps) and the period marks.
+            androidx.compose.foundation.CanvasKt.Canvas(new FillElement(FillElement.HORIZONTAL, 1f)
+                            .then(new SizeElement(Float.NaN, StatsScreenKt.chartHeight, Float.NaN, StatsScreenKt.chartHeight)),
+                    new app.journal2.CalendarCanvasContent(series, List.of(first.max, second.max), days, periodMarks), c, 0);
         });
     }
 
@@ -354,7 +350,7 @@ public final class StatsCharts {
                 series.add(chartDays(days, fields[i]));
                 maxima[i] = fields[i].max;
             }
-            chart(c, series, maxima, lines, fills, null, 0);
+            chart(c, series, maxima, lines, fills);
             ScreenParts.row(c, r -> {
                 label(r, "", 0, new LayoutWeightElement(1f, true));
                 label(r, context.getString(R.string.BloodPressureTable_current), 0, new LayoutWeightElement(1f, true));
