@@ -10,6 +10,9 @@ import app.animation.ScreenActionTask;
 import app.database.entity.JournalEntry;
 import app.database.entity.User;
 import app.enrollment.compose.StreakDay;
+import app.client.EnrollmentScreens;
+import app.journal.CalendarDay;
+import app.journal.CalendarGridContent;
 import app.journal.JournalEntryNavigation;
 import app.journal2.DayLoadCallback;
 import app.schedule.ZonedTime;
@@ -21,6 +24,7 @@ import com.valralio.ui.app.screens.JournalEditSymptomsModel;
 import com.valralio.ui.app.screens.JournalEditTreatmentsModel;
 import com.valralio.ui.app.screens.JournalEntryModel;
 import com.valralio.ui.app.screens.JournalScreenModel;
+import com.valralio.ui.widgets.CalendarWidgetModel;
 import com.valralio.ui.widgets.JournalEntryWidgetModel;
 
 import java.time.LocalDate;
@@ -116,7 +120,8 @@ public final class MainScreens {
     /**
      * The journal tab: the month of mainViewModel.selectedDate with its journaled days (the month's
      * entries are loaded into diagnosisDraft by MainViewModel.loadDate), the previous and next month,
-     * and a button per day; a day loads its entry and opens "journal/JournalEntry".
+     * and the month's grid of days (a day's colour is its well-being); another day than the selected
+     * one, or the selected day's button under the grid, loads the day and opens "journal/JournalEntry".
      */
     public static void JournalScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl c = ScreenParts.impl(composer);
@@ -134,41 +139,48 @@ public final class MainScreens {
             }
         }
         boolean loading = (Boolean) model.expanded.getValue();
+        // The month grid (app.journal.CalendarGridContent): blank cells up to the first day's weekday
+        // (weeks start on Sunday), then each day with its entry; the selected day shows under it.
+        CalendarWidgetModel calendar = ScreenParts.viewModel(CalendarWidgetModel.class, c);
+        List<String> leading = new ArrayList<>();
+        for (int i = 0; i < month.atDay(1).getDayOfWeek().getValue() % 7; i++) {
+            leading.add("");
+        }
+        List<CalendarDay> days = new ArrayList<>();
+        for (int day = 1; day <= month.lengthOfMonth(); day++) {
+            days.add(new CalendarDay(String.valueOf(day), month.atDay(day), EnrollmentScreens.findEntryByDay(day, entries)));
+        }
+        calendar.leadingCells.setValue(leading);
+        calendar.dayCells.setValue(days);
+        calendar.selectedDay.setValue(days.get(selected.getDayOfMonth() - 1));
+        User user = mainViewModel.getUser();
         ScreenParts.screen(c, s -> {
             ScreenParts.row(s, r -> {
                 ScreenParts.textButton(r, "<", () -> showMonth(mainViewModel, month.minusMonths(1)));
                 ScreenParts.text(r, month.format(DateTimeFormatter.ofPattern("MMMM yyyy", EnrollmentScreensLocale.of(ScreenParts.context(r)))));
                 ScreenParts.textButton(r, ">", () -> showMonth(mainViewModel, month.plusMonths(1)));
             });
-            for (int week = 0; week * 7 < month.lengthOfMonth(); week++) {
-                int first = week * 7 + 1;
-                ScreenParts.row(s, r -> {
-                    for (int day = first; day < first + 7 && day <= month.lengthOfMonth(); day++) {
-                        JournalEntry entry = entryOn(date(day, month), entries);
-                        LocalDate date = date(day, month);
-                        String label = day + (entry != null && entry.journaled ? "\u2713" : "");
-                        ScreenParts.textButton(r, label, () -> openDay(model, mainViewModel, navController, date));
-                    }
-                });
-            }
+            ab.Function1 onDayClick = new ab.Function1() {
+                @Override
+                public Object m(Object day) {
+                    openDay(model, mainViewModel, navController, (LocalDate) day);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ab.Function0 onOpen = new ab.Function0() {
+                @Override
+                public Object invoke() {
+                    openDay(model, mainViewModel, navController, selected);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            androidx.compose.foundation.lazy.grid.LazyGridScope.lazyGrid(true, 7, androidx.compose.ui.ModifierCompanion.INSTANCE,
+                    new CalendarGridContent(calendar, selected, onDayClick, user != null && Boolean.TRUE.equals(user.isPeriodTrackingOptIn), user,
+                            loading, selected.equals(LocalDate.now()), onOpen, 0), s);
             if (loading) {
                 ScreenParts.progress(s);
             }
         });
-    }
-
-    private static LocalDate date(int day, YearMonth month) {
-        return month.atDay(day);
-    }
-
-    /** The month's entry dated on the day (in the device's time zone), or null. */
-    private static JournalEntry entryOn(LocalDate date, List<JournalEntry> entries) {
-        for (JournalEntry entry : entries) {
-            if (entry.entryDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate().equals(date)) {
-                return entry;
-            }
-        }
-        return null;
     }
 
     private static void showMonth(MainViewModel mainViewModel, YearMonth month) {

@@ -4,6 +4,8 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.preference.PreferenceManager
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -63,6 +65,15 @@ class HomeJournalJobsTest {
         for (i in 0 until 30) if (!app.texts().contains(text)) app.settle()
         shows(text)
     }
+    /** Whether the journal tab's grid fills the day's cell with a well-being colour (a journaled day; white when not). */
+    private fun journaled(day: Int) = app.texts().contains(">") && app.texts().contains("$day") &&
+        app.findAll("$day").any { ((it.background as? GradientDrawable)?.color?.defaultColor ?: Color.WHITE) != Color.WHITE }
+    private fun waitForJournaled(day: Int) {
+        for (i in 0 until 30) if (!journaled(day)) app.settle()
+        assertTrue(app.texts().toString(), journaled(day))
+    }
+    /** Taps a day of the journal tab's grid; the selected day (the month's 1st once loaded) opens from the button under the grid. */
+    private fun tapDay(day: Int) = app.tap(if (day == 1) s(R.string.DisplayJournalEntry_edit) else "$day")
     private fun millis(day: LocalDate) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
     private fun entriesOn(day: LocalDate): List<JournalEntry> = runBlocking { dao().getEntriesBetween(millis(day), millis(day.plusDays(1))) }
 
@@ -254,14 +265,14 @@ class HomeJournalJobsTest {
 
         // Reopened from the journal tab, the day shows what was saved; an edit replaces it.
         app.tap(s(R.string.JournalScreen_title_bar))
-        app.tap("${today.dayOfMonth}\u2713")
+        tapDay(today.dayOfMonth)
         assertEquals(listOf("[4]", "[2]", "[7]", "[3]", "[2]"),
             listOf(chosen("Well-being"), chosen("Stress"), chosen("Sleep Duration"), chosen("Headache"), chosen("Nausea")))
         shows("slept well")
         shows("120")
         choose("Well-being", "5")
         app.tap("Save")
-        waitFor("${today.dayOfMonth}\u2713")
+        waitForJournaled(today.dayOfMonth)
         assertEquals(5, entriesOn(today).single().feeling)
         assertEquals(5, app.cloud.entries(user().uuid.toString()).single { it["entryDate"].asString == today.toString() }["feeling"].asInt)
 
@@ -280,7 +291,7 @@ class HomeJournalJobsTest {
         val title = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
         app.tap(s(R.string.JournalScreen_title_bar))
         shows(month.format(title))
-        shows("${today.dayOfMonth}\u2713")
+        assertTrue(journaled(today.dayOfMonth))
 
         app.tap("<")
         val previous = month.minusMonths(1)
@@ -291,12 +302,12 @@ class HomeJournalJobsTest {
         choose("Well-being", "2")
         app.tap("Save")
         shows(previous.format(title))
-        shows("10\u2713")
+        assertTrue(journaled(10))
         assertEquals(2, entriesOn(previous.atDay(10)).single().feeling)
 
         app.tap(">")
         shows(month.format(title))
-        app.tap("${today.dayOfMonth}\u2713")
+        tapDay(today.dayOfMonth)
         shows(today.format(DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)))
     }
 
@@ -315,7 +326,7 @@ class HomeJournalJobsTest {
             choose("Headache", headache)
             if (day == 10) choose("Ibuprofen", "+")
             app.tap("Save")
-            waitFor("$day\u2713")
+            waitForJournaled(day)
         }
         app.tap(s(R.string.StatsScreen_title_bar))
         shows(previous.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())))

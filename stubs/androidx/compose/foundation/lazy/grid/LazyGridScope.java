@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope: collects a lazy grid's items; all are composed, a line of cells at a time.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope: collects a lazy grid's items; all are composed, a line of cells at a time, each as wide as its span.
 package androidx.compose.foundation.lazy.grid;
 
 import java.util.ArrayList;
@@ -59,21 +59,34 @@ public class LazyGridScope implements t.d0_2, t.l_2 {
             lines.add(line);
         }
         androidx.compose.foundation.ScrollState state = androidx.compose.foundation.a_2.k(c);
-        s0.p_2 m = androidx.compose.material3.MaterialViews.mod(modifier).then(new androidx.compose.foundation.ScrollElement(state, vertical));
+        // The grid fills its cross axis; each line shares it out by span (cells of equal size).
+        androidx.compose.foundation.layout.FillElement across = new androidx.compose.foundation.layout.FillElement(
+                vertical ? androidx.compose.foundation.layout.FillElement.HORIZONTAL : androidx.compose.foundation.layout.FillElement.VERTICAL, 1f);
+        s0.p_2 m = androidx.compose.material3.MaterialViews.mod(modifier).then(across).then(new androidx.compose.foundation.ScrollElement(state, vertical));
         androidx.compose.ui.node.Nodes.emitView(c, m, ctx -> linear(ctx, vertical), null, (comp, changed) -> {
             androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) comp;
             for (int n = 0; n < lines.size(); n++) {
                 List<Object[]> cellsOfLine = lines.get(n);
                 inner.startReplaceableGroup(n);
-                androidx.compose.ui.node.Nodes.emitView(inner, androidx.compose.ui.ModifierCompanion.INSTANCE, ctx -> linear(ctx, !vertical), null, (comp2, changed2) -> {
-                    androidx.compose.runtime.ComposerImpl cell = (androidx.compose.runtime.ComposerImpl) comp2;
+                androidx.compose.ui.node.Nodes.emitView(inner, across, ctx -> {
+                    android.widget.LinearLayout lineLayout = linear(ctx, !vertical);
+                    lineLayout.setWeightSum(perLine);
+                    return lineLayout;
+                }, null, (comp2, changed2) -> {
+                    androidx.compose.runtime.ComposerImpl line2 = (androidx.compose.runtime.ComposerImpl) comp2;
                     for (Object[] item : cellsOfLine) {
-                        if (item[1] == null) {
-                            androidx.compose.material3.MaterialViews.content(item[0], t.q_2.INSTANCE, cell);
-                        } else {
-                            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item[0])
-                                    .invoke(t.q_2.INSTANCE, item[1], cell, 0);
-                        }
+                        // Each item sits in a box as long as its span across the line.
+                        androidx.compose.ui.node.Nodes.emitView(line2, new androidx.compose.foundation.layout.LayoutWeightElement(span(item, perLine), true),
+                                android.widget.FrameLayout::new, null, (comp3, changed3) -> {
+                            androidx.compose.runtime.ComposerImpl cell = (androidx.compose.runtime.ComposerImpl) comp3;
+                            if (item[1] == null) {
+                                androidx.compose.material3.MaterialViews.content(item[0], t.q_2.INSTANCE, cell);
+                            } else {
+                                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item[0])
+                                        .invoke(t.q_2.INSTANCE, item[1], cell, 0);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
                     }
                     return kotlin.Unit.INSTANCE;
                 });
