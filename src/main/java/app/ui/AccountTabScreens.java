@@ -1,15 +1,34 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import app.account.compose.ScreenItem;
+import app.navigation.AccountInfoDestination;
+import app.navigation.AdditionalTrackingDestination;
 import app.navigation.Destination;
+import app.navigation.ReminderRoute;
+import app.navigation.SupportRoute;
+import app.navigation.SymptomsRoute;
+import app.navigation.TreatmentOptionsRoute;
+import app.navigation.WorkingDiagnosisDestination;
+import app.navigation.YourDataDestination;
+import app.ui.content2.ScreenLambda;
 
 import com.chariotsolutions.jmh.R;
 import com.valralio.ui.MainViewModel;
 import com.valralio.ui.app.screens.account.AccountChangePasswordModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The main graph's account screens, written with ScreenParts; the holders the navigation names
@@ -20,36 +39,37 @@ public final class AccountTabScreens {
     }
 
     /**
-     * The list's web pages: a tap logs "clickLink" with the address and opens it (ACTION_VIEW), as ScreenActionRunner's
-     * link rows do. The code keeps no addresses of its own; these are the publisher's pages.
+     * The list's web pages: a tap logs "clickLink" with the address and opens it (ACTION_VIEW) through
+     * ScreenActionRunner's link case. The code keeps no addresses of its own; these are the publisher's pages.
      */
     private static final app.account.compose.LinkItem[] LINKS = {
             new app.account.compose.LinkItem("Privacy Policy", "https://www.chariotsolutions.com/privacy-policy/"),
             new app.account.compose.LinkItem("Terms of Use", "https://www.chariotsolutions.com/terms-of-use/"),
     };
 
-    /** The account tab's list: one row per account screen, each opening its route. */
+    /**
+     * The account tab's list: the first commit's lazy list content (ScreenLambda kind 4), one
+     * ListItemContent row per account screen (opening its route) and per link, then the app's version.
+     */
     public static void AccountTab(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
-        String[][] rows = {
-                {"account/AccountInfo", null}, {"account/Symptoms", null}, {"account/TreatmentOptions", null},
-                {"account/WorkingDiagnosis", null}, {"account/Reminder", null}, {"account/AdditionalTracking", null},
-                {"account/YourData", null}, {"account/Support", null},
-        };
-        int[] titles = {R.string.AccountInfoOptions_title_bar, R.string.AccountSymptoms_title_bar, R.string.AccountTreatmentOptions_title_bar,
-                R.string.AccountWorkingDiagnosis_title_bar, R.string.AccountReminder_title_bar, R.string.AccountAdditionalTracking_title_bar,
-                R.string.AccountYourData_title_bar, R.string.AccountSupport_title_bar};
-        ScreenParts.screen(composer, s -> {
-            for (int i = 0; i < rows.length; i++) {
-                String route = rows[i][0];
-                ScreenParts.textButton(s, ScreenParts.string(s, titles[i]), () -> l3.n_2.q(navController, route, null, 6));
-            }
-            for (app.account.compose.LinkItem link : LINKS) {
-                ScreenParts.textButton(s, link.name, () -> {
-                    mainViewModel.analytics.logEvent("clickLink", "URL", link.url);
-                    new o1.g1_2(ScreenParts.context(s)).a(link.url);
-                });
-            }
-        });
+        ComposerImpl c = ScreenParts.impl(composer);
+        Context context = ScreenParts.context(c);
+        List<Object> rows = new ArrayList<>();
+        for (Destination screen : new Destination[] {AccountInfoDestination.INSTANCE, SymptomsRoute.INSTANCE, TreatmentOptionsRoute.INSTANCE,
+                WorkingDiagnosisDestination.INSTANCE, ReminderRoute.INSTANCE, AdditionalTrackingDestination.INSTANCE,
+                YourDataDestination.INSTANCE, SupportRoute.INSTANCE}) {
+            rows.add(new ScreenItem(screen, null));
+        }
+        rows.addAll(Arrays.asList(LINKS));
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        LazyDslKt.LazyColumn(new FillElement(FillElement.BOTH, 1f), null, null, false, null, null, null, true,
+                new ScreenLambda(rows, context, navController, mainViewModel,
+                        (o1.s2_2) c.consume(AndroidCompositionLocals.LocalUriHandler), "Version " + version), c, 0, 0);
     }
 
     /** "account/OldPassword": the current password, then on to "account/NewPassword" (the model lives in this entry). */
