@@ -221,43 +221,21 @@ public class EnrollmentScreenComposables {
     }
 
     /**
-     * "Enrollment/Password": password and its confirmation, checked as typed (PasswordViewModel.validate) with the rules
-     * shown ticked when met; Show/Hide toggles the visibility; Continue is onPasswordConfirmed.
+     * "Enrollment/Password": the first commit's password list (ScreenLambda kind 7): the heading, the password and
+     * its confirmation (checked as typed, Show/Hide, Next moves to the confirmation), then Continue, which is
+     * onPasswordConfirmed.
      */
     public static void PasswordContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
         androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
         com.valralio.ui.enrollment.screens.PasswordViewModel model =
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.PasswordViewModel.class, ci);
-        android.content.Context context = app.ui.ScreenParts.context(ci);
+        w0.k_2 focusRequester = app.ui.ScreenParts.remember(ci, androidx.compose.ui.focus.FocusRequester::new);
         w0.e_2 focusManager = (w0.e_2) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
-        app.ui.ScreenParts.screen(ci, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.PasswordScreen_header));
-            boolean hidden = !model.getPasswordVisible();
-            app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.PasswordScreen_password),
-                    model.getPassword(), hidden, text -> {
-                        model.password.setValue(text);
-                        model.validate(context);
-                    });
-            app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.PasswordScreen_confirm),
-                    (String) model.confirmPassword.getValue(), hidden, text -> {
-                        model.confirmPassword.setValue(text);
-                        model.validate(context);
-                    });
-            app.ui.ScreenParts.error(c, (String) model.confirmError.getValue());
-            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, hidden ? com.chariotsolutions.jmh.R.string.PasswordScreen_show
-                    : com.chariotsolutions.jmh.R.string.PasswordScreen_hide), () -> model.passwordVisible.setValue(hidden));
-            app.ui.ScreenParts.text(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.PasswordScreen_should_contain));
-            rule(c, com.chariotsolutions.jmh.R.string.PasswordScreen_10_chars, model.strengthOk);
-            rule(c, com.chariotsolutions.jmh.R.string.PasswordScreen_upper_lower, model.meetsRules);
-            rule(c, com.chariotsolutions.jmh.R.string.PasswordScreen_number, model.hasMinLength);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button),
-                    (Boolean) model.valid.getValue(), () -> onPasswordConfirmed(focusManager, model, enrollment, navController));
-        });
-    }
-
-    private static void rule(androidx.compose.runtime.Composer c, int label, androidx.compose.runtime.MutableState met) {
-        app.ui.ScreenParts.text(c, ((Boolean) met.getValue() ? "\u2713 " : "\u2022 ") + app.ui.ScreenParts.string(c, label));
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new androidx.compose.foundation.layout.FillElement(
+                androidx.compose.foundation.layout.FillElement.BOTH, 1f), null, null, false, null, null, null, true,
+                new app.ui.content2.ScreenLambda(app.ui.ScreenParts.context(ci), model, focusRequester, focusManager, enrollment,
+                        navController, 7), ci, 0, 0);
     }
 
     /**

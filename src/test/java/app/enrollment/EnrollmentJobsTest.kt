@@ -42,6 +42,10 @@ class EnrollmentJobsTest {
     private fun s(id: Int) = app.string(id)
     private fun shows(text: String) = assertTrue(app.texts().toString(), app.texts().contains(text))
 
+    /** A password rule is shown met in the theme's colour, unmet in the disabled grey. */
+    private fun ruleMet(id: Int) =
+        (app.find(s(id)) as android.widget.TextView).currentTextColor != androidx.compose.ui.graphics.ColorKt.toArgb(theme.DisabledColor.VALUE)
+
     /** The questions up to "Your Account": a diagnosis, weather, a symptom, a weekly treatment, period tracking. */
     private fun answerTheQuestions() {
         app.tap(s(R.string.next_button))
@@ -112,10 +116,10 @@ class EnrollmentJobsTest {
         app.type(s(R.string.NameEmailScreen_email_address), EMAIL)
         app.tap("Continue")
         app.type("Password", "journal")
-        shows("• " + s(R.string.PasswordScreen_10_chars))
+        assertEquals(false, ruleMet(R.string.PasswordScreen_10_chars))
         app.type("Password", PASSWORD)
         app.type(s(R.string.PasswordScreen_confirm), PASSWORD)
-        shows("✓ " + s(R.string.PasswordScreen_10_chars))
+        assertEquals(true, ruleMet(R.string.PasswordScreen_10_chars))
         app.tap("Continue")
         app.tap(s(R.string.HowToVerifyScreen_send_code))
         app.type("Enter Code", "000000")

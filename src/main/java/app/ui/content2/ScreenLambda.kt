@@ -23,7 +23,7 @@ import app.enrollment.compose.ScreenItemLambda as ViewModelItemContent
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import o1.s2_2
-import password.PasswordItemContent
+import app.journal2.ScreenContentLambda as PasswordItemContent
 import app.ui.content2.o_2
 import app.ui.content2.r_2
 import text.TextItemContent
