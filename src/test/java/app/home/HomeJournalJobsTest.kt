@@ -169,7 +169,8 @@ class HomeJournalJobsTest {
             in 0..4 -> R.string.HomeScreen_good_night
             in 5..11 -> R.string.HomeScreen_good_morning
             in 12..16 -> R.string.HomeScreen_good_afternoon
-            else -> R.string.HomeScreen_good_evening
+            in 17..20 -> R.string.HomeScreen_good_evening
+            else -> R.string.HomeScreen_good_night
         }))
         shows(s(R.string.HomeScreen_update_entry))
         val today = LocalDate.now()
