@@ -257,10 +257,10 @@ public final class CursorUtils {
         app.ui.JournalParts.enrollmentGraph(navController, mainViewModel, flag, (defaults & 8) != 0 ? null : startRoute, composer);
     }
 
-    /** The change-password flow's new-password screen (compose.ComposeUtils.ChangePasswordScreen), merged in here. */
+    /** The change-password flow's new-password form (app.ui.AccountTabScreens.NewPassword), merged in here. */
     public static void ChangePasswordScreen(l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel,
             com.valralio.ui.app.screens.account.AccountChangePasswordModel model, androidx.compose.runtime.Composer composer, int changed) {
-        compose.ComposeUtils.ChangePasswordScreen(navController, mainViewModel, model, composer, changed);
+        app.ui.AccountTabScreens.NewPassword(navController, mainViewModel, model, composer, changed);
     }
 
     /** The enrollment graph's top bar (app.ui.MainBars.EnrollmentTopBar), merged in here. */

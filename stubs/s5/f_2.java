@@ -1,4 +1,4 @@
-// Stand-in for the compose navigation functions under their renamed holder f_2: z and A are NavHost (by start route and builder, or by graph; the transitions are carried, no effect), e0 is createHiltViewModelFactory; B is the change-password flow's new-password screen (compose.ComposeUtils.ChangePasswordScreen), merged in here.
+// Stand-in for the compose navigation functions under their renamed holder f_2: z and A are NavHost (by start route and builder, or by graph; the transitions are carried, no effect), e0 is createHiltViewModelFactory; B is the change-password flow's new-password screen (app.ui.AccountTabScreens.NewPasswordScreen), merged in here.
 package s5;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +31,6 @@ public final class f_2 {
 
     public static void B(l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel,
                          com.valralio.ui.app.screens.account.AccountChangePasswordModel model, Composer composer, int changed) {
-        compose.ComposeUtils.ChangePasswordScreen(navController, mainViewModel, model, composer, changed);
+        app.ui.AccountTabScreens.NewPasswordScreen(navController, mainViewModel, model, composer, changed);
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeUtils {
 
     public static void ChangePasswordScreen(l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel,
             com.valralio.ui.app.screens.account.AccountChangePasswordModel model, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.AccountTabScreens.NewPassword(navController, mainViewModel, model, composer, changed);
+        s5.f_2.B(navController, mainViewModel, model, composer, changed);
     }
 
     public static void ChangePasswordCompleteScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {

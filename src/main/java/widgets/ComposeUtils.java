@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 
+import app.account.compose.LogEventAction;
 import app.ui.ScreenParts;
 
 import com.chariotsolutions.jmh.R;
@@ -11,13 +12,13 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** account/AccountInfo: the account's options, each opening its screen (name and email, password). */
+    /** account/AccountInfo: the account's options, each opening its screen (name and email, password) through LogEventAction. */
     public static void NavigationBar(l3.AnalyticsTracker navController, Composer composer, int changed) {
         ScreenParts.screen(composer, s -> {
             ScreenParts.textButton(s, ScreenParts.string(s, R.string.AccountNameEmail_title_bar),
-                    () -> l3.NavigationHelper.navigate(navController, "account/ChangeNameEmail", null, 6));
+                    new LogEventAction(navController, "account/ChangeNameEmail", 0)::invoke);
             ScreenParts.textButton(s, ScreenParts.string(s, R.string.AccountOldPassword_title_bar),
-                    () -> l3.NavigationHelper.navigate(navController, "account/OldPassword", null, 6));
+                    new LogEventAction(navController, "account/OldPassword", 0)::invoke);
         });
     }
 }

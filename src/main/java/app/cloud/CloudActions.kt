@@ -66,15 +66,15 @@ class DownloadUserDataAction(private val session: CloudJournalSync, private val 
 
 class SupportAction(
     private val session: CloudJournalSync,
-    private val name: String,
     private val email: String,
-    private val subject: String,
-    private val version: String,
     private val message: String,
-    private val category: String,
+    private val os: String,
+    private val version: String,
+    private val device: String,
+    private val region: String,
     private val appVersion: String?,
 ) : suspend () -> Unit {
     // The app's versionName, empty when the package has none.
     override suspend fun invoke() =
-        session.api.supportAction(session, name, email, subject, version, message, category, appVersion.orEmpty())
+        session.api.supportAction(session, email, message, os, version, device, region, appVersion.orEmpty())
 }

@@ -8,22 +8,22 @@ import com.valralio.integration.cloud.SupportRequest
  */
 suspend fun CloudApi.supportAction(
     session: CloudJournalSync,
-    name: String,
     email: String,
-    subject: String,
-    version: String,
     message: String,
-    category: String,
+    os: String,
+    version: String,
+    device: String,
+    region: String,
     appVersion: String
 ) {
     support(
         SupportRequest(
             email,
             message,
-            /* os = */ subject,
+            os,
             version,
-            /* device = */ name,
-            /* region = */ category,
+            device,
+            region,
             appVersion
         )
     )

@@ -1,109 +1,92 @@
-// The account screens' actions (name and email, the new email's code, support request), run in the screen view model's scope.
+// The account screens' actions (name and email, the new email's code, support request, cloud data), run in the screen view model's scope.
 package app.ui
 
-import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.account.compose.EmailChangeCoroutine
+import app.account.compose.VerifyEmailCodeCoroutine
+import app.account.compose.checkSupportStatus
+import app.account.compose.downloadUserData
+import app.account.compose.sendSupportRequest
+import app.cloud.AccountResult
 import app.cloud.changeEmailAction
 import app.cloud.changeFirstNameAction
 import app.cloud.confirmNewEmailAction
 import app.cloud.deleteMyAccountAction
-import app.cloud.supportAction
+import app.database.entity.User
 import app.database.entity.copy
+import coroutines.withDefaultDispatcher
 import com.valralio.ui.MainViewModel
 import com.valralio.ui.app.screens.account.AccountNameEmailModel
 import com.valralio.ui.app.screens.account.AccountSupportModel
 import com.valralio.ui.app.screens.account.AccountVerifyEmailModel
-import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Name and email: sends a changed first name and a changed address to the cloud, keeps the new name on the main
- * model's user; a changed address goes on to its code ("account/VerifyEmailChange"), otherwise back. A failed
- * request leaves the screen as it is, with error set.
+ * Name and email: sends a changed first name and a changed address (the cloud's own actions), stores the user with
+ * both, then EmailChangeCoroutine takes the user to the main model and goes on by its own rule. A refused call leaves
+ * the screen as it is, with its message in error.
  */
 fun saveNameEmail(page: AccountNameEmailModel, main: MainViewModel, nav: l3.b0_2, error: MutableState<Any?>) {
-    page.`isSaving$delegate`.value = true
-    error.value = ""
-    val name = (page.`firstName$delegate`.value as String).trim()
+    val user = main.getUser() ?: return
+    val name = (page.name.value as String).trim()
     val email = page.email.trim()
-    val user = main.getUser()
-    page.viewModelScope.launch(Dispatchers.IO) {
-        val session = page.cloud
-        val emailChanged = email != (user?.email ?: "")
-        val failure = try {
-            if (name != (user?.name ?: "")) session.api.changeFirstNameAction(session, name)
-            if (emailChanged) session.api.changeEmailAction(session, email)
-            null
-        } catch (e: Exception) {
-            e.message ?: e.toString()
-        }
-        withContext(Dispatchers.Main) {
-            page.`isSaving$delegate`.value = false
-            if (failure != null) {
-                error.value = failure
-                return@withContext
-            }
-            saveUser(main) { it.copy(name = name) }
-            if (emailChanged) l3.n_2.q(nav, "account/VerifyEmailChange", null, 6) else nav.r()
-        }
-    }
-}
-
-/**
- * The new address's code: confirms it with the cloud, keeps the new address (page.email) on the user, then goes back;
- * a refused code sets error to VerifyCodeScreen_invalid.
- */
-fun confirmEmailCode(page: AccountVerifyEmailModel, nav: l3.b0_2, error: MutableState<Any?>, invalid: String, main: MainViewModel? = null) {
-    val code = (page.`code$delegate`.value as String).trim()
+    val userRef = refs.ObjectRef<User>()
+    val emailChanged = refs.BooleanRef()
+    emailChanged.t = email != user.email.orEmpty()
+    page.isLoading.value = true
     error.value = ""
     page.viewModelScope.launch(Dispatchers.IO) {
-        val ok = try {
-            page.cloud.api.confirmNewEmailAction(page.cloud, code)
-            true
-        } catch (e: Exception) {
-            false
+        val cloud = page.cloud
+        var result = AccountResult(Unit)
+        if (name != user.name.orEmpty()) result = requestWithErrorMessage(cloud.context, "Change first name") { cloud.api.changeFirstNameAction(cloud, name) }
+        if (result.error == null && emailChanged.t) result = requestWithErrorMessage(cloud.context, "Change email") { cloud.api.changeEmailAction(cloud, email) }
+        if (result.error != null) {
+            withContext(Dispatchers.Main) {
+                page.isLoading.value = false
+                error.value = result.errorMessage
+            }
+            return@launch
         }
-        withContext(Dispatchers.Main) {
-            page.`isVerified$delegate`.value = ok
-            if (ok && main != null) saveUser(main) { it.copy(email = page.`email$delegate`.value as String) }
-            if (ok) nav.r() else error.value = invalid
-        }
+        userRef.t = user.copy(name = name, email = email)
+        page.dao.upsert(userRef.t)
+        withDefaultDispatcher(EmailChangeCoroutine(page, main, userRef, emailChanged, nav, null))
     }
 }
 
 /**
- * The new address's code as the code's actions submit it (ScreenActionTask 7): clears the focus, then confirmEmailCode;
- * the outcome is in isVerified (the refusal text goes to an error state of its own, as the model keeps none).
+ * The new address's code as the code's actions submit it (ScreenActionTask 7): clears the focus, confirms the code
+ * with the cloud, and VerifyEmailCodeCoroutine shows the refusal or goes back.
  */
 fun resendVerificationEmail(focusManager: w0.e_2, page: AccountVerifyEmailModel, nav: l3.b0_2, context: android.content.Context) {
     w0.e_2.a(focusManager)
-    confirmEmailCode(page, nav, androidx.compose.runtime.mutableStateOf<Any?>(""), context.getString(com.chariotsolutions.jmh.R.string.VerifyCodeScreen_invalid))
+    val code = (page.`code$delegate`.value as String).trim()
+    page.loading.value = true
+    page.viewModelScope.launch(Dispatchers.IO) {
+        val cloud = page.cloud
+        val result = requestWithErrorMessage(cloud.context, "Confirm new email") { cloud.api.confirmNewEmailAction(cloud, code) }
+        withDefaultDispatcher(VerifyEmailCodeCoroutine(page, result, context, nav, null))
+    }
 }
 
-/** Support: sends name, address and the typed message with the system version, region and app version; isSent or hasError tells the outcome. */
-fun sendSupport(page: AccountSupportModel) {
-    page.`hasError$delegate`.value = false
-    val name = page.`name$delegate`.value as String
-    val email = page.`email$delegate`.value as String
-    val message = page.getMessage()
+/** Support's send (AppScreens.submitSupportRequest): clears the focus and sends the request (sendSupportRequest), isSending meanwhile. */
+fun submitSupportRequest(focusManager: w0.e_2, page: AccountSupportModel, context: android.content.Context) {
+    w0.e_2.a(focusManager)
+    page.isSending.value = true
     page.viewModelScope.launch(Dispatchers.IO) {
-        val session = page.cloud
-        val ok = try {
-            val appVersion = session.context.packageManager.getPackageInfo(session.context.packageName, 0).versionName ?: ""
-            session.api.supportAction(session, name, email, "Android",
-                Build.VERSION.RELEASE ?: "", message, Locale.getDefault().country + "_" + Locale.getDefault().language, appVersion)
-            true
-        } catch (e: Exception) {
-            false
-        }
-        withContext(Dispatchers.Main) {
-            page.`isSent$delegate`.value = ok
-            page.`hasError$delegate`.value = !ok
+        try {
+            sendSupportRequest(page, context)
+        } finally {
+            withContext(Dispatchers.Main) { page.isSending.value = false }
         }
     }
+}
+
+/** Support's prefill: checkSupportStatus puts the stored user's address in the form. */
+fun loadSupportStatus(page: AccountSupportModel) {
+    page.viewModelScope.launch { checkSupportStatus(page) }
 }
 
 /** Symptoms: stores a new tracked symptom (visible) and records it in analytics. */
@@ -158,21 +141,11 @@ fun setTracking(main: MainViewModel, which: String, on: Boolean) = saveUser(main
     }
 }
 
-/** The cloud data screen: downloads the account's data (the user's uuid) and shows its user part; isLoading meanwhile. */
+/** The cloud data screen: downloads the account's data (the user's uuid; downloadUserData), isLoading meanwhile. */
 fun loadCloudData(page: com.valralio.ui.app.screens.account.CloudDataModel, main: MainViewModel) {
     val uuid = main.getUser()?.uuid ?: return
-    page.`isLoading$delegate`.value = true
-    page.viewModelScope.launch(Dispatchers.IO) {
-        val data = try {
-            app.cloud.DownloadUserDataAction(page.cloud, uuid.toString()).invoke()
-        } catch (e: Exception) {
-            null
-        }
-        withContext(Dispatchers.Main) {
-            page.`isLoading$delegate`.value = false
-            if (data != null) page.`userData$delegate`.value = data.user
-        }
-    }
+    page.isLoading.value = true
+    page.viewModelScope.launch(Dispatchers.IO) { downloadUserData(page, uuid) }
 }
 
 /** Treatment schedules: the visible treatments as the database holds them, each with its frequency when scheduled ("Aspirin: 2 Week"). */

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StringResources;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
+import app.account.compose.LoadNameEmailCoroutine;
 import app.database.entity.User;
 
 import com.chariotsolutions.jmh.R;
@@ -49,23 +50,24 @@ public final class AccountScreens {
         });
     }
 
-    /** "account/ChangeNameEmail": first name and email address, prefilled from the user; Save sends what changed. */
+    /**
+     * "account/ChangeNameEmail": first name and email address, filled from the user by LoadNameEmailCoroutine; Save
+     * (its content app.journal2.ScreenContentLambda 6) sends what changed (AccountActions.saveNameEmail).
+     */
     public static void NameEmail(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl ci = ScreenParts.impl(composer);
+        Context context = ScreenParts.context(ci);
         AccountNameEmailModel model = ScreenParts.viewModel(AccountNameEmailModel.class, ci);
         MutableState error = state(ci, "");
-        once(ci, () -> {
-            User user = mainViewModel.getUser();
-            if (user != null) {
-                model.firstName$delegate.setValue(user.name != null ? user.name : "");
-                model.email$delegate.setValue(user.email != null ? user.email : "");
-            }
+        User user = mainViewModel.getUser();
+        ScreenParts.group(ci, 1654087612, g -> {
+            if (user != null) StringResources.b(user, new LoadNameEmailCoroutine(model, user, null), ScreenParts.impl(g));
         });
-        boolean saving = (Boolean) model.isSaving$delegate.getValue();
+        boolean saving = (Boolean) model.isLoading.getValue();
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountNameEmail_title_bar));
-            String name = text(model.firstName$delegate);
-            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_first_name), name, false, model.firstName$delegate::setValue);
+            String name = text(model.name);
+            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_first_name), name, false, model.name::setValue);
             if (name.trim().isEmpty()) ScreenParts.error(c, ScreenParts.string(c, R.string.NameEmailScreen_name_missing));
             String email = model.getEmail();
             ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), email, false, model.email$delegate::setValue);
@@ -73,63 +75,64 @@ public final class AccountScreens {
             if (!emailOk) ScreenParts.error(c, ScreenParts.string(c, email.trim().isEmpty()
                     ? R.string.NameEmailScreen_email_missing : R.string.NameEmailScreen_email_invalid));
             ScreenParts.error(c, text(error));
-            if (saving) ScreenParts.progress(c);
-            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), !saving && emailOk && !name.trim().isEmpty(),
-                    () -> AccountActionsKt.saveNameEmail(model, mainViewModel, navController, error));
+            v6.n1_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                AccountActionsKt.saveNameEmail(model, mainViewModel, navController, error);
+                return kotlin.Unit.INSTANCE;
+            }, FILL_WIDTH, !saving && emailOk && !name.trim().isEmpty(), null, null, null, null, null, null,
+                    StringResources.x(c, 1843907318, new app.journal2.ScreenContentLambda(model, 6, context)), c, 0, 0);
         });
     }
 
-    /** "account/VerifyEmailChange": the code sent to the new address; Continue confirms it and goes back. */
+    private static final s0.p_2 FILL_WIDTH = new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f);
+
+    /**
+     * "account/VerifyEmailChange": the code sent to the new address; Submit (app.journal2.ScreenContentLambda 8) runs
+     * ScreenActionTask 7, and VerifyEmailCodeCoroutine shows the refusal or goes back.
+     */
     public static void VerifyEmail(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl ci = ScreenParts.impl(composer);
+        Context context = ScreenParts.context(ci);
+        w0.e_2 focusManager = (w0.e_2) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
         AccountVerifyEmailModel model = ScreenParts.viewModel(AccountVerifyEmailModel.class, ci);
-        MutableState error = state(ci, "");
-        once(ci, () -> model.email$delegate.setValue(ScreenParts.viewModel(AccountNameEmailModel.class,
-                navController.getPreviousBackStackEntry(), ci).getEmail().trim()));
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountVerifyEmail_title_bar));
             String code = text(model.code$delegate);
             ScreenParts.field(c, ScreenParts.string(c, R.string.VerifyCodeScreen_title_bar), code, false, model.code$delegate::setValue);
-            ScreenParts.error(c, text(error));
-            ScreenParts.button(c, ScreenParts.string(c, R.string.continue_button), !code.trim().isEmpty(),
-                    () -> AccountActionsKt.confirmEmailCode(model, navController, error, ScreenParts.string(c, R.string.VerifyCodeScreen_invalid), mainViewModel));
+            ScreenParts.error(c, text(model.errorMessage));
+            v6.n1_2.i(new app.animation.ScreenActionTask(focusManager, model, navController, context, 7), FILL_WIDTH,
+                    !code.trim().isEmpty() && !(Boolean) model.isLoading.getValue(), null, null, null, null, null, null,
+                    StringResources.x(c, -1262545802, new app.journal2.ScreenContentLambda(model, 8, context)), c, 0, 0);
         });
     }
 
-    /** "account/Support": name, address and message, prefilled with the user's name and address; Send sends the request. */
+    /**
+     * "account/Support": the address (filled with the user's by checkSupportStatus) and the message; Send (its content
+     * app.journal2.ScreenContentLambda 7, its click ScreenActionRunner 8) or the keyboard's Done (ViewCallbackLambda 1)
+     * sends the request; once sent, SupportMessageContent 0 says so.
+     */
     public static void Support(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl ci = ScreenParts.impl(composer);
+        Context context = ScreenParts.context(ci);
+        w0.e_2 focusManager = (w0.e_2) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
         AccountSupportModel model = ScreenParts.viewModel(AccountSupportModel.class, ci);
-        MutableState sending = state(ci, Boolean.FALSE);
-        once(ci, () -> {
-            User user = mainViewModel.getUser();
-            if (user != null) {
-                model.name$delegate.setValue(user.name != null ? user.name : "");
-                model.email$delegate.setValue(user.email != null ? user.email : "");
-            }
-        });
+        once(ci, () -> AccountActionsKt.loadSupportStatus(model));
         boolean sent = (Boolean) model.isSent$delegate.getValue();
-        boolean failed = (Boolean) model.hasError$delegate.getValue();
-        boolean busy = (Boolean) sending.getValue() && !sent && !failed;
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountSupport_title_bar));
             if (sent) {
-                ScreenParts.text(c, ScreenParts.string(c, R.string.AccountSupport_done));
+                new app.account.compose.SupportMessageContent(context, 0).invoke(c, 0);
                 return;
             }
-            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_first_name), text(model.name$delegate), false, model.name$delegate::setValue);
-            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), text(model.email$delegate), false, model.email$delegate::setValue);
-            ScreenParts.field(c, ScreenParts.string(c, R.string.AccountSupport_message), model.getMessage(), false, model.message$delegate::setValue);
-            if (failed) ScreenParts.error(c, ScreenParts.string(c, R.string.AccountSupport_error));
-            if (busy) {
-                ScreenParts.progress(c);
-                ScreenParts.text(c, ScreenParts.string(c, R.string.AccountSupport_sending));
-            }
-            ScreenParts.button(c, ScreenParts.string(c, R.string.AccountSupport_send), !busy && !model.getMessage().trim().isEmpty()
-                    && !text(model.email$delegate).trim().isEmpty(), () -> {
-                sending.setValue(Boolean.TRUE);
-                AccountActionsKt.sendSupport(model);
-            });
+            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), text(model.name), false, model.name::setValue);
+            app.ui.content.v3_2.a(model.getMessage(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                model.message$delegate.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, FILL_WIDTH, true, false, null, ScreenParts.lambda(l -> ScreenParts.text(l, ScreenParts.string(l, R.string.AccountSupport_message))),
+                    null, null, null, false, null, new y.c1_2(0, false, 1, 7, 16),
+                    new y.b1_2(new app.account.compose.ViewCallbackLambda(model, focusManager, context, 1, 0), null, 62), false, 8, 1, null, null, null, c, 0, 0, 0);
+            v6.n1_2.i(new app.actions.ScreenActionRunner(focusManager, model, context, 8), FILL_WIDTH,
+                    !(Boolean) model.isSending.getValue() && !model.getMessage().trim().isEmpty(), null, null, null, null, null, null,
+                    StringResources.x(c, 1160411287, new app.journal2.ScreenContentLambda(model, 7, context)), c, 0, 0);
         });
     }
 
@@ -357,17 +360,18 @@ public final class AccountScreens {
         });
     }
 
-    /** "account/CloudDump": the account's data as the cloud holds it (CloudDataModel.userData). */
+    /**
+     * "account/CloudDump": the account's data as the cloud holds it, downloaded by downloadUserData: DispatchLambda 19 lays
+     * out the loading row, the user's card and a card per uploaded entry. A download that brought nothing shows no record.
+     */
     public static void CloudData(MainViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl ci = ScreenParts.impl(composer);
         CloudDataModel model = ScreenParts.viewModel(CloudDataModel.class, ci);
         once(ci, () -> AccountActionsKt.loadCloudData(model, mainViewModel));
-        ScreenParts.screen(ci, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.CloudDataDump_title_bar));
-            if ((Boolean) model.isLoading$delegate.getValue()) ScreenParts.progress(c);
-            Object data = model.getUserData();
-            if (data != null) ScreenParts.text(c, new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(data));
-        });
+        if ((Boolean) model.isLoading.getValue() || !model.getUserData().getId().isEmpty()) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new androidx.compose.foundation.layout.PaddingElement(16f, 16f, 16f, 16f), null, null,
+                    false, null, null, null, true, new app.ui.callbacks.DispatchLambda(model, 19, mainViewModel), ci, 0, 0);
+        }
     }
 
     /**

@@ -4,13 +4,26 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StringResources;
 
-import app.account.compose.ScreenItem;
+import app.account.compose.AccountScreenContent;
+import app.account.compose.ConstantProvider;
+import app.account.compose.PasswordFieldLambda;
+import app.account.compose.PasswordInputHandler;
+import app.account.compose.PasswordScreenContentLambda;
+import app.account.compose.PasswordToggleContent;
+import app.account.compose.PasswordVisibilityToggle;
+import app.account.compose.ScreenPrepareHolder;
+import app.account.compose.UrlPage;
+import app.actions.ScreenActionRunner;
+import app.animation.ScreenActionTask;
 import app.navigation.AccountInfoDestination;
 import app.navigation.AdditionalTrackingDestination;
 import app.navigation.Destination;
@@ -20,7 +33,9 @@ import app.navigation.SymptomsRoute;
 import app.navigation.TreatmentOptionsRoute;
 import app.navigation.WorkingDiagnosisDestination;
 import app.navigation.YourDataDestination;
+import app.ui.content.v3_2;
 import app.ui.content2.ScreenLambda;
+import app.ui.screens2.NavigationStepAction;
 
 import com.chariotsolutions.jmh.R;
 import com.valralio.ui.MainViewModel;
@@ -39,17 +54,14 @@ public final class AccountTabScreens {
     }
 
     /**
-     * The list's web pages: a tap logs "clickLink" with the address and opens it (ACTION_VIEW) through
-     * ScreenActionRunner's link case. The code keeps no addresses of its own; these are the publisher's pages.
+     * The list's web page: a tap logs "clickLink" with the address and opens it (ACTION_VIEW) through
+     * ScreenActionRunner's link case. The site's address is the one the PDF report links its logo to (PdfExport).
      */
-    private static final app.account.compose.LinkItem[] LINKS = {
-            new app.account.compose.LinkItem("Privacy Policy", "https://www.chariotsolutions.com/privacy-policy/"),
-            new app.account.compose.LinkItem("Terms of Use", "https://www.chariotsolutions.com/terms-of-use/"),
-    };
+    private static final UrlPage[] LINKS = {new UrlPage("Website", "https://www.dailytracker.example/")};
 
     /**
      * The account tab's list: the first commit's lazy list content (ScreenLambda kind 4), one
-     * ListItemContent row per account screen (opening its route) and per link, then the app's version.
+     * ListItemContent row per account screen (opening its route, with nothing to prepare) and per link, then the app's version.
      */
     public static void AccountTab(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl c = ScreenParts.impl(composer);
@@ -58,7 +70,7 @@ public final class AccountTabScreens {
         for (Destination screen : new Destination[] {AccountInfoDestination.INSTANCE, SymptomsRoute.INSTANCE, TreatmentOptionsRoute.INSTANCE,
                 WorkingDiagnosisDestination.INSTANCE, ReminderRoute.INSTANCE, AdditionalTrackingDestination.INSTANCE,
                 YourDataDestination.INSTANCE, SupportRoute.INSTANCE}) {
-            rows.add(new ScreenItem(screen, null));
+            rows.add(new ScreenPrepareHolder(screen, ConstantProvider.unitProvider));
         }
         rows.addAll(Arrays.asList(LINKS));
         String version;
@@ -72,63 +84,86 @@ public final class AccountTabScreens {
                         (o1.s2_2) c.consume(AndroidCompositionLocals.LocalUriHandler), "Version " + version), c, 0, 0);
     }
 
-    /** "account/OldPassword": the current password, then on to "account/NewPassword" (the model lives in this entry). */
+    /** "account/OldPassword": the change-password model lives in this entry; the screen is h6.b_2.b for it. */
     public static void OldPassword(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl c = ScreenParts.impl(composer);
-        OldPassword(navController, mainViewModel, ScreenParts.viewModel(AccountChangePasswordModel.class, c), c, changed);
-    }
-
-    /** The same screen for the given model. */
-    public static void OldPassword(l3.b0_2 navController, MainViewModel mainViewModel, AccountChangePasswordModel model, Composer composer, int changed) {
-        ComposerImpl c = ScreenParts.impl(composer);
-        String current = (String) model.currentPassword$delegate.getValue();
-        ScreenParts.screen(c, s -> {
-            ScreenParts.text(s, ScreenParts.string(s, R.string.OldPasswordPopup_prompt));
-            ScreenParts.field(s, ScreenParts.string(s, R.string.AccountOldPassword_old), current, true, text -> {
-                model.currentPassword$delegate.setValue(text);
-                model.currentPasswordValid$delegate.setValue(!text.isEmpty());
-            });
-            ScreenParts.button(s, ScreenParts.string(s, R.string.next_button), !current.isEmpty(),
-                    () -> l3.n_2.q(navController, "account/NewPassword", null, 6));
-        });
+        h6.b_2.b(navController, mainViewModel, ScreenParts.viewModel(AccountChangePasswordModel.class, c), c, changed);
     }
 
     /**
-     * "account/NewPassword": the new password and its confirmation with the rules it must meet;
-     * each edit re-runs validateForm, Save runs changePassword (which goes on to "account/Success",
-     * or shows AccountNewPassword_bad_old for a wrong current password).
+     * h6.b_2.b: the current password (PasswordInputHandler 0, shown or hidden by PasswordToggleContent 0); Next, or the
+     * keyboard's Next (AuthNavGraphBuilder 1), goes on to "account/NewPassword" (NavigationStepAction 5).
+     */
+    public static void OldPassword(l3.b0_2 navController, MainViewModel mainViewModel, AccountChangePasswordModel model, Composer composer, int changed) {
+        ComposerImpl c = ScreenParts.impl(composer.startRestartGroup(-1427434093));
+        Context context = ScreenParts.context(c);
+        String current = (String) model.oldPassword.getValue();
+        ScreenParts.screen(c, s -> {
+            passwordField(s, ScreenParts.string(s, R.string.AccountOldPassword_old), current, new PasswordInputHandler(model, 0),
+                    new PasswordToggleContent(model, context, 0), model, 6, new y.b1_2(null, new app.navigation.AuthNavGraphBuilder(navController, 1), 59));
+            v6.n1_2.i(new NavigationStepAction(navController, 5), new FillElement(FillElement.HORIZONTAL, 1f), !current.isEmpty(), null, null, null,
+                    null, null, null, StringResources.n(context, 5, s, 1311162510), s, 0, 0);
+        });
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AccountScreenContent(navController, mainViewModel, model, changed, 0));
+        }
+    }
+
+    /** s5.f_2.B ("account/NewPassword"): the new password's form, t.i_2 kind 8. */
+    public static void NewPasswordScreen(l3.b0_2 navController, MainViewModel mainViewModel, AccountChangePasswordModel model, Composer composer, int changed) {
+        ComposerImpl c = ScreenParts.impl(composer.startRestartGroup(1879440582));
+        new t.i_2(navController, mainViewModel, model, 8).k(c, 0);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AccountScreenContent(navController, mainViewModel, model, changed, 1));
+        }
+    }
+
+    /**
+     * The new password's form (dynamite.CursorUtils.ChangePasswordScreen, which t.i_2 kind 8 shows): the new password and
+     * its confirmation (PasswordFieldLambda 0 and 1, each edit re-running validateForm), the rules they meet
+     * (PasswordScreenContentLambda's list item) and Update (its button content; ScreenActionRunner 12 runs changePassword, as
+     * does the keyboard's Done on a valid form, ScreenActionTask 6).
+     * A current password the backend refuses raises hasError: then the current-password popup (t.i_2 kind 10) asks again,
+     * and closing it clears the error (PasswordVisibilityToggle 2).
      */
     public static void NewPassword(l3.b0_2 navController, MainViewModel mainViewModel, AccountChangePasswordModel model, Composer composer, int changed) {
         ComposerImpl c = ScreenParts.impl(composer);
         Context context = ScreenParts.context(c);
-        boolean loading = (Boolean) model.isLoading$delegate.getValue();
-        ScreenParts.screen(c, s -> {
-            ScreenParts.field(s, ScreenParts.string(s, R.string.PasswordScreen_password), model.getNewPassword(), true, text -> {
-                model.newPassword$delegate.setValue(text);
-                model.validateForm(context);
-            });
-            ScreenParts.field(s, ScreenParts.string(s, R.string.PasswordScreen_confirm), (String) model.confirmPassword$delegate.getValue(), true, text -> {
-                model.confirmPassword$delegate.setValue(text);
-                model.validateForm(context);
-            });
-            ScreenParts.text(s, ScreenParts.string(s, R.string.PasswordScreen_should_contain));
-            rule(s, ScreenParts.string(s, R.string.PasswordScreen_10_chars), (Boolean) model.isLengthValid$delegate.getValue());
-            rule(s, ScreenParts.string(s, R.string.PasswordScreen_upper_lower), (Boolean) model.hasLetter$delegate.getValue());
-            rule(s, ScreenParts.string(s, R.string.PasswordScreen_number), (Boolean) model.hasNumber$delegate.getValue());
-            ScreenParts.error(s, (String) model.confirmError$delegate.getValue());
-            if ((Boolean) model.hasError$delegate.getValue()) {
-                ScreenParts.error(s, ScreenParts.string(s, R.string.AccountNewPassword_bad_old));
-            }
-            ScreenParts.button(s, ScreenParts.string(s, R.string.save_button), !loading && (Boolean) model.isFormValid$delegate.getValue(),
-                    () -> model.changePassword(navController, context));
-            if (loading) {
-                ScreenParts.progress(s);
-            }
-        });
+        w0.e_2 focusManager = (w0.e_2) c.consume(AndroidCompositionLocals.LocalFocusManager);
+        boolean loading = (Boolean) model.isLoading.getValue();
+        LazyDslKt.LazyColumn(new PaddingElement(16f, 16f, 16f, 16f), null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            androidx.compose.foundation.lazy.LazyListScope items = (androidx.compose.foundation.lazy.LazyListScope) list;
+            items.item(null, null, ScreenParts.lambda(s -> passwordField(s, ScreenParts.string(s, R.string.PasswordScreen_password), model.getNewPassword(),
+                    new PasswordFieldLambda(model, context, 0), new PasswordToggleContent(model, context, 1), model, 6, null)));
+            items.item(null, null, ScreenParts.lambda(s -> {
+                passwordField(s, ScreenParts.string(s, R.string.PasswordScreen_confirm), (String) model.confirmPassword.getValue(),
+                        new PasswordFieldLambda(model, context, 1), new PasswordToggleContent(model, context, 1), model, 7,
+                        new y.b1_2(done -> new ScreenActionTask(focusManager, model, navController, context, 6).invoke(), null, 62));
+                ScreenParts.error(s, (String) model.confirmError.getValue());
+            }));
+            items.item(null, null, new PasswordScreenContentLambda(context, model));
+            items.item(null, null, ScreenParts.lambda(s -> v6.n1_2.i(new ScreenActionRunner(model, navController, context, 12),
+                    new FillElement(FillElement.HORIZONTAL, 1f), !loading && (Boolean) model.isFormValid$delegate.getValue(), null, null, null, null, null, null,
+                    StringResources.x(s, -1063370530, new PasswordScreenContentLambda(model, context)), s, 0, 0)));
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        if ((Boolean) model.hasError.getValue()) {
+            androidx.compose.material3.ButtonKt.Dialog(new PasswordVisibilityToggle(model, 2), null, new t.i_2(context, model, navController, 10), c, 0, 2);
+        }
     }
 
-    private static void rule(Composer s, String label, boolean met) {
-        ScreenParts.text(s, (met ? "\u2713 " : "\u2022 ") + label);
+    /**
+     * A password field: the label above, the text shown or masked as the model's visibility flag says, the toggle as its
+     * trailing icon, and the keyboard's action (imeAction 6 Next, 7 Done) running actions.
+     */
+    private static void passwordField(Composer s, String label, String value, Object onChange, Object toggle, AccountChangePasswordModel model,
+            int imeAction, y.b1_2 actions) {
+        v3_2.a(value, onChange, new FillElement(FillElement.HORIZONTAL, 1f), true, false, null,
+                ScreenParts.lambda(l -> ScreenParts.text(l, label)), null, null, StringResources.x(s, -188835281, toggle), false,
+                model.isPasswordVisible() ? a2.n0_2.a : new a2.w_2(), new y.c1_2(0, false, 7, imeAction, 16), actions, true, 1, 1, null, null, null,
+                s, 0, 0, 0);
     }
 
     /** "account/Success": the password is changed; OK goes back to the account tab. */

@@ -55,10 +55,9 @@ public final class AppScreens extends AppScreenComposables {
         }
     }
 
-    /** Support's send action from the keyboard: clears the focus (hiding the keyboard) and sends the request (AccountActions.sendSupport). */
+    /** Support's send (its button and the keyboard's action): AccountActions.submitSupportRequest. */
     public static void submitSupportRequest(w0.e_2 focusManager, com.valralio.ui.app.screens.account.AccountSupportModel model, android.content.Context context) {
-        w0.e_2.a(focusManager);
-        AccountActionsKt.sendSupport(model);
+        AccountActionsKt.submitSupportRequest(focusManager, model, context);
     }
 
     /** launch(scope, context, start, block, $default mask): launchCoroutine under the name the date picker calls. */

@@ -94,7 +94,8 @@ public final class ScreenParts {
         c.end(false);
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> lambda(Body body) {
+    /** The body as a composable lambda, (composer, changed) -> Unit, for a slot or a lazy list's item. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> lambda(Body body) {
         return (comp, changed) -> {
             body.compose((Composer) comp);
             return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.account
 
 import android.content.Intent
+import android.os.Build
+import android.view.inputmethod.EditorInfo
 import android.preference.PreferenceManager
 import app.auth.JournalStore
 import app.cloud.CloudApi
@@ -9,6 +11,8 @@ import app.cloud.confirmSignUpAction
 import app.cloud.loginAction
 import app.cloud.signUpAction
 import app.data.dao.JournalDao
+import app.database.entity.JournalEntry
+import app.database.entity.copy
 import app.database.entity.Treatment
 import app.reminders.ReminderManager
 import app.database.entity.User
@@ -23,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowDialog
 
 /** The account tab's jobs, from the app's start with a logged-in user, checked on screen, in the database and on the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,19 +84,27 @@ class AccountJobsTest {
         app.tap(s(R.string.AccountTab_title_bar))
     }
 
+    /** Presses the keyboard's Done in the field under the label. */
+    private fun done(label: String) {
+        app.field(label).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        app.settle()
+    }
+
     @Test
     fun theSupportMessageReachesTheCloudWithTheAppsDetails() {
         app.tap(s(R.string.AccountSupport_title_bar))
+        assertEquals(EMAIL, app.field(s(R.string.NameEmailScreen_email_address)).text.toString())
+        done(s(R.string.AccountSupport_message))
+        assertTrue(app.cloud.supportMessages().isEmpty())
         app.type(s(R.string.AccountSupport_message), "The chart is empty")
-        app.tap(s(R.string.AccountSupport_send))
+        done(s(R.string.AccountSupport_message))
 
         shows(s(R.string.AccountSupport_done))
         val sent = app.cloud.supportMessages().single()
-        // the request has no name field: supportAction sends the name in "device"
-        assertEquals(listOf("Ann", EMAIL, "The chart is empty", "Android"), listOf("device", "email", "message", "os").map { sent.get(it).asString })
+        assertEquals(listOf(EMAIL, "The chart is empty", "Android", Build.MANUFACTURER + " " + Build.MODEL),
+            listOf("email", "message", "os", "device").map { sent.get(it).asString })
         assertTrue(sent.toString(), listOf("version", "region", "appVersion").all { sent.has(it) })
     }
-
 
     @Test
     fun aSupportMessageThatCannotBeSentShowsTheError() {
@@ -99,8 +113,8 @@ class AccountJobsTest {
         app.cloud.close()
         app.tap(s(R.string.AccountSupport_send))
 
-        shows(s(R.string.AccountSupport_error))
-        shows("The chart is empty")
+        assertEquals(s(R.string.AccountSupport_error), app.field(s(R.string.AccountSupport_message)).text.toString())
+        assertTrue(app.find(s(R.string.AccountSupport_send)).isEnabled)
     }
 
     private fun back() {
@@ -116,10 +130,10 @@ class AccountJobsTest {
             assertEquals(listOf("\u2039", s(title)), app.texts().take(2))
             back()
         }
-        app.tap("Privacy Policy")
+        app.tap("Website")
 
         val opened = shadowOf(app.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://www.dailytracker.example/"), listOf(opened.action, opened.dataString))
         val click = FirebaseAnalytics.getInstance(app.activity).events.last()
         assertEquals(listOf("clickLink", opened.dataString), listOf(click.name, click.params.getString("URL")))
     }
@@ -128,41 +142,63 @@ class AccountJobsTest {
     fun firstNameAndEmailChangeWithTheMailedCode() {
         app.tap(s(R.string.AccountInfoOptions_title_bar))
         app.tap(s(R.string.AccountNameEmail_title_bar))
+        assertEquals("Ann", app.field(s(R.string.NameEmailScreen_first_name)).text.toString())
         app.type(s(R.string.NameEmailScreen_first_name), "Annie")
         app.type(s(R.string.NameEmailScreen_email_address), NEW_EMAIL)
         app.tap(s(R.string.save_button))
         app.type(s(R.string.VerifyCodeScreen_title_bar), "000000")
-        app.tap(s(R.string.continue_button))
+        app.tap(s(R.string.submit_button))
         shows(s(R.string.VerifyCodeScreen_invalid))
         app.type(s(R.string.VerifyCodeScreen_title_bar), app.cloud.lastCode(NEW_EMAIL))
-        app.tap(s(R.string.continue_button))
+        app.tap(s(R.string.submit_button))
 
         shows(s(R.string.AccountNameEmail_title_bar))
         assertEquals(listOf("Annie", NEW_EMAIL), user()!!.let { listOf(it.name, it.email) })
         assertNotNull(runBlocking(Dispatchers.IO) { api().loginAction(sync(), NEW_EMAIL, PASSWORD) })
     }
 
-    @Test
-    fun thePasswordChangesAfterTheOldOneIsChecked() {
+    private fun newPassword(current: String) {
         app.tap(s(R.string.AccountInfoOptions_title_bar))
         app.tap(s(R.string.AccountOldPassword_title_bar))
-        app.type(s(R.string.AccountOldPassword_old), "Wrong2024x")
+        app.type(s(R.string.AccountOldPassword_old), current)
         app.tap(s(R.string.next_button))
-        app.type(s(R.string.PasswordScreen_password), "short")
-        shows("\u2022 " + s(R.string.PasswordScreen_10_chars))
         app.type(s(R.string.PasswordScreen_password), NEW_PASSWORD)
         app.type(s(R.string.PasswordScreen_confirm), NEW_PASSWORD)
-        shows("\u2713 " + s(R.string.PasswordScreen_10_chars))
-        app.tap(s(R.string.save_button))
-        shows(s(R.string.AccountNewPassword_bad_old))
+    }
+
+    @Test
+    fun aWrongCurrentPasswordIsAskedForAgainThenThePasswordChanges() {
+        newPassword("Wrong2024x")
+        app.tap(s(R.string.update_button))
+        shows(s(R.string.OldPasswordPopup_prompt))
+        ShadowDialog.getLatestDialog().cancel()
+        app.settle()
         back()
-        app.type(s(R.string.AccountOldPassword_old), PASSWORD)
         app.tap(s(R.string.next_button))
-        app.type(s(R.string.PasswordScreen_password), NEW_PASSWORD)
-        app.type(s(R.string.PasswordScreen_confirm), NEW_PASSWORD)
-        app.tap(s(R.string.save_button))
+        assertFalse(app.texts().contains(s(R.string.OldPasswordPopup_prompt)))
+        app.tap(s(R.string.update_button))
+        app.type(s(R.string.AccountOldPassword_old), PASSWORD)
+        app.tap(s(R.string.submit_button))
 
         shows(s(R.string.AccountSuccess_title_bar))
+        assertNotNull(runBlocking(Dispatchers.IO) { api().loginAction(sync(), EMAIL, NEW_PASSWORD) })
+    }
+
+    @Test
+    fun aForgottenCurrentPasswordIsResetFromThePasswordChange() {
+        newPassword("Wrong2024x")
+        app.tap(s(R.string.update_button))
+        app.tap(s(R.string.LoginScreen_forgot))
+        app.type(s(R.string.LoginScreen_email_address), EMAIL)
+        app.tap(s(R.string.ForgotPasswordScreen_verify))
+        app.type(s(R.string.VerifyCodeScreen_title_bar), app.cloud.lastCode(EMAIL))
+        app.tap(s(R.string.ForgotPasswordVerify_reset))
+        app.type(s(R.string.PasswordScreen_password), NEW_PASSWORD)
+        app.type(s(R.string.PasswordScreen_confirm), NEW_PASSWORD)
+        app.tap(s(R.string.ForgotPasswordPickNew_go))
+        app.tap(s(R.string.continue_button))
+
+        shows(s(R.string.AccountTab_title_bar))
         assertNotNull(runBlocking(Dispatchers.IO) { api().loginAction(sync(), EMAIL, NEW_PASSWORD) })
     }
 
@@ -250,12 +286,24 @@ class AccountJobsTest {
     }
 
     @Test
-    fun theCloudDataScreenShowsTheDownloadedData() {
+    fun theCloudDataScreenShowsTheUserAndTheUploadedEntries() {
+        runBlocking(Dispatchers.IO) {
+            sync().uploadJournal(user()!!, emptyList(), listOf(JournalEntry(Date(86_400_000L * 20_000 + 43_200_000)).copy(notes = "walked", journaled = true)))
+        }
         app.tap(s(R.string.AccountYourData_title_bar))
         app.tap(s(R.string.CloudDataDump_title_bar))
 
-        shows(s(R.string.CloudDataDump_title_bar))
-        assertTrue(app.texts().toString(), app.texts().any { it.contains(uuid) && it.contains("9:00 PM") })
+        shows(uuid)
+        shows("2024-10-04")
+    }
+
+    @Test
+    fun aFailedCloudDownloadShowsNoRecord() {
+        app.tap(s(R.string.AccountYourData_title_bar))
+        app.cloud.close()
+        app.tap(s(R.string.CloudDataDump_title_bar))
+
+        assertFalse(app.texts().toString(), app.texts().contains("ID"))
     }
 
     companion object {

@@ -82,8 +82,8 @@ class CloudAccountJobsTest : CloudTestBase() {
 
     @Test
     fun sendASupportMessage() {
-        call { api.supportAction(sync, "Ann", EMAIL, "Android", "15", "The chart is empty", "US_en", "1.0") }
+        call { api.supportAction(sync, EMAIL, "The chart is empty", "Android", "15", "Pixel 8", "US_en", "1.0") }
         val message = server.supportMessages().single()
-        assertEquals(listOf(EMAIL, "The chart is empty"), listOf(message["email"].asString, message["message"].asString))
+        assertEquals(listOf(EMAIL, "The chart is empty", "Pixel 8"), listOf("email", "message", "device").map { message[it].asString })
     }
 }

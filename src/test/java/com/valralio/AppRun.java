@@ -83,10 +83,12 @@ public final class AppRun implements AutoCloseable {
         return activity.getWindow().getDecorView();
     }
 
-    /** The shown views (visible, under visible parents), in view order. */
+    /** The shown views (visible, under visible parents), in view order; then those of a dialog shown over the screen. */
     public List<View> shown() {
         List<View> out = new ArrayList<>();
         flatten(root(), out);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) flatten(dialog.getWindow().getDecorView(), out);
         return out;
     }
 
@@ -141,14 +143,16 @@ public final class AppRun implements AutoCloseable {
 
     /** Types into the field showing the label (its hint, or the text just before it). */
     public void type(String label, String value) {
+        field(label).setText(value);
+        settle();
+    }
+
+    /** The field showing the label (its hint, or the text just before it). */
+    public EditText field(String label) {
         List<View> views = shown();
         View labelView = find(label);
         for (int i = views.indexOf(labelView); i < views.size(); i++) {
-            if (views.get(i) instanceof EditText) {
-                ((EditText) views.get(i)).setText(value);
-                settle();
-                return;
-            }
+            if (views.get(i) instanceof EditText) return (EditText) views.get(i);
         }
         throw new AssertionError("no field after \"" + label + "\": " + texts());
     }

@@ -108,21 +108,21 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                 }
                 Object item = items.get(index);
-                boolean isScreen = item instanceof ScreenItem;
+                boolean isScreen = item instanceof ScreenPrepareHolder;
                 String title;
                 // Screens take their title from a string resource. Links use their name, and any
                 // other item uses toString.
                 if (isScreen) {
-                    title = ((Context) firstArg).getResources().getString(((ScreenItem) item).screen.titleRes);
-                } else if (item instanceof LinkItem) {
-                    title = ((LinkItem) item).name;
+                    title = ((Context) firstArg).getResources().getString(((ScreenPrepareHolder) item).destination.titleRes);
+                } else if (item instanceof UrlPage) {
+                    title = ((UrlPage) item).name;
                 } else {
                     title = item.toString();
                 }
                 Intrinsics.checkNotNull(title);
-                String route = isScreen ? ((ScreenItem) item).screen.route : null;
-                String url = item instanceof LinkItem ? ((LinkItem) item).url : null;
-                Function0 prepare = isScreen ? ((ScreenItem) item).prepare : null;
+                String route = isScreen ? ((ScreenPrepareHolder) item).destination.route : null;
+                String url = item instanceof UrlPage ? ((UrlPage) item).url : null;
+                Function0 prepare = isScreen ? ((ScreenPrepareHolder) item).prepare : null;
                 // Route takes priority over url. With neither, the row has no click handler.
                 Modifier itemModifier = route != null
                         ? androidx.compose.foundation.a_2.h(emptyModifier, new ScreenActionRunner(prepare, (AnalyticsTracker) secondArg, route, 9))

@@ -11,8 +11,8 @@ import coroutines.withDefaultDispatcher
 
 internal suspend fun sendSupportRequest(supportModel: AccountSupportModel, context: Context) {
     val cloud = supportModel.cloud
+    // The form's one address field, which UpdateViewStateJob fills with the user's email.
     val name = supportModel.name.value
-    val email = supportModel.email.value
     val os = "Android"
     val version = Build.VERSION.RELEASE
     val model = StringResources.join(Build.MANUFACTURER, " ", Build.MODEL)
@@ -29,10 +29,10 @@ internal suspend fun sendSupportRequest(supportModel: AccountSupportModel, conte
         SupportAction(
             cloud,
             name,
-            email,
+            supportModel.message,
             os,
             version,
-            supportModel.message,
+            model,
             country,
             versionString
         )

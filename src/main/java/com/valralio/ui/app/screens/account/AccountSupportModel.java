@@ -31,9 +31,8 @@ public final class AccountSupportModel extends ViewModel {
     public final MutableState message$delegate;
     public final MutableState name$delegate;
     public final ApiInterceptor emailValidator;
-    /** The name and email states under the names sendSupportRequest (SendSupportRequestTask.kt) reads. */
+    /** The form's address field under the name UpdateViewStateJob fills and sendSupportRequest (SendSupportRequestTask.kt) reads. */
     public final MutableState<String> name;
-    public final MutableState<String> email;
 
     /**
      * Each argument is null-checked before any field is assigned, so a null fails without leaving
@@ -53,7 +52,6 @@ public final class AccountSupportModel extends ViewModel {
         this.hasError$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.isSending = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.name = this.name$delegate;
-        this.email = this.email$delegate;
         this.isFinished = StringResources.derivedState(() -> (Boolean) this.isSent$delegate.getValue() || (Boolean) this.hasError$delegate.getValue());
     }
 
