@@ -3,7 +3,10 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.account.compose.AddDiagnosesJob
 import app.account.compose.EmailChangeCoroutine
+import app.account.compose.SymptomsSaveCoroutine
+import app.account.compose.TreatmentSaveCoroutine
 import app.account.compose.VerifyEmailCodeCoroutine
 import app.account.compose.checkSupportStatus
 import app.account.compose.downloadUserData
@@ -12,7 +15,6 @@ import app.cloud.AccountResult
 import app.cloud.changeEmailAction
 import app.cloud.changeFirstNameAction
 import app.cloud.confirmNewEmailAction
-import app.cloud.deleteMyAccountAction
 import app.database.entity.User
 import app.database.entity.copy
 import coroutines.withDefaultDispatcher
@@ -89,37 +91,19 @@ fun loadSupportStatus(page: AccountSupportModel) {
     page.viewModelScope.launch { checkSupportStatus(page) }
 }
 
-/** Symptoms: stores a new tracked symptom (visible) and records it in analytics. */
-fun addSymptom(page: com.valralio.ui.app.screens.account.SymptomsModel, name: String) {
-    page.analytics.track("Symptom", name)
-    page.viewModelScope.launch(Dispatchers.IO) {
-        if (page.dao.getSymptomByName(name) == null) page.dao.insertSymptom(app.database.entity.Symptom(null, false, name))
-    }
+/** The symptoms screen's load: the stored shown symptoms, put in the model's list by SymptomsSaveCoroutine. */
+fun loadSymptoms(page: com.valralio.ui.app.screens.account.SymptomsModel) {
+    page.viewModelScope.launch(Dispatchers.IO) { withDefaultDispatcher(SymptomsSaveCoroutine(page, page.dao.getVisibleSymptoms(), null)) }
 }
 
-/** Treatments: stores a new treatment (visible, not scheduled) and records it in analytics. */
-fun addTreatment(page: com.valralio.ui.app.screens.account.TreatmentModel, name: String) {
-    page.analytics.track("Treatment", name)
-    page.viewModelScope.launch(Dispatchers.IO) {
-        if (page.dao.getTreatmentByName(name) == null) page.dao.insertTreatment(
-            app.database.entity.Treatment(null, false, false, null, null, false, false, false, false, false, false, false, null, name))
-    }
+/** The treatments screen's load: the stored shown treatments, put in the model's list by TreatmentSaveCoroutine. */
+fun loadTreatments(page: com.valralio.ui.app.screens.account.TreatmentModel) {
+    page.viewModelScope.launch(Dispatchers.IO) { withDefaultDispatcher(TreatmentSaveCoroutine(page, page.dao.getVisibleTreatments(), null)) }
 }
 
-/** Your data: removes the local data and resets the app; with deleteAccount, first deletes the account in the cloud. */
-fun removeYourData(page: com.valralio.ui.app.screens.account.AccountYourDataModel, main: MainViewModel, deleteAccount: Boolean) {
-    page.isDeleting = true
-    page.viewModelScope.launch(Dispatchers.IO) {
-        if (deleteAccount) {
-            try {
-                page.cloud.api.deleteMyAccountAction(page.cloud)
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) { page.isDeleting = false }
-                return@launch
-            }
-        }
-        page.deleteData(main)
-    }
+/** The working diagnoses screen's load: the stored shown diagnoses, put in the model's list by AddDiagnosesJob. */
+fun loadDiagnoses(page: com.valralio.ui.app.screens.account.DiagnosisModel) {
+    page.viewModelScope.launch(Dispatchers.IO) { withDefaultDispatcher(AddDiagnosesJob(page, page.dao.getVisibleWorkingDiagnoses(), null)) }
 }
 
 /** A changed user: kept on the main model and stored, and the reminder alarms set or cancelled to match (refreshData). */

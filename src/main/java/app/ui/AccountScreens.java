@@ -169,98 +169,87 @@ public final class AccountScreens {
     }
 
     /**
-     * A list screen: each item as a row, a field and an add button handing the new name to add; while a name is typed,
-     * the medical list's names (suggestions) that contain it are offered as rows that add them.
+     * An account list (symptoms, treatments, working diagnoses): the stored items the screen's load put in the model's
+     * list, each a RemovableItemContent row whose tap removes it; a field to search; then, while something is typed,
+     * the medical list's names containing it and Add "typed", each a ListItemContent row handing the name to add; then
+     * the footer, if any.
      */
-    private static void nameList(Composer c, java.util.List<?> items, String addLabel, java.util.function.Consumer<String> add,
-            java.util.function.Supplier<java.util.List<?>> suggestions) {
-        for (Object item : new java.util.ArrayList<Object>(items)) {
-            ScreenParts.text(c, String.valueOf(item));
-        }
-        MutableState draft = state(c, "");
-        ScreenParts.field(c, addLabel, text(draft), false, draft::setValue);
-        String typed = text(draft).trim().toLowerCase(java.util.Locale.ROOT);
-        try {
-            for (Object name : typed.isEmpty() ? java.util.Collections.emptyList() : suggestions.get()) {
-                if (name instanceof String && ((String) name).toLowerCase(java.util.Locale.ROOT).contains(typed) && !items.contains(name)) {
-                    ScreenParts.textButton(c, (String) name, () -> {
-                        add.accept((String) name);
-                        draft.setValue("");
-                    });
+    private static void itemList(Composer composer, String title, java.util.List<?> items, String label, ab.Function1 add,
+            ab.Function1 remove, java.util.function.Supplier<java.util.List<?>> names, ScreenParts.Body footer) {
+        MutableState query = state(composer, "");
+        String typed = text(query).trim();
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (Object item : items) shown.add((String) item);
+        java.util.List<String> found = new java.util.ArrayList<>();
+        if (!typed.isEmpty()) {
+            try {
+                for (Object name : names.get()) {
+                    if (name instanceof String && ((String) name).toLowerCase(java.util.Locale.ROOT).contains(typed.toLowerCase(java.util.Locale.ROOT))) {
+                        found.add((String) name);
+                    }
                 }
+            } catch (RuntimeException notLoaded) {
+                // the medical lists are set on the main model once loaded
             }
-        } catch (RuntimeException notLoaded) {
-            // the medical lists are set on the main model once loaded
+            if (!found.contains(typed) && !shown.contains(typed)) found.add(ADD + " \"" + typed + "\"");
         }
-        ScreenParts.textButton(c, addLabel, () -> {
-            String name = text(draft).trim();
-            if (!name.isEmpty() && !items.contains(name)) add.accept(name);
-            draft.setValue("");
-        });
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new androidx.compose.foundation.layout.PaddingElement(16f, 16f, 16f, 16f), null, null,
+                false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) list;
+                    scope.item(null, null, ScreenParts.lambda(c -> ScreenParts.title(c, title)));
+                    scope.items(shown.size(), null, null, new app.journal.RemovableItemContent(shown, remove, 0, shown, label));
+                    scope.item(null, null, ScreenParts.lambda(c -> ScreenParts.field(c, label, text(query), false, query::setValue)));
+                    scope.items(found.size(), null, null, new app.account.compose.ListItemContent(found, shown, add, ADD, query, 1));
+                    if (footer != null) scope.item(null, null, ScreenParts.lambda(footer));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
-    private static java.util.List<String> names(java.util.function.Supplier<java.util.List<?>> source) {
-        java.util.List<String> names = new java.util.ArrayList<>();
-        try {
-            for (Object item : source.get()) {
-                if (item instanceof app.database.entity.Symptom) names.add(((app.database.entity.Symptom) item).name);
-                else if (item instanceof app.database.entity.Treatment) names.add(((app.database.entity.Treatment) item).name);
+    /** A Kotlin function under the name the list rows call. */
+    private static ab.Function1 function1(kotlin.jvm.functions.Function1<Object, Object> function) {
+        return new ab.Function1() {
+            @Override
+            public Object m(Object value) {
+                return function.invoke(value);
             }
-        } catch (RuntimeException notLoaded) {
-            // the main model's lists are set once the journal is loaded; before that there is nothing to show
-        }
-        return names;
+        };
     }
 
-    /** "account/Symptoms": the symptoms tracked; a typed name is added and stored. */
-    @SuppressWarnings("unchecked")
+    /** The prefix of the row that adds what was typed (ListItemContent shows such rows in the accent colour). */
+    private static final String ADD = "Add";
+
+    /** "account/Symptoms": the symptoms tracked (loaded into the model by SymptomsSaveCoroutine), added and removed by SymptomSelectionHandler. */
     public static void Symptoms(MainViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl ci = ScreenParts.impl(composer);
         SymptomsModel model = ScreenParts.viewModel(SymptomsModel.class, ci);
-        once(ci, () -> {
-            if (model.symptoms.isEmpty()) model.symptoms.addAll(names(mainViewModel::getVisibleSymptoms));
-        });
-        ScreenParts.screen(ci, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountSymptoms_title_bar));
-            nameList(c, model.symptoms, ScreenParts.string(c, R.string.JournalEntrySymptom_title_bar), name -> {
-                model.symptoms.add(name);
-                AccountActionsKt.addSymptom(model, name);
-            }, () -> mainViewModel.allSymptoms);
-        });
+        once(ci, () -> AccountActionsKt.loadSymptoms(model));
+        itemList(ci, ScreenParts.string(ci, R.string.AccountSymptoms_title_bar), model.symptoms, ScreenParts.string(ci, R.string.JournalEntrySymptom_title_bar),
+                new app.account.compose.SymptomSelectionHandler(model, 0), new app.account.compose.SymptomSelectionHandler(model, 1),
+                () -> mainViewModel.allSymptoms, null);
     }
 
-    /** "account/Treatments": the treatments taken; a typed name is added and stored. */
-    @SuppressWarnings("unchecked")
+    /** "account/Treatments": the treatments taken (loaded by TreatmentSaveCoroutine), added by DispatchLambda 18 and removed by ViewCallbackLambda 3. */
     public static void Treatments(MainViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl ci = ScreenParts.impl(composer);
         TreatmentModel model = ScreenParts.viewModel(TreatmentModel.class, ci);
-        once(ci, () -> {
-            if (model.treatments.isEmpty()) model.treatments.addAll(names(mainViewModel::getVisibleTreatments));
-        });
-        ScreenParts.screen(ci, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountTreatments_title_bar));
-            nameList(c, model.treatments, ScreenParts.string(c, R.string.JournalEntryTreatment_title_bar), name -> {
-                model.treatments.add(name);
-                AccountActionsKt.addTreatment(model, name);
-            }, () -> mainViewModel.allTreatments);
-        });
+        once(ci, () -> AccountActionsKt.loadTreatments(model));
+        itemList(ci, ScreenParts.string(ci, R.string.AccountTreatments_title_bar), model.treatments, ScreenParts.string(ci, R.string.JournalEntryTreatment_title_bar),
+                new app.ui.callbacks.DispatchLambda(model, 18, mainViewModel), function1(new app.account.compose.ViewCallbackLambda(model, mainViewModel, ScreenParts.context(ci), 3)),
+                () -> mainViewModel.allTreatments, null);
     }
 
-    /** "account/WorkingDiagnosis": the working diagnoses; a typed one is added (DiagnosisModel.addDiagnosis), Clear removes all. */
-    @SuppressWarnings("unchecked")
+    /**
+     * "account/WorkingDiagnosis": the working diagnoses (loaded by AddDiagnosesJob), added and removed by
+     * DiagnosisEntryLambda; Clear removes them all (DiagnosisRetryLambda).
+     */
     public static void Diagnoses(MainViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl ci = ScreenParts.impl(composer);
         DiagnosisModel model = ScreenParts.viewModel(DiagnosisModel.class, ci);
-        once(ci, () -> {
-            if (model.diagnoses.isEmpty()) model.diagnoses.addAll(names(mainViewModel::getVisibleDiagnoses));
-        });
-        ScreenParts.screen(ci, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.AccountWorkingDiagnosis_title_bar));
-            nameList(c, model.diagnoses, ScreenParts.string(c, R.string.AccountWorkingDiagnosis_title_bar), model::addDiagnosis, () -> mainViewModel.allDiagnoses);
-            if (!model.diagnoses.isEmpty()) {
-                ScreenParts.textButton(c, ScreenParts.string(c, R.string.AccountYourData_remove_data), model::clearDiagnoses);
-            }
-        });
+        once(ci, () -> AccountActionsKt.loadDiagnoses(model));
+        String label = ScreenParts.string(ci, R.string.AccountWorkingDiagnosis_title_bar);
+        itemList(ci, label, model.diagnoses, label, new app.account.compose.DiagnosisEntryLambda(model, 0), new app.account.compose.DiagnosisEntryLambda(model, 1),
+                () -> mainViewModel.allDiagnoses, model.diagnoses.isEmpty() ? null : c -> ScreenParts.textButton(c,
+                        ScreenParts.string(c, R.string.AccountWorkingDiagnosis_clear), new app.account.compose.DiagnosisRetryLambda(model, 0)::invoke));
     }
 
     /** "account/TreatmentOptions": the treatment settings, each opening its screen. */
@@ -375,34 +364,33 @@ public final class AccountScreens {
     }
 
     /**
-     * "account/YourData": who the app keeps data for; Cloud data shows the cloud's copy; Remove data clears the local
-     * journal, the tokens and the Fitbit sign-in and resets the app (AccountYourDataModel.deleteData); Delete account asks
-     * to confirm, then deletes the account in the cloud and removes the data.
+     * "account/YourData" (dynamite.CursorUtils.cursorPanel): who the app keeps data for; Remove All Data
+     * (AccountDataActionLambda 1) and Delete Your Account (AccountDataFlagLambda 0 asks to confirm: Yes, Delete is
+     * AccountDataActionLambda 2, Cancel AccountDataFlagLambda 1), each button's content AccountDataButtonLambda with
+     * its spinner; then t/i_2 kind 9's options: sign out (data kept) and the cloud's copy.
      */
     public static void YourData(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl ci = ScreenParts.impl(composer);
+        Context context = ScreenParts.context(ci);
         com.valralio.ui.app.screens.account.AccountYourDataModel model =
                 ScreenParts.viewModel(com.valralio.ui.app.screens.account.AccountYourDataModel.class, ci);
-        MutableState confirming = state(ci, Boolean.FALSE);
         User user = mainViewModel.getUser();
-        boolean deleting = model.isDeleting();
+        boolean idle = model.getPendingAction() == null;
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.YourDataScreen_title_bar));
             if (user != null) {
                 ScreenParts.text(c, (user.name != null ? user.name : "") + "\n" + (user.email != null ? user.email : ""));
             }
-            ScreenParts.textButton(c, ScreenParts.string(c, R.string.CloudDataDump_title_bar), () -> l3.n_2.q(navController, "account/CloudDump", null, 6));
-            if (deleting) ScreenParts.progress(c);
-            ScreenParts.button(c, ScreenParts.string(c, R.string.AccountYourData_remove_data), !deleting,
-                    () -> AccountActionsKt.removeYourData(model, mainViewModel, false));
-            if ((Boolean) confirming.getValue()) {
-                ScreenParts.button(c, ScreenParts.string(c, R.string.AccountYourData_confirm_delete_button), !deleting, () -> {
-                    confirming.setValue(Boolean.FALSE);
-                    AccountActionsKt.removeYourData(model, mainViewModel, true);
-                });
-            } else {
-                ScreenParts.textButton(c, ScreenParts.string(c, R.string.AccountYourData_delete_account), () -> confirming.setValue(Boolean.TRUE));
+            v6.n1_2.i(new app.account.compose.AccountDataActionLambda(model, mainViewModel, 1), FILL_WIDTH, idle, null, null, null, null, null, null,
+                    StringResources.x(c, -296446100, new app.account.compose.AccountDataButtonLambda(model, context, 0)), c, 0, 0);
+            v6.n1_2.i(new app.account.compose.AccountDataFlagLambda(model, 0), FILL_WIDTH, idle, null, null, null, null, null, null,
+                    StringResources.x(c, -296445450, new app.account.compose.AccountDataButtonLambda(model, context, 1)), c, 0, 0);
+            if (model.isDeleting()) {
+                v6.n1_2.i(new app.account.compose.AccountDataActionLambda(model, mainViewModel, 2), FILL_WIDTH, idle, null, null, null, null, null, null,
+                        StringResources.n(context, 9, c, 1504447396), c, 0, 0);
+                v6.n1_2.F(new app.account.compose.AccountDataFlagLambda(model, 1), FILL_WIDTH, true, null, StringResources.n(context, 8, c, 1504447397), c, 0, 0);
             }
+            new t.i_2(model, mainViewModel, navController, 9).k(c, 0);
         });
     }
 

@@ -15,7 +15,9 @@ import app.database.entity.JournalEntry
 import app.database.entity.copy
 import app.database.entity.Treatment
 import app.reminders.ReminderManager
+import app.database.entity.Symptom
 import app.database.entity.User
+import app.database.entity.WorkingDiagnosis
 import app.di.SingletonComponentImpl
 import com.chariotsolutions.jmh.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -38,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The account tab's jobs, from the app's start with a logged-in user, checked on screen, in the database and on the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -234,16 +237,16 @@ class AccountJobsTest {
     @Test
     fun symptomsTreatmentsDiagnosesAndTrackingAreSaved() {
         app.tap(s(R.string.AccountSymptoms_title_bar))
-        app.type(s(R.string.JournalEntrySymptom_title_bar), "Nausea")
-        app.tap(s(R.string.JournalEntrySymptom_title_bar))
-        shows("Nausea")
+        app.type(s(R.string.JournalEntrySymptom_title_bar), "Ear ringing")
+        app.tap("Add \"Ear ringing\"")
+        shows("Ear ringing")
         app.type(s(R.string.JournalEntrySymptom_title_bar), "dizz")
         app.tap("Dizziness")
         back()
         app.tap(s(R.string.AccountTreatmentOptions_title_bar))
         app.tap(s(R.string.AccountTreatments_title_bar))
         app.type(s(R.string.JournalEntryTreatment_title_bar), "Aspirin")
-        app.tap(s(R.string.JournalEntryTreatment_title_bar))
+        app.tap("Add \"Aspirin\"")
         back()
         app.tap(s(R.string.AccountTreatmentSchedules_title_bar))
         app.tap("Aspirin")
@@ -263,12 +266,67 @@ class AccountJobsTest {
         app.tap(s(R.string.JournalEntryWidget_bp))
 
         runBlocking(Dispatchers.IO) {
-            assertTrue(dao().getSymptoms().map { it.name }.containsAll(listOf("Nausea", "Dizziness")))
+            assertTrue(dao().getSymptoms().map { it.name }.containsAll(listOf("Ear ringing", "Dizziness")))
             val aspirin = dao().getTreatmentByName("Aspirin")!!
             assertEquals(listOf(true, "2 Week"), listOf(aspirin.scheduled, aspirin.frequency))
             assertTrue(dao().getWorkingDiagnoses().any { it.name == "Migraine" })
         }
         assertEquals(listOf(true, true, false), user()!!.let { listOf(it.isWeatherOptIn, it.isPeriodTrackingOptIn, it.isBloodPressureOptIn) })
+    }
+
+    @Test
+    fun theStoredItemsAreListedAndOneIsRemovedOrShownAgain() {
+        runBlocking(Dispatchers.IO) {
+            dao().insertSymptom(Symptom(null, false, "Nausea"))
+            dao().insertSymptom(Symptom(null, false, "Fatigue"))
+            dao().insertTreatment(Treatment(null, false, false, null, null, false, false, false, false, false, false, false, null, "Aspirin"))
+            dao().insertWorkingDiagnosis(WorkingDiagnosis(null, false, "Migraine"))
+        }
+        app.tap(s(R.string.AccountSymptoms_title_bar))
+        shows("Fatigue")
+        app.tap("Nausea")
+        assertFalse(app.texts().contains("Nausea"))
+        assertEquals(true, runBlocking(Dispatchers.IO) { dao().getSymptomByName("Nausea")!!.isHidden })
+        app.type(s(R.string.JournalEntrySymptom_title_bar), "naus")
+        app.tap("Nausea")
+        assertEquals(false, runBlocking(Dispatchers.IO) { dao().getSymptomByName("Nausea")!!.isHidden })
+        back()
+        app.tap(s(R.string.AccountTreatmentOptions_title_bar))
+        app.tap(s(R.string.AccountTreatments_title_bar))
+        app.tap("Aspirin")
+        assertEquals(true, runBlocking(Dispatchers.IO) { dao().getTreatmentByName("Aspirin")!!.isHidden })
+        back()
+        back()
+        app.tap(s(R.string.AccountWorkingDiagnosis_title_bar))
+        shows("Migraine")
+        assertFalse(app.texts().contains(s(R.string.AccountYourData_remove_data)))
+        app.tap(s(R.string.AccountWorkingDiagnosis_clear))
+
+        assertFalse(app.texts().contains("Migraine"))
+        assertTrue(runBlocking(Dispatchers.IO) { dao().getVisibleWorkingDiagnoses().isEmpty() })
+    }
+
+    @Test
+    fun signingOutKeepsTheDataAndShowsTheLogIn() {
+        app.tap(s(R.string.AccountYourData_title_bar))
+        app.tap("Force Login to Expire")
+
+        shows(s(R.string.LoginScreen_sign_in))
+        assertEquals("Ann", user()!!.name)
+    }
+
+    @Test
+    fun anAccountIsDeletedOnlyOnceConfirmedAndAnOfflineDeleteSaysSo() {
+        app.tap(s(R.string.AccountYourData_title_bar))
+        app.tap(s(R.string.AccountYourData_delete_account))
+        app.tap(s(R.string.cancel_button))
+        assertFalse(app.texts().contains(s(R.string.AccountYourData_confirm_delete_button)))
+        app.tap(s(R.string.AccountYourData_delete_account))
+        app.cloud.close()
+        app.tap(s(R.string.AccountYourData_confirm_delete_button))
+
+        assertEquals(s(R.string.AccountYourData_delete_error), ShadowToast.getTextOfLatestToast())
+        assertEquals("Ann", user()!!.name)
     }
 
     @Test
@@ -291,7 +349,7 @@ class AccountJobsTest {
             sync().uploadJournal(user()!!, emptyList(), listOf(JournalEntry(Date(86_400_000L * 20_000 + 43_200_000)).copy(notes = "walked", journaled = true)))
         }
         app.tap(s(R.string.AccountYourData_title_bar))
-        app.tap(s(R.string.CloudDataDump_title_bar))
+        app.tap("View Your Cloud Data")
 
         shows(uuid)
         shows("2024-10-04")
@@ -301,7 +359,7 @@ class AccountJobsTest {
     fun aFailedCloudDownloadShowsNoRecord() {
         app.tap(s(R.string.AccountYourData_title_bar))
         app.cloud.close()
-        app.tap(s(R.string.CloudDataDump_title_bar))
+        app.tap("View Your Cloud Data")
 
         assertFalse(app.texts().toString(), app.texts().contains("ID"))
     }

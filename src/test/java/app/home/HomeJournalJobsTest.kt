@@ -193,8 +193,8 @@ class HomeJournalJobsTest {
         app.relaunch()
         shows(s(R.string.WorkingDiagnosisUpdate_title_bar))
         app.tap(s(R.string.ok_button))
-        app.type("Working Diagnosis", "Migraine")
-        app.tap("Working Diagnosis")
+        app.type("Working Diagnosis", "migr")
+        app.tap("Migraine")
         assertEquals(listOf("Migraine"), runBlocking(Dispatchers.IO) { dao().getWorkingDiagnoses().map { it.name } })
         app.tap("‹")
 

@@ -51,5 +51,5 @@ fun Treatment.copy(
     idTreatment: Long? = this.idTreatment, isHidden: Boolean = this.isHidden, scheduled: Boolean = this.scheduled, frequency: String? = this.frequency,
     startDate: Date? = this.startDate, monday: Boolean = this.monday, tuesday: Boolean = this.tuesday, wednesday: Boolean = this.wednesday,
     thursday: Boolean = this.thursday, friday: Boolean = this.friday, saturday: Boolean = this.saturday, sunday: Boolean = this.sunday,
-    times: String = this.times, name: String = this.name,
+    times: String? = this.times, name: String = this.name,
 ): Treatment = Treatment(idTreatment, isHidden, scheduled, frequency, startDate, monday, tuesday, wednesday, thursday, friday, saturday, sunday, times, name)
