@@ -65,8 +65,9 @@ public final class SchemaMigration extends androidx.room.migration.Migration {
     /**
      * The code shows no step's own changes, only the helpers the steps use and the schema they end
      * at, so every step brings the tables to that schema: names that must be unique are merged first
-     * (links move to the visible row, or else the first, and the other rows go), the user's
-     * account and display flags are added where missing, and any missing table or index is created.
+     * (links move to the visible row, or else the first, and the other rows go), the columns the
+     * schema gives a default (the user's account and display flags, the treatment's schedule flags)
+     * are added where missing, and any missing table or index is created.
      */
     @Override
     public final void migrate(SupportSQLiteDatabase database) {
@@ -80,9 +81,13 @@ public final class SchemaMigration extends androidx.room.migration.Migration {
                 database.execSQL("delete from " + tableName + " where name=? and id_" + tableName + "<>?", new Object[] {name, keptId});
             }
         }
-        for (String column : new String[] {"is_account_created", "is_account_verified", "show_temp_in_celsius"}) {
-            if (!Migrations.columnExists("user", column, db)) {
-                database.execSQL("ALTER TABLE `user` ADD COLUMN `" + column + "` INTEGER NOT NULL DEFAULT 0");
+        String[][] defaulted = {{"user", "is_account_created", "is_account_verified", "show_temp_in_celsius"},
+                {"treatment", "scheduled", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"}};
+        for (String[] table : defaulted) {
+            for (int i = 1; i < table.length; i++) {
+                if (!Migrations.columnExists(table[0], table[i], db)) {
+                    database.execSQL("ALTER TABLE `" + table[0] + "` ADD COLUMN `" + table[i] + "` INTEGER NOT NULL DEFAULT 0");
+                }
             }
         }
         MultiValueHolder.createTables(database);

@@ -25,8 +25,12 @@ public class SchemaMigrationTest {
 
     /** Opens an empty database file, run through the given statements when it is created. */
     private SupportSQLiteDatabase open(String... createStatements) {
-        helper = new FrameworkSQLiteOpenHelper(RuntimeEnvironment.getApplication(), "test.db",
-                new SupportSQLiteOpenHelper.Callback(1) {
+        return open("test.db", 1, createStatements);
+    }
+
+    private SupportSQLiteDatabase open(String name, int version, String... createStatements) {
+        helper = new FrameworkSQLiteOpenHelper(RuntimeEnvironment.getApplication(), name,
+                new SupportSQLiteOpenHelper.Callback(version) {
                     @Override
                     public void onCreate(SupportSQLiteDatabase db) {
                         for (String sql : createStatements) {
@@ -92,5 +96,24 @@ public class SchemaMigrationTest {
             assertEquals(0, user.getInt(0) + user.getInt(1) + user.getInt(2));
         }
         assertTrue(Migrations.columnExists("user", "show_temp_in_celsius", new w3.b_2(db)));
+    }
+
+    /** A version-9 file whose treatment table has no schedule columns opens through the app's database (ServiceFactory), migrated. */
+    @Test
+    public void aVersion9FileWithoutTheTreatmentScheduleColumnsOpens() {
+        SupportSQLiteDatabase old = open("user_database", 9);
+        MultiValueHolder.createTables(old);
+        old.execSQL("DROP TABLE treatment");
+        old.execSQL("CREATE TABLE `treatment` (`id_treatment` INTEGER PRIMARY KEY AUTOINCREMENT, `is_hidden` INTEGER NOT NULL,"
+                + " `frequency` TEXT, `start_date` INTEGER, `times` TEXT, `name` TEXT NOT NULL)");
+        old.execSQL("INSERT INTO treatment (is_hidden, name) VALUES (0, 'Naproxen')");
+        close();
+
+        com.valralio.db.UserRoomDatabase database = (com.valralio.db.UserRoomDatabase)
+                ((app.di.SingletonComponentImpl) ((com.valralio.JMHApplication) RuntimeEnvironment.getApplication()).get()).sessionProvider.get();
+        try (Cursor treatment = database.getOpenHelper().getWritableDatabase().query("SELECT name, scheduled, sunday FROM treatment")) {
+            treatment.moveToFirst();
+            assertEquals("Naproxen 0 0", treatment.getString(0) + " " + treatment.getInt(1) + " " + treatment.getInt(2));
+        }
     }
 }
