@@ -231,10 +231,16 @@ public final class CursorUtils {
 
     // ---- the journal's parts (app.ui.JournalParts)
 
-    /** The selected day under the calendar (DisplayJournalEntry). */
+    /** The selected day under the calendar (DisplayJournalEntry; restart: app.journal.SearchScreenContent). */
     public static void calendarDayCell(app.database.entity.User user, app.journal.CalendarDay day, boolean showPeriod, boolean loading, boolean third,
             kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.JournalParts.selectedDay(user, day, showPeriod, loading, third, onOpen, composer);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.b0(-1842093420);
+        app.ui.JournalParts.selectedDay(user, day, showPeriod, loading, third, onOpen, composerImpl);
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.y();
+        if (restartScope != null) {
+            restartScope.d = new app.journal.SearchScreenContent(user, day, showPeriod, loading, third, onOpen, changed);
+        }
     }
 
     /** The same composable under the name its restart lambda (app.journal.SearchScreenContent) calls. */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.valralio.ui.app.screens.HomeScreenModel;
 import com.valralio.ui.app.screens.JournalEntryModel;
+import com.valralio.ui.app.screens.JournalScreenModel;
 
 import l3.AnalyticsTracker;
 
@@ -11,7 +12,7 @@ import l3.AnalyticsTracker;
  * Runs once a day's entries are loaded into the main view model (or an entry is saved); variant
  * names the screen that asked: 21 the home screen (its loading flag drops and the journal entry
  * screen opens), 24 the journal entry screen after a save (its saving flag drops and it closes),
- * 25 the journal screen (the journal entry screen opens). Variant 27 is another action merged into
+ * 25 the journal screen (its loading flag drops and the journal tab's entry screen opens). Variant 27 is another action merged into
  * the same class: the Acme-only "View Your Cloud Data" button (model an AccountYourDataModel) opens
  * "account/CloudDump".
  */
@@ -38,6 +39,10 @@ public final class DayLoadCallback extends bb.Lambda implements ab.Function0 {
                 MutableState saving = ((JournalEntryModel) model).saving;
                 saving.setValue(Boolean.FALSE);
                 navController.r();
+                break;
+            case 25:
+                ((JournalScreenModel) model).expanded.setValue(Boolean.FALSE);
+                l3.n_2.q(navController, "journal/JournalEntry", null, 6);
                 break;
             case 27:
                 l3.n_2.q(navController, "account/CloudDump", null, 6);

@@ -414,20 +414,29 @@ public final class AccountScreens {
         });
     }
 
-    /** "home/ConfigurePDFExport": the report's sections to include; Export builds and shares the report of the selected month (ScreenActionTask 4). */
+    /**
+     * "home/ConfigurePDFExport": the first commit's options list, a lazy column of its header and prompt
+     * (app.enrollment.compose.ScreenContentLambda 0), the month and the charts, notes and comparison
+     * switches (ScreenItemLambda 0) and Export with Cancel (EnrollmentItemLambda 0: ScreenActionTask 4
+     * builds and shares the report of the selected month).
+     */
     public static void PdfConfig(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         MutableState charts = state(composer, Boolean.TRUE);
         MutableState notes = state(composer, Boolean.TRUE);
         MutableState comparison = state(composer, Boolean.TRUE);
-        ScreenParts.screen(composer, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.ConfigurePDF_header));
-            ScreenParts.text(c, ScreenParts.string(c, R.string.ConfigurePDF_prompt));
-            ScreenParts.check(c, ScreenParts.string(c, R.string.ConfigurePDF_charts), (Boolean) charts.getValue(), charts::setValue);
-            ScreenParts.check(c, ScreenParts.string(c, R.string.ConfigurePDF_notes), (Boolean) notes.getValue(), notes::setValue);
-            ScreenParts.check(c, ScreenParts.string(c, R.string.ConfigurePDF_comparison), (Boolean) comparison.getValue(), comparison::setValue);
-            boolean any = (Boolean) charts.getValue() | (Boolean) notes.getValue() | (Boolean) comparison.getValue();
-            ScreenParts.button(c, ScreenParts.string(c, R.string.ConfigurePDF_export), any && !(Boolean) mainViewModel.showSymptomPicker.getValue(),
-                    () -> new app.animation.ScreenActionTask(mainViewModel, charts, notes, comparison, 4).c());
-        });
+        Context context = ScreenParts.context(composer);
+        kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1113290931,
+                    new app.enrollment.compose.ScreenContentLambda(context, 0), true));
+            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1707337700,
+                    new app.enrollment.compose.ScreenItemLambda(mainViewModel, context, charts, notes, comparison), true));
+            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1492401315,
+                    new app.enrollment.compose.EnrollmentItemLambda(mainViewModel, charts, notes, comparison, context,
+                            (androidx.navigation.NavHostController) navController), true));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new androidx.compose.foundation.layout.FillElement(
+                        androidx.compose.foundation.layout.FillElement.BOTH, 1f).then(new androidx.compose.foundation.layout.PaddingElement(16f, 0f, 16f, 16f)),
+                null, null, false, null, null, null, true, items, composer, 0, 0);
     }
 }

@@ -123,34 +123,56 @@ public class AppScreenComposables {
         app.ui.charts.StatsCharts.captionedSection(caption, days, modifier, seriesName, color, (defaults & 16) != 0, composer);
     }
 
+    /** The blood pressure calendar (restart: calendar.MonthBlockContent 0). */
     public static void CalendarContent(app.health.DataField systolic, app.health.DataField diastolic, java.time.LocalDate month, java.util.List days,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.charts.StatsCharts.calendarContent(systolic, diastolic, month, days, composer);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.b0(-1170419451);
+        CalendarGrid(systolic, diastolic, month, days, composerImpl, 4608);
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.y();
+        if (restartScope != null) {
+            restartScope.d = new calendar.MonthBlockContent(systolic, diastolic, month, days, changed, 0);
+        }
     }
 
-    /** The month's calendar with the two fields' readings a day, without period marks. */
+    /** The month's calendar with the two fields' readings a day, without period marks (restart: calendar.MonthBlockContent 1). */
     public static void CalendarGrid(app.health.DataField first, app.health.DataField second, java.time.LocalDate month, java.util.List days,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.charts.StatsCharts.calendarGrid(first, second, month, days, false, composer);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.b0(1417232390);
+        app.ui.charts.StatsCharts.calendarGrid(first, second, month, days, false, composerImpl);
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.y();
+        if (restartScope != null) {
+            restartScope.d = new calendar.MonthBlockContent(first, second, month, days, changed, 1);
+        }
     }
 
     /**
      * The day labels along a month's chart (days 1, 8, 15, 22 and the last, in the locale's short
-     * date format read on each draw), the last three shifted left by padding: calendar.MonthLabelsBlock.
+     * date format read on each draw), days 15 and 22 shifted left by padding: calendar.MonthLabelsBlock
+     * (restart: calendar.DateLabelBlock 0).
      */
     public static void monthLabel(java.time.LocalDate month, int padding, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = ScreenParts.context(composer);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.b0(-1592011562);
+        android.content.Context context = ScreenParts.context(composerImpl);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.d(s0.m_2.b, 1f), null, false,
-                new calendar.MonthLabelsBlock(context, month.getMonthValue(), padding, month.lengthOfMonth()), composer, 0, 2);
+                new calendar.MonthLabelsBlock(context, month.getMonthValue(), padding, month.lengthOfMonth()), composerImpl, 0, 2);
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.y();
+        if (restartScope != null) {
+            restartScope.d = new calendar.DateLabelBlock(month, padding, changed, 0);
+        }
     }
 
     /**
      * A chart's scale: the labels of its tick marks, max at the top down to 0 (as many as the PDF
-     * chart's ticks, ui.ComposeUtils.normalizeMonthIndex(max)), one above the other.
+     * chart's ticks, ui.ComposeUtils.normalizeMonthIndex(max)), one above the other (restart: calendar.DateLabelBlock 2).
      */
     public static void renderScaleLabels(int max, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.b0(1006431230);
         int ticks = ui.ComposeUtils.normalizeMonthIndex(max);
-        androidx.compose.ui.node.Nodes.emitLayout(ScreenParts.impl(composer), modifier,
+        androidx.compose.ui.node.Nodes.emitLayout(composerImpl, modifier,
                 androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
                         androidx.compose.ui.Alignment.End, composer), (c, ch) -> {
                     for (int tick = ticks - 1; tick >= 0; tick--) {
@@ -158,6 +180,10 @@ public class AppScreenComposables {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.y();
+        if (restartScope != null) {
+            restartScope.d = new calendar.DateLabelBlock(max, changed, modifier);
+        }
     }
 
     /** Dialog(onDismissRequest, properties, content). */

@@ -111,13 +111,10 @@ public final class JournalParts {
                     ScreenParts.text(c, entry.notes);
                 }
             }
-            String label = entry != null && entry.journaled ? context.getString(R.string.DisplayJournalEntry_edit)
-                    : context.getString(R.string.DisplayJournalEntry_create)
-                            + (day.date != null ? " " + day.date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) : "");
-            if (loading) {
-                ScreenParts.progress(c);
-            }
-            ScreenParts.button(c, label, !loading, onOpen::invoke);
+            // The button's body is the first commit's (app.journal2.JournalButtonContent: spinner while loading, the label).
+            app.widgets.DatabaseHelper.button(onOpen, null, !loading, null, null, null, null, null, null,
+                    new ComposableLambdaImpl(-1235730658, new app.journal2.JournalButtonContent(loading, day, context,
+                            DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM), 1), true), c, 0, 0);
         });
     }
 

@@ -155,10 +155,13 @@ public final class MainScreens {
         calendar.selectedDay.setValue(days.get(selected.getDayOfMonth() - 1));
         User user = mainViewModel.getUser();
         ScreenParts.screen(c, s -> {
+            // The month between the first commit's chevrons (app.journal.ButtonLambdas).
             ScreenParts.row(s, r -> {
-                ScreenParts.textButton(r, "<", () -> showMonth(mainViewModel, month.minusMonths(1)));
+                androidx.compose.material3.ButtonKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> showMonth(mainViewModel, month.minusMonths(1)), null, true, null,
+                        app.journal.ButtonLambdas.chevronLeftLambda, r, 0, 0);
                 ScreenParts.text(r, month.format(DateTimeFormatter.ofPattern("MMMM yyyy", EnrollmentScreensLocale.of(ScreenParts.context(r)))));
-                ScreenParts.textButton(r, ">", () -> showMonth(mainViewModel, month.plusMonths(1)));
+                androidx.compose.material3.ButtonKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> showMonth(mainViewModel, month.plusMonths(1)), null, true, null,
+                        app.journal.ButtonLambdas.nextMonthLambda, r, 0, 0);
             });
             ab.Function1 onDayClick = new ab.Function1() {
                 @Override
@@ -183,28 +186,24 @@ public final class MainScreens {
         });
     }
 
-    private static void showMonth(MainViewModel mainViewModel, YearMonth month) {
+    private static Object showMonth(MainViewModel mainViewModel, YearMonth month) {
         LocalDate date = month.atDay(1);
         mainViewModel.selectedDate.setValue(date);
         mainViewModel.loadDate(date, true);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Loads the day into the main view model, then opens its entry (DayLoadCallback 25). */
+    /**
+     * Makes the day the draft date (ViewModelAction 0), then the journal's day action (ScreenActionRunner 7:
+     * journalDateRefresh loads the draft date's entries and DayLoadCallback 25 opens the entry).
+     */
     private static void openDay(JournalScreenModel model, MainViewModel mainViewModel, l3.b0_2 navController, LocalDate date) {
         if ((Boolean) model.expanded.getValue()) {
             return;
         }
-        model.expanded.setValue(Boolean.TRUE);
         mainViewModel.selectedDate.setValue(date);
-        ab.Function0 opened = new ab.Function0() {
-            @Override
-            public Object invoke() {
-                model.expanded.setValue(Boolean.FALSE);
-                l3.n_2.q(navController, "journal/JournalEntry", null, 6);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        launch(model, (scope, continuation) -> mainViewModel.loadDayEntries(date, opened, (kotlin.coroutines.Continuation) continuation));
+        new app.enrollment.compose.ViewModelAction(mainViewModel, 0).invoke(date);
+        new app.actions.ScreenActionRunner(model, mainViewModel, navController, 7).invoke();
     }
 
     /** Launches the suspend block in the model's scope on the default dispatcher. */

@@ -1,13 +1,11 @@
 // The project's buttons, toggle rows and PDF-options header as the enrollment and PDF screens call them (app.widgets.DatabaseHelper).
 package app.widgets;
 
-import android.content.Context;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierCompanion;
 
-import com.chariotsolutions.jmh.R;
 import com.valralio.ui.MainViewModel;
 
 public final class DatabaseHelper {
@@ -55,10 +53,8 @@ public final class DatabaseHelper {
                 composer, changed, defaults);
     }
 
-    /** The PDF options' header: the title and the prompt. */
+    /** The PDF options' month (the list's header item shows the title and the prompt): the report's month between the previous and next. */
     public static void configurePdfHeader(MainViewModel mainViewModel, Composer composer, int changed) {
-        Context context = mainViewModel.context;
-        dynamite.CursorUtils.Title(context.getString(R.string.ConfigurePDF_header), null, 0L, composer, 0, 6);
-        dynamite.CursorUtils.Body(context.getString(R.string.ConfigurePDF_prompt), null, null, null, 0L, composer, 0, 30);
+        app.ui.charts.DatabaseHelper.MonthHeader(mainViewModel, composer, changed);
     }
 }

@@ -13,6 +13,7 @@ import app.data.dao.JournalDao
 import app.database.entity.JournalEntry
 import app.database.entity.User
 import app.di.SingletonComponentImpl
+import app.client.EnrollmentScreens
 import app.ui.charts.DayChartView
 import com.chariotsolutions.jmh.R
 import com.valralio.AppRun
@@ -66,7 +67,7 @@ class HomeJournalJobsTest {
         shows(text)
     }
     /** Whether the journal tab's grid fills the day's cell with a well-being colour (a journaled day; white when not). */
-    private fun journaled(day: Int) = app.texts().contains(">") && app.texts().contains("$day") &&
+    private fun journaled(day: Int) = app.shown().any { it.contentDescription == "Next Month" } && app.texts().contains("$day") &&
         app.findAll("$day").any { ((it.background as? GradientDrawable)?.color?.defaultColor ?: Color.WHITE) != Color.WHITE }
     private fun waitForJournaled(day: Int) {
         for (i in 0 until 30) if (!journaled(day)) app.settle()
@@ -277,11 +278,14 @@ class HomeJournalJobsTest {
         assertEquals(5, entriesOn(today).single().feeling)
         assertEquals(5, app.cloud.entries(user().uuid.toString()).single { it["entryDate"].asString == today.toString() }["feeling"].asInt)
 
-        // The month's stats chart the day's weather (humidity 40 on the day).
+        // The month's stats chart the day's weather (humidity 40, pressure 1013 hPa on the day) and tabulate its blood pressure.
         app.tap(s(R.string.StatsScreen_title_bar))
         for (title in listOf(R.string.pdf_weather_temperature, R.string.pdf_weather_humidity, R.string.pdf_weather_pressure)) shows(s(title))
-        assertTrue(views().filterIsInstance<DayChartView>().any { chart ->
-            chart.series[0].filter { it.validData }.map { it.num to it.value } == listOf(today.dayOfMonth to 40.0) })
+        for (value in listOf(40.0, 101300.0)) assertTrue(views().filterIsInstance<DayChartView>().any { chart ->
+            chart.series[0].filter { it.validData }.map { it.num to it.value } == listOf(today.dayOfMonth to value) })
+        val table = listOf("Min", "Max", "Current", "Previous", s(R.string.JournalEntryWidget_systolic), "120", "120", "120", "-",
+            s(R.string.JournalEntryWidget_diastolic), "80", "80", "80", "-", s(R.string.JournalEntryWidget_pulse), "70", "70", "70", "-")
+        assertTrue(app.texts().toString(), java.util.Collections.indexOfSubList(app.texts(), table) >= 0)
     }
 
     @Test
@@ -294,7 +298,7 @@ class HomeJournalJobsTest {
         shows(month.format(title))
         assertTrue(journaled(today.dayOfMonth))
 
-        app.tap("<")
+        app.tap("Previous Month")
         val previous = month.minusMonths(1)
         shows(previous.format(title))
         shows("10")
@@ -306,7 +310,7 @@ class HomeJournalJobsTest {
         assertTrue(journaled(10))
         assertEquals(2, entriesOn(previous.atDay(10)).single().feeling)
 
-        app.tap(">")
+        app.tap("Next Month")
         shows(month.format(title))
         tapDay(today.dayOfMonth)
         shows(today.format(DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)))
@@ -320,7 +324,7 @@ class HomeJournalJobsTest {
         useFitbitAndWeather(previous.atDay(10) to FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58),
             previous.atDay(11) to FitbitServer.Activity(5000, 2100, 1700, 400, 1000, 200, 5, 0, 61))
         app.tap(s(R.string.JournalScreen_title_bar))
-        app.tap("<")
+        app.tap("Previous Month")
         for ((day, feeling, headache) in listOf(Triple(10, "2", "4"), Triple(11, "5", "1"))) {
             app.tap("$day")
             choose("Well-being", feeling)
@@ -337,7 +341,11 @@ class HomeJournalJobsTest {
         val charts = views().filterIsInstance<DayChartView>()
         fun valid(chart: DayChartView, series: Int) = chart.series[series].filter { it.validData }.map { it.num to it.value }
         assertTrue(charts.any { valid(it, 0) == listOf(10 to 2.0, 11 to 5.0) })
-        assertTrue(charts.any { valid(it, 0) == listOf(10 to 4.0, 11 to 1.0) })
+        // A symptom's severity charts one up, as the scale starts at 1 ("None").
+        assertTrue(charts.any { valid(it, 0) == listOf(10 to 5.0, 11 to 2.0) })
+        // The day labels (1, 8, 15, 22, last) under the charts.
+        val dayFormat = EnrollmentScreens.getShortDateFormatterWithoutYear(app.activity)
+        for (day in listOf(1, 8, 15, 22, previous.lengthOfMonth())) shows(previous.atDay(day).format(dayFormat))
         for (title in listOf(R.string.StatsScreen_move_chart, R.string.StatsScreen_exercise_chart, R.string.pdf_daily_steps, R.string.pdf_resting_heart_rate)) shows(s(title))
         assertTrue(charts.any { valid(it, 0) == listOf(10 to 8421.0, 11 to 5000.0) })
         assertTrue(charts.any { valid(it, 0) == listOf(10 to 35.0, 11 to 5.0) })
@@ -361,7 +369,16 @@ class HomeJournalJobsTest {
         @Suppress("UNCHECKED_CAST")
         val history = views().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
             .filterIsInstance<app.journal2.CalendarCanvasContent>().single().secondary as List<List<app.health.ChartDay>>
-        assertEquals(listOf(10 to 4.0, 11 to 1.0), history[0].filter { it.validData }.map { it.num to it.value })
-        assertEquals(listOf(10 to 1.0), history[1].filter { it.validData }.map { it.num to it.value })
+        assertEquals(listOf(10 to 5.0, 11 to 2.0), history[0].filter { it.validData }.map { it.num to it.value })
+        // A taken treatment is on the scale's top line, "Applied" (2).
+        assertEquals(listOf(10 to 2.0), history[1].filter { it.validData }.map { it.num to it.value })
+
+        // The history's exercise field reads the exercise minutes.
+        app.tap("Headache \u25BE")
+        app.tap(s(R.string.StatsScreen_exercise_chart))
+        @Suppress("UNCHECKED_CAST")
+        val exercise = views().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
+            .filterIsInstance<app.journal2.CalendarCanvasContent>().single().secondary as List<List<app.health.ChartDay>>
+        assertEquals(listOf(10 to 35.0, 11 to 5.0), exercise[0].filter { it.validData }.map { it.num to it.value })
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import app.database.entity.JournalEntry
 import app.database.entity.JournalSymptom
+import app.database.entity.JournalTreatment
 import app.database.entity.copy
 import app.data.dao.JournalDao
 import app.di.SingletonComponentImpl
@@ -56,25 +57,35 @@ class PdfReportJobsTest {
         app.type("Headache (0-4)", "3"); app.tap("Save"); app.tap("Continue"); app.tap("Set Reminder")
     }
 
-    /** An entry of last month with a note and the headache rated. */
-    private fun entry(day: LocalDate, notes: String, headache: Int) = runBlocking(Dispatchers.IO) {
+    /** An entry of last month with a note, the headache rated and Ibuprofen listed, taken at the time given (or with no dose). */
+    private fun entry(day: LocalDate, notes: String, headache: Int, ibuprofenAt: String?) = runBlocking(Dispatchers.IO) {
         val dao = dao()
         val date = Date.from(day.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant())
         val id = dao.insertJournalEntry(JournalEntry(date).copy(notes = notes, journaled = true))
         dao.insertJournalSymptom(JournalSymptom(id, headache, dao.getSymptomByName("Headache")!!.idSymptom))
+        dao.insertJournalTreatment(JournalTreatment(id, ibuprofenAt, null, null, dao.getTreatmentByName("Ibuprofen")!!.idTreatment))
+    }
+
+    /** Flips the switch that follows the label on screen. */
+    private fun toggle(label: String) {
+        val shown = app.shown()
+        shown.drop(shown.indexOf(app.find(label))).filterIsInstance<android.widget.CompoundButton>().first().performClick()
+        app.settle()
     }
 
     @Test
     fun theMonthsReportIsAPdfSharedThroughTheProvider() {
         onboard()
         val month = LocalDate.now().minusMonths(1)
-        entry(month.withDayOfMonth(3), "Slept badly after the late shift", 7)
-        entry(month.withDayOfMonth(12), "Walked five km without pain", 2)
+        entry(month.withDayOfMonth(3), "Slept badly after the late shift", 7, "9:30")
+        entry(month.withDayOfMonth(12), "Walked five km without pain", 2, null)
+        entry(month.withDayOfMonth(20), "", 0, null)
 
+        // Notes unticked: the report has the charts (and the comparison) but no notes.
         app.tap("Journal")
-        app.tap("<")
+        app.tap("Previous Month")
         app.tap(app.string(R.string.ConfigurePDF_title_bar))
-        app.tap(app.string(R.string.ConfigurePDF_comparison))
+        toggle(app.string(R.string.ConfigurePDF_notes))
         app.tap(app.string(R.string.ConfigurePDF_export))
 
         // The report is built in the background: wait for the chooser (a permission request may start too).
@@ -97,9 +108,13 @@ class PdfReportJobsTest {
         val monthName = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
         assertEquals("/pdf/DT-${monthName.replace(" ", "")}.pdf", uri.path)
         val days = month.lengthOfMonth()
-        for (shown in listOf("$monthName Stats", "Headache\n2 / $days days", "Journal Entries\n2 / $days days", "Notes",
-                "Slept badly after the late shift", "Walked five km without pain", "Page 5/5")) {
+        // The counts are the stats screen's: a headache rated above 0, a dose taken.
+        for (shown in listOf("$monthName Stats", "Headache\n2 / $days days", "Ibuprofen\n1 / $days days", "Journal Entries\n3 / $days days",
+                app.string(R.string.pdf_compared_to))) {
             assertTrue("\"$shown\" not in: $text", text.replace("\r\n", "\n").contains(shown))
+        }
+        for (notShown in listOf("Slept badly after the late shift", "Walked five km without pain")) {
+            assertTrue("\"$notShown\" in: $text", !text.contains(notShown))
         }
     }
 }

@@ -9,7 +9,8 @@ import app.health.DataField;
  * exercise minutes, steps, move calories and resting heart rate. The others mark a day for
  * app.chart.MonthGraph (a Boolean): 6 the entry is journaled, 7 the captured DataField has a
  * valid value on it (as a chart day's validData: positive, and journaled unless the field is
- * preloaded), 8 it lists the captured symptom, 9 the captured treatment.
+ * preloaded), 8 it rates the captured symptom above 0, 9 it has a time the captured treatment was
+ * taken (the days the stats screen counts).
  */
 public final class EntryFilter extends bb.Lambda implements ab.Function1 {
     public static final EntryFilter HUMIDITY = new EntryFilter(0, null);
@@ -34,12 +35,12 @@ public final class EntryFilter extends bb.Lambda implements ab.Function1 {
         return new EntryFilter(7, field);
     }
 
-    /** Marks the days whose entry lists the symptom. */
+    /** Marks the days whose entry rates the symptom above 0. */
     public static EntryFilter hasSymptom(String name) {
         return new EntryFilter(8, name);
     }
 
-    /** Marks the days whose entry lists the treatment. */
+    /** Marks the days on which the treatment was taken. */
     public static EntryFilter hasTreatment(String name) {
         return new EntryFilter(9, name);
     }
@@ -68,9 +69,9 @@ public final class EntryFilter extends bb.Lambda implements ab.Function1 {
                 return (entry.journaled || field.preloaded) && value instanceof Number && ((Number) value).doubleValue() > 0;
             }
             case 8:
-                return entry.symptoms.containsKey((String) captured);
+                return entry.symptoms.getOrDefault((String) captured, 0) > 0;
             default:
-                return entry.treatments.containsKey((String) captured);
+                return !entry.treatments.getOrDefault((String) captured, java.util.Collections.emptyList()).isEmpty();
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.material3.MaterialViews;
@@ -13,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StringResources;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.ColorKt;
@@ -24,12 +27,17 @@ import app.enrollment.compose.MainViewModelActionLambda;
 import app.enrollment.compose.StatsScreenKt;
 import app.health.ChartDay;
 import app.health.DataField;
+import app.journal.BloodPressureGridContent;
+import app.journal.BloodPressureTableItem;
 import app.journal.CalendarDay;
+import app.journal.SpacerItem;
+import app.ui.AppScreens;
 import app.ui.ScreenParts;
 import app.ui.callbacks.DispatchLambda;
 
 import com.chariotsolutions.jmh.R;
 import com.valralio.ui.MainViewModel;
+import com.valralio.ui.widgets.BloodPressureTableModel;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -46,8 +54,9 @@ import kotlin.Unit;
  * The stats screen's sections (StatsScreenKt): the month header, the journal history of two
  * chosen fields with their pickers, the journal-entries chart, one chart per field, per symptom
  * and per treatment, and the blood pressure chart, table and calendar. The journal history is the
- * first commit's canvas (app.journal2.CalendarCanvasContent); each other chart is a DayChartView
- * over the month's calendar days (StatsScreenModel.getDayItems()).
+ * first commit's canvas (app.journal2.CalendarCanvasContent), the blood pressure table the first
+ * commit's app.journal table parts, the day labels calendar.MonthLabelsBlock; each other chart is a
+ * DayChartView over the month's calendar days (StatsScreenModel.getDayItems()).
  */
 public final class StatsCharts {
     private StatsCharts() {
@@ -123,9 +132,12 @@ public final class StatsCharts {
         return context.getResources().getColor(colorId, null);
     }
 
-    /** A column filling the width, after the caller's modifier (its padding or weight). */
+    /** The stats screen's side padding (its column has none of its own). */
+    static final float SIDE = 16f;
+
+    /** A column filling the width inside the side padding, after the caller's modifier (its padding or weight). */
     static void column(Composer composer, s0.p_2 modifier, ScreenParts.Body content) {
-        Nodes.emitLayout(ScreenParts.impl(composer), modifier.then(new FillElement(FillElement.HORIZONTAL, 1f)),
+        Nodes.emitLayout(ScreenParts.impl(composer), modifier.then(new FillElement(FillElement.HORIZONTAL, 1f)).then(new PaddingElement(SIDE, 0f, SIDE, 0f)),
                 ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4f), Alignment.Start, composer), lambda(content));
     }
 
@@ -176,9 +188,26 @@ public final class StatsCharts {
         return count + " / " + marks.length + " " + context.getString(R.string.EntriesChart_days);
     }
 
+    /**
+     * The day labels (1, 8, 15, 22, last) under a chart of the days' month: ComposeUtils.MonthHeader
+     * (the formatter kept) or AppScreens.monthLabel (read on each draw); days 15 and 22 shifted left by
+     * the side padding, as the labels are placed over the window's width.
+     */
+    static void dayLabels(Composer composer, List<?> days, boolean kept) {
+        if (days.isEmpty()) {
+            return;
+        }
+        LocalDate month = ((CalendarDay) days.get(0)).date;
+        if (kept) {
+            app.ui.components.ComposeUtils.MonthHeader(month, (int) (2 * SIDE), composer, 0);
+        } else {
+            AppScreens.monthLabel(month, (int) (2 * SIDE), composer, 0);
+        }
+    }
+
     // ---- the sections
 
-    /** A field's chart: the title, the field's line over the month, its low and high labels. */
+    /** A field's chart: the title, the field's line over the month, the day labels, its low and high labels. */
     public static void chartSection(String title, List<?> days, DataField field, s0.p_2 modifier, Composer composer) {
         Context context = ScreenParts.context(composer);
         column(composer, modifier, c -> {
@@ -187,6 +216,7 @@ public final class StatsCharts {
             series.add(chartDays(days, field));
             chart(c, series, new int[] {field.max}, new int[] {color(context, R.color.color_accent_2)},
                     new int[] {color(context, R.color.color_accent_2_top_noalpha)});
+            dayLabels(c, days, true);
             spreadRow(c, r -> {
                 label(r, lowerLabel(field, context), color(context, R.color.color_hint), ModifierCompanion.INSTANCE);
                 label(r, upperLabel(field, context), color(context, R.color.color_hint), ModifierCompanion.INSTANCE);
@@ -194,7 +224,7 @@ public final class StatsCharts {
         });
     }
 
-    /** The journal entries chart: the caption, a bar on each journaled day and the count of journaled days. */
+    /** The journal entries chart: the caption, a bar on each journaled day, the day labels and the count of journaled days. */
     public static void captionedDayChart(String caption, List<?> days, s0.p_2 modifier, Composer composer) {
         Context context = ScreenParts.context(composer);
         boolean[] journaled = marks(days, entry -> entry.journaled);
@@ -204,6 +234,7 @@ public final class StatsCharts {
             series.add(markedDays(journaled));
             int primary = color(context, R.color.colorPrimary);
             chart(c, series, new int[] {1}, new int[] {primary}, new int[] {primary});
+            dayLabels(c, days, false);
             label(c, dayCount(context, journaled), color(context, R.color.color_hint), ModifierCompanion.INSTANCE);
         });
     }
@@ -211,7 +242,7 @@ public final class StatsCharts {
     /**
      * A series of marked days under its caption: "Period" marks the days with period flow, any
      * other series name the days the treatment was taken (the entry has a time for it); drawn in the colour (the
-     * primary colour when none is given), with the count of marked days.
+     * primary colour when none is given), with the day labels and the count of marked days.
      */
     public static void captionedSection(String caption, List<?> days, s0.p_2 modifier, String seriesName, long color,
             boolean defaultColor, Composer composer) {
@@ -225,13 +256,15 @@ public final class StatsCharts {
             List<List<ChartDay>> series = new ArrayList<>();
             series.add(markedDays(marked));
             chart(c, series, new int[] {1}, new int[] {argb}, new int[] {argb});
+            dayLabels(c, days, false);
             label(c, dayCount(context, marked), color(context, R.color.color_hint), ModifierCompanion.INSTANCE);
         });
     }
 
     /**
      * The journal history: the two chosen fields' lines over the month, each in its colour with
-     * its name above, and, when the user tracks periods, the period days marked along the bottom.
+     * its name above and its scale at its side, and, when the user tracks periods, the period days
+     * marked along the bottom; the day labels under it.
      */
     public static void journalHistory(DataField first, DataField second, LocalDate month, List<?> days, boolean periodMarks,
             Composer composer) {
@@ -246,10 +279,16 @@ public final class StatsCharts {
             List<List<ChartDay>> series = new ArrayList<>();
             series.add(chartDays(days, first));
             series.add(chartDays(days, second));
-            // The first commit's own canvas draws the two series (gradient fills, lines, dashed gaps) and the period marks.
-            androidx.compose.foundation.CanvasKt.Canvas(new FillElement(FillElement.HORIZONTAL, 1f)
-                            .then(new SizeElement(Float.NaN, StatsScreenKt.chartHeight, Float.NaN, StatsScreenKt.chartHeight)),
-                    new app.journal2.CalendarCanvasContent(series, List.of(first.max, second.max), days, periodMarks), c, 0);
+            // The first commit's own canvas draws the two series (gradient fills, lines, dashed gaps) and the period marks,
+            // between the two fields' scales.
+            s0.p_2 height = new SizeElement(Float.NaN, StatsScreenKt.chartHeight, Float.NaN, StatsScreenKt.chartHeight);
+            ScreenParts.row(c, r -> {
+                AppScreens.renderScaleLabels(first.max, height, r, 0);
+                androidx.compose.foundation.CanvasKt.Canvas(new LayoutWeightElement(1f, true).then(height),
+                        new app.journal2.CalendarCanvasContent(series, List.of(first.max, second.max), days, periodMarks), r, 0);
+                AppScreens.renderScaleLabels(second.max, height, r, 0);
+            });
+            app.ui.components.ComposeUtils.MonthHeader(month, (int) (2 * SIDE), c, 0);
         });
     }
 
@@ -275,14 +314,6 @@ public final class StatsCharts {
                 }
             });
         });
-    }
-
-    /**
-     * The blood pressure calendar: the month's days by week (the locale's first weekday first),
-     * each with its systolic/diastolic reading when it has one.
-     */
-    public static void calendarContent(DataField systolic, DataField diastolic, LocalDate month, List<?> days, Composer composer) {
-        calendarGrid(systolic, diastolic, month, days, false, composer);
     }
 
     /**
@@ -333,8 +364,11 @@ public final class StatsCharts {
     }
 
     /**
-     * The blood pressure chart: systolic, diastolic and pulse over the month, then a table of each
-     * one's current (latest) reading, the month's highest and lowest, and the previous month's latest.
+     * The blood pressure chart: systolic, diastolic and pulse over the month with the day labels,
+     * then the first commit's table (app.journal's BloodPressureTableItem header after a SpacerItem,
+     * and a BloodPressureGridContent row per field: its JournalEntryWidgetLabel, then a
+     * BloodPressureCell each for the month's lowest, highest and current (latest) reading and the
+     * previous month's latest), over the BloodPressureTableModel filled here.
      */
     public static void bloodPressureChart(DataField systolic, DataField diastolic, DataField pulse, List<?> days, List<?> previousDays,
             Composer composer) {
@@ -343,6 +377,27 @@ public final class StatsCharts {
         int[] lines = {color(context, R.color.color_accent_2), color(context, R.color.color_field_2), color(context, R.color.color_hint)};
         int[] fills = {color(context, R.color.color_accent_2_top_noalpha), color(context, R.color.color_field_2_top_noalpha),
                 color(context, R.color.color_empty_stats)};
+        BloodPressureTableModel table = ScreenParts.viewModel(BloodPressureTableModel.class, composer);
+        MutableState[][] cells = {
+                {table.firstRowFirstValue, table.firstRowSecondValue, table.firstRowThirdValue, table.firstRowFourthValue},
+                {table.secondRowFirstValue, table.secondRowSecondValue, table.secondRowThirdValue, table.secondRowFourthValue},
+                {table.thirdRowFirstValue, table.thirdRowSecondValue, table.thirdRowThirdValue, table.thirdRowFourthValue}};
+        for (int i = 0; i < fields.length; i++) {
+            Double max = null;
+            Double min = null;
+            for (Object day : days) {
+                Double value = value(fields[i], ((CalendarDay) day).entry);
+                if (value != null && value > 0) {
+                    max = max == null ? value : Math.max(max, value);
+                    min = min == null ? value : Math.min(min, value);
+                }
+            }
+            cells[i][0].setValue(reading(min));
+            cells[i][1].setValue(reading(max));
+            cells[i][2].setValue(reading(latest(fields[i], days)));
+            cells[i][3].setValue(reading(latest(fields[i], previousDays)));
+        }
+        r.p0_2 padding = new r.p0_2(0f, 4f, 0f, 4f);
         column(composer, ModifierCompanion.INSTANCE, c -> {
             List<List<ChartDay>> series = new ArrayList<>();
             int[] maxima = new int[fields.length];
@@ -351,47 +406,32 @@ public final class StatsCharts {
                 maxima[i] = fields[i].max;
             }
             chart(c, series, maxima, lines, fills);
-            ScreenParts.row(c, r -> {
-                label(r, "", 0, new LayoutWeightElement(1f, true));
-                label(r, context.getString(R.string.BloodPressureTable_current), 0, new LayoutWeightElement(1f, true));
-                label(r, context.getString(R.string.BloodPressureTable_max), 0, new LayoutWeightElement(1f, true));
-                label(r, context.getString(R.string.BloodPressureTable_min), 0, new LayoutWeightElement(1f, true));
-                label(r, context.getString(R.string.BloodPressureTable_previous), 0, new LayoutWeightElement(1f, true));
-            });
-            for (int i = 0; i < fields.length; i++) {
-                DataField field = fields[i];
-                Double max = null;
-                Double min = null;
-                for (Object day : days) {
-                    Double value = value(field, ((CalendarDay) day).entry);
-                    if (value != null && value > 0) {
-                        max = max == null ? value : Math.max(max, value);
-                        min = min == null ? value : Math.min(min, value);
-                    }
+            dayLabels(c, days, false);
+            kotlin.jvm.functions.Function1<Object, Object> header = scope -> {
+                t.d0_2.b((t.d0_2) scope, null, new ComposableLambdaImpl(-1472939180, new SpacerItem(15), true), 7);
+                for (int index = 0; index < 4; index++) {
+                    t.d0_2.b((t.d0_2) scope, null, new ComposableLambdaImpl(-1028395604 + index, new BloodPressureTableItem(context, 70, padding, index), true), 7);
                 }
-                Double highest = max;
-                Double lowest = min;
-                int lineColor = lines[i];
-                ScreenParts.row(c, r -> {
-                    label(r, field.displayName(context), lineColor, new LayoutWeightElement(1f, true));
-                    label(r, reading(latest(field, days)), 0, new LayoutWeightElement(1f, true));
-                    label(r, reading(highest), 0, new LayoutWeightElement(1f, true));
-                    label(r, reading(lowest), 0, new LayoutWeightElement(1f, true));
-                    label(r, reading(latest(field, previousDays)), 0, new LayoutWeightElement(1f, true));
-                });
+                return Unit.INSTANCE;
+            };
+            LazyGridScope.lazyGrid(false, 1, ModifierCompanion.INSTANCE, header, c);
+            for (int row = 0; row < fields.length; row++) {
+                LazyGridScope.lazyGrid(false, 1, ModifierCompanion.INSTANCE, new BloodPressureGridContent(context, table, padding, row), c);
             }
         });
     }
 
-    /** The month being shown ("MMMM yyyy") between the buttons to the previous month (MainViewModelActionLambda 13) and the next. */
+    /** The month being shown ("MMMM yyyy") between the chevrons (app.journal.ButtonLambdas) to the previous month (MainViewModelActionLambda 13) and the next. */
     public static void monthHeader(MainViewModel mainModel, Composer composer) {
         Context context = ScreenParts.context(composer);
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         String month = mainModel.getSelectedDate().format(DateTimeFormatter.ofPattern("MMMM yyyy", locale));
-        spreadRow(composer, r -> {
-            ScreenParts.textButton(r, "<", () -> new MainViewModelActionLambda(mainModel, 13).invoke());
+        column(composer, ModifierCompanion.INSTANCE, c -> spreadRow(c, r -> {
+            androidx.compose.material3.ButtonKt.IconButton(new MainViewModelActionLambda(mainModel, 13), null, true, null,
+                    app.journal.ButtonLambdas.chevronLeftLambda, r, 0, 0);
             ScreenParts.title(r, month);
-            ScreenParts.textButton(r, ">", () -> new MainViewModelActionLambda(mainModel, 14).invoke());
-        });
+            androidx.compose.material3.ButtonKt.IconButton(new MainViewModelActionLambda(mainModel, 14), null, true, null,
+                    app.journal.ButtonLambdas.nextMonthLambda, r, 0, 0);
+        }));
     }
 }
