@@ -10,9 +10,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DaoTransactionLambda implements Function1 {
     public final TrackingDao dao;
+    /** The caller's block, (JournalDao, continuation) -> result. */
+    public final kotlin.jvm.functions.Function2 block;
 
-    public DaoTransactionLambda(TrackingDao trackingDao) {
+    public DaoTransactionLambda(TrackingDao trackingDao, kotlin.jvm.functions.Function2 block) {
         this.dao = trackingDao;
+        this.block = block;
     }
 
     @Override
@@ -21,6 +24,6 @@ public final class DaoTransactionLambda implements Function1 {
         TrackingDao dao = this.dao;
         // getClass() only serves as a null check, so a null dao fails before save runs.
         dao.getClass();
-        return TrackingDaoDefaults.save(dao, continuation);
+        return TrackingDaoDefaults.save(dao, block, continuation);
     }
 }

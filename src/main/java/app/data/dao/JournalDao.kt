@@ -1,6 +1,5 @@
 package app.data.dao
 
-import androidx.room.withTransaction
 import app.database.entity.JournalEntry
 import app.database.entity.JournalSymptom
 import app.database.entity.JournalTreatment
@@ -95,11 +94,11 @@ interface JournalDao {
     suspend fun deleteAll()
 
     /**
-     * Runs [block] on this DAO inside one database transaction (room-ktx's withTransaction on the
-     * DAO's database): the block's writes are all kept when it returns, and none when it throws.
+     * Runs [block] on this DAO inside one database transaction (TrackingDao's, which runs the block
+     * through TrackingDaoDefaults.save): the block's writes are all kept when it returns, and none
+     * when it throws.
      */
-    suspend fun <T> runInTransaction(block: suspend (JournalDao) -> T): T =
-        (this as TrackingDao).database.withTransaction { block(this) }
+    suspend fun <T> runInTransaction(block: suspend (JournalDao) -> T): T
 
     /**
      * Stores the user as Room's upsert does: a user without an id, or whose id has no row yet, is

@@ -97,8 +97,8 @@ public final class TrackingDao implements JournalDao {
      * Otherwise it suspends and hands the work to the database's transaction executor. The
      * returned value is either the block's result or the continuation's suspension marker.
      */
-    public final Object runInTransaction(Continuation coroutineScope) {
-        DaoTransactionLambda block = new DaoTransactionLambda(this);
+    public final Object runInTransaction(kotlin.jvm.functions.Function2 transaction, Continuation coroutineScope) {
+        DaoTransactionLambda block = new DaoTransactionLambda(this, transaction);
         RoomDb oRoomDb;
         TransactionCallable callable = new TransactionCallable(oRoomDb = this.database, block, null);
         TransactionElement element = (TransactionElement) coroutineScope.getContext().get(TransactionElement.KEY);
