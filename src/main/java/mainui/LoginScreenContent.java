@@ -66,15 +66,21 @@ public final class LoginScreenContent implements Function4<Object, Object, Objec
 
     /**
      * RequestMultiplePermissions' launcher on the activity's result registry: the answer, each permission
-     * asked for mapped to whether it was granted, is handed to the callback.
+     * asked for mapped to whether it was granted, is handed to the callback; with another contract
+     * (RequestPermission), its answer.
      */
-    static final class PermissionsLauncher extends ActivityResultLauncher {
+    public static final class PermissionsLauncher extends ActivityResultLauncher {
         final ResultRegistry registry;
         final String key;
-        final MultiplePermissionsContract contract = new MultiplePermissionsContract();
+        final contracts.ResultContract contract;
+
+        PermissionsLauncher(Context context, Object callback) {
+            this(context, new MultiplePermissionsContract(), callback);
+        }
 
         @SuppressWarnings("unchecked")
-        PermissionsLauncher(Context context, Object callback) {
+        public PermissionsLauncher(Context context, contracts.ResultContract contract, Object callback) {
+            this.contract = contract;
             ComponentActivity activity = (ComponentActivity) context;
             registry = activity.activityResultRegistry;
             key = "activity_rq#" + activity.nextLocalRequestCode.getAndIncrement();

@@ -12,8 +12,9 @@ suspend fun reminderStateCoroutine(model: MainViewModel, context: Context) {
     // throws.
     val date2 = model.getDayDetails()!!
 
-    model.reminderManager.rescheduleAlarm(context, false)
-    if (date2.remindersOptIn != true) {
+    if (date2.treatmentReminderOptIn) {
+        model.reminderManager.rescheduleAlarm(context, false)
+    } else {
         val pendingIntent = model.reminderManager.createReceiverPendingIntent()
         val mgr = model.reminderManager
         mgr.alarmManager.cancel(pendingIntent)

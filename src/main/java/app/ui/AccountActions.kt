@@ -129,9 +129,6 @@ fun saveUser(main: MainViewModel, change: (app.database.entity.User) -> app.data
     main.refreshData()
 }
 
-/** The daily reminder turned off (turning it on is MainViewModel.updateTime with the time). */
-fun dailyReminderOff(main: MainViewModel) = saveUser(main) { it.copy(remindersOptIn = false) }
-
 /** Additional tracking: "weather", "period" or "bloodPressure" turned on or off on the user. */
 fun setTracking(main: MainViewModel, which: String, on: Boolean) = saveUser(main) {
     when (which) {
@@ -146,12 +143,4 @@ fun loadCloudData(page: com.valralio.ui.app.screens.account.CloudDataModel, main
     val uuid = main.getUser()?.uuid ?: return
     page.isLoading.value = true
     page.viewModelScope.launch(Dispatchers.IO) { downloadUserData(page, uuid) }
-}
-
-/** Treatment schedules: the visible treatments as the database holds them, each with its frequency when scheduled ("Aspirin: 2 Week"). */
-fun loadTreatmentRows(main: MainViewModel, rows: MutableState<Any?>) {
-    main.viewModelScope.launch(Dispatchers.IO) {
-        val list = main.journalDao.getVisibleTreatments().map { it.name to (if (it.scheduled) it.frequency else null) }
-        withContext(Dispatchers.Main) { rows.value = list }
-    }
 }

@@ -24,6 +24,7 @@ import com.valralio.ui.app.screens.account.CloudDataModel;
 import com.valralio.ui.app.screens.account.DiagnosisModel;
 import com.valralio.ui.app.screens.account.SymptomsModel;
 import com.valralio.ui.app.screens.account.TreatmentModel;
+import com.valralio.ui.app.screens.account.TreatmentScheduleModel;
 
 /**
  * The rest of the main graph's account screens and the home update prompts, written with ScreenParts; the holders the
@@ -137,35 +138,63 @@ public final class AccountScreens {
     }
 
     /**
-     * "account/Reminder" and "account/TreatmentReminder": the daily journal reminder (on/off and its time, HH:mm;
-     * Save sets the time, which turns it on) and the treatment reminders (on/off).
+     * "account/Reminder" and "account/TreatmentReminder": the daily journal reminder on or off (ViewCallbackLambda 0,
+     * which turns it on at the shown time) and, while on, its time as a time picker whose picked hour and minute
+     * MainActionLambda 0 stores as H:mm; the treatment reminders on or off: on asks for the notification permission,
+     * whose answer PermissionHandler 0 takes, as it takes off.
      */
     public static void Reminders(MainViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl ci = ScreenParts.impl(composer);
         Context context = ScreenParts.context(ci);
-        User user = mainViewModel.getUser();
-        MutableState time = state(ci, user != null && user.reminderTime != null ? user.reminderTime : "20:00");
-        MutableState treatmentsOn = state(ci, user != null && user.treatmentReminderOptIn);
-        MutableState dailyOn = state(ci, user != null && Boolean.TRUE.equals(user.remindersOptIn));
+        app.account.compose.PermissionHandler permissionAnswer = new app.account.compose.PermissionHandler(mainViewModel, context, 0);
+        c.m_2 permission = ScreenParts.remember(ci, () -> new c.m_2(new mainui.LoginScreenContent.PermissionsLauncher(context,
+                new contracts.ResultContract(), permissionAnswer)));
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountReminder_title_bar));
-            // the time as H:mm or h:mm AM/PM, both of which ReminderManager reads
-            boolean valid = text(time).trim().matches("([01]?\\d|2[0-3]):[0-5]\\d|(1[0-2]|0?[1-9]):[0-5]\\d ?([AaPp][Mm])");
-            ScreenParts.check(c, ScreenParts.string(c, R.string.AccountReminder_title_bar), (Boolean) dailyOn.getValue(), value -> {
-                dailyOn.setValue(value);
-                if (value) mainViewModel.updateTime(context, text(time).trim());
-                else AccountActionsKt.dailyReminderOff(mainViewModel);
-            });
-            ScreenParts.field(c, ScreenParts.string(c, R.string.AccountReminder_time), text(time), false, time::setValue);
-            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), valid && user != null, () -> {
-                dailyOn.setValue(Boolean.TRUE);
-                mainViewModel.updateTime(context, text(time).trim());
-            });
-            ScreenParts.check(c, ScreenParts.string(c, R.string.AccountTreatmentReminders_title_bar), (Boolean) treatmentsOn.getValue(), value -> {
-                treatmentsOn.setValue(value);
-                mainViewModel.setEnabled(value);
+            User user = mainViewModel.getUser();
+            String time = user != null && user.reminderTime != null ? user.reminderTime : "20:00";
+            boolean dailyOn = user != null && Boolean.TRUE.equals(user.remindersOptIn);
+            ScreenParts.check(c, ScreenParts.string(c, R.string.AccountReminder_title_bar), dailyOn,
+                    new app.account.compose.ViewCallbackLambda(mainViewModel, context, time, 0)::invoke);
+            if (dailyOn) {
+                ScreenParts.text(c, ScreenParts.string(c, R.string.AccountReminder_time));
+                java.time.LocalTime at = reminderTime(time);
+                timeButton(c, context, at.getHour(), at.getMinute(), new app.account.compose.MainActionLambda(mainViewModel, context, 0));
+            }
+            ScreenParts.check(c, ScreenParts.string(c, R.string.AccountTreatmentReminders_title_bar), user != null && user.treatmentReminderOptIn, on -> {
+                if (on) permission.launch(android.Manifest.permission.POST_NOTIFICATIONS);
+                else permissionAnswer.invoke(Boolean.FALSE);
             });
         });
+    }
+
+    /** The stored reminder time, H:mm or h:mm AM/PM as ReminderManager reads it; 20:00 when it is neither. */
+    private static java.time.LocalTime reminderTime(String time) {
+        String upper = time.trim().toUpperCase(java.util.Locale.ROOT);
+        try {
+            return java.time.LocalTime.parse(upper, java.time.format.DateTimeFormatter.ofPattern(
+                    upper.endsWith("M") ? "h:mm[ ]a" : "H:mm", java.util.Locale.US));
+        } catch (java.time.format.DateTimeParseException unreadable) {
+            return java.time.LocalTime.of(20, 0);
+        }
+    }
+
+    /**
+     * A time as its button (TimeButtonContent) in the time picker (app.data.DatabaseHelper.TimePicker), which keeps
+     * the picked time as H:mm; the picked hour and minute go to onPicked.
+     */
+    private static void timeButton(Composer c, Context context, int hour, int minute, kotlin.jvm.functions.Function2<Object, Object, Object> onPicked) {
+        MutableState<Object> picked = new MutableState<Object>(null, null) {
+            @Override
+            public void setValue(Object hourMinute) {
+                String[] parts = ((String) hourMinute).split(":");
+                onPicked.invoke(Integer.valueOf(parts[0]), Integer.valueOf(parts[1]));
+            }
+        };
+        app.data.DatabaseHelper.TimePicker(context, hour, minute, android.text.format.DateFormat.is24HourFormat(context), picked, 0L,
+                new androidx.compose.foundation.layout.PaddingElement(8f, 8f, 8f, 8f), ScreenParts.lambda(b ->
+                        new app.journal.TimeButtonContent(hour, minute, context, androidx.compose.ui.graphics.ColorKt.Color(0xFF3F51B5), 0)
+                                .invoke(app.ui.content2.ButtonScope.INSTANCE, b, 0)), c, 0, 0);
     }
 
     /**
@@ -273,54 +302,148 @@ public final class AccountScreens {
         });
     }
 
-    /** "account/TreatmentSchedule": the treatments, each opening its frequency (focusedTreatment on the main model). */
+    /**
+     * "account/TreatmentSchedule": the treatments (MainViewModel.syncJournal keeps their schedules in treatmentSettings,
+     * then MainViewModelActionLambda 4 reloads the visible treatments' names into treatmentSelection), each ticked while
+     * it is scheduled (PermissionHandler 1 schedules it, every day at 12:00; another index clears its schedule); a
+     * scheduled one's frequency opens its schedule (AppNavGraph, a treatment's kind). While treatment reminders are off
+     * and were never offered, the notice (SupportMessageContent 4) offers them: OK (EnrollmentButtonLambda 14) is
+     * ViewCallbackLambda 2, which turns them on.
+     */
+    @SuppressWarnings("unchecked")
     public static void TreatmentSchedule(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
-        MutableState rows = state(composer, java.util.Collections.emptyList());
-        once(composer, () -> AccountActionsKt.loadTreatmentRows(mainViewModel, rows));
-        ScreenParts.screen(composer, c -> {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        Context context = ScreenParts.context(ci);
+        TreatmentScheduleModel model = ScreenParts.viewModel(TreatmentScheduleModel.class, ci);
+        once(ci, () -> MainScreens.launch(model, (scope, k) -> mainViewModel.syncJournal(
+                new app.enrollment.compose.MainViewModelActionLambda(mainViewModel, 4), (kotlin.coroutines.Continuation<? super kotlin.Unit>) k)));
+        ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountTreatmentSchedules_title_bar));
-            for (Object row : (java.util.List<?>) rows.getValue()) {
-                String name = (String) ((kotlin.Pair<?, ?>) row).getFirst();
-                app.schedule.TreatmentSchedule saved = mainViewModel.treatmentSettings.get(name);
-                Object frequency = saved != null ? saved.frequencyLabel() : ((kotlin.Pair<?, ?>) row).getSecond();
-                ScreenParts.textButton(c, frequency == null ? name : name + ": " + frequency, () -> {
-                    mainViewModel.focusedTreatment.setValue(name);
-                    l3.n_2.q(navController, "account/TreatmentFrequency", null, 6);
-                });
+            User user = mainViewModel.getUser();
+            if (user != null && !user.treatmentReminderOptIn && user.treatmentReminderPromptGiven == null) {
+                new app.account.compose.SupportMessageContent(context, 4).invoke(c, 0);
+                androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON,
+                        (kotlin.jvm.functions.Function0<Object>) () -> new app.account.compose.ViewCallbackLambda(model, mainViewModel, context, 2).invoke(Boolean.TRUE),
+                        FILL_WIDTH, true, new app.enrollment.flow.EnrollmentButtonLambda(context, 14), c);
+            }
+            for (Object item : mainViewModel.getTreatmentSelection()) {
+                String name = String.valueOf(item);
+                app.schedule.TreatmentSchedule schedule = mainViewModel.treatmentSettings.get(name);
+                ScreenParts.check(c, name, schedule != null, on -> new app.account.compose.PermissionHandler(mainViewModel, context, on ? 1 : 2).invoke(name));
+                if (schedule != null) {
+                    ScreenParts.textButton(c, name + ": " + schedule.frequencyLabel(), () -> new app.navigation.AppNavGraph(mainViewModel, navController, 2).invoke(name));
+                }
             }
         });
     }
 
     /**
-     * "account/TreatmentFrequency": how often the focused treatment is taken, every n days, weeks or months (as the
-     * enrollment's editor); Save schedules it (saveTreatmentSettings), Not scheduled clears its schedule; both go back.
+     * "account/TreatmentFrequency": the focused treatment's schedule, each change saved at once (MainActionLambda 1):
+     * every n days or weeks (Day and Week, ViewCallbackLambda 10) from its start date (app.ui.content.ScreenContentLambda
+     * 1, picked in the date picker, app.journal2.ScreenContentLambda 16, with DialogButtons' OK and Cancel), or on the
+     * chosen weekdays (TreatmentSchedule's flags, named by TimeComponentSelector's day key); its times, each a time
+     * picker whose picked time replaces it, removed through DeferredInvoke and MainActionLambda's removal, and "Add a
+     * Time" (EnrollmentButtonLambda 13), which adds 12:00 (ShowDialogAction, MainActionLambda 2). Not Scheduled clears it
+     * (PermissionHandler) and goes back.
      */
     public static void TreatmentFrequency(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         Context context = ScreenParts.context(composer);
         String name = String.valueOf(mainViewModel.focusedTreatment.getValue());
-        app.schedule.TreatmentSchedule current = mainViewModel.treatmentSettings.get(name);
-        MutableState number = state(composer, current != null && current.frequencyNum != null ? current.frequencyNum.toString() : "1");
-        MutableState period = state(composer, current != null && current.frequencyPeriod != null ? current.frequencyPeriod : "Day");
+        MutableState pickingDate = state(composer, Boolean.FALSE);
+        app.account.compose.MainActionLambda save = new app.account.compose.MainActionLambda(mainViewModel, context, 1);
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountTreatmentFrequency_title_bar));
             ScreenParts.text(c, name);
-            ScreenParts.field(c, null, text(number), false, value -> number.setValue(value.trim()));
-            for (String each : new String[] {"Day", "Week", "Month"}) {
-                ScreenParts.check(c, each, each.equals(period.getValue()), on -> {
-                    if (on) period.setValue(each);
+            app.schedule.TreatmentSchedule schedule = mainViewModel.treatmentSettings.get(name);
+            if (schedule == null) {
+                return;
+            }
+            String number = schedule.frequencyNum != null ? schedule.frequencyNum.toString() : "";
+            ScreenParts.field(c, null, number, false, value -> {
+                if (value.trim().matches("\\d{1,3}") && Integer.parseInt(value.trim()) > 0 && !value.trim().equals(number)) {
+                    save.invoke(name, schedule.copyWithFrequency(Integer.valueOf(value.trim()), schedule.frequencyPeriod, schedule.startDate));
+                }
+            });
+            String[] periods = {"Day", "Week"};
+            for (int i = 0; i < periods.length; i++) {
+                int index = i;
+                ScreenParts.check(c, periods[i], periods[i].equals(schedule.frequencyPeriod), on -> {
+                    if (on) new app.account.compose.ViewCallbackLambda(save, schedule, name, 10).invoke(index);
                 });
             }
-            boolean valid = text(number).matches("\\d{1,3}") && Integer.parseInt(text(number)) > 0;
-            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), valid, () -> {
-                app.schedule.TreatmentSchedule schedule = current != null ? current : new app.schedule.TreatmentSchedule(null, null, null, null, 1031);
-                mainViewModel.saveTreatmentSettings(name, schedule.copyWithFrequency(Integer.valueOf(text(number)), text(period), null), context);
-                navController.r();
+            ScreenParts.group(c, 1977309416, g -> {
+                if (schedule.isComplete()) {
+                    startDate(g, context, schedule, pickingDate, millis -> save.invoke(name, schedule.copyWithFrequency(schedule.frequencyNum,
+                            schedule.frequencyPeriod, java.util.Date.from(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC)
+                                    .toLocalDate().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()))));
+                }
             });
+            boolean[] days = {schedule.monday, schedule.tuesday, schedule.wednesday, schedule.thursday, schedule.friday, schedule.saturday, schedule.sunday};
+            for (int i = 0; i < days.length; i++) {
+                int day = i;
+                String label = (String) app.schedule.TimeComponentSelector.DAY_KEY.invoke(
+                        java.time.DayOfWeek.of(day + 1).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()));
+                ScreenParts.check(c, label, days[day], on -> save.invoke(name,
+                        app.schedule.TreatmentSchedule.copyWithDaysDefault(schedule, on, on, on, on, on, on, on, 127 & ~(1 << day))));
+            }
+            for (int i = 0; i < schedule.times.size(); i++) {
+                int index = i;
+                app.schedule.TimeOfDay time = schedule.times.get(i);
+                ScreenParts.group(c, 1977309417 + index, g -> ScreenParts.row(g, r -> {
+                    timeButton(r, context, time.hour, time.minute, (hour, minute) -> {
+                        app.schedule.TreatmentSchedule current = mainViewModel.treatmentSettings.get(name);
+                        current.times.set(index, new app.schedule.TimeOfDay((Integer) hour, (Integer) minute));
+                        return save.invoke(name, current);
+                    });
+                    ScreenParts.textButton(r, ScreenParts.string(r, R.string.AccountTreatmentTime_remove),
+                            new app.enrollment.compose.DeferredInvoke(new app.account.compose.MainActionLambda(mainViewModel, context, 3), name, index, 1)::invoke);
+                }));
+            }
+            androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
+                    new app.journal.ShowDialogAction(new app.account.compose.MainActionLambda(mainViewModel, context, 2), name, 0),
+                    androidx.compose.ui.ModifierCompanion.INSTANCE, true, new app.enrollment.flow.EnrollmentButtonLambda(context, 13), c);
             ScreenParts.textButton(c, ScreenParts.string(c, R.string.AccountTreatmentFrequency_unscheduled), () -> {
-                mainViewModel.saveTreatmentSettings(name, null, context);
+                new app.account.compose.PermissionHandler(mainViewModel, context, 2).invoke(name);
                 navController.r();
             });
         });
+    }
+
+    /**
+     * A schedule's start date (app.ui.content.ScreenContentLambda 1) as a button opening the date picker
+     * (app.journal2.ScreenContentLambda 16, dates from today on) with Cancel and OK (DialogButtons); OK hands the
+     * picked date (UTC midnight) to onPicked.
+     */
+    private static void startDate(Composer c, Context context, app.schedule.TreatmentSchedule schedule, MutableState picking,
+            java.util.function.LongConsumer onPicked) {
+        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    picking.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.ModifierCompanion.INSTANCE, true,
+                new app.ui.content.ScreenContentLambda(context, schedule, java.time.ZoneId.systemDefault(), 1), c);
+        if (!(Boolean) picking.getValue()) {
+            return;
+        }
+        java.time.LocalDate start = schedule.startDate.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        app.grid.DatePickerState date = ScreenParts.remember(c, () -> new app.grid.DatePickerState(start.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()));
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            picking.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.MaterialViews.dialog(close, ScreenParts.lambda(d -> ScreenParts.column(d, col -> {
+            new app.journal2.ScreenContentLambda(date, 16, new app.grid.DatePickerColors()).invoke(app.ui.content2.DatePickerScope.INSTANCE, col, 0);
+            ScreenParts.row(col, r -> {
+                androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON, close,
+                        androidx.compose.ui.ModifierCompanion.INSTANCE, true, app.enrollment.flow.DialogButtons.cancelButtonLambda, r);
+                androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            close.invoke();
+                            onPicked.accept(date.getSelectedDateMillis());
+                            return kotlin.Unit.INSTANCE;
+                        }, androidx.compose.ui.ModifierCompanion.INSTANCE, true, app.enrollment.flow.DialogButtons.okButtonLambda, r);
+            });
+        })), c);
     }
 
     private static void openFitbit(Context context, MainViewModel mainViewModel) {

@@ -204,31 +204,122 @@ class AccountJobsTest {
 
     private fun alarmFor(receiver: String) = alarms().filter { shadowOf(it.operation).savedIntent.component!!.className.endsWith(receiver) }
 
+    /** Clicks the view, or the clickable view it sits in. */
+    private fun click(view: android.view.View) {
+        var v: android.view.View? = view
+        while (v != null && !v.isClickable) v = v.parent as? android.view.View
+        v!!.performClick()
+        app.settle()
+    }
+
+    /** Opens the time picker under the first shown time that matches and picks hour:minute. */
+    private fun pickTime(shown: Regex, hour: Int, minute: Int) {
+        click(app.shown().first { it is android.widget.TextView && it.text.matches(shown) })
+        (ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).run {
+            updateTime(hour, minute)
+            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        app.settle()
+    }
+
+    private fun at(alarm: ShadowAlarmManager.ScheduledAlarm) =
+        java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()
+
+    /** Answers the activity's next permission request as the system's permission dialog does; the permissions asked for. */
+    private fun answerPermissionRequest(granted: Boolean): List<String> {
+        val asked = shadowOf(app.activity).nextStartedActivityForResult.intent
+        val names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (granted) shadowOf(app.activity.application).grantPermissions(*names)
+        shadowOf(app.activity).receiveResult(asked, android.app.Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (granted) 0 else -1 }))
+        app.settle()
+        return names.toList()
+    }
+
     @Test
     fun theRemindersSetAndCancelTheirAlarms() {
-        // the user has allowed notifications and exact alarms
-        shadowOf(app.activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // the user allows notifications when the start asks, and exact alarms
+        answerPermissionRequest(true)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         runBlocking(Dispatchers.IO) {
             dao().insertTreatment(Treatment(null, false, true, "Daily", Date(0), true, true, true, true, true, true, true, "08:00", "Aspirin"))
         }
         app.tap(s(R.string.AccountReminder_title_bar))
-        app.type(s(R.string.AccountReminder_time), "7:45")
-        app.tap(s(R.string.save_button))
-        var alarm = alarmFor(".AlarmReceiver").single()
-        val at = java.util.Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
-        assertEquals(listOf(7, 45), listOf(at.get(java.util.Calendar.HOUR_OF_DAY), at.get(java.util.Calendar.MINUTE)))
+        // the daily reminder is on at the cloud's 9:00 PM; 7:45 is picked
+        pickTime(Regex("9:00 PM"), 7, 45)
+        val alarm = at(alarmFor(".AlarmReceiver").single())
+        assertEquals(listOf(7, 45), listOf(alarm.hour, alarm.minute))
         assertEquals(listOf(true, "7:45"), user()!!.let { listOf(it.remindersOptIn, it.reminderTime) })
 
+        // turning treatment reminders on asks for the notification permission; granted, they are set
+        shadowOf(app.activity.application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         app.tap(s(R.string.AccountTreatmentReminders_title_bar))
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), answerPermissionRequest(true))
         assertEquals(1, alarmFor("TreatmentAlarmReceiver").size)
         assertEquals(true, user()!!.treatmentReminderOptIn)
-        app.tap(s(R.string.AccountReminder_title_bar))
-        assertEquals(0, alarmFor(".AlarmReceiver").size)
-        assertEquals(false, user()!!.remindersOptIn)
         app.tap(s(R.string.AccountTreatmentReminders_title_bar))
         assertEquals(0, alarmFor("TreatmentAlarmReceiver").size)
         assertEquals(false, user()!!.treatmentReminderOptIn)
+        app.tap(s(R.string.AccountReminder_title_bar))
+        assertEquals(0, alarmFor(".AlarmReceiver").size)
+        assertEquals(false, user()!!.remindersOptIn)
+    }
+
+    @Test
+    fun aScheduleIsRemindedAtItsPickedTimesOnItsChosenWeekdays() {
+        shadowOf(app.activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        runBlocking(Dispatchers.IO) {
+            dao().insertTreatment(Treatment(null, false, false, null, null, false, false, false, false, false, false, false, null, "Aspirin"))
+        }
+        val today = java.time.LocalDate.now()
+        app.tap(s(R.string.AccountTreatmentOptions_title_bar))
+        app.tap(s(R.string.AccountTreatmentSchedules_title_bar))
+        // the notice offers treatment reminders once; OK turns them on
+        app.tap(s(R.string.AccountTreatmentSchedules_notification_ok))
+        assertEquals(true, user()!!.treatmentReminderOptIn)
+        assertFalse(app.texts().contains(s(R.string.AccountTreatmentSchedules_notification_text)))
+        app.tap("Aspirin")
+        app.tap("Aspirin: Daily")
+
+        // every 2 weeks from a start date picked in the date picker
+        app.fields()[0].setText("2")
+        app.settle()
+        app.tap("Week")
+        app.tap(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).format(today))
+        val start = today.plusDays(3)
+        app.shown().filterIsInstance<android.widget.DatePicker>().single().updateDate(start.year, start.monthValue - 1, start.dayOfMonth)
+        app.tap("OK")
+        runBlocking(Dispatchers.IO) {
+            val aspirin = dao().getTreatmentByName("Aspirin")!!
+            assertEquals(listOf(true, "2 Week", start), listOf(aspirin.scheduled, aspirin.frequency,
+                aspirin.startDate.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate()))
+        }
+
+        // then tomorrow's and the next day's weekdays, at 8:15 and 20:30 picked for two times; a third is removed
+        val day = { d: java.time.LocalDate -> d.dayOfWeek.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()).substring(0, 3) }
+        app.tap(day(today.plusDays(1)))
+        app.tap(day(today.plusDays(2)))
+        app.tap(s(R.string.ScheduleScreenAdd))
+        pickTime(Regex("12:00 PM"), 20, 30)
+        pickTime(Regex("12:00 PM"), 8, 15)
+        app.tap(s(R.string.ScheduleScreenAdd))
+        click(app.findAll(s(R.string.AccountTreatmentTime_remove))[2])
+        back()
+        shows("Aspirin: 2 Days/Week")
+        runBlocking(Dispatchers.IO) {
+            val aspirin = dao().getTreatmentByName("Aspirin")!!
+            val days = listOf(aspirin.monday, aspirin.tuesday, aspirin.wednesday, aspirin.thursday, aspirin.friday, aspirin.saturday, aspirin.sunday)
+            assertEquals(listOf(today.plusDays(1), today.plusDays(2)).map { it.dayOfWeek.value - 1 }.sorted(), days.indices.filter { days[it] })
+            assertEquals(listOf(null, "08:15,20:30"), listOf(aspirin.frequency, aspirin.times))
+        }
+        // each time is reminded: the next alarm is tomorrow at 8:15, and at 20:30 once 8:15 is removed
+        assertEquals(today.plusDays(1).atTime(8, 15), at(alarmFor("TreatmentAlarmReceiver").single()))
+        app.tap("Aspirin: 2 Days/Week")
+        val shown = app.shown()
+        click(shown.drop(shown.indexOf(app.find("8:15 AM"))).first { it is android.widget.TextView && it.text == s(R.string.AccountTreatmentTime_remove) })
+        assertEquals(today.plusDays(1).atTime(20, 30), at(alarmFor("TreatmentAlarmReceiver").single()))
     }
 
     @Test
@@ -245,13 +336,6 @@ class AccountJobsTest {
         app.type(s(R.string.JournalEntryTreatment_title_bar), "Aspirin")
         app.tap(s(R.string.JournalEntryTreatment_title_bar))
         back()
-        app.tap(s(R.string.AccountTreatmentSchedules_title_bar))
-        app.tap("Aspirin")
-        app.fields()[0].setText("2")
-        app.tap("Week")
-        app.tap(s(R.string.save_button))
-        shows("Aspirin: 2 Week")
-        back()
         back()
         app.tap(s(R.string.AccountWorkingDiagnosis_title_bar))
         app.type(s(R.string.AccountWorkingDiagnosis_title_bar), "migr")
@@ -264,8 +348,7 @@ class AccountJobsTest {
 
         runBlocking(Dispatchers.IO) {
             assertTrue(dao().getSymptoms().map { it.name }.containsAll(listOf("Nausea", "Dizziness")))
-            val aspirin = dao().getTreatmentByName("Aspirin")!!
-            assertEquals(listOf(true, "2 Week"), listOf(aspirin.scheduled, aspirin.frequency))
+            assertNotNull(dao().getTreatmentByName("Aspirin"))
             assertTrue(dao().getWorkingDiagnoses().any { it.name == "Migraine" })
         }
         assertEquals(listOf(true, true, false), user()!!.let { listOf(it.isWeatherOptIn, it.isPeriodTrackingOptIn, it.isBloodPressureOptIn) })

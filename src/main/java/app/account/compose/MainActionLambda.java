@@ -9,9 +9,9 @@ import app.schedule.TimeOfDay;
 import app.schedule.TreatmentSchedule;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ab.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import bb.Lambda;
 
 /* Two-argument callback for reminder time and treatment schedule edits; variant selects the behaviour. */
 public final class MainActionLambda extends Lambda implements Function2 {

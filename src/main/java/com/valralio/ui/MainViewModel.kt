@@ -35,8 +35,9 @@ import app.reminder.ResetFiltersJob
 import app.reminder.collectMedicationNamesCoroutine
 import app.reminder.loadMonthCalendarCoroutine
 import app.reminder.reminderCancelAndRefreshCoroutine
+import app.reminder.reminderCheckCoroutine
+import app.reminder.reminderRescheduleCoroutine
 import app.reminder.reminderSetupCoroutine
-import app.reminder.reminderStateCoroutine
 import app.reminder.saveMedicationCoroutine
 import coroutines.withDefaultDispatcher
 import java.time.LocalDate
@@ -134,12 +135,12 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
 
     }
 
-    suspend fun syncJournal(onActivate: ab.Function0) {
+    suspend fun syncJournal(onActivate: () -> Unit) {
         val treatments = dao.getTreatments()
         val names = treatments.map { it.name }.toList()
         val settings = buildTreatmentSettings(treatments)
         coroutineScope {
-            ResetFiltersJob(this@MainViewModel, names, settings, onActivate, null).withDefaultDispatcher()
+            ResetFiltersJob(this@MainViewModel, names, settings, object : ab.Function0 { override fun invoke(): Any = onActivate() }, null).withDefaultDispatcher()
         }
     }
 
@@ -255,7 +256,9 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
     fun refreshData() {
         Dispatchers.IO.let { context2 ->
             viewModelScope.launch(context2) {
-                reminderStateCoroutine(this@MainViewModel, context)
+                // The changed user is stored, then both alarms are set or cancelled to match it.
+                reminderCheckCoroutine(this@MainViewModel)
+                reminderRescheduleCoroutine(this@MainViewModel, context)
             }
         }
 
