@@ -1,4 +1,4 @@
-// Stand-in for MainActivity's permission-result lambda as the code names it (the int is the merged lambda's kind): keeps and logs whether the permission was granted.
+// Stand-in for MainActivity's permission-result lambda as the code names it (the int is the merged lambda's kind): keeps and logs whether the permission was granted; MainActivity's (kind 17), once granted, sets the reminders again (ReminderRefreshCoroutine), as the request came from setting them.
 package activity;
 
 import android.util.Log;
@@ -17,5 +17,10 @@ public class ResultCallback {
     public void onActivityResult(Object result) {
         lastResult = result;
         Log.d("MainActivity", "permission granted: " + result);
+        if (kind == 17 && Boolean.TRUE.equals(result)) {
+            com.valralio.ui.MainViewModel model = (com.valralio.ui.MainViewModel) ((com.valralio.MainActivity) activity).viewModel$delegate.getValue();
+            app.ui.AppScreens.launchCoroutine(androidx.lifecycle.ViewModelKt.getViewModelScope(model), coroutines.Dispatchers.b, 0,
+                    (scope, k) -> app.reminder.ReminderRefreshCoroutineKt.reminderRefreshCoroutine(model, activity, (kotlin.coroutines.Continuation) k), 2);
+        }
     }
 }

@@ -206,6 +206,8 @@ class HomeJournalJobsTest {
 
         shows(s(R.string.MedReminderUpdate_title_bar))
         app.tap(s(R.string.ok_button))
+        // turned on, treatment reminders ask for the notification permission, which the user has allowed
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.tap(s(R.string.AccountTreatmentReminders_title_bar))
         app.tap("‹")
         assertEquals(listOf(true, true, 20231024), listOf(user().treatmentReminderOptIn, user().isBloodPressureOptIn, user().migrationVersion))

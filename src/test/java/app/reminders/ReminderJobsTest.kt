@@ -119,8 +119,14 @@ class ReminderJobsTest {
         grant(notify = false)
         AppRun.start().use { run ->
             waitFor { shadowOf(run.activity).lastRequestedPermission != null }
-            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(run.activity).lastRequestedPermission?.requestedPermissions?.toList())
+            val request = shadowOf(run.activity).lastRequestedPermission!!
+            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
             assertNull(alarmFor(AlarmReceiver::class.java))
+            // once the user allows notifications, the reminder is set
+            grant()
+            run.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+            waitFor { alarmFor(AlarmReceiver::class.java) != null }
+            assertEquals(next2130(), alarmFor(AlarmReceiver::class.java))
         }
     }
 
