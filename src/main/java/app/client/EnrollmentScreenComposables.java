@@ -375,7 +375,7 @@ public class EnrollmentScreenComposables {
 
     /** "home/MedReminderUpdate": the treatment reminders prompt. */
     public static void showAppUpdateMedReminder(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AccountScreens.UpdatePrompt(com.chariotsolutions.jmh.R.string.MedReminderUpdate_title_bar, "account/TreatmentReminder", composer, navController);
+        app.ui.AccountScreens.MedReminderPrompt(composer, navController, mainViewModel);
     }
 
     public static void FitbitAuthExpiredScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {

@@ -517,7 +517,7 @@ public final class AccountScreens {
         });
     }
 
-    /** The home update prompts ("home/DiagnosisUpdate", "home/BloodPressureUpdate", "home/MedReminderUpdate"): title, OK opens the setting. */
+    /** The home update prompts ("home/DiagnosisUpdate", "home/BloodPressureUpdate"): title, OK opens the setting. */
     public static void UpdatePrompt(int title, String route, Composer composer, l3.b0_2 navController) {
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, title));
@@ -525,6 +525,29 @@ public final class AccountScreens {
                 navController.r();
                 if (route != null) l3.n_2.q(navController, route, null, 6);
             });
+            ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), navController::r);
+        });
+    }
+
+    /**
+     * "home/MedReminderUpdate": the treatment reminders' notice (SupportMessageContent 4: title, text and image); its
+     * button (app.enrollment.compose.ButtonLambda 2) is Add Treatment while the user has no treatments, which opens the
+     * treatments, else Configure, which opens the treatment reminders. On opening, the treatments are loaded
+     * (MainViewModelActionLambda 5's reload).
+     */
+    public static void MedReminderPrompt(Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
+        Context context = ScreenParts.context(composer);
+        once(composer, new app.enrollment.compose.MainViewModelActionLambda(mainViewModel, 5)::invoke);
+        boolean none = mainViewModel.getTreatmentSelection().isEmpty();
+        ScreenParts.screen(composer, c -> {
+            ScreenParts.title(c, ScreenParts.string(c, R.string.MedReminderUpdate_title_bar));
+            new app.account.compose.SupportMessageContent(context, 4).invoke(c, 0);
+            v6.n1_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                navController.r();
+                l3.n_2.q(navController, none ? "account/Treatments" : "account/TreatmentReminder", null, 6);
+                return kotlin.Unit.INSTANCE;
+            }, FILL_WIDTH, true, null, null, null, null, null, null,
+                    StringResources.x(c, 1391452734, new app.enrollment.compose.ButtonLambda(context, mainViewModel)), c, 0, 0);
             ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), navController::r);
         });
     }

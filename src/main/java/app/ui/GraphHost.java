@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.Nodes;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
 
 import app.animation.ReactiveBlock;
 import app.database.entity.User;
@@ -66,14 +65,12 @@ public final class GraphHost {
         switch (graph) {
             case AUTH: {
                 AuthViewModel authViewModel = ScreenParts.viewModel(AuthViewModel.class, c);
-                NavHostKt.NavHost(navController, "Auth", "AuthRoot",
-                        new app.auth.nav.AuthNavGraphBuilder(viewModel, authViewModel, navController, 1), c);
+                navHost(navController, "Auth", "AuthRoot", new app.auth.nav.AuthNavGraphBuilder(viewModel, authViewModel, navController, 1), c);
                 break;
             }
             case ENROLLMENT: {
                 EnrollmentViewModel enrollmentViewModel = ScreenParts.viewModel(EnrollmentViewModel.class, c);
-                NavHostKt.NavHost(navController, "Enrollment", "EnrollmentRoot",
-                        new ReactiveBlock(ENROLLMENT_START, navController, enrollmentViewModel, viewModel, 9), c);
+                navHost(navController, "Enrollment", "EnrollmentRoot", new ReactiveBlock(ENROLLMENT_START, navController, enrollmentViewModel, viewModel, 9), c);
                 break;
             }
             default:
@@ -81,6 +78,14 @@ public final class GraphHost {
                 break;
         }
         c.end(false);
+    }
+
+    /** A graph's NavHost, its screens fading in and out (the first commit's transitions, FadeInEnterSpec and the rest). */
+    private static void navHost(NavHostController navController, String startDestination, String route,
+            kotlin.jvm.functions.Function1<Object, Object> builder, Composer composer) {
+        s5.f_2.z(navController, startDestination, null, null, route, app.ui.screens2.FadeInEnterSpec.INSTANCE,
+                app.ui.screens2.FadeOutExitSpec.INSTANCE, app.ui.screens2.FadeInEnterDefaultSpec.INSTANCE, app.ui.screens2.FadeOutExitSpec.INSTANCE,
+                builder, composer, 0, 0);
     }
 
     /** The main graph in its frame: top bar, the screen taking the rest of the height, bottom bar. */
@@ -95,7 +100,7 @@ public final class GraphHost {
                     }
                     Nodes.emitLayout(inner, new FillElement(FillElement.HORIZONTAL, 1f).then(new LayoutWeightElement(1f, true)),
                             androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(Alignment.TopStart, false, inner), (comp2, ch2) -> {
-                                NavHostKt.NavHost(navController, "Main", "MainRoot", new AppNavGraph(navController, viewModel), (Composer) comp2);
+                                navHost(navController, "Main", "MainRoot", new AppNavGraph(navController, viewModel), (Composer) comp2);
                                 return kotlin.Unit.INSTANCE;
                             });
                     MainBars.BottomNavigationBar(navController, destination == null || destination.iconRes == null && !destination.bottomBarVisible, inner, 0);

@@ -205,8 +205,8 @@ class HomeJournalJobsTest {
         app.tap(s(R.string.ok_button))
         assertEquals(true, user().isBloodPressureOptIn)
 
-        shows(s(R.string.MedReminderUpdate_title_bar))
-        app.tap(s(R.string.ok_button))
+        shows(s(R.string.AccountTreatmentSchedules_notification_text))
+        app.tap(s(R.string.configure_button))
         // turned on, treatment reminders ask for the notification permission, which the user has allowed
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.tap(s(R.string.AccountTreatmentReminders_title_bar))
