@@ -223,7 +223,7 @@ public final class CursorUtils {
         app.auth.ui.AuthScreens.forgotPasswordPickNew(navController, authViewModel, model, nextRoute, composer);
     }
     public static void cursorPanel(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AccountScreens.YourData(changed, composer, navController, mainViewModel);
+        app.ui.AppScreens.renderMainScreen(changed, composer, navController, mainViewModel);
     }
     public static void settingsPanel(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
         app.client.EnrollmentScreens.DiagnosisUpdate(changed, composer, navController, mainViewModel);

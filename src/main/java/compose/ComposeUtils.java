@@ -36,7 +36,7 @@ public final class ComposeUtils {
     // ---- main graph screens (bodies in app.ui.MainScreens and app.ui.AccountTabScreens)
 
     public static void HomeScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.MainScreens.HomeScreen(changed, composer, navController, mainViewModel);
+        app.ui.ComposeUtils.HomeScreen(changed, composer, navController, mainViewModel);
     }
 
     public static void ChangePasswordScreen(l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel,
@@ -45,14 +45,14 @@ public final class ComposeUtils {
     }
 
     public static void ChangePasswordCompleteScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AccountTabScreens.PasswordChanged(changed, composer, navController, mainViewModel);
+        app.ui.ComposeUtils.ChangePasswordCompleteScreen(changed, composer, navController, mainViewModel);
     }
 
     // ---- the rest of the main graph's account and home screens (bodies in app.ui.AccountScreens)
 
     /** "account/TreatmentOptions". */
     public static void SettingsList(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AccountScreens.TreatmentOptions(changed, composer, navController, mainViewModel);
+        app.ui.ComposeUtils.SettingsList(changed, composer, navController, mainViewModel);
     }
 
     /** "account/Symptoms". */
@@ -62,11 +62,11 @@ public final class ComposeUtils {
 
     /** "account/VerifyEmailChange". */
     public static void VerifyCodeScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AccountScreens.VerifyEmail(changed, composer, navController, mainViewModel);
+        app.ui.ComposeUtils.VerifyCodeScreen(changed, composer, navController, mainViewModel);
     }
 
     /** "home/ConfigurePDFExport". */
     public static void PdfConfigScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AccountScreens.PdfConfig(changed, composer, navController, mainViewModel);
+        app.ui.ComposeUtils.PdfConfigScreen(changed, composer, navController, mainViewModel);
     }
 }

@@ -360,7 +360,7 @@ public class EnrollmentScreenComposables {
 
     /** "account/TreatmentFrequency". */
     public static void treatmentFrequencyScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AccountScreens.TreatmentFrequency(changed, composer, navController, mainViewModel);
+        app.screens.ScreenComposables.treatmentFrequencyScreen(changed, composer, navController, mainViewModel);
     }
 
     /** "account/WorkingDiagnosis". */
@@ -375,20 +375,21 @@ public class EnrollmentScreenComposables {
 
     /** "home/MedReminderUpdate": the treatment reminders prompt. */
     public static void showAppUpdateMedReminder(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AccountScreens.MedReminderPrompt(composer, navController, mainViewModel);
+        MedReminderUpdate(changed, composer, navController, mainViewModel);
     }
 
     public static void FitbitAuthExpiredScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AccountScreens.FitbitExpired(changed, composer, navController, mainViewModel);
+        app.ui.AppScreens.ExpiredAuthScreen(changed, composer, navController, mainViewModel);
     }
 
     /** "home/DiagnosisUpdate" (NavigatorScreenLambda draws it as CursorUtils.settingsPanel). */
     public static void DiagnosisUpdate(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AccountScreens.UpdatePrompt(com.chariotsolutions.jmh.R.string.WorkingDiagnosisUpdate_title_bar, "account/WorkingDiagnosis", composer, navController);
+        app.ui.AppScreens.restartable(19, changed, composer, navController, mainViewModel,
+                c -> app.ui.AccountScreens.UpdatePrompt(com.chariotsolutions.jmh.R.string.WorkingDiagnosisUpdate_title_bar, "account/WorkingDiagnosis", c, navController));
     }
 
     public static void MedReminderUpdate(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        showAppUpdateMedReminder(changed, composer, navController, mainViewModel);
+        app.ui.AppScreens.restartable(20, changed, composer, navController, mainViewModel, c -> app.ui.AccountScreens.MedReminderPrompt(c, navController, mainViewModel));
     }
 
     /**

@@ -11,7 +11,8 @@ public final class ScreenComposables {
 
     /** "account/TreatmentFrequency". */
     public static void treatmentFrequencyScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
-        app.ui.AccountScreens.TreatmentFrequency(changed, composer, navController, mainViewModel);
+        app.ui.AppScreens.restartable(12, changed, composer, navController, mainViewModel,
+                c -> app.ui.AccountScreens.TreatmentFrequency(changed, c, navController, mainViewModel));
     }
 
     /** "home/ConfigurePDFExport". */

@@ -28,27 +28,41 @@ public class AppScreenComposables {
     }
 
     public static void JournalEntrySymptomsScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        MainScreens.JournalEntrySymptomsScreen(changed, composer, navController, mainViewModel);
+        restartable(4, changed, composer, navController, mainViewModel, c -> MainScreens.JournalEntrySymptomsScreen(changed, c, navController, mainViewModel));
     }
 
     public static void ChangeTreatmentsScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        MainScreens.ChangeTreatmentsScreen(changed, composer, navController, mainViewModel);
+        restartable(5, changed, composer, navController, mainViewModel, c -> MainScreens.ChangeTreatmentsScreen(changed, c, navController, mainViewModel));
     }
 
     public static void JournalScreenContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        MainScreens.JournalScreen(changed, composer, navController, mainViewModel);
+        restartable(6, changed, composer, navController, mainViewModel, c -> MainScreens.JournalScreen(changed, c, navController, mainViewModel));
     }
 
     public static void accountTabScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        AccountTabScreens.AccountTab(changed, composer, navController, mainViewModel);
+        AccountTabScreen(changed, composer, navController, mainViewModel);
     }
 
     public static void AccountTabScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        accountTabScreen(changed, composer, navController, mainViewModel);
+        restartable(11, changed, composer, navController, mainViewModel, c -> AccountTabScreens.AccountTab(changed, c, navController, mainViewModel));
     }
 
     public static void AccountChangePasswordScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        AccountTabScreens.OldPassword(changed, composer, navController, mainViewModel);
+        restartable(8, changed, composer, navController, mainViewModel, c -> AccountTabScreens.OldPassword(changed, c, navController, mainViewModel));
+    }
+
+    /**
+     * A main-graph screen in its restart group, handing on the group's restart lambda: the first commit's
+     * app.navigation.ScreenContent of the screen's kind, which calls the screen again.
+     */
+    public static void restartable(int kind, int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, ScreenParts.Body body) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1918625604 + kind);
+        body.compose(c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.navigation.ScreenContent(navController, mainViewModel, changed, kind));
+        }
     }
 
     /** viewModel(modelClass, owner, factory, extras) under the name the navigation calls. */
@@ -61,16 +75,16 @@ public class AppScreenComposables {
 
     /** "account/ChangeNameEmail". */
     public static void AccountNameEmailScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        AccountScreens.NameEmail(changed, composer, navController, mainViewModel);
+        restartable(7, changed, composer, navController, mainViewModel, c -> AccountScreens.NameEmail(changed, c, navController, mainViewModel));
     }
 
     /** "account/Support". */
     public static void accountSupportScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        AccountScreens.Support(changed, composer, navController, mainViewModel);
+        SupportScreenContent(changed, composer, navController, mainViewModel);
     }
 
     public static void SupportScreenContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        accountSupportScreen(changed, composer, navController, mainViewModel);
+        restartable(10, changed, composer, navController, mainViewModel, c -> AccountScreens.Support(changed, c, navController, mainViewModel));
     }
 
     /** "account/Reminder" and "account/TreatmentReminder". */
@@ -85,21 +99,21 @@ public class AppScreenComposables {
 
     /** "account/TreatmentSchedule". */
     public static void treatmentScheduleScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        AccountScreens.TreatmentSchedule(changed, composer, navController, mainViewModel);
+        restartable(14, changed, composer, navController, mainViewModel, c -> AccountScreens.TreatmentSchedule(changed, c, navController, mainViewModel));
     }
 
     /** "home/FitbitExpired". */
     public static void FitbitAuthExpiredScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        AccountScreens.FitbitExpired(changed, composer, navController, mainViewModel);
+        ExpiredAuthScreen(changed, composer, navController, mainViewModel);
     }
 
     public static void ExpiredAuthScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        FitbitAuthExpiredScreen(changed, composer, navController, mainViewModel);
+        restartable(2, changed, composer, navController, mainViewModel, c -> AccountScreens.FitbitExpired(changed, c, navController, mainViewModel));
     }
 
     /** "account/YourData" (the restart name of ScreenContent kind 0; NavigatorScreenLambda draws it as CursorUtils.cursorPanel). */
     public static void renderMainScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        AccountScreens.YourData(changed, composer, navController, mainViewModel);
+        restartable(0, changed, composer, navController, mainViewModel, c -> AccountScreens.YourData(changed, c, navController, mainViewModel));
     }
 
     public static void EnrollmentScreen(com.valralio.ui.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {

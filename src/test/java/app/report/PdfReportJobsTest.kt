@@ -84,8 +84,28 @@ class PdfReportJobsTest {
         // Notes unticked: the report has the charts (and the comparison) but no notes.
         app.tap("Journal")
         app.tap("Previous Month")
+        val monthName = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
+        val text = export(app.string(R.string.ConfigurePDF_notes), monthName)
+        val days = month.lengthOfMonth()
+        // The counts are the stats screen's: a headache rated above 0, a dose taken.
+        for (shown in listOf("$monthName Stats", "Headache\n2 / $days days", "Ibuprofen\n1 / $days days", "Journal Entries\n3 / $days days",
+                app.string(R.string.pdf_compared_to))) {
+            assertTrue("\"$shown\" not in: $text", text.replace("\r\n", "\n").contains(shown))
+        }
+        for (notShown in listOf("Slept badly after the late shift", "Walked five km without pain")) {
+            assertTrue("\"$notShown\" in: $text", !text.contains(notShown))
+        }
+
+        // Charts unticked: the notes are in, the stats are not.
+        app.tap("\u2039")
+        val notes = export(app.string(R.string.ConfigurePDF_charts), monthName)
+        assertTrue(notes, notes.contains("Walked five km without pain") && !notes.contains("$monthName Stats"))
+    }
+
+    /** Opens the report's options, unticks one, exports, and reads the shared PDF's text (checking how it is shared). */
+    private fun export(untick: String, monthName: String): String {
         app.tap(app.string(R.string.ConfigurePDF_title_bar))
-        toggle(app.string(R.string.ConfigurePDF_notes))
+        toggle(untick)
         app.tap(app.string(R.string.ConfigurePDF_export))
 
         // The report is built in the background: wait for the chooser (a permission request may start too).
@@ -101,20 +121,10 @@ class PdfReportJobsTest {
             listOf(send.action, send.type, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0))
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.chariotsolutions.jmh.provider", uri.authority)
+        assertEquals("/pdf/DT-${monthName.replace(" ", "")}.pdf", uri.path)
         // Read through the provider; not closed, as closing a ParcelFileDescriptor under Robolectric needs java.io opened.
         val bytes = app.activity.contentResolver.openInputStream(uri)!!.readBytes()
         assertEquals("%PDF-", String(bytes, 0, 5))
-        val text = Loader.loadPDF(bytes).use { PDFTextStripper().getText(it) }
-        val monthName = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
-        assertEquals("/pdf/DT-${monthName.replace(" ", "")}.pdf", uri.path)
-        val days = month.lengthOfMonth()
-        // The counts are the stats screen's: a headache rated above 0, a dose taken.
-        for (shown in listOf("$monthName Stats", "Headache\n2 / $days days", "Ibuprofen\n1 / $days days", "Journal Entries\n3 / $days days",
-                app.string(R.string.pdf_compared_to))) {
-            assertTrue("\"$shown\" not in: $text", text.replace("\r\n", "\n").contains(shown))
-        }
-        for (notShown in listOf("Slept badly after the late shift", "Walked five km without pain")) {
-            assertTrue("\"$notShown\" in: $text", !text.contains(notShown))
-        }
+        return Loader.loadPDF(bytes).use { PDFTextStripper().getText(it) }
     }
 }
