@@ -417,12 +417,23 @@ public class EnrollmentScreenComposables {
             boolean showBloodPressure, boolean saving, boolean fifth, boolean sixth, java.util.List symptomNames, java.util.List treatmentNames,
             java.util.Map treatmentSchedule, boolean fitbitCheck, s0.p_2 modifier, ab.Function1 onSave, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1200618542);
         app.ui.JournalParts.entryWidget(navController, entry, isHome, showPeriod, showBloodPressure, saving, fifth, sixth, symptomNames, treatmentNames,
-                treatmentSchedule, fitbitCheck, modifier, onSave, composer);
+                treatmentSchedule, fitbitCheck, modifier, onSave, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.journal.JournalEntryCardContent(navController, entry, isHome, showPeriod, showBloodPressure, saving, fifth, sixth,
+                    symptomNames, treatmentNames, treatmentSchedule, fitbitCheck, modifier, onSave, changed, changed1, defaults);
+        }
     }
 
     public static void labeledTextField(androidx.compose.ui.Modifier modifier, String label, String value, kotlin.jvm.functions.Function1 onChange,
             int imageResId, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.JournalParts.labeledField(modifier, label, value, onChange, imageResId, enabled, composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1414713938);
+        app.ui.JournalParts.labeledField(modifier, label, value, onChange, imageResId, enabled, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.journal.TreatmentCardContent(modifier, label, value, onChange, imageResId, enabled, changed, defaults);
+        }
     }
 }

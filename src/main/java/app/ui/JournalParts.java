@@ -184,21 +184,27 @@ public final class JournalParts {
     /**
      * The journal entry widget: loads the entry into the form model (JournalEntryWidgetModel.loadEntry
      * with the symptom and treatment names, the treatment schedule and whether the Fitbit check
-     * applies) and shows the form (MainScreens.entryForm, pickers under the home prefix with isHome,
-     * the period with showPeriod, blood pressure with showBloodPressure) in a column with the
-     * modifier; Save, disabled while saving or while the form does not validate, hands the edited
-     * entry to onSave. The last two flags have no reader here.
+     * applies), starts the model's location updates while it shows, and shows the form
+     * (MainScreens.entryForm, pickers under the home prefix with isHome, the period with showPeriod,
+     * blood pressure with showBloodPressure, the change icons with changeLists) in a column with the
+     * modifier; Save (ScreenActionTask 10), disabled while saving or while the form does not validate,
+     * hands the edited entry to onSave and stops the location updates. The sixth flag has no reader here.
      */
     public static void entryWidget(l3.b0_2 navController, JournalEntry entry, boolean isHome, boolean showPeriod, boolean showBloodPressure,
-            boolean saving, boolean fifth, boolean sixth, List symptomNames, List treatmentNames, Map treatmentSchedule,
+            boolean saving, boolean changeLists, boolean sixth, List symptomNames, List treatmentNames, Map treatmentSchedule,
             boolean fitbitCheck, s0.p_2 modifier, Function1 onSave, Composer composer) {
         ComposerImpl c = ScreenParts.impl(composer);
         JournalEntryWidgetModel form = ScreenParts.viewModel(JournalEntryWidgetModel.class, c);
         form.loadEntry(navController, entry, MainScreens.names(symptomNames), MainScreens.names(treatmentNames), treatmentSchedule, fitbitCheck);
+        ScreenParts.remember(c, () -> {
+            form.startLocationUpdates();
+            return Boolean.TRUE;
+        });
         Nodes.emitLayout(c, modifier, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8f), Alignment.Start, c), body(s -> {
-            MainScreens.entryForm(s, form, entry, isHome, showPeriod, showBloodPressure, navController);
+            MainScreens.entryForm(s, form, entry, isHome, showPeriod, showBloodPressure, changeLists, navController);
+            w0.e_2 focusManager = (w0.e_2) ScreenParts.impl(s).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
             ScreenParts.button(s, ScreenParts.string(s, R.string.save_button), !saving && form.validate(true),
-                    () -> onSave.invoke(MainScreens.edited(form, entry)));
+                    new app.animation.ScreenActionTask(focusManager, onSave, form, entry, 10)::c);
             if (saving) {
                 ScreenParts.progress(s);
             }
@@ -229,8 +235,10 @@ public final class JournalParts {
      */
     public static void timePicker(Context context, int hour, int minute, boolean is24Hour, MutableState timeState, long backgroundColor,
             s0.p_2 modifier, Function2 content, Composer composer) {
+        MutableState[] latest = ScreenParts.remember(composer, () -> new MutableState[1]);
+        latest[0] = timeState;
         TimePickerDialog dialog = ScreenParts.remember(composer, () -> new TimePickerDialog(context, new TimeSetCallback((picker, h, m) -> {
-            timeState.setValue(h + ":" + String.format(java.util.Locale.ROOT, "%02d", (Integer) m));
+            latest[0].setValue(h + ":" + String.format(java.util.Locale.ROOT, "%02d", (Integer) m));
             return Unit.INSTANCE;
         }), hour, minute, is24Hour));
         dialog.updateTime(hour, minute);

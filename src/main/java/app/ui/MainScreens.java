@@ -13,6 +13,9 @@ import app.enrollment.compose.StreakDay;
 import app.client.EnrollmentScreens;
 import app.journal.CalendarDay;
 import app.journal.CalendarGridContent;
+import app.journal.IconLambdas;
+import app.journal.JournalEntryWidgetUpdater;
+import app.journal.TimeButtonContent;
 import app.journal.JournalEntryNavigation;
 import app.journal2.DayLoadCallback;
 import app.schedule.ZonedTime;
@@ -232,36 +235,37 @@ public final class MainScreens {
     public static void JournalEntryScreen(l3.b0_2 navController, MainViewModel mainViewModel, boolean isHome, Composer composer, int changed) {
         ComposerImpl c = ScreenParts.impl(composer);
         JournalEntryModel model = ScreenParts.viewModel(JournalEntryModel.class, c);
-        JournalEntryWidgetModel form = ScreenParts.viewModel(JournalEntryWidgetModel.class, c);
         JournalEntry entry = mainViewModel.currentEntry;
         User user = mainViewModel.getDayDetails();
         if (entry == null) {
             ScreenParts.screen(c, ScreenParts::progress);
             return;
         }
-        form.loadEntry(navController, entry, names(mainViewModel.symptomSelection.getValue()), names(mainViewModel.getTreatmentSelection()),
-                mainViewModel.treatmentSettings, user != null && Boolean.TRUE.equals(user.isSmartwatchOptIn));
-        boolean saving = (Boolean) model.saving.getValue();
-        ScreenParts.screen(c, s -> {
-            entryForm(s, form, entry, isHome, user == null || !Boolean.FALSE.equals(user.isPeriodTrackingOptIn),
-                    user == null || !Boolean.FALSE.equals(user.isBloodPressureOptIn), navController);
-            ScreenParts.button(s, ScreenParts.string(s, R.string.save_button), !saving && form.validate(true),
-                    () -> save(model, form, entry, mainViewModel, navController));
-            if (saving) {
-                ScreenParts.progress(s);
+        ab.Function1 onSave = new ab.Function1() {
+            @Override
+            public Object m(Object saved) {
+                save(model, (JournalEntry) saved, mainViewModel, navController);
+                return kotlin.Unit.INSTANCE;
             }
-        });
+        };
+        ScreenParts.screen(c, s -> EnrollmentScreens.JournalEntryWidget(navController, entry, isHome,
+                user == null || !Boolean.FALSE.equals(user.isPeriodTrackingOptIn), user == null || !Boolean.FALSE.equals(user.isBloodPressureOptIn),
+                (Boolean) model.saving.getValue(), true, false, mainViewModel.symptomSelection.getValue(), mainViewModel.getTreatmentSelection(),
+                mainViewModel.treatmentSettings, user != null && Boolean.TRUE.equals(user.isSmartwatchOptIn), androidx.compose.ui.ModifierCompanion.INSTANCE,
+                onSave, s, 0, 0, 0));
     }
 
     /**
      * The journal entry form over the form model: the date, well-being 1-5, stress 0-4, sleep hours,
      * the period (with showPeriod), blood pressure and pulse (with showBloodPressure), each symptom's
-     * severity 0-4, each treatment's times taken, the note. The pencil buttons open the symptom and
-     * treatment pickers under the home (isHome) or journal prefix.
+     * severity 0-4, each treatment's doses (a dose's time opens the time picker; Record Treatment
+     * adds one now), the note. With changeLists, the change icons open the symptom and treatment
+     * pickers under the home (isHome) or journal prefix.
      */
     static void entryForm(Composer s, JournalEntryWidgetModel form, JournalEntry entry, boolean isHome, boolean showPeriod,
-            boolean showBloodPressure, l3.b0_2 navController) {
+            boolean showBloodPressure, boolean changeLists, l3.b0_2 navController) {
         Context context = ScreenParts.context(s);
+        w0.e_2 focusManager = (w0.e_2) ScreenParts.impl(s).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
         ScreenParts.title(s, entry.entryDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
                 .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(EnrollmentScreensLocale.of(context))));
         scale(s, ScreenParts.string(s, R.string.JournalEntryWidget_well_being), ScreenParts.string(s, R.string.FeelingPicker_very_bad),
@@ -269,63 +273,120 @@ public final class MainScreens {
         scale(s, ScreenParts.string(s, R.string.JournalEntryWidget_stress), ScreenParts.string(s, R.string.SeverityButtons_none),
                 ScreenParts.string(s, R.string.SeverityButtons_severe), 0, 4, form.getNotes(), form::setNotes);
         scale(s, ScreenParts.string(s, R.string.DataField_sleep_duration), ScreenParts.string(s, R.string.SeverityButtons_none),
-                ScreenParts.string(s, R.string.DataField_sleep_max), 0, 12, Math.round(form.getSleepHours()), hours -> form.setSeverity(hours.floatValue()));
+                ScreenParts.string(s, R.string.DataField_sleep_max), 0, 12, Math.round(form.getSleepHours()),
+                hours -> new JournalEntryWidgetUpdater(form, focusManager, 2).m(hours.floatValue()));
         if (showPeriod) {
-            ScreenParts.check(s, ScreenParts.string(s, R.string.DisplayJournalEntry_period), form.getFlagged(), form::setFlagged);
+            ScreenParts.check(s, ScreenParts.string(s, R.string.DisplayJournalEntry_period), form.getFlagged(),
+                    new JournalEntryWidgetUpdater(focusManager, form)::m);
         }
         if (showBloodPressure) {
             ScreenParts.text(s, ScreenParts.string(s, R.string.JournalEntryWidget_bp));
-            ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_systolic), form.getSystolicInput(), false, text -> {
+            bloodPressureField(s, ScreenParts.string(s, R.string.JournalEntryWidget_systolic), form.getSystolicInput(), text -> {
                 form.setSystolicInput(text);
-                form.setSystolic(parse(text));
+                reading(form, focusManager, 0, text);
             });
-            ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_diastolic), form.getDiastolicInput(), false, text -> {
+            bloodPressureField(s, ScreenParts.string(s, R.string.JournalEntryWidget_diastolic), form.getDiastolicInput(), text -> {
                 form.setDiastolicInput(text);
-                form.setDiastolic(parse(text));
+                reading(form, focusManager, 1, text);
             });
             Integer pulse = form.getHeartRate();
-            ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_pulse), pulse != null ? pulse.toString() : "", false,
+            bloodPressureField(s, ScreenParts.string(s, R.string.JournalEntryWidget_pulse), pulse != null ? pulse.toString() : "",
                     text -> form.setHeartRate(parse(text)));
         }
-        ScreenParts.row(s, r -> {
-            ScreenParts.text(r, ScreenParts.string(r, R.string.JournalEntrySymptom_title_bar));
-            ScreenParts.textButton(r, "\u270E", () -> new JournalEntryNavigation(isHome, navController, 0).navigate());
-        });
+        listHeading(s, ScreenParts.string(s, R.string.JournalEntrySymptom_title_bar), changeLists ? IconLambdas.changeSymptomsLambda : null,
+                () -> new JournalEntryNavigation(isHome, navController, 0).navigate());
         for (Map.Entry<String, Integer> symptom : form.getSymptomCounts().entrySet()) {
             String name = symptom.getKey();
             scale(s, name, ScreenParts.string(s, R.string.SeverityButtons_none), ScreenParts.string(s, R.string.SeverityButtons_severe),
                     0, 4, symptom.getValue(), value -> form.getSymptomCounts().put(name, value));
         }
-        ScreenParts.row(s, r -> {
-            ScreenParts.text(r, ScreenParts.string(r, R.string.JournalEntryTreatment_title_bar));
-            ScreenParts.textButton(r, "\u270E", () -> new JournalEntryNavigation(isHome, navController, 1).navigate());
-        });
+        listHeading(s, ScreenParts.string(s, R.string.JournalEntryTreatment_title_bar), changeLists ? IconLambdas.changeTreatmentsLambda : null,
+                () -> new JournalEntryNavigation(isHome, navController, 1).navigate());
         for (Map.Entry<String, List<Object>> treatment : form.treatmentMap.entrySet()) {
-            treatmentRow(s, form, treatment.getKey(), treatment.getValue(), entry.entryDate);
+            treatmentRow(s, form, treatment.getKey(), treatment.getValue());
         }
-        ScreenParts.field(s, ScreenParts.string(s, R.string.JournalEntryWidget_note), form.getComment(), false, form::setComment);
+        ScreenParts.row(s, r -> {
+            androidx.compose.material3.MaterialViews.content(IconLambdas.editNoteLambda, null, r);
+            ScreenParts.field(r, ScreenParts.string(r, R.string.JournalEntryWidget_note), form.getComment(), false, form::setComment);
+        });
     }
 
-    /** A treatment with the times it was taken (tap a time to remove it) and a button adding the current time. */
-    private static void treatmentRow(Composer s, JournalEntryWidgetModel form, String name, List<Object> times, Date date) {
+    /** A blood-pressure or pulse field (EnrollmentScreens.labeledTextField). */
+    private static void bloodPressureField(Composer s, String label, String value, java.util.function.Consumer<String> onChange) {
+        EnrollmentScreens.labeledTextField(new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f),
+                label, value, new kotlin.jvm.functions.Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object text) {
+                        onChange.accept((String) text);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, 0, true, s, 0, 0);
+    }
+
+    /** A typed systolic (index 0) or diastolic (1) reading: a number goes to the form through JournalEntryWidgetUpdater, else none. */
+    private static void reading(JournalEntryWidgetModel form, w0.e_2 focusManager, int index, String text) {
+        Integer value = parse(text);
+        if (value != null) {
+            new JournalEntryWidgetUpdater(form, focusManager, index).m(value);
+        } else if (index == 0) {
+            form.setSystolic(null);
+        } else {
+            form.setDiastolic(null);
+        }
+    }
+
+    /** A list's heading; with the icon, an icon button after it runs onChange. */
+    private static void listHeading(Composer s, String heading, Object icon, Runnable onChange) {
         ScreenParts.row(s, r -> {
-            ScreenParts.text(r, name);
+            ScreenParts.text(r, heading);
+            if (icon != null) {
+                androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.ICON_BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onChange.run();
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.ModifierCompanion.INSTANCE, true, icon, r);
+            }
+        });
+    }
+
+    /**
+     * A treatment with its doses: each dose's time (TimeButtonContent) in a time picker
+     * (app.data.DatabaseHelper.TimePicker) whose picked time replaces it, then Record Treatment
+     * (RecordTreatmentButtonContent), which adds a dose now.
+     */
+    private static void treatmentRow(Composer s, JournalEntryWidgetModel form, String name, List<Object> times) {
+        ScreenParts.text(s, name);
+        ScreenParts.row(s, r -> {
+            Context context = ScreenParts.context(r);
             for (Object time : times) {
                 ZonedTime zoned = (ZonedTime) time;
-                ScreenParts.textButton(r, zoned.formatWithZone(ScreenParts.context(r), date), () -> {
-                    List<Object> left = new ArrayList<>(times);
-                    left.remove(time);
-                    form.treatmentMap.put(name, left);
-                });
+                MutableState<Object> picked = new MutableState<Object>(null, null) {
+                    @Override
+                    public void setValue(Object hourMinute) {
+                        String[] parts = ((String) hourMinute).split(":");
+                        List<Object> changed = new ArrayList<>(form.treatmentMap.get(name));
+                        changed.set(changed.indexOf(time), dose(Integer.parseInt(parts[0]), Integer.parseInt(parts[1])));
+                        form.treatmentMap.put(name, changed);
+                    }
+                };
+                app.data.DatabaseHelper.TimePicker(context, zoned.hour, zoned.minute, android.text.format.DateFormat.is24HourFormat(context), picked,
+                        0L, new androidx.compose.foundation.layout.PaddingElement(8f, 8f, 8f, 8f), (comp, changed) -> {
+                            new TimeButtonContent(zoned.hour, zoned.minute, context, androidx.compose.ui.graphics.ColorKt.Color(0xFF3F51B5), 0).invoke(app.ui.content2.ButtonScope.INSTANCE, comp, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, r, 0, 0);
             }
-            ScreenParts.textButton(r, "+", () -> {
-                LocalTime now = LocalTime.now();
-                List<Object> more = new ArrayList<>(times);
-                more.add(new ZonedTime(now.getHour(), now.getMinute(),
-                        app.navigation.util.NavigationUtils.Companion.getGmtOffset(), app.navigation.util.NavigationUtils.Companion.getTimeZoneId()));
-                form.treatmentMap.put(name, more);
-            });
         });
+        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
+            LocalTime now = LocalTime.now();
+            List<Object> more = new ArrayList<>(form.treatmentMap.get(name));
+            more.add(dose(now.getHour(), now.getMinute()));
+            form.treatmentMap.put(name, more);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.ModifierCompanion.INSTANCE, true, IconLambdas.addTreatmentLambda, s);
+    }
+
+    /** A dose at hour:minute in the device's time zone. */
+    private static ZonedTime dose(int hour, int minute) {
+        return new ZonedTime(hour, minute, app.navigation.util.NavigationUtils.Companion.getGmtOffset(), app.navigation.util.NavigationUtils.Companion.getTimeZoneId());
     }
 
     /** A labelled scale of buttons from min to max with its end labels; the chosen value is bracketed. */
@@ -364,34 +425,12 @@ public final class MainScreens {
         return names;
     }
 
-    /**
-     * The form as a journaled entry of the day: the loaded entry's other values (id, date,
-     * Fitbit and weather readings) kept, saved now, not yet uploaded.
-     */
-    static JournalEntry edited(JournalEntryWidgetModel form, JournalEntry entry) {
-        JournalEntry saved = new JournalEntry(entry.idJournalEntry, entry.entryDate, new Date(), entry.exerciseMinutes, form.getTitle(),
-                entry.healthKitEndOfDay, entry.heartRateVariabilityMS, true, entry.moveCalories, form.getComment(), entry.restingHeartRate,
-                entry.steps, form.getFlagged(), form.getSystolic(), form.getDiastolic(), form.getHeartRate(), form.getSleepHours(),
-                entry.standHours, form.getNotes(), false, entry.weatherHumidityPct, entry.weatherLatitude, entry.weatherLocationName,
-                entry.weatherLongitude, entry.weatherPressurePa, entry.weatherTempF, entry.weatherTempFeelsLikeF);
-        saved.symptoms.putAll(form.getSymptomCounts());
-        for (Map.Entry<String, List<Object>> treatment : form.treatmentMap.entrySet()) {
-            List<ZonedTime> times = new ArrayList<>();
-            for (Object time : treatment.getValue()) {
-                times.add((ZonedTime) time);
-            }
-            saved.treatments.put(treatment.getKey(), times);
-        }
-        return saved;
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void save(JournalEntryModel model, JournalEntryWidgetModel form, JournalEntry entry, MainViewModel mainViewModel, l3.b0_2 navController) {
-        JournalEntry saved = edited(form, entry);
+    /** Save: the edited entry into the model, then JournalEntrySaveContinuation's journalEntrySave (saveAndSync, then DayLoadCallback 24). */
+    private static void save(JournalEntryModel model, JournalEntry saved, MainViewModel mainViewModel, l3.b0_2 navController) {
         model.entry.setValue(saved);
         model.saving.setValue(Boolean.TRUE);
-        kotlin.jvm.functions.Function0 done = new DayLoadCallback(model, 24, navController);
-        launch(model, (scope, continuation) -> model.manager.saveAndSync(saved, mainViewModel, done, (kotlin.coroutines.Continuation) continuation));
+        launch(model, (scope, continuation) -> app.enrollment.compose.JournalEntrySaveContinuationKt.journalEntrySave(model, saved, mainViewModel, navController,
+                (kotlin.coroutines.Continuation) continuation));
     }
 
     // ---- symptom and treatment pickers ("…/JournalEntrySymptoms", "…/JournalEntryTreatments")

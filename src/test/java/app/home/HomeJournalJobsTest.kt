@@ -234,17 +234,29 @@ class HomeJournalJobsTest {
         app.type("Systolic", "120")
         app.type("Diastolic", "80")
         app.type("Pulse", "70")
-        app.findAll("\u270E")[0].let(::click)
+        app.tap("Change Symptoms")
         app.tap("Nausea")
         app.tap("Save")
-        app.findAll("\u270E")[1].let(::click)
+        app.tap("Change Treatments")
         app.fields()[0].setText("Vitamin D")
         app.settle()
         app.tap("+")
         app.tap("Save")
         choose("Headache", "3")
         choose("Nausea", "2")
-        choose("Ibuprofen", "+")
+        choose("Ibuprofen", "Record Treatment")
+        // The dose's time opens the time picker; the picked time replaces it.
+        val all = views()
+        click(all.drop(all.indexOf(app.find("Ibuprofen"))).first { it is TextView && it.text.matches(Regex("\\d{1,2}:\\d{2}.*")) })
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).run {
+            updateTime(8, 5)
+            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        app.settle()
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("8:05") })
+        // While the entry is open, the location manager delivers updates to the entry's listener.
+        assertTrue(shadowOf(app.activity.getSystemService(LocationManager::class.java)).getLocationUpdateListeners()
+            .any { it is app.journal.LocationUpdateListener })
         app.type("Note", "slept well")
         app.tap("Save")
         waitFor(s(R.string.HomeScreen_update_entry))
@@ -257,7 +269,8 @@ class HomeJournalJobsTest {
             listOf(entry.steps, entry.exerciseMinutes, entry.moveCalories, entry.restingHeartRate, entry.weatherLocationName, entry.weatherTempF, entry.weatherHumidityPct))
         assertEquals(listOf("Headache" to 3, "Nausea" to 2),
             runBlocking { dao().getEntrySymptoms(entry.idJournalEntry!!) }.map { it.name to it.severity })
-        assertEquals(listOf("Ibuprofen", "Vitamin D"), runBlocking { dao().getEntryTreatments(entry.idJournalEntry!!) }.map { it.name })
+        assertEquals(listOf("Ibuprofen" to "08:05", "Vitamin D" to null),
+            runBlocking { dao().getEntryTreatments(entry.idJournalEntry!!) }.map { it.name to it.applied })
         assertTrue(runBlocking(Dispatchers.IO) { dao().getTreatments().map { it.name } }.contains("Vitamin D"))
         val uploaded = app.cloud.entries(user().uuid.toString()).single { it["entryDate"].asString == today.toString() }
         assertEquals(listOf(4, 2, 420, "slept well"),
@@ -325,7 +338,7 @@ class HomeJournalJobsTest {
             app.tap("$day")
             choose("Well-being", feeling)
             choose("Headache", headache)
-            if (day == 10) choose("Ibuprofen", "+")
+            if (day == 10) choose("Ibuprofen", "Record Treatment")
             app.tap("Save")
             waitForJournaled(day)
         }
