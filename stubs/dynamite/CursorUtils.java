@@ -244,11 +244,21 @@ public final class CursorUtils {
     }
 
     public static void SearchField(String label, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.JournalParts.searchField(label, modifier != null ? modifier : s0.m_2.b, false, composer);
+        searchField(label, modifier, composer, changed, defaults, 0);
     }
 
     public static void SearchFieldCompact(String label, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.JournalParts.searchField(label, modifier != null ? modifier : s0.m_2.b, true, composer);
+        searchField(label, modifier, composer, changed, defaults, 1);
+    }
+
+    /** The full (id 0) or compact search field, its restart group ending with app.journal.SearchFieldContent. */
+    private static void searchField(String label, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults, int id) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(id == 0 ? -1974904370 : -1974904371);
+        app.ui.JournalParts.searchField(label, modifier != null ? modifier : s0.m_2.b, id != 0, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.journal.SearchFieldContent(label, (androidx.compose.ui.Modifier) modifier, changed, defaults, id);
+        }
     }
 
     /** Content(navController, mainViewModel, flag, startRoute = null): the enrollment graph under its scaffold. */

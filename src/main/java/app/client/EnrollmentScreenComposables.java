@@ -408,9 +408,15 @@ public class EnrollmentScreenComposables {
     // ---- journal parts called under this holder (app.ui.JournalParts)
 
     public static void SymptomTreatmentPicker(androidx.compose.ui.Modifier modifier, java.util.List items, java.util.List selected, String title,
-            String subtitle, String hint, String label, boolean enabled, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onAdd,
+            String subtitle, String hint, String label, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDeselect,
             kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.ui.JournalParts.picker(modifier, items, selected, title, subtitle, hint, label, enabled, onToggle, onAdd, onDone, composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1443318430);
+        app.ui.JournalParts.picker(modifier, items, selected, title, subtitle, hint, label, enabled, onSelect, onDeselect, onDone, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.journal.ItemListContent(modifier, items, selected, title, subtitle, hint, label, enabled, onSelect, onDeselect, onDone,
+                    changed, changed1, defaults);
+        }
     }
 
     public static void JournalEntryWidget(l3.b0_2 navController, app.database.entity.JournalEntry entry, boolean isHome, boolean showPeriod,

@@ -121,13 +121,18 @@ public final class JournalParts {
         });
     }
 
+    /** The query a search field edits, when the composable around it provides one (the picker's). */
+    public static final androidx.compose.runtime.CompositionLocal<MutableState> SEARCH_QUERY = new androidx.compose.runtime.CompositionLocal<>(() -> null);
+
     /**
-     * A search field: the query, kept by the field, with the label as its placeholder and a clear
-     * button while the query is not blank (app.grid.MessageContent 2); the full field has the search
-     * icon before it.
+     * A search field: the query (the provided SEARCH_QUERY, else kept by the field), with the label
+     * as its placeholder and a clear button while the query is not blank (app.grid.MessageContent
+     * 2); the full field has the search icon before it.
      */
     public static void searchField(String label, s0.p_2 modifier, boolean compact, Composer composer) {
-        MutableState query = ScreenParts.remember(composer, () -> StringResources.i0("", StructuralEqualityPolicy.a));
+        MutableState own = ScreenParts.remember(composer, () -> StringResources.i0("", StructuralEqualityPolicy.a));
+        MutableState provided = (MutableState) ScreenParts.impl(composer).consume(SEARCH_QUERY);
+        MutableState query = provided != null ? provided : own;
         Function1<Object, Object> change = text -> {
             query.setValue(text);
             return Unit.INSTANCE;
@@ -148,35 +153,55 @@ public final class JournalParts {
     }
 
     /**
-     * The symptom or treatment picker: title and subtitle, every item with a check box (checked
-     * when among the selected; a tap hands the item to onToggle), a field with the hint whose add
-     * button hands the typed name to onAdd, and the button with the label (enabled by enabled)
-     * that runs onDone.
+     * The symptom or treatment picker: the title and subtitle, the selected items as removable rows
+     * (app.journal.RemovableItemContent; a row's tap hands its item to onDeselect), the search field
+     * with the hint (CursorUtils.SearchField), the other items containing the query (a tap hands the
+     * item to onSelect) and, for a query no item has, "+ query" (handing the query to onSelect), then
+     * the button with the label (enabled by enabled) that runs onDone.
      */
     public static void picker(s0.p_2 modifier, List items, List selected, String title, String subtitle, String hint, String label,
-            boolean enabled, Function1 onToggle, Function1 onAdd, Function0 onDone, Composer composer) {
-        MutableState typed = ScreenParts.remember(composer, () -> StringResources.i0("", StructuralEqualityPolicy.a));
+            boolean enabled, Function1 onSelect, Function1 onDeselect, Function0 onDone, Composer composer) {
+        MutableState query = ScreenParts.remember(composer, () -> StringResources.i0("", StructuralEqualityPolicy.a));
         Nodes.emitLayout(ScreenParts.impl(composer), modifier, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4f), Alignment.Start, composer),
                 body(c -> {
+                    ComposerImpl ci = ScreenParts.impl(c);
                     if (title != null) {
                         ScreenParts.title(c, title);
                     }
                     if (subtitle != null) {
                         ScreenParts.text(c, subtitle);
                     }
-                    for (Object item : items) {
-                        ScreenParts.check(c, String.valueOf(item), selected.contains(item), on -> onToggle.invoke(item));
+                    app.journal.RemovableItemContent row = new app.journal.RemovableItemContent(selected, new ab.Function1() {
+                        @Override
+                        public Object m(Object item) {
+                            return onDeselect.invoke(item);
+                        }
+                    }, 0, selected, title);
+                    for (int i = 0; i < selected.size(); i++) {
+                        ci.startReplaceableGroup(i);
+                        row.g(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, i, c, 0);
+                        ci.endGroup(false);
                     }
-                    ScreenParts.row(c, r -> {
-                        ScreenParts.field(r, hint, (String) typed.getValue(), false, typed::setValue);
-                        ScreenParts.textButton(r, "+", () -> {
-                            String name = ((String) typed.getValue()).trim();
-                            if (!name.isEmpty()) {
-                                onAdd.invoke(name);
-                                typed.setValue("");
-                            }
+                    ci.startProviders(SEARCH_QUERY, query);
+                    dynamite.CursorUtils.SearchField(hint, ModifierCompanion.INSTANCE, c, 0, 0);
+                    ci.endProviders();
+                    String typed = ((String) query.getValue()).trim();
+                    boolean known = false;
+                    for (Object item : items) {
+                        known |= String.valueOf(item).equalsIgnoreCase(typed);
+                        if (!selected.contains(item) && String.valueOf(item).toLowerCase().contains(typed.toLowerCase())) {
+                            ScreenParts.textButton(c, String.valueOf(item), () -> {
+                                onSelect.invoke(item);
+                                query.setValue("");
+                            });
+                        }
+                    }
+                    if (!typed.isEmpty() && !known && !selected.contains(typed)) {
+                        ScreenParts.textButton(c, "+ " + typed, () -> {
+                            onSelect.invoke(typed);
+                            query.setValue("");
                         });
-                    });
+                    }
                     ScreenParts.button(c, label, enabled, onDone::invoke);
                 }));
     }

@@ -16,6 +16,10 @@ import app.journal.CalendarGridContent;
 import app.journal.IconLambdas;
 import app.journal.JournalEntryWidgetUpdater;
 import app.journal.TimeButtonContent;
+import app.enrollment.compose.SymptomToggleHandler;
+import app.enrollment.compose.SymptomsSaveAction;
+import app.enrollment.compose.TreatmentToggleHandler;
+import app.enrollment.compose.TreatmentsSaveAction;
 import app.journal.JournalEntryNavigation;
 import app.journal2.DayLoadCallback;
 import app.schedule.ZonedTime;
@@ -436,75 +440,42 @@ public final class MainScreens {
     // ---- symptom and treatment pickers ("…/JournalEntrySymptoms", "…/JournalEntryTreatments")
 
     /**
-     * Every known symptom (the day's selection first) with a check box; checking adds the name to
-     * the model's added list, unchecking to removed, a new name can be typed in. Save hands the
-     * edits to JournalEditSymptomsModel.saveSymptoms, which updates the day's selection and stores
-     * new symptoms before going back.
+     * The symptom picker (EnrollmentScreens.SymptomTreatmentPicker) over JournalEditSymptomsModel,
+     * whose selection starts as the day's: a pick or removal is SymptomToggleHandler 0 or 1 (a new
+     * name typed into the search is picked as one), Save is SymptomsSaveAction (saveSymptoms, which
+     * updates the day's selection and stores new symptoms before going back).
      */
     public static void JournalEntrySymptomsScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl c = ScreenParts.impl(composer);
         JournalEditSymptomsModel model = ScreenParts.viewModel(JournalEditSymptomsModel.class, c);
-        List<String> chosen = names(mainViewModel.symptomSelection.getValue());
-        List<String> all = new ArrayList<>(chosen);
-        for (String name : names(mainViewModel.getAllSymptoms())) {
-            if (!all.contains(name)) {
-                all.add(name);
-            }
-        }
-        picker(c, all, chosen, model.added, model.removed, model.hasChanges, () -> model.saveSymptoms(navController, mainViewModel));
+        picker(c, model.selected, names(mainViewModel.symptomSelection.getValue()), names(mainViewModel.getAllSymptoms()), model.hasChanges,
+                R.string.JournalEntrySymptom_title_bar, new SymptomToggleHandler(model, 0), new SymptomToggleHandler(model, 1),
+                new SymptomsSaveAction(model, navController, mainViewModel, 0));
     }
 
-    /** As the symptom picker, for treatments: JournalEditTreatmentsModel.saveTreatments. */
+    /** As the symptom picker, for treatments: TreatmentToggleHandler, TreatmentsSaveAction (saveTreatments). */
     public static void ChangeTreatmentsScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl c = ScreenParts.impl(composer);
         JournalEditTreatmentsModel model = ScreenParts.viewModel(JournalEditTreatmentsModel.class, c);
-        List<String> chosen = names(mainViewModel.getTreatmentSelection());
-        List<String> all = new ArrayList<>(chosen);
-        for (String name : names(mainViewModel.getAllTreatments())) {
-            if (!all.contains(name)) {
-                all.add(name);
-            }
-        }
-        picker(c, all, chosen, model.added, model.removed, model.hasChanges, () -> model.saveTreatments(navController, mainViewModel));
+        picker(c, model.selected, names(mainViewModel.getTreatmentSelection()), names(mainViewModel.getAllTreatments()), model.hasChanges,
+                R.string.JournalEntryTreatment_title_bar, new TreatmentToggleHandler(model, 0), new TreatmentToggleHandler(model, 1),
+                new TreatmentsSaveAction(model, navController, mainViewModel, 0));
     }
 
+    /** The picker over the model's selection (filled with the day's on the first pass); each pick or removal marks the model changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void picker(ComposerImpl c, List<String> all, List<String> chosen, ArrayList added, ArrayList removed,
-            MutableState hasChanges, Runnable save) {
-        MutableState<String> typed = ScreenParts.remember(c, () -> androidx.compose.runtime.StringResources.i0("", androidx.compose.runtime.StructuralEqualityPolicy.a));
-        MutableState<Integer> edits = ScreenParts.remember(c, () -> androidx.compose.runtime.StringResources.i0(0, androidx.compose.runtime.StructuralEqualityPolicy.a));
-        edits.getValue();
-        List<String> shown = new ArrayList<>(all);
-        for (Object name : added) {
-            if (!shown.contains(name)) {
-                shown.add((String) name);
-            }
-        }
-        ScreenParts.screen(c, s -> {
-            for (String name : shown) {
-                boolean selected = (chosen.contains(name) || added.contains(name)) && !removed.contains(name);
-                ScreenParts.check(s, name, selected, on -> {
-                    if (on) {
-                        if (!removed.remove(name)) added.add(name);
-                    } else {
-                        if (!added.remove(name)) removed.add(name);
-                    }
-                    hasChanges.setValue(Boolean.TRUE);
-                    edits.setValue(edits.getValue() + 1);
-                });
-            }
-            ScreenParts.row(s, r -> {
-                ScreenParts.field(r, null, typed.getValue(), false, typed::setValue);
-                ScreenParts.textButton(r, "+", () -> {
-                    String name = typed.getValue().trim();
-                    if (!name.isEmpty() && !shown.contains(name)) {
-                        added.add(name);
-                        hasChanges.setValue(Boolean.TRUE);
-                    }
-                    typed.setValue("");
-                });
-            });
-            ScreenParts.button(s, ScreenParts.string(s, R.string.save_button), true, save);
-        });
+    private static void picker(ComposerImpl c, List selected, List<String> day, List<String> all, MutableState hasChanges, int title,
+            ab.Function1 onSelect, ab.Function1 onDeselect, ab.Function0 onSave) {
+        ScreenParts.remember(c, () -> selected.addAll(day));
+        kotlin.jvm.functions.Function1<Object, Object> select = item -> {
+            hasChanges.setValue(Boolean.TRUE);
+            return onSelect.invoke(item);
+        };
+        kotlin.jvm.functions.Function1<Object, Object> deselect = item -> {
+            hasChanges.setValue(Boolean.TRUE);
+            return onDeselect.invoke(item);
+        };
+        ScreenParts.screen(c, s -> EnrollmentScreens.SymptomTreatmentPicker(androidx.compose.ui.ModifierCompanion.INSTANCE, all, selected,
+                ScreenParts.string(s, title), null, null, ScreenParts.string(s, R.string.save_button), true, select, deselect, onSave, s, 0, 0, 0));
     }
 }

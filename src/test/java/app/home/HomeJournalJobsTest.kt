@@ -235,12 +235,16 @@ class HomeJournalJobsTest {
         app.type("Diastolic", "80")
         app.type("Pulse", "70")
         app.tap("Change Symptoms")
+        app.fields()[0].setText("nau")
+        app.settle()
+        // The search lists the unpicked symptoms holding the query, and offers the query as a new one.
+        app.texts().let { assertEquals(listOf("Nausea", "+ nau"), it.subList(it.indexOf("nau") + 1, it.indexOf("Save"))) }
         app.tap("Nausea")
         app.tap("Save")
         app.tap("Change Treatments")
         app.fields()[0].setText("Vitamin D")
         app.settle()
-        app.tap("+")
+        app.tap("+ Vitamin D")
         app.tap("Save")
         choose("Headache", "3")
         choose("Nausea", "2")
