@@ -120,38 +120,24 @@ public class EnrollmentScreenComposables {
     }
 
     /**
-     * "Enrollment/JournalEntry": the first entry, a rating of each chosen symptom and the treatments taken today; Save
-     * stores the user and the entry (ViewCallbackLambda kind 7, JournalEntryLoader), which then goes to the great job.
+     * "Enrollment/JournalEntry": the first entry in the journal entry widget (JournalEntryWidget) over the chosen
+     * symptoms and treatments, with the period and blood pressure as opted in; its Save hands the whole entry to
+     * ViewCallbackLambda kind 7, which stores the user and the entry (JournalEntryLoader) and goes to the great job.
      */
     public static void FirstJournalEntryContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
         com.valralio.ui.enrollment.screens.FirstJournalEntryViewModel model =
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.FirstJournalEntryViewModel.class, ci);
-        app.database.entity.JournalEntry entry = model.getEntryState();
-        app.ui.ScreenParts.screen(ci, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.FirstJournalEntryScreen_title_bar));
-            for (Object item : enrollment.trackers) {
-                String symptom = (String) item;
-                Object rating = entry.symptoms.get(symptom);
-                app.ui.ScreenParts.field(c, symptom + " (0-4)", rating == null ? "" : rating.toString(), false, text -> {
-                    Integer value = text.trim().matches("\\d") ? Math.min(4, Integer.parseInt(text.trim())) : null;
-                    if (value == null) entry.symptoms.remove(symptom); else entry.symptoms.put(symptom, value);
-                    model.entryState.setValue(entry);
-                });
-            }
-            for (Object item : enrollment.progress) {
-                String treatment = (String) item;
-                app.ui.ScreenParts.check(c, treatment, entry.treatments.containsKey(treatment), taken -> {
-                    if (taken) entry.treatments.put(treatment, new java.util.ArrayList<>()); else entry.treatments.remove(treatment);
-                    model.entryState.setValue(entry);
-                });
-            }
-            boolean saving = (Boolean) model.savingFlag.getValue();
-            if (saving) app.ui.ScreenParts.progress(c);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.save_button), !saving,
-                    () -> new app.account.compose.ViewCallbackLambda(model, enrollment, navController, 7).invoke(entry));
-        });
+        app.ui.ScreenParts.screen(ci, c -> EnrollmentScreens.JournalEntryWidget(navController, model.getEntryState(), false,
+                (Boolean) enrollment.isResending.getValue(), (Boolean) enrollment.isLinkSent.getValue(), (Boolean) model.savingFlag.getValue(), false,
+                false, enrollment.trackers, enrollment.progress, enrollment.timer, false, androidx.compose.ui.ModifierCompanion.INSTANCE,
+                new ab.Function1() {
+                    @Override
+                    public Object m(Object entry) {
+                        return new app.account.compose.ViewCallbackLambda(model, enrollment, navController, 7).invoke(entry);
+                    }
+                }, c, 0, 0, 0));
     }
 
     /** "Enrollment/GreatJob", after the first entry is saved: Continue goes to the daily reminder. */

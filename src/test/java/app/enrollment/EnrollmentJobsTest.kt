@@ -71,9 +71,23 @@ class EnrollmentJobsTest {
         app.tap("I Agree")
     }
 
-    /** The first entry (the symptom rated 3 of 4), great job, and the daily reminder at the time shown. */
+    /** Taps the value on the scale (or the button) shown after the label. */
+    private fun choose(label: String, value: String) {
+        val all = app.shown()
+        var v: android.view.View? = all.drop(all.indexOf(app.find(label))).first { it is android.widget.TextView && it.text.toString() == value }
+        while (v != null && !v.isClickable) v = v.parent as? android.view.View
+        v!!.performClick()
+        app.settle()
+    }
+
+    /** The first entry (well-being 4, sleep 7, the period, the symptom rated 3 of 4, a dose, a note), great job, and the daily reminder at the time shown. */
     private fun firstEntryAndReminder() {
-        app.type("Headache (0-4)", "3")
+        choose("Well-being", "4")
+        choose("Sleep Duration", "7")
+        app.tap("Period")
+        choose("Headache", "3")
+        choose("Ibuprofen", "Record Treatment")
+        app.type("Note", "first day")
         app.tap("Save")
         app.tap("Continue")
         app.tap("Set Reminder")
@@ -99,6 +113,9 @@ class EnrollmentJobsTest {
         val day = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(listOf("Headache" to 3),
             runBlocking { dao.getSymptomsForEntries(day, day + 86_400_000) }.map { it.name to it.severity })
+        val entry = runBlocking { dao.getEntriesBetween(day, day + 86_400_000) }.single()
+        assertEquals(listOf<Any?>(4, 7.0f, true, "first day"), listOf(entry.feeling, entry.sleep, entry.periodFlow, entry.notes))
+        assertEquals(listOf("Ibuprofen"), runBlocking { dao.getEntryTreatments(entry.idJournalEntry!!) }.filter { it.applied != null }.map { it.name })
     }
 
     @Test

@@ -100,7 +100,7 @@ class HomeJournalJobsTest {
         app.tap("Continue")
         app.tap("I Agree")
         app.tap("Skip for Now")
-        app.type("Headache (0-4)", "3")
+        choose("Headache", "3")
         app.tap("Save")
         app.tap("Continue")
         app.tap("Set Reminder")

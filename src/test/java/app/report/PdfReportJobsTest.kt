@@ -53,7 +53,7 @@ class PdfReportJobsTest {
         app.type("Add Treatment", "Ibuprofen"); app.tap("Add Treatment"); app.tap("Continue")
         app.tap("Continue"); app.tap("Period"); app.tap("Continue"); app.tap("I Agree")
         app.tap("Skip for Now")
-        app.type("Headache (0-4)", "3"); app.tap("Save"); app.tap("Continue"); app.tap("Set Reminder")
+        app.tap("Save"); app.tap("Continue"); app.tap("Set Reminder")
     }
 
     /** An entry of last month with a note and the headache rated. */
