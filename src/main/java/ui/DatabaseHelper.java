@@ -47,7 +47,8 @@ public final class DatabaseHelper {
     }
 
     /**
-     * "Enrollment/Integrations" (health and weather): Fitbit (HealthWeatherViewModel.connected) and weather sync
+     * "Enrollment/Integrations" (health and weather): Fitbit (HealthWeatherViewModel.connected; ticked, ViewCallbackLambda 8
+     * opens Fitbit's authorisation page unless a token is still valid, and MainActivity takes the redirect) and weather sync
      * (syncEnabled); Continue is HealthWeatherAction (continueToSymptoms), which stops with the Fitbit error while the
      * connection has expired (ResetWeatherAction clears it).
      */
@@ -57,7 +58,8 @@ public final class DatabaseHelper {
                 ScreenParts.viewModel(com.valralio.ui.enrollment.screens.HealthWeatherViewModel.class, ci);
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.HealthWeatherScreen_title_bar));
-            ScreenParts.check(c, "Fitbit", model.getConnected(), model.connected::setValue);
+            o1.s2_2 uriHandler = (o1.s2_2) ScreenParts.impl(c).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalUriHandler);
+            ScreenParts.check(c, "Fitbit", model.getConnected(), new app.account.compose.ViewCallbackLambda(model, uriHandler, enrollmentViewModel, 8)::invoke);
             ScreenParts.check(c, ScreenParts.string(c, R.string.pdf_header_weather), model.getSyncEnabled(), model.syncEnabled::setValue);
             if (model.getTokenExpired()) {
                 ScreenParts.error(c, ScreenParts.string(c, R.string.HealthWeatherScreen_fitbit_error));

@@ -7,6 +7,7 @@ import app.cloud.loginAction
 import app.cloud.signUpAction
 import app.data.dao.JournalDao
 import app.di.SingletonComponentImpl
+import app.fitbit.FitbitLogin
 import com.chariotsolutions.jmh.R
 import com.valralio.AppRun
 import com.valralio.JMHApplication
@@ -47,12 +48,21 @@ class EnrollmentJobsTest {
         (app.find(s(id)) as android.widget.TextView).currentTextColor != androidx.compose.ui.graphics.ColorKt.toArgb(theme.DisabledColor.VALUE)
 
     /** The questions up to "Your Account": a diagnosis, weather, a symptom, a weekly treatment, period tracking. */
-    private fun answerTheQuestions() {
+    private fun answerTheQuestions(fitbit: Boolean = false) {
         app.tap(s(R.string.next_button))
         app.tap(s(R.string.AskAccountScreen_no_account))
         app.type("Working Diagnosis", "Migraine")
         app.tap("Working Diagnosis")
         app.tap("Continue")
+        if (fitbit) {
+            // Fitbit's authorisation page opens; its redirect back to the app carries the token.
+            app.tap("Fitbit")
+            assertTrue(org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity.dataString!!.startsWith(FitbitLogin.AUTHORIZE_URL))
+            val token = app.fitbit.issueToken("F1", java.time.Duration.ofHours(8))
+            app.controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("jmh://fitbit#access_token=$token&user_id=F1&scope=activity&token_type=Bearer&expires_in=28800")))
+            app.settle()
+        }
         app.tap("Weather")
         app.tap("Continue")
         app.type("Add Symptom", "Headache")
@@ -95,15 +105,15 @@ class EnrollmentJobsTest {
 
     @Test
     fun theOnboardingSavesEachAnswerAndOpensHome() {
-        answerTheQuestions()
+        answerTheQuestions(fitbit = true)
         app.tap("Skip for Now")
         firstEntryAndReminder()
 
         shows("Home")
         val dao = dao()
         val user = runBlocking { dao.getUser() }!!
-        assertEquals(listOf(true, true, false, true, "17:30"),
-            listOf(user.isWeatherOptIn, user.isPeriodTrackingOptIn, user.isBloodPressureOptIn, user.remindersOptIn, user.reminderTime))
+        assertEquals(listOf(true, true, true, false, true, "17:30"),
+            listOf(user.isSmartwatchOptIn, user.isWeatherOptIn, user.isPeriodTrackingOptIn, user.isBloodPressureOptIn, user.remindersOptIn, user.reminderTime))
         runBlocking(Dispatchers.IO) {
             assertEquals(listOf("Migraine"), dao.getWorkingDiagnoses().map { it.name })
             assertEquals(listOf("Headache"), dao.getSymptoms().map { it.name })
