@@ -72,31 +72,68 @@ public final class DatabaseHelper {
     }
 
     /**
-     * "Enrollment/TreatmentFrequency": how often the focused treatment (selectedSlot) is taken, every n days, weeks or
-     * months; Save keeps it in the enrollment model's schedules (timer) and returns to the schedule.
+     * "Enrollment/TreatmentFrequency": the focused treatment's (selectedSlot) schedule in the enrollment model's schedules
+     * (timer; a new one is every day at 12:00): every n days or weeks, or on chosen weekdays (TreatmentSchedule's flags);
+     * its times, each a time picker (app.data.DatabaseHelper.TimePicker) whose picked time replaces it (ScreenContent
+     * 13), and "Add a Time" (EnrollmentButtonLambda 13), which adds 12:00 (ShowDialogAction); Save returns to the schedule.
      */
     public static void TreatmentFrequencyContent(l3.b0_2 navController, EnrollmentViewModel enrollmentViewModel, Composer composer, int changed) {
         String treatment = (String) enrollmentViewModel.selectedSlot.getValue();
-        app.schedule.TreatmentSchedule current = (app.schedule.TreatmentSchedule) enrollmentViewModel.timer.get(treatment);
+        ScreenParts.remember(composer, () -> treatment == null || enrollmentViewModel.timer.containsKey(treatment) ? null
+                : enrollmentViewModel.timer.put(treatment, new app.schedule.TreatmentSchedule(null, null, null, null, 1031)));
+        app.schedule.TreatmentSchedule schedule = treatment == null ? null : (app.schedule.TreatmentSchedule) enrollmentViewModel.timer.get(treatment);
         androidx.compose.runtime.MutableState number = ScreenParts.remember(composer, () -> androidx.compose.runtime.StringResources.i0(
-                current != null && current.frequencyNum != null ? current.frequencyNum.toString() : "1", androidx.compose.runtime.StructuralEqualityPolicy.a));
-        androidx.compose.runtime.MutableState period = ScreenParts.remember(composer, () -> androidx.compose.runtime.StringResources.i0(
-                current != null && current.frequencyPeriod != null ? current.frequencyPeriod : "Day", androidx.compose.runtime.StructuralEqualityPolicy.a));
+                schedule != null && schedule.frequencyNum != null ? schedule.frequencyNum.toString() : "1", androidx.compose.runtime.StructuralEqualityPolicy.a));
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.FrequencyScreen_title_bar));
             ScreenParts.text(c, treatment == null ? "" : treatment);
-            ScreenParts.field(c, null, (String) number.getValue(), false, text -> number.setValue(text.trim()));
-            for (String each : new String[] {"Day", "Week", "Month"}) {
-                ScreenParts.check(c, each, each.equals(period.getValue()), on -> {
-                    if (on) period.setValue(each);
-                });
+            if (schedule == null) {
+                return;
             }
+            android.content.Context context = ScreenParts.context(c);
             String text = (String) number.getValue();
-            boolean valid = treatment != null && text.matches("\\d{1,3}") && Integer.parseInt(text) > 0;
-            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), valid, () -> {
-                app.schedule.TreatmentSchedule schedule = current != null ? current
-                        : new app.schedule.TreatmentSchedule(null, null, null, null, 1031);
-                enrollmentViewModel.timer.put(treatment, schedule.copyWithFrequency(Integer.valueOf(text), (String) period.getValue(), null));
+            boolean valid = text.matches("\\d{1,3}") && Integer.parseInt(text) > 0;
+            ScreenParts.field(c, null, text, false, edit -> number.setValue(edit.trim()));
+            for (String each : new String[] {"Day", "Week"}) {
+                ScreenParts.check(c, each, each.equals(schedule.frequencyPeriod), on -> enrollmentViewModel.timer.put(treatment,
+                        schedule.copyWithFrequency(valid ? Integer.valueOf(text) : null, on ? each : schedule.frequencyPeriod, schedule.startDate)));
+            }
+            boolean[] days = {schedule.monday, schedule.tuesday, schedule.wednesday, schedule.thursday, schedule.friday, schedule.saturday, schedule.sunday};
+            ScreenParts.row(c, r -> {
+                for (int i = 0; i < 7; i++) {
+                    int day = i;
+                    ScreenParts.check(r, java.time.DayOfWeek.of(day + 1).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()),
+                            days[day], on -> enrollmentViewModel.timer.put(treatment,
+                                    app.schedule.TreatmentSchedule.copyWithDaysDefault(schedule, on, on, on, on, on, on, on, 127 & ~(1 << day))));
+                }
+            });
+            for (int i = 0; i < schedule.times.size(); i++) {
+                int index = i;
+                app.schedule.TimeOfDay time = schedule.times.get(i);
+                androidx.compose.runtime.MutableState<Object> picked = new androidx.compose.runtime.MutableState<Object>(null, null) {
+                    @Override
+                    public void setValue(Object hourMinute) {
+                        String[] parts = ((String) hourMinute).split(":");
+                        new app.ui.screens.ScreenContent(13, enrollmentViewModel).invoke(treatment, index,
+                                new app.schedule.TimeOfDay(Integer.parseInt(parts[0]), Integer.parseInt(parts[1])));
+                    }
+                };
+                app.data.DatabaseHelper.TimePicker(context, time.hour, time.minute, android.text.format.DateFormat.is24HourFormat(context), picked, 0L,
+                        new androidx.compose.foundation.layout.PaddingElement(8f, 8f, 8f, 8f), (comp, flags) -> {
+                            new app.journal.TimeButtonContent(time.hour, time.minute, context, androidx.compose.ui.graphics.ColorKt.Color(0xFF3F51B5), 0)
+                                    .invoke(app.ui.content2.ButtonScope.INSTANCE, comp, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 0);
+            }
+            androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
+                    new app.journal.ShowDialogAction((name, time) -> {
+                        ((app.schedule.TreatmentSchedule) enrollmentViewModel.timer.get(name)).times.add((app.schedule.TimeOfDay) time);
+                        return kotlin.Unit.INSTANCE;
+                    }, treatment, 0), androidx.compose.ui.ModifierCompanion.INSTANCE, true, new app.enrollment.flow.EnrollmentButtonLambda(context, 13), c);
+            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), valid || schedule.frequencyNum == null, () -> {
+                if (schedule.frequencyNum != null) {
+                    enrollmentViewModel.timer.put(treatment, schedule.copyWithFrequency(Integer.valueOf(text), schedule.frequencyPeriod, schedule.startDate));
+                }
                 navController.r();
             });
         });

@@ -48,7 +48,7 @@ class EnrollmentJobsTest {
         (app.find(s(id)) as android.widget.TextView).currentTextColor != androidx.compose.ui.graphics.ColorKt.toArgb(theme.DisabledColor.VALUE)
 
     /** The questions up to "Your Account": a diagnosis, weather, a symptom, a weekly treatment, period tracking. */
-    private fun answerTheQuestions(fitbit: Boolean = false) {
+    private fun answerTheQuestions(fitbit: Boolean = false, weekdays: Boolean = false) {
         app.tap(s(R.string.next_button))
         app.tap(s(R.string.AskAccountScreen_no_account))
         app.type("Working Diagnosis", "Migraine")
@@ -71,10 +71,30 @@ class EnrollmentJobsTest {
         app.type("Add Treatment", "Ibuprofen")
         app.tap("Add Treatment")
         app.tap("Continue")
-        app.tap("Ibuprofen")
-        app.tap("Week")
-        app.tap("Save")
-        shows("Ibuprofen: 1 Week")
+        if (weekdays) {
+            // Mondays and Thursdays, at 12:00 and at a second time picked as 20:30.
+            app.tap("Ibuprofen")
+            app.tap("Mon")
+            app.tap("Thu")
+            app.tap("Add a Time")
+            val times = app.shown().filter { it is android.widget.TextView && it.text.matches(Regex("12:00.*")) }
+            assertEquals(2, times.size)
+            var v: android.view.View? = times[1]
+            while (v != null && !v.isClickable) v = v.parent as? android.view.View
+            v!!.performClick()
+            (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).run {
+                updateTime(20, 30)
+                getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            app.settle()
+            app.tap("Save")
+            shows("Ibuprofen: 2 Days/Week")
+        } else {
+            app.tap("Ibuprofen")
+            app.tap("Week")
+            app.tap("Save")
+            shows("Ibuprofen: 1 Week")
+        }
         app.tap("Continue")
         app.tap("Period")
         app.tap("Continue")
@@ -105,7 +125,7 @@ class EnrollmentJobsTest {
 
     @Test
     fun theOnboardingSavesEachAnswerAndOpensHome() {
-        answerTheQuestions(fitbit = true)
+        answerTheQuestions(fitbit = true, weekdays = true)
         app.tap("Skip for Now")
         firstEntryAndReminder()
 
@@ -118,7 +138,8 @@ class EnrollmentJobsTest {
             assertEquals(listOf("Migraine"), dao.getWorkingDiagnoses().map { it.name })
             assertEquals(listOf("Headache"), dao.getSymptoms().map { it.name })
             val ibuprofen = dao.getTreatments().single()
-            assertEquals(listOf("Ibuprofen", true, "1 Week"), listOf(ibuprofen.name, ibuprofen.scheduled, ibuprofen.frequency))
+            assertEquals(listOf("Ibuprofen", true, null, true, false, true, "12:00,20:30"), listOf(ibuprofen.name, ibuprofen.scheduled, ibuprofen.frequency,
+                ibuprofen.monday, ibuprofen.tuesday, ibuprofen.thursday, ibuprofen.times))
         }
         val day = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(listOf("Headache" to 3),

@@ -43,6 +43,13 @@ public final class SnapshotStateList<T> extends ArrayList<T> {
     }
 
     @Override
+    public T set(int index, T element) {
+        T result = super.set(index, element);
+        changed();
+        return result;
+    }
+
+    @Override
     public void clear() {
         super.clear();
         changed();
