@@ -18,7 +18,6 @@ public final class DatabaseHelper {
     /** "Enrollment/Overview", where the enrollment starts: its title and Next, which asks whether the user has an account. */
     public static void OverviewContent(l3.b0_2 navController, EnrollmentViewModel enrollmentViewModel, Composer composer, int changed) {
         ScreenParts.screen(composer, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.OverviewScreen_title_bar));
             ScreenParts.button(c, ScreenParts.string(c, R.string.next_button), true, new NavigationStepAction(navController, 24)::invoke);
         });
     }
@@ -30,7 +29,6 @@ public final class DatabaseHelper {
      */
     public static void AskAccountContent(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel, EnrollmentViewModel enrollmentViewModel) {
         ScreenParts.screen(composer, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.AskAccountScreen_title_bar));
             ScreenParts.button(c, ScreenParts.string(c, R.string.AskAccountScreen_yes_account), true, new MainViewModelActionLambda(mainViewModel, 12)::invoke);
             ScreenParts.button(c, ScreenParts.string(c, R.string.AskAccountScreen_no_account), true,
                     () -> l3.n_2.q(navController, "Enrollment/Diagnosis", null, 6));
@@ -40,7 +38,6 @@ public final class DatabaseHelper {
     /** "Enrollment/Diagnosis": the working diagnoses (the enrollment model's histories); Continue goes to health and weather. */
     public static void ChooseDiagnosisContent(l3.b0_2 navController, EnrollmentViewModel enrollmentViewModel, Composer composer, int changed) {
         ScreenParts.screen(composer, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.ChooseDiagnosisScreen_title_bar));
             app.client.EnrollmentScreens.entryList(c, enrollmentViewModel.histories, ScreenParts.string(c, R.string.ChooseDiagnosisScreen_title_bar));
             ScreenParts.button(c, ScreenParts.string(c, R.string.continue_button), true, new NavigationStepAction(navController, 26)::invoke);
         });
@@ -57,7 +54,6 @@ public final class DatabaseHelper {
         com.valralio.ui.enrollment.screens.HealthWeatherViewModel model =
                 ScreenParts.viewModel(com.valralio.ui.enrollment.screens.HealthWeatherViewModel.class, ci);
         ScreenParts.screen(ci, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.HealthWeatherScreen_title_bar));
             o1.s2_2 uriHandler = (o1.s2_2) ScreenParts.impl(c).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalUriHandler);
             ScreenParts.check(c, "Fitbit", model.getConnected(), new app.account.compose.ViewCallbackLambda(model, uriHandler, enrollmentViewModel, 8)::invoke);
             ScreenParts.check(c, ScreenParts.string(c, R.string.pdf_header_weather), model.getSyncEnabled(), model.syncEnabled::setValue);
@@ -85,7 +81,6 @@ public final class DatabaseHelper {
         androidx.compose.runtime.MutableState number = ScreenParts.remember(composer, () -> androidx.compose.runtime.StringResources.i0(
                 schedule != null && schedule.frequencyNum != null ? schedule.frequencyNum.toString() : "1", androidx.compose.runtime.StructuralEqualityPolicy.a));
         ScreenParts.screen(composer, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.FrequencyScreen_title_bar));
             ScreenParts.text(c, treatment == null ? "" : treatment);
             if (schedule == null) {
                 return;
@@ -145,7 +140,6 @@ public final class DatabaseHelper {
      */
     public static void YourDataContent(l3.b0_2 navController, EnrollmentViewModel enrollmentViewModel, Composer composer, int changed) {
         ScreenParts.screen(composer, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.YourDataScreen_title_bar));
             Boolean celsius = enrollmentViewModel.getConfirmed();
             ScreenParts.check(c, ScreenParts.string(c, R.string.pdf_weather_temperature) + " (\u00b0C)", celsius != null && celsius,
                     on -> new app.enrollment.flow.SetFlagAction(enrollmentViewModel, on ? 1 : 0).c());

@@ -44,7 +44,6 @@ public class EnrollmentScreenComposables {
     public static void ChooseSymptomsContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.ChooseSymptomsScreen_title_bar));
             entryList(c, enrollment.trackers, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntrySymptom_title_bar));
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), !enrollment.trackers.isEmpty(),
                     new app.ui.screens2.NavigationStepAction(navController, 21)::invoke);
@@ -55,7 +54,6 @@ public class EnrollmentScreenComposables {
     public static void ChooseTreatmentsContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.ChooseTreatmentsScreen_title_bar));
             entryList(c, enrollment.progress, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryTreatment_title_bar));
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
                     () -> next(navController, enrollment.progress.isEmpty() ? "Enrollment/AdditionalTracking" : "Enrollment/TreatmentSchedule"));
@@ -69,7 +67,6 @@ public class EnrollmentScreenComposables {
     public static void TreatmentScheduleContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.ScheduleScreen_title_bar));
             for (Object item : enrollment.progress) {
                 String treatment = (String) item;
                 app.schedule.TreatmentSchedule schedule = (app.schedule.TreatmentSchedule) enrollment.timer.get(treatment);
@@ -95,7 +92,6 @@ public class EnrollmentScreenComposables {
     public static void WelcomeContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.WelcomeScreen_title_bar));
             app.ui.ScreenParts.text(c, enrollment.getEmail());
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
                     new app.ui.screens2.NavigationStepAction(navController, 18)::invoke);
@@ -109,7 +105,6 @@ public class EnrollmentScreenComposables {
     public static void AdditionalTrackingContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AdditionalTrackingScreen_title_bar));
             app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.DisplayJournalEntry_period),
                     (Boolean) enrollment.isResending.getValue(), enrollment.isResending::setValue);
             app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryWidget_bp),
@@ -144,7 +139,6 @@ public class EnrollmentScreenComposables {
     public static void GreatJobContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.GreatJobScreen_title_bar));
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
                     new app.ui.screens2.NavigationStepAction(navController, 22)::invoke);
         });
@@ -157,7 +151,6 @@ public class EnrollmentScreenComposables {
     public static void IntroToAccountContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.IntroToAccountScreen_title_bar));
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
                     new app.ui.screens2.NavigationStepAction(navController, 23)::invoke);
             app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.skip_for_now_button),
@@ -249,7 +242,6 @@ public class EnrollmentScreenComposables {
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.VerifyCodeViewModel.class, ci);
         android.content.Context context = app.ui.ScreenParts.context(ci);
         app.ui.ScreenParts.screen(ci, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_title_bar));
             app.ui.ScreenParts.text(c, enrollment.getEmail());
             app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_title_bar),
                     (String) model.phoneNumber.getValue(), false, text -> model.phoneNumber.setValue(text.trim()));
@@ -278,7 +270,6 @@ public class EnrollmentScreenComposables {
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.HowToVerifyViewModel.class, ci);
         android.content.Context context = app.ui.ScreenParts.context(ci);
         app.ui.ScreenParts.screen(ci, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.HowToVerifyScreen_title_bar));
             app.ui.ScreenParts.text(c, enrollment.getEmail());
             app.ui.ScreenParts.error(c, (String) model.code.getValue());
             boolean loading = (Boolean) model.loading.getValue();

@@ -12,14 +12,12 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
-import app.animation.ReactiveBlock;
 import app.database.entity.User;
 import app.navigation.AppNavGraph;
 import app.navigation.Destination;
 
 import com.valralio.ui.MainViewModel;
 import com.valralio.ui.auth.AuthViewModel;
-import com.valralio.ui.enrollment.EnrollmentViewModel;
 
 
 /**
@@ -70,18 +68,52 @@ public final class GraphHost {
                         new app.auth.nav.AuthNavGraphBuilder(viewModel, authViewModel, navController, 1), c);
                 break;
             }
-            case ENROLLMENT: {
-                EnrollmentViewModel enrollmentViewModel = ScreenParts.viewModel(EnrollmentViewModel.class, c);
-                NavHostKt.NavHost(navController, "Enrollment", "EnrollmentRoot",
-                        new ReactiveBlock(ENROLLMENT_START, navController, enrollmentViewModel, viewModel, 9), c);
+            case ENROLLMENT:
+                enrollmentFrame(viewModel, navController, c);
                 break;
-            }
             default:
                 mainFrame(viewModel, navController, c);
                 break;
         }
         c.end(false);
     }
+
+    /**
+     * The enrollment graph in its scaffold: t.i_2's enrollment top bar (the step's title, Go Back unless the step is
+     * modal), then app.schedule.ScheduleItemContent (the graph, CursorUtils.Content, padded unless the step is full-screen).
+     */
+    static void enrollmentFrame(MainViewModel viewModel, NavHostController navController, ComposerImpl c) {
+        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        String route = entry != null && entry.destination != null ? entry.destination.route : null;
+        app.enrollment.EnrollmentScreen screen = null;
+        for (app.enrollment.EnrollmentScreen each : ENROLLMENT_SCREENS) {
+            if (each.route.equals(route)) {
+                screen = each;
+            }
+        }
+        app.enrollment.EnrollmentScreen step = screen;
+        Nodes.emitLayout(c, new FillElement(FillElement.BOTH, 1f),
+                ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c), (comp, ch) -> {
+                    ComposerImpl inner = (ComposerImpl) comp;
+                    new t.i_2(step != null && step.titleRes != null ? ScreenParts.string(inner, step.titleRes) : "", navController, step, 12)
+                            .renderContent(inner, 0);
+                    Nodes.emitLayout(inner, new FillElement(FillElement.HORIZONTAL, 1f).then(new LayoutWeightElement(1f, true)),
+                            androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(Alignment.TopStart, false, inner), (comp2, ch2) -> {
+                                new app.schedule.ScheduleItemContent(step, null, navController, viewModel, false, 0).j(new r.p0_2(0f, 0f, 0f, 0f), comp2, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The enrollment graph's steps. */
+    static final java.util.List<app.enrollment.EnrollmentScreen> ENROLLMENT_SCREENS = java.util.Arrays.asList(app.enrollment.OverviewScreen.INSTANCE,
+            app.enrollment.AskAccountScreen.INSTANCE, app.enrollment.ChooseDiagnosisScreen.INSTANCE, app.enrollment.IntegrationsScreen.INSTANCE,
+            app.enrollment.ChooseSymptomsScreen.INSTANCE, app.enrollment.ChooseTreatmentsScreen.INSTANCE, app.enrollment.TreatmentScheduleScreen.INSTANCE,
+            app.enrollment.TreatmentFrequencyScreen.INSTANCE, app.enrollment.AdditionalTrackingScreen.INSTANCE, app.enrollment.YourDataScreen.INSTANCE,
+            app.enrollment.IntroToAccountScreen.INSTANCE, app.enrollment.NameEmailScreen.INSTANCE, app.enrollment.PasswordScreen.INSTANCE,
+            app.enrollment.HowToVerifyScreen.INSTANCE, app.enrollment.VerifyCodeScreen.INSTANCE, app.enrollment.WelcomeScreen.INSTANCE,
+            app.enrollment.FirstJournalEntryScreen.INSTANCE, app.enrollment.GreatJobScreen.INSTANCE, app.enrollment.ReminderScreen.INSTANCE);
 
     /** The main graph in its frame: top bar, the screen taking the rest of the height, bottom bar. */
     static void mainFrame(MainViewModel viewModel, NavHostController navController, ComposerImpl c) {

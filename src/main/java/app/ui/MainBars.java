@@ -93,11 +93,14 @@ public final class MainBars {
         });
     }
 
-    /** The enrollment graph's top bar: a back button when there is a screen to go back to (none on a modal screen), and the title. */
+    /** The enrollment graph's top bar: a back arrow (app.schedule.GoBackContent) when there is a screen to go back to (none on a modal screen), and the title. */
     public static void EnrollmentTopBar(String title, l3.b0_2 navController, boolean modal, Composer composer, int changed) {
         ScreenParts.row(composer, c -> {
             if (!modal && navController.getPreviousBackStackEntry() != null) {
-                ScreenParts.textButton(c, "‹", navController::navigateUp);
+                androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.ICON_BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    navController.navigateUp();
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.ModifierCompanion.INSTANCE, true, app.schedule.ScheduleComposables.goBackButton, c);
             }
             ScreenParts.title(c, title);
         });

@@ -51,6 +51,11 @@ class EnrollmentJobsTest {
     private fun answerTheQuestions(fitbit: Boolean = false, weekdays: Boolean = false) {
         app.tap(s(R.string.next_button))
         app.tap(s(R.string.AskAccountScreen_no_account))
+        // Each step's title is in the top bar, whose arrow goes back a step.
+        shows(s(R.string.ChooseDiagnosisScreen_title_bar))
+        app.tap("Go Back")
+        shows(s(R.string.AskAccountScreen_title_bar))
+        app.tap(s(R.string.AskAccountScreen_no_account))
         app.type("Working Diagnosis", "Migraine")
         app.tap("Working Diagnosis")
         app.tap("Continue")

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -125,7 +126,23 @@ public final class ViewBuilder {
             addChildren(node, layout);
             view = layout;
         } else if (node.measurePolicy instanceof BoxMeasurePolicy) {
-            FrameLayout frame = new FrameLayout(context);
+            FrameLayout frame = new FrameLayout(context) {
+                /** As in Compose, a box whose child fills a dimension takes all of its bound there. */
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    boolean fillWidth = false;
+                    boolean fillHeight = false;
+                    for (int i = 0; i < getChildCount(); i++) {
+                        ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+                        fillWidth |= lp.width == ViewGroup.LayoutParams.MATCH_PARENT;
+                        fillHeight |= lp.height == ViewGroup.LayoutParams.MATCH_PARENT;
+                    }
+                    super.onMeasure(fillWidth && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST
+                            ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY) : widthSpec,
+                            fillHeight && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST
+                            ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY) : heightSpec);
+                }
+            };
             int gravity = ((BoxMeasurePolicy) node.measurePolicy).gravity();
             addChildren(node, frame);
             for (int i = 0; i < frame.getChildCount(); i++) {
