@@ -86,17 +86,16 @@ public class HostComposeView extends FrameLayout {
     /** As in Compose, the parent's bound is the root's constraint: a child filling a dimension takes all of it. */
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        boolean fillWidth = false;
-        boolean fillHeight = false;
-        for (int i = 0; i < getChildCount(); i++) {
-            ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
-            fillWidth |= lp != null && lp.width == ViewGroup.LayoutParams.MATCH_PARENT;
-            fillHeight |= lp != null && lp.height == ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        super.onMeasure(bound(widthSpec, fillWidth), bound(heightSpec, fillHeight));
+        super.onMeasure(bound(this, widthSpec, true), bound(this, heightSpec, false));
     }
 
-    private static int bound(int spec, boolean fill) {
+    /** The spec an at-most bound turns into when a child of the group fills that dimension: exactly the bound. */
+    public static int bound(ViewGroup group, int spec, boolean width) {
+        boolean fill = false;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams lp = group.getChildAt(i).getLayoutParams();
+            fill |= lp != null && (width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         return fill && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
                 ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -130,17 +129,7 @@ public final class ViewBuilder {
                 /** As in Compose, a box whose child fills a dimension takes all of its bound there. */
                 @Override
                 protected void onMeasure(int widthSpec, int heightSpec) {
-                    boolean fillWidth = false;
-                    boolean fillHeight = false;
-                    for (int i = 0; i < getChildCount(); i++) {
-                        ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
-                        fillWidth |= lp.width == ViewGroup.LayoutParams.MATCH_PARENT;
-                        fillHeight |= lp.height == ViewGroup.LayoutParams.MATCH_PARENT;
-                    }
-                    super.onMeasure(fillWidth && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST
-                            ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY) : widthSpec,
-                            fillHeight && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST
-                            ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY) : heightSpec);
+                    super.onMeasure(views.HostComposeView.bound(this, widthSpec, true), views.HostComposeView.bound(this, heightSpec, false));
                 }
             };
             int gravity = ((BoxMeasurePolicy) node.measurePolicy).gravity();
