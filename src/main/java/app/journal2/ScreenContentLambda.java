@@ -789,9 +789,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     PasswordViewModel passwordViewModel = (PasswordViewModel) data2;
                     ComposerImpl composerImpl = (ComposerImpl) composer14;
                     composerImpl.startGroup(-483455358);
-                    // The requirement lines are measured by a row policy, arranged from the start
-                    // and centered vertically.
-                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl);
+                    MeasurePolicy measurePolicy = r.u_2.a(r.j_2.c, s0.a_2.D, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap compositionContext = composerImpl.compositionContext();

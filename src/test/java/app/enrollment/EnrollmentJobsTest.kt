@@ -173,6 +173,10 @@ class EnrollmentJobsTest {
         app.type("Password", PASSWORD)
         app.type(s(R.string.PasswordScreen_confirm), PASSWORD)
         assertEquals(true, ruleMet(R.string.PasswordScreen_10_chars))
+        // The rules are laid out in a column, one under another.
+        val tops = listOf(R.string.PasswordScreen_10_chars, R.string.PasswordScreen_upper_lower, R.string.PasswordScreen_number)
+            .map { IntArray(2).also { at -> app.find(s(it)).getLocationInWindow(at) } }
+        assertTrue(tops.zipWithNext().all { (a, b) -> a[0] == b[0] && a[1] < b[1] })
         app.tap("Continue")
         app.tap(s(R.string.HowToVerifyScreen_send_code))
         app.type("Enter Code", "000000")
