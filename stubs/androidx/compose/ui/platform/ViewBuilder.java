@@ -110,7 +110,13 @@ public final class ViewBuilder {
             }
         } else if (node.measurePolicy instanceof RowColumnMeasurePolicy) {
             RowColumnMeasurePolicy policy = (RowColumnMeasurePolicy) node.measurePolicy;
-            LinearLayout layout = new LinearLayout(context);
+            LinearLayout layout = new LinearLayout(context) {
+                /** As in Compose, a row or column whose child fills a dimension takes all of its bound there. */
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    super.onMeasure(views.HostComposeView.bound(this, widthSpec, true), views.HostComposeView.bound(this, heightSpec, false));
+                }
+            };
             layout.setOrientation(policy.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             int gravity = policy.crossGravity();
             if (policy.arrangement instanceof ArrangementSpec) {
