@@ -214,13 +214,24 @@ public final class CursorUtils {
         app.client.EnrollmentScreens.IntroToAccountContent(changed, c, (l3.b0_2) nav, m, e);
     }
     public static void newForgotPassword(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, String nextRoute, androidx.compose.runtime.Composer composer, int changed) {
-        app.auth.ui.AuthScreens.forgotPasswordVerify(authViewModel, (l3.b0_2) navController, nextRoute, false, composer);
+        app.auth.ui.AuthScreens.forgotPasswordVerify(authViewModel, (l3.b0_2) navController, nextRoute, composer);
     }
+    /** The forgotten password's code step; its restart is app.auth.ui.AuthRouteContent 2. */
     public static void changeForgottenPassword(com.valralio.ui.auth.AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, androidx.compose.runtime.Composer composer, int changed) {
-        newForgotPassword(authViewModel, navController, nextRoute, composer, changed);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1793458519);
+        newForgotPassword(authViewModel, navController, nextRoute, c, changed);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.auth.ui.AuthRouteContent(authViewModel, navController, nextRoute, changed, 2);
+        }
     }
     public static void forgotPasswordPickNewScreen(l3.b0_2 navController, com.valralio.ui.auth.AuthViewModel authViewModel, com.valralio.ui.auth.screens.ForgotPasswordPickNewModel model, String nextRoute, androidx.compose.runtime.Composer composer, int changed) {
-        app.auth.ui.AuthScreens.forgotPasswordPickNew(navController, authViewModel, model, nextRoute, composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1898236357);
+        app.auth.ui.AuthScreens.forgotPasswordPickNew(navController, authViewModel, model, nextRoute, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.auth.ui.ForgotPasswordPickNewContent(navController, authViewModel, model, nextRoute, changed, 1);
+        }
     }
     public static void cursorPanel(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
         app.ui.AccountScreens.YourData(changed, composer, navController, mainViewModel);

@@ -13,6 +13,6 @@ public final class DatabaseHelper {
 
     /** Forgot/ForgotPassword: the forgotten password's email; the main graph's top bar shows the title. */
     public static void verifyForgotPassword(AuthViewModel authViewModel, l3.AnalyticsTracker navController, String nextRoute, Composer composer, int changed) {
-        AuthScreens.forgotPasswordEmail(authViewModel, (l3.b0_2) navController, nextRoute, false, composer);
+        AuthScreens.forgotPasswordEmail(authViewModel, (l3.b0_2) navController, nextRoute, composer);
     }
 }

@@ -306,16 +306,21 @@ public class EnrollmentScreenComposables {
     }
 
 
-    // ---- forgotten-password screens of the main graph's "Forgot" graph (bodies in app.auth.ui.AuthScreens)
+    // ---- forgotten-password screens of the main graph's "Forgot" graph and the "Auth" graph (bodies in app.auth.ui.AuthScreens)
 
-    /** Forgot/ForgotPasswordNew: the new password; the main graph's top bar shows the title. */
+    /** Forgot/ForgotPasswordNew and Auth/ForgotPasswordNew: the new password; its restart is app.auth.ui.AuthRouteContent 0. */
     public static void changeForgottenPassword(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, String nextRoute, androidx.compose.runtime.Composer composer, int changed) {
-        app.auth.ui.AuthScreens.forgotPasswordNew(authViewModel, (l3.b0_2) navController, nextRoute, false, composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1474431770);
+        app.auth.ui.AuthScreens.forgotPasswordNew(authViewModel, (l3.b0_2) navController, nextRoute, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.auth.ui.AuthRouteContent(authViewModel, (l3.b0_2) navController, nextRoute, changed, 0);
+        }
     }
 
     /** Forgot/ForgotPasswordDone: the password is changed; "Continue" goes back to the account tab. */
     public static void forgotPasswordComplete(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.auth.ui.AuthScreens.forgotPasswordDone(authViewModel, (l3.b0_2) navController, 10, false, composer);
+        app.auth.ui.AuthScreens.forgotPasswordDone(authViewModel, (l3.b0_2) navController, 10, composer);
     }
 
     /** The done screen again (app.account.compose.AuthScreenContent kind 0). */
@@ -323,9 +328,14 @@ public class EnrollmentScreenComposables {
         forgotPasswordComplete(authViewModel, navController, composer, changed);
     }
 
-    /** The unconfirmed-account screen (app.account.compose.AuthScreenContent kind 1). */
+    /** Auth/UnconfirmedAccount, the unconfirmed-account screen; its restart is app.account.compose.AuthScreenContent kind 1. */
     public static void authConfirmScreen(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.auth.ui.AuthScreens.unconfirmedAccount(authViewModel, (l3.b0_2) navController, composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1748862671);
+        app.auth.ui.AuthScreens.unconfirmedAccount(authViewModel, (l3.b0_2) navController, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.account.compose.AuthScreenContent(authViewModel, navController, changed, 1);
+        }
     }
 
     // ---- main graph screens under this holder's name (bodies in app.ui.AccountScreens)

@@ -64,8 +64,15 @@ public final class GraphHost {
         switch (graph) {
             case AUTH: {
                 AuthViewModel authViewModel = ScreenParts.viewModel(AuthViewModel.class, c);
-                NavHostKt.NavHost(navController, "Auth", "AuthRoot",
-                        new app.auth.nav.AuthNavGraphBuilder(viewModel, authViewModel, navController, 1), c);
+                String route = routeOf(navController);
+                String title = "";
+                for (app.auth.nav.AuthScreen screen : AUTH_SCREENS) {
+                    if (screen.route.equals(route)) {
+                        title = ScreenParts.string(c, screen.titleId);
+                    }
+                }
+                titled(c, MainBars::EnrollmentTopBar, title, navController, false, inner -> NavHostKt.NavHost(navController, "Auth", "AuthRoot",
+                        new app.auth.nav.AuthNavGraphBuilder(viewModel, authViewModel, navController, 1), inner));
                 break;
             }
             case ENROLLMENT:
@@ -81,10 +88,10 @@ public final class GraphHost {
     /**
      * The enrollment graph in its scaffold: t.i_2's enrollment top bar (the step's title, Go Back unless the step is
      * modal), then app.schedule.ScheduleItemContent (the graph, CursorUtils.Content, padded unless the step is full-screen).
+     * The "Auth" graph has the same top bar with its screens' titles (app.auth.nav.AuthScreen).
      */
     static void enrollmentFrame(MainViewModel viewModel, NavHostController navController, ComposerImpl c) {
-        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        String route = entry != null && entry.destination != null ? entry.destination.route : null;
+        String route = routeOf(navController);
         app.enrollment.EnrollmentScreen screen = null;
         for (app.enrollment.EnrollmentScreen each : ENROLLMENT_SCREENS) {
             if (each.route.equals(route)) {
@@ -92,19 +99,41 @@ public final class GraphHost {
             }
         }
         app.enrollment.EnrollmentScreen step = screen;
+        titled(c, (title, nav, modal, comp, changed) -> new t.i_2(title, nav, step, 12).renderContent(comp, changed),
+                step != null && step.titleRes != null ? ScreenParts.string(c, step.titleRes) : "", navController, step != null && step.isModal,
+                inner -> new app.schedule.ScheduleItemContent(step, null, navController, viewModel, false, 0).j(new r.p0_2(0f, 0f, 0f, 0f), inner, 0));
+    }
+
+    /** A graph's top bar. */
+    interface TopBar {
+        void show(String title, l3.b0_2 navController, boolean modal, Composer composer, int changed);
+    }
+
+    /** A full-size column: the top bar with the title, then the content taking the rest of the height. */
+    static void titled(ComposerImpl c, TopBar bar, String title, NavHostController navController, boolean modal, ScreenParts.Body content) {
         Nodes.emitLayout(c, new FillElement(FillElement.BOTH, 1f),
                 ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c), (comp, ch) -> {
                     ComposerImpl inner = (ComposerImpl) comp;
-                    new t.i_2(step != null && step.titleRes != null ? ScreenParts.string(inner, step.titleRes) : "", navController, step, 12)
-                            .renderContent(inner, 0);
+                    bar.show(title, navController, modal, inner, 0);
                     Nodes.emitLayout(inner, new FillElement(FillElement.HORIZONTAL, 1f).then(new LayoutWeightElement(1f, true)),
                             androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(Alignment.TopStart, false, inner), (comp2, ch2) -> {
-                                new app.schedule.ScheduleItemContent(step, null, navController, viewModel, false, 0).j(new r.p0_2(0f, 0f, 0f, 0f), comp2, 0);
+                                content.compose((Composer) comp2);
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The route of the controller's current entry, or null. */
+    static String routeOf(NavHostController navController) {
+        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        return entry != null && entry.destination != null ? entry.destination.route : null;
+    }
+
+    /** The "Auth" graph's screens with their titles. */
+    static final java.util.List<app.auth.nav.AuthScreen> AUTH_SCREENS = java.util.Arrays.asList(app.auth.nav.AuthScreen.LOGIN,
+            app.auth.nav.AuthScreen.FORGOT_PASSWORD, app.auth.nav.AuthScreen.FORGOT_PASSWORD_VERIFY, app.auth.nav.AuthScreen.FORGOT_PASSWORD_NEW,
+            app.auth.nav.AuthScreen.FORGOT_PASSWORD_DONE, app.auth.nav.AuthScreen.UNCONFIRMED_ACCOUNT);
 
     /** The enrollment graph's steps. */
     static final java.util.List<app.enrollment.EnrollmentScreen> ENROLLMENT_SCREENS = java.util.Arrays.asList(app.enrollment.OverviewScreen.INSTANCE,

@@ -21,9 +21,8 @@ import com.valralio.ui.auth.screens.UnconfirmedVerifyModel;
  * The screens of the sign-in side that the login screen leads to: the forgotten-password flow
  * (email, emailed code, new password, done), shown both in the "Auth" graph and in the main
  * graph's "Forgot" graph, and the screen that confirms an unconfirmed account. The AuthViewModel
- * carries the email and the emailed code from one step to the next. In the "Auth" graph the
- * screens show their own title (that graph has no top bar); the main graph's top bar shows it
- * there.
+ * carries the email and the emailed code from one step to the next. The graph's top bar shows
+ * the title (the "Auth" graph's from app.auth.nav.AuthScreen).
  */
 public final class AuthScreens {
     private AuthScreens() {
@@ -37,16 +36,13 @@ public final class AuthScreens {
      * Forgot password, step 1: the account's email (prefilled from the local user); "Send Code"
      * checks that an account has it and has the code emailed, then opens nextRoute.
      */
-    public static void forgotPasswordEmail(AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, boolean showTitle, Composer composer) {
+    public static void forgotPasswordEmail(AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, Composer composer) {
         ComposerImpl c = ScreenParts.impl(composer);
         ForgotPasswordModel model = ScreenParts.viewModel(ForgotPasswordModel.class, c);
         Context context = ScreenParts.context(c);
         w0.e_2 focusManager = focusManager(c);
         boolean loading = Boolean.TRUE.equals(model.isLoading.getValue());
         ScreenParts.screen(c, s -> {
-            if (showTitle) {
-                ScreenParts.title(s, ScreenParts.string(s, R.string.ForgotPasswordScreen_title_bar));
-            }
             ScreenParts.field(s, ScreenParts.string(s, R.string.LoginScreen_email_address), (String) model.email.getValue(), false,
                     value -> model.email.setValue(value));
             ScreenParts.error(s, (String) model.errorMessage.getValue());
@@ -62,13 +58,10 @@ public final class AuthScreens {
      * Forgot password, step 2: the code emailed to the account, kept in the AuthViewModel (its
      * password field) for the request that sets the new password; "Reset Password" opens nextRoute.
      */
-    public static void forgotPasswordVerify(AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, boolean showTitle, Composer composer) {
+    public static void forgotPasswordVerify(AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, Composer composer) {
         ComposerImpl c = ScreenParts.impl(composer);
         String code = (String) authViewModel.password.getValue();
         ScreenParts.screen(c, s -> {
-            if (showTitle) {
-                ScreenParts.title(s, ScreenParts.string(s, R.string.ForgotPasswordVerify_title_bar));
-            }
             ScreenParts.text(s, (String) authViewModel.email.getValue());
             ScreenParts.field(s, ScreenParts.string(s, R.string.VerifyCodeScreen_title_bar), code, false,
                     value -> authViewModel.password.setValue(value.trim()));
@@ -77,14 +70,11 @@ public final class AuthScreens {
         });
     }
 
-    /** Forgot password, step 3: the new password screen with its own model. */
-    public static void forgotPasswordNew(AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, boolean showTitle, Composer composer) {
+    /** Forgot password, step 3: the new password screen with its own model (ForgotPasswordPickNewContent's body). */
+    public static void forgotPasswordNew(AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, Composer composer) {
         ComposerImpl c = ScreenParts.impl(composer);
         ForgotPasswordPickNewModel model = ScreenParts.viewModel(ForgotPasswordPickNewModel.class, c);
-        if (showTitle) {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.ForgotPasswordPickNew_title_bar));
-        }
-        forgotPasswordPickNew(navController, authViewModel, model, nextRoute, c);
+        new ForgotPasswordPickNewContent(navController, authViewModel, model, nextRoute, 0, 0).invoke(c, 0);
     }
 
     /**
@@ -137,12 +127,9 @@ public final class AuthScreens {
      * given (app.ui.screens2.NavigationStepAction): 15 back to the login screen in the "Auth"
      * graph, 10 back to the account tab in the main one.
      */
-    public static void forgotPasswordDone(AuthViewModel authViewModel, l3.b0_2 navController, int navigationStep, boolean showTitle, Composer composer) {
+    public static void forgotPasswordDone(AuthViewModel authViewModel, l3.b0_2 navController, int navigationStep, Composer composer) {
         ComposerImpl c = ScreenParts.impl(composer);
         ScreenParts.screen(c, s -> {
-            if (showTitle) {
-                ScreenParts.title(s, ScreenParts.string(s, R.string.ForgotPasswordSuccess_title_bar));
-            }
             ScreenParts.button(s, ScreenParts.string(s, R.string.continue_button), true, () -> {
                 authViewModel.password.setValue("");
                 new NavigationStepAction(navController, navigationStep).navigate();
@@ -152,7 +139,8 @@ public final class AuthScreens {
 
     /**
      * An account whose email was never confirmed: the code emailed at sign-up, "Submit" confirms
-     * the account (and marks the local user verified), "Resend Code" has a new code emailed. The
+     * the account (and marks the local user verified), "Resend Code" has a new code emailed; the
+     * buttons' bodies, with the busy one's spinner, are VerifyButtonContent. The
      * model's states as the jobs use them: email holds the code typed, code the error text,
      * message the notice, errorMessage which button is busy ("verify" or "resend").
      */
@@ -164,7 +152,6 @@ public final class AuthScreens {
         String busy = (String) model.errorMessage.getValue();
         boolean idle = busy == null || busy.isEmpty();
         ScreenParts.screen(c, s -> {
-            ScreenParts.title(s, ScreenParts.string(s, R.string.UnconfirmedVerify_title_bar));
             ScreenParts.text(s, (String) authViewModel.email.getValue());
             ScreenParts.field(s, ScreenParts.string(s, R.string.VerifyCodeScreen_title_bar), (String) model.email.getValue(), false,
                     value -> model.email.setValue(value.trim()));
@@ -173,18 +160,18 @@ public final class AuthScreens {
             if (message != null && !message.isEmpty()) {
                 ScreenParts.text(s, message);
             }
-            if (!idle) {
-                ScreenParts.progress(s);
-            }
-            ScreenParts.button(s, ScreenParts.string(s, R.string.submit_button), idle, () -> {
+            androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
                 w0.e_2.a(focusManager);
                 UnconfirmedAccountActions.confirm(model, authViewModel, navController, context);
-            });
-            ScreenParts.textButton(s, ScreenParts.string(s, R.string.VerifyCodeScreen_resend), () -> {
+                return kotlin.Unit.INSTANCE;
+            }, new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f), idle,
+                    new VerifyButtonContent(model, context, 0), s);
+            androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
                 if (idle) {
                     UnconfirmedAccountActions.resend(model, authViewModel, context);
                 }
-            });
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.ModifierCompanion.INSTANCE, true, new VerifyButtonContent(model, context, 1), s);
         });
     }
 }
