@@ -80,7 +80,8 @@ public final class AuthScreens {
     /**
      * The new password, typed twice, with the rules it must meet ticked as they are met;
      * "Set Password" sends it with the email and the code and, once accepted, opens nextRoute.
-     * Show/Hide flips whether the passwords are shown (the model's passwordReset flag). When the
+     * Each field's Show/Hide icon (PasswordVisibilityIcon, ToggleVisibilityAction) flips whether the passwords are
+     * shown (the model's passwordReset flag). When the
      * code was wrong, "Go Back" clears that error and returns to the code screen.
      */
     public static void forgotPasswordPickNew(l3.b0_2 navController, AuthViewModel authViewModel, ForgotPasswordPickNewModel model, String nextRoute, Composer composer) {
@@ -90,12 +91,10 @@ public final class AuthScreens {
         boolean canSubmit = Boolean.TRUE.equals(model.canSubmit.getValue());
         boolean shown = model.isPasswordReset();
         ScreenParts.screen(c, s -> {
-            ScreenParts.field(s, ScreenParts.string(s, R.string.PasswordScreen_password), model.getPassword(), !shown,
-                    value -> new PickNewPasswordCallback(model, context, 0).onValueChanged(value));
-            ScreenParts.field(s, ScreenParts.string(s, R.string.PasswordScreen_confirm), (String) model.confirmPassword.getValue(), !shown,
-                    value -> new PickNewPasswordCallback(model, context, 1).onValueChanged(value));
-            ScreenParts.textButton(s, ScreenParts.string(s, shown ? R.string.PasswordScreen_hide : R.string.PasswordScreen_show),
-                    () -> new ToggleVisibilityAction(model, 0).invoke());
+            passwordField(s, ScreenParts.string(s, R.string.PasswordScreen_password), model.getPassword(), shown,
+                    new PickNewPasswordCallback(model, context, 0), new PasswordVisibilityIcon(model, context, 0));
+            passwordField(s, ScreenParts.string(s, R.string.PasswordScreen_confirm), (String) model.confirmPassword.getValue(), shown,
+                    new PickNewPasswordCallback(model, context, 1), new PasswordVisibilityIcon(model, context, 1));
             ScreenParts.text(s, ScreenParts.string(s, R.string.PasswordScreen_should_contain));
             rule(s, R.string.PasswordScreen_10_chars, model.hasValidLength.getValue());
             rule(s, R.string.PasswordScreen_upper_lower, model.hasRequiredChars.getValue());
@@ -115,6 +114,21 @@ public final class AuthScreens {
                 });
             }
         });
+    }
+
+    /** A new password's field (hidden unless shown) with its Show/Hide icon (PasswordVisibilityIcon) after it. */
+    private static void passwordField(Composer composer, String label, String value, boolean shown, PickNewPasswordCallback onChange,
+            PasswordVisibilityIcon visibility) {
+        kotlin.jvm.functions.Function1<Object, Object> change = text -> {
+            onChange.onValueChanged((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.MaterialViews.textField(value, change,
+                new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f), true, false,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    ScreenParts.text((Composer) c, label);
+                    return kotlin.Unit.INSTANCE;
+                }, null, visibility, false, shown ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, null, true, 1, composer);
     }
 
     /** One password rule, ticked when the password meets it. */
