@@ -240,6 +240,8 @@ class HomeJournalJobsTest {
         // The search lists the unpicked symptoms holding the query, and offers the query as a new one.
         app.texts().let { assertEquals(listOf("Nausea", "+ nau"), it.subList(it.indexOf("nau") + 1, it.indexOf("Save"))) }
         app.tap("Nausea")
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.activity).events
+            .any { it.name == "Symptom" && it.params?.getString(com.google.firebase.analytics.FirebaseAnalytics.Param.ITEM_NAME) == "Nausea" })
         app.tap("Save")
         app.tap("Change Treatments")
         app.fields()[0].setText("Vitamin D")
