@@ -407,15 +407,15 @@ public class EnrollmentScreenComposables {
     }
 
     public static void JournalEntryWidget(l3.b0_2 navController, app.database.entity.JournalEntry entry, boolean isHome, boolean showPeriod,
-            boolean showBloodPressure, boolean saving, boolean fifth, boolean sixth, java.util.List symptomNames, java.util.List treatmentNames,
+            boolean showBloodPressure, boolean saving, boolean changeLists, boolean sixth, java.util.List symptomNames, java.util.List treatmentNames,
             java.util.Map treatmentSchedule, boolean fitbitCheck, s0.p_2 modifier, ab.Function1 onSave, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1200618542);
-        app.ui.JournalParts.entryWidget(navController, entry, isHome, showPeriod, showBloodPressure, saving, fifth, sixth, symptomNames, treatmentNames,
+        app.ui.JournalParts.entryWidget(navController, entry, isHome, showPeriod, showBloodPressure, saving, changeLists, sixth, symptomNames, treatmentNames,
                 treatmentSchedule, fitbitCheck, modifier, onSave, c);
         androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.journal.JournalEntryCardContent(navController, entry, isHome, showPeriod, showBloodPressure, saving, fifth, sixth,
+            scope.d = new app.journal.JournalEntryCardContent(navController, entry, isHome, showPeriod, showBloodPressure, saving, changeLists, sixth,
                     symptomNames, treatmentNames, treatmentSchedule, fitbitCheck, modifier, onSave, changed, changed1, defaults);
         }
     }

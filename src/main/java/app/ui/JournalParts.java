@@ -209,7 +209,7 @@ public final class JournalParts {
     /**
      * The journal entry widget: loads the entry into the form model (JournalEntryWidgetModel.loadEntry
      * with the symptom and treatment names, the treatment schedule and whether the Fitbit check
-     * applies), starts the model's location updates while it shows, and shows the form
+     * applies), starts the model's location updates while it shows (with location access), and shows the form
      * (MainScreens.entryForm, pickers under the home prefix with isHome, the period with showPeriod,
      * blood pressure with showBloodPressure, the change icons with changeLists) in a column with the
      * modifier; Save (ScreenActionTask 10), disabled while saving or while the form does not validate,
@@ -221,8 +221,11 @@ public final class JournalParts {
         ComposerImpl c = ScreenParts.impl(composer);
         JournalEntryWidgetModel form = ScreenParts.viewModel(JournalEntryWidgetModel.class, c);
         form.loadEntry(navController, entry, MainScreens.names(symptomNames), MainScreens.names(treatmentNames), treatmentSchedule, fitbitCheck);
+        Context context = ScreenParts.context(c);
         ScreenParts.remember(c, () -> {
-            form.startLocationUpdates();
+            if (context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                form.startLocationUpdates();
+            }
             return Boolean.TRUE;
         });
         Nodes.emitLayout(c, modifier, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8f), Alignment.Start, c), body(s -> {

@@ -229,11 +229,10 @@ public final class MainScreens {
 
     /**
      * The day's entry (mainViewModel.currentEntry, loaded by MainViewModel.loadDayEntries) in the
-     * JournalEntryWidgetModel form: well-being 1-5, stress 0-4, sleep hours, period (when tracked),
-     * blood pressure and pulse (when tracked), each symptom's severity 0-4, each treatment's times
-     * taken, the note. The pencil buttons open the symptom and treatment pickers under the home or
-     * journal prefix; Save stores the entry through JournalSync.saveAndSync and closes the screen
-     * (DayLoadCallback 24).
+     * journal entry widget (EnrollmentScreens.JournalEntryWidget) over the day's symptoms and
+     * treatments, the period and blood pressure when tracked, the change icons opening the pickers
+     * under the home or journal prefix; Save stores the entry (journalEntrySave: saveAndSync, then
+     * DayLoadCallback 24 closes the screen).
      */
     public static void JournalEntryScreen(l3.b0_2 navController, MainViewModel mainViewModel, boolean isHome, Composer composer, int changed) {
         ComposerImpl c = ScreenParts.impl(composer);
