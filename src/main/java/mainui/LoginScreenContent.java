@@ -14,7 +14,6 @@ import androidx.navigation.NavHostController;
 import app.account.compose.ViewCallbackLambda;
 import app.ui.ScreenParts;
 
-import com.chariotsolutions.jmh.R;
 import com.valralio.ui.MainViewModel;
 import com.valralio.ui.auth.AuthViewModel;
 import com.valralio.ui.auth.screens.LoginViewModel;
@@ -48,7 +47,7 @@ public final class LoginScreenContent implements Function4<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    /** The login screen: its title, then the login list. */
+    /** The login screen: the login list (the "Auth" graph's top bar shows its title). */
     public static void LoginScreen(MainViewModel mainViewModel, AuthViewModel authViewModel, l3.b0_2 navController, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LoginViewModel loginViewModel = ScreenParts.viewModel(LoginViewModel.class, c);
@@ -58,7 +57,6 @@ public final class LoginScreenContent implements Function4<Object, Object, Objec
         o1.s2_2 uriHandler = (o1.s2_2) c.consume(AndroidCompositionLocals.LocalUriHandler);
         c.m_2 locationLauncher = ScreenParts.remember(c,
                 () -> new c.m_2(new PermissionsLauncher(context, new ViewCallbackLambda(loginViewModel, mainViewModel, uriHandler))));
-        ScreenParts.title(c, ScreenParts.string(c, R.string.LoginScreen_title_bar));
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new FillElement(FillElement.BOTH, 1f), null, null, false, null, null, null, true,
                 new app.auth.ui.LoginScreenContent(context, loginViewModel, focusRequester, navController, focusManager,
                         mainViewModel, authViewModel, uriHandler, locationLauncher), c, 0, 0);

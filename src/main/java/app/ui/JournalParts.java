@@ -137,7 +137,8 @@ public final class JournalParts {
             query.setValue(text);
             return Unit.INSTANCE;
         };
-        ScreenParts.Body field = c -> MaterialViews.textField((String) query.getValue(), change, compact ? modifier : ModifierCompanion.INSTANCE,
+        ScreenParts.Body field = c -> MaterialViews.textField((String) query.getValue(), change,
+                compact ? modifier : new androidx.compose.foundation.layout.LayoutWeightElement(1f, true),
                 true, false, null,
                 label != null ? body(p -> MaterialViews.text(label, ModifierCompanion.INSTANCE, 0L, TextUnitKt.sp(14), null, null, null, 0, null, p)) : null,
                 new ComposableLambdaImpl(-1974904369, new app.grid.MessageContent(query, 2), true), false, null, null, null, true, 1, c);
@@ -183,7 +184,8 @@ public final class JournalParts {
                         ci.endGroup(false);
                     }
                     ci.startProviders(SEARCH_QUERY, query);
-                    dynamite.CursorUtils.SearchField(hint, ModifierCompanion.INSTANCE, c, 0, 0);
+                    dynamite.CursorUtils.SearchField(hint, new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f),
+                            c, 0, 0);
                     ci.endProviders();
                     String typed = ((String) query.getValue()).trim();
                     boolean known = false;
