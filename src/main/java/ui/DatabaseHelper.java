@@ -18,7 +18,6 @@ public final class DatabaseHelper {
     /** "Enrollment/Overview", where the enrollment starts: its title and Next, which asks whether the user has an account. */
     public static void OverviewContent(l3.b0_2 navController, EnrollmentViewModel enrollmentViewModel, Composer composer, int changed) {
         ScreenParts.screen(composer, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.OverviewScreen_title_bar));
             ScreenParts.button(c, ScreenParts.string(c, R.string.next_button), true, new NavigationStepAction(navController, 24)::invoke);
         });
     }
@@ -30,7 +29,6 @@ public final class DatabaseHelper {
      */
     public static void AskAccountContent(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel, EnrollmentViewModel enrollmentViewModel) {
         ScreenParts.screen(composer, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.AskAccountScreen_title_bar));
             ScreenParts.button(c, ScreenParts.string(c, R.string.AskAccountScreen_yes_account), true, new MainViewModelActionLambda(mainViewModel, 12)::invoke);
             ScreenParts.button(c, ScreenParts.string(c, R.string.AskAccountScreen_no_account), true,
                     () -> l3.n_2.q(navController, "Enrollment/Diagnosis", null, 6));
@@ -40,14 +38,14 @@ public final class DatabaseHelper {
     /** "Enrollment/Diagnosis": the working diagnoses (the enrollment model's histories); Continue goes to health and weather. */
     public static void ChooseDiagnosisContent(l3.b0_2 navController, EnrollmentViewModel enrollmentViewModel, Composer composer, int changed) {
         ScreenParts.screen(composer, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.ChooseDiagnosisScreen_title_bar));
             app.client.EnrollmentScreens.entryList(c, enrollmentViewModel.histories, ScreenParts.string(c, R.string.ChooseDiagnosisScreen_title_bar));
             ScreenParts.button(c, ScreenParts.string(c, R.string.continue_button), true, new NavigationStepAction(navController, 26)::invoke);
         });
     }
 
     /**
-     * "Enrollment/Integrations" (health and weather): Fitbit (HealthWeatherViewModel.connected) and weather sync
+     * "Enrollment/Integrations" (health and weather): Fitbit (HealthWeatherViewModel.connected; ticked, ViewCallbackLambda 8
+     * opens Fitbit's authorisation page unless a token is still valid, and MainActivity takes the redirect) and weather sync
      * (syncEnabled); Continue is HealthWeatherAction (continueToSymptoms), which stops with the Fitbit error while the
      * connection has expired (ResetWeatherAction clears it).
      */
@@ -56,8 +54,8 @@ public final class DatabaseHelper {
         com.valralio.ui.enrollment.screens.HealthWeatherViewModel model =
                 ScreenParts.viewModel(com.valralio.ui.enrollment.screens.HealthWeatherViewModel.class, ci);
         ScreenParts.screen(ci, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.HealthWeatherScreen_title_bar));
-            ScreenParts.check(c, "Fitbit", model.getConnected(), model.connected::setValue);
+            o1.s2_2 uriHandler = (o1.s2_2) ScreenParts.impl(c).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalUriHandler);
+            ScreenParts.check(c, "Fitbit", model.getConnected(), new app.account.compose.ViewCallbackLambda(model, uriHandler, enrollmentViewModel, 8)::invoke);
             ScreenParts.check(c, ScreenParts.string(c, R.string.pdf_header_weather), model.getSyncEnabled(), model.syncEnabled::setValue);
             if (model.getTokenExpired()) {
                 ScreenParts.error(c, ScreenParts.string(c, R.string.HealthWeatherScreen_fitbit_error));
@@ -70,31 +68,67 @@ public final class DatabaseHelper {
     }
 
     /**
-     * "Enrollment/TreatmentFrequency": how often the focused treatment (selectedSlot) is taken, every n days, weeks or
-     * months; Save keeps it in the enrollment model's schedules (timer) and returns to the schedule.
+     * "Enrollment/TreatmentFrequency": the focused treatment's (selectedSlot) schedule in the enrollment model's schedules
+     * (timer; a new one is every day at 12:00): every n days or weeks, or on chosen weekdays (TreatmentSchedule's flags);
+     * its times, each a time picker (app.data.DatabaseHelper.TimePicker) whose picked time replaces it (ScreenContent
+     * 13), and "Add a Time" (EnrollmentButtonLambda 13), which adds 12:00 (ShowDialogAction); Save returns to the schedule.
      */
     public static void TreatmentFrequencyContent(l3.b0_2 navController, EnrollmentViewModel enrollmentViewModel, Composer composer, int changed) {
         String treatment = (String) enrollmentViewModel.selectedSlot.getValue();
-        app.schedule.TreatmentSchedule current = (app.schedule.TreatmentSchedule) enrollmentViewModel.timer.get(treatment);
+        ScreenParts.remember(composer, () -> treatment == null || enrollmentViewModel.timer.containsKey(treatment) ? null
+                : enrollmentViewModel.timer.put(treatment, new app.schedule.TreatmentSchedule(null, null, null, null, 1031)));
+        app.schedule.TreatmentSchedule schedule = treatment == null ? null : (app.schedule.TreatmentSchedule) enrollmentViewModel.timer.get(treatment);
         androidx.compose.runtime.MutableState number = ScreenParts.remember(composer, () -> androidx.compose.runtime.StringResources.i0(
-                current != null && current.frequencyNum != null ? current.frequencyNum.toString() : "1", androidx.compose.runtime.StructuralEqualityPolicy.a));
-        androidx.compose.runtime.MutableState period = ScreenParts.remember(composer, () -> androidx.compose.runtime.StringResources.i0(
-                current != null && current.frequencyPeriod != null ? current.frequencyPeriod : "Day", androidx.compose.runtime.StructuralEqualityPolicy.a));
+                schedule != null && schedule.frequencyNum != null ? schedule.frequencyNum.toString() : "1", androidx.compose.runtime.StructuralEqualityPolicy.a));
         ScreenParts.screen(composer, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.FrequencyScreen_title_bar));
             ScreenParts.text(c, treatment == null ? "" : treatment);
-            ScreenParts.field(c, null, (String) number.getValue(), false, text -> number.setValue(text.trim()));
-            for (String each : new String[] {"Day", "Week", "Month"}) {
-                ScreenParts.check(c, each, each.equals(period.getValue()), on -> {
-                    if (on) period.setValue(each);
-                });
+            if (schedule == null) {
+                return;
             }
+            android.content.Context context = ScreenParts.context(c);
             String text = (String) number.getValue();
-            boolean valid = treatment != null && text.matches("\\d{1,3}") && Integer.parseInt(text) > 0;
-            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), valid, () -> {
-                app.schedule.TreatmentSchedule schedule = current != null ? current
-                        : new app.schedule.TreatmentSchedule(null, null, null, null, 1031);
-                enrollmentViewModel.timer.put(treatment, schedule.copyWithFrequency(Integer.valueOf(text), (String) period.getValue(), null));
+            boolean valid = text.matches("\\d{1,3}") && Integer.parseInt(text) > 0;
+            ScreenParts.field(c, null, text, false, edit -> number.setValue(edit.trim()));
+            for (String each : new String[] {"Day", "Week"}) {
+                ScreenParts.check(c, each, each.equals(schedule.frequencyPeriod), on -> enrollmentViewModel.timer.put(treatment,
+                        schedule.copyWithFrequency(valid ? Integer.valueOf(text) : null, on ? each : schedule.frequencyPeriod, schedule.startDate)));
+            }
+            boolean[] days = {schedule.monday, schedule.tuesday, schedule.wednesday, schedule.thursday, schedule.friday, schedule.saturday, schedule.sunday};
+            ScreenParts.row(c, r -> {
+                for (int i = 0; i < 7; i++) {
+                    int day = i;
+                    ScreenParts.check(r, java.time.DayOfWeek.of(day + 1).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()),
+                            days[day], on -> enrollmentViewModel.timer.put(treatment,
+                                    app.schedule.TreatmentSchedule.copyWithDaysDefault(schedule, on, on, on, on, on, on, on, 127 & ~(1 << day))));
+                }
+            });
+            for (int i = 0; i < schedule.times.size(); i++) {
+                int index = i;
+                app.schedule.TimeOfDay time = schedule.times.get(i);
+                androidx.compose.runtime.MutableState<Object> picked = new androidx.compose.runtime.MutableState<Object>(null, null) {
+                    @Override
+                    public void setValue(Object hourMinute) {
+                        String[] parts = ((String) hourMinute).split(":");
+                        new app.ui.screens.ScreenContent(13, enrollmentViewModel).invoke(treatment, index,
+                                new app.schedule.TimeOfDay(Integer.parseInt(parts[0]), Integer.parseInt(parts[1])));
+                    }
+                };
+                app.data.DatabaseHelper.TimePicker(context, time.hour, time.minute, android.text.format.DateFormat.is24HourFormat(context), picked, 0L,
+                        new androidx.compose.foundation.layout.PaddingElement(8f, 8f, 8f, 8f), (comp, flags) -> {
+                            new app.journal.TimeButtonContent(time.hour, time.minute, context, androidx.compose.ui.graphics.ColorKt.Color(0xFF3F51B5), 0)
+                                    .invoke(app.ui.content2.ButtonScope.INSTANCE, comp, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 0);
+            }
+            androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
+                    new app.journal.ShowDialogAction((name, time) -> {
+                        ((app.schedule.TreatmentSchedule) enrollmentViewModel.timer.get(name)).times.add((app.schedule.TimeOfDay) time);
+                        return kotlin.Unit.INSTANCE;
+                    }, treatment, 0), androidx.compose.ui.ModifierCompanion.INSTANCE, true, new app.enrollment.flow.EnrollmentButtonLambda(context, 13), c);
+            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), valid || schedule.frequencyNum == null, () -> {
+                if (schedule.frequencyNum != null) {
+                    enrollmentViewModel.timer.put(treatment, schedule.copyWithFrequency(Integer.valueOf(text), schedule.frequencyPeriod, schedule.startDate));
+                }
                 navController.r();
             });
         });
@@ -106,7 +140,6 @@ public final class DatabaseHelper {
      */
     public static void YourDataContent(l3.b0_2 navController, EnrollmentViewModel enrollmentViewModel, Composer composer, int changed) {
         ScreenParts.screen(composer, c -> {
-            ScreenParts.title(c, ScreenParts.string(c, R.string.YourDataScreen_title_bar));
             Boolean celsius = enrollmentViewModel.getConfirmed();
             ScreenParts.check(c, ScreenParts.string(c, R.string.pdf_weather_temperature) + " (\u00b0C)", celsius != null && celsius,
                     on -> new app.enrollment.flow.SetFlagAction(enrollmentViewModel, on ? 1 : 0).c());

@@ -44,7 +44,6 @@ public class EnrollmentScreenComposables {
     public static void ChooseSymptomsContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.ChooseSymptomsScreen_title_bar));
             entryList(c, enrollment.trackers, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntrySymptom_title_bar));
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), !enrollment.trackers.isEmpty(),
                     new app.ui.screens2.NavigationStepAction(navController, 21)::invoke);
@@ -55,7 +54,6 @@ public class EnrollmentScreenComposables {
     public static void ChooseTreatmentsContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.ChooseTreatmentsScreen_title_bar));
             entryList(c, enrollment.progress, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryTreatment_title_bar));
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
                     () -> next(navController, enrollment.progress.isEmpty() ? "Enrollment/AdditionalTracking" : "Enrollment/TreatmentSchedule"));
@@ -69,7 +67,6 @@ public class EnrollmentScreenComposables {
     public static void TreatmentScheduleContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.ScheduleScreen_title_bar));
             for (Object item : enrollment.progress) {
                 String treatment = (String) item;
                 app.schedule.TreatmentSchedule schedule = (app.schedule.TreatmentSchedule) enrollment.timer.get(treatment);
@@ -95,7 +92,6 @@ public class EnrollmentScreenComposables {
     public static void WelcomeContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.WelcomeScreen_title_bar));
             app.ui.ScreenParts.text(c, enrollment.getEmail());
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
                     new app.ui.screens2.NavigationStepAction(navController, 18)::invoke);
@@ -109,7 +105,6 @@ public class EnrollmentScreenComposables {
     public static void AdditionalTrackingContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AdditionalTrackingScreen_title_bar));
             app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.DisplayJournalEntry_period),
                     (Boolean) enrollment.isResending.getValue(), enrollment.isResending::setValue);
             app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryWidget_bp),
@@ -120,45 +115,30 @@ public class EnrollmentScreenComposables {
     }
 
     /**
-     * "Enrollment/JournalEntry": the first entry, a rating of each chosen symptom and the treatments taken today; Save
-     * stores the user and the entry (ViewCallbackLambda kind 7, JournalEntryLoader), which then goes to the great job.
+     * "Enrollment/JournalEntry": the first entry in the journal entry widget (JournalEntryWidget) over the chosen
+     * symptoms and treatments, with the period and blood pressure as opted in; its Save hands the whole entry to
+     * ViewCallbackLambda kind 7, which stores the user and the entry (JournalEntryLoader) and goes to the great job.
      */
     public static void FirstJournalEntryContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
         com.valralio.ui.enrollment.screens.FirstJournalEntryViewModel model =
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.FirstJournalEntryViewModel.class, ci);
-        app.database.entity.JournalEntry entry = model.getEntryState();
-        app.ui.ScreenParts.screen(ci, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.FirstJournalEntryScreen_title_bar));
-            for (Object item : enrollment.trackers) {
-                String symptom = (String) item;
-                Object rating = entry.symptoms.get(symptom);
-                app.ui.ScreenParts.field(c, symptom + " (0-4)", rating == null ? "" : rating.toString(), false, text -> {
-                    Integer value = text.trim().matches("\\d") ? Math.min(4, Integer.parseInt(text.trim())) : null;
-                    if (value == null) entry.symptoms.remove(symptom); else entry.symptoms.put(symptom, value);
-                    model.entryState.setValue(entry);
-                });
-            }
-            for (Object item : enrollment.progress) {
-                String treatment = (String) item;
-                app.ui.ScreenParts.check(c, treatment, entry.treatments.containsKey(treatment), taken -> {
-                    if (taken) entry.treatments.put(treatment, new java.util.ArrayList<>()); else entry.treatments.remove(treatment);
-                    model.entryState.setValue(entry);
-                });
-            }
-            boolean saving = (Boolean) model.savingFlag.getValue();
-            if (saving) app.ui.ScreenParts.progress(c);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.save_button), !saving,
-                    () -> new app.account.compose.ViewCallbackLambda(model, enrollment, navController, 7).invoke(entry));
-        });
+        app.ui.ScreenParts.screen(ci, c -> EnrollmentScreens.JournalEntryWidget(navController, model.getEntryState(), false,
+                (Boolean) enrollment.isResending.getValue(), (Boolean) enrollment.isLinkSent.getValue(), (Boolean) model.savingFlag.getValue(), false,
+                false, enrollment.trackers, enrollment.progress, enrollment.timer, false, androidx.compose.ui.ModifierCompanion.INSTANCE,
+                new ab.Function1() {
+                    @Override
+                    public Object m(Object entry) {
+                        return new app.account.compose.ViewCallbackLambda(model, enrollment, navController, 7).invoke(entry);
+                    }
+                }, c, 0, 0, 0));
     }
 
     /** "Enrollment/GreatJob", after the first entry is saved: Continue goes to the daily reminder. */
     public static void GreatJobContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.GreatJobScreen_title_bar));
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
                     new app.ui.screens2.NavigationStepAction(navController, 22)::invoke);
         });
@@ -171,7 +151,6 @@ public class EnrollmentScreenComposables {
     public static void IntroToAccountContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.IntroToAccountScreen_title_bar));
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
                     new app.ui.screens2.NavigationStepAction(navController, 23)::invoke);
             app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.skip_for_now_button),
@@ -263,7 +242,6 @@ public class EnrollmentScreenComposables {
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.VerifyCodeViewModel.class, ci);
         android.content.Context context = app.ui.ScreenParts.context(ci);
         app.ui.ScreenParts.screen(ci, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_title_bar));
             app.ui.ScreenParts.text(c, enrollment.getEmail());
             app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_title_bar),
                     (String) model.phoneNumber.getValue(), false, text -> model.phoneNumber.setValue(text.trim()));
@@ -292,7 +270,6 @@ public class EnrollmentScreenComposables {
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.HowToVerifyViewModel.class, ci);
         android.content.Context context = app.ui.ScreenParts.context(ci);
         app.ui.ScreenParts.screen(ci, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.HowToVerifyScreen_title_bar));
             app.ui.ScreenParts.text(c, enrollment.getEmail());
             app.ui.ScreenParts.error(c, (String) model.code.getValue());
             boolean loading = (Boolean) model.loading.getValue();
@@ -329,16 +306,21 @@ public class EnrollmentScreenComposables {
     }
 
 
-    // ---- forgotten-password screens of the main graph's "Forgot" graph (bodies in app.auth.ui.AuthScreens)
+    // ---- forgotten-password screens of the main graph's "Forgot" graph and the "Auth" graph (bodies in app.auth.ui.AuthScreens)
 
-    /** Forgot/ForgotPasswordNew: the new password; the main graph's top bar shows the title. */
+    /** Forgot/ForgotPasswordNew and Auth/ForgotPasswordNew: the new password; its restart is app.auth.ui.AuthRouteContent 0. */
     public static void changeForgottenPassword(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, String nextRoute, androidx.compose.runtime.Composer composer, int changed) {
-        app.auth.ui.AuthScreens.forgotPasswordNew(authViewModel, (l3.b0_2) navController, nextRoute, false, composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1474431770);
+        app.auth.ui.AuthScreens.forgotPasswordNew(authViewModel, (l3.b0_2) navController, nextRoute, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.auth.ui.AuthRouteContent(authViewModel, (l3.b0_2) navController, nextRoute, changed, 0);
+        }
     }
 
     /** Forgot/ForgotPasswordDone: the password is changed; "Continue" goes back to the account tab. */
     public static void forgotPasswordComplete(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.auth.ui.AuthScreens.forgotPasswordDone(authViewModel, (l3.b0_2) navController, 10, false, composer);
+        app.auth.ui.AuthScreens.forgotPasswordDone(authViewModel, (l3.b0_2) navController, 10, composer);
     }
 
     /** The done screen again (app.account.compose.AuthScreenContent kind 0). */
@@ -346,9 +328,14 @@ public class EnrollmentScreenComposables {
         forgotPasswordComplete(authViewModel, navController, composer, changed);
     }
 
-    /** The unconfirmed-account screen (app.account.compose.AuthScreenContent kind 1). */
+    /** Auth/UnconfirmedAccount, the unconfirmed-account screen; its restart is app.account.compose.AuthScreenContent kind 1. */
     public static void authConfirmScreen(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.auth.ui.AuthScreens.unconfirmedAccount(authViewModel, (l3.b0_2) navController, composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1748862671);
+        app.auth.ui.AuthScreens.unconfirmedAccount(authViewModel, (l3.b0_2) navController, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.account.compose.AuthScreenContent(authViewModel, navController, changed, 1);
+        }
     }
 
     // ---- main graph screens under this holder's name (bodies in app.ui.AccountScreens)
@@ -409,21 +396,38 @@ public class EnrollmentScreenComposables {
     // ---- journal parts called under this holder (app.ui.JournalParts)
 
     public static void SymptomTreatmentPicker(androidx.compose.ui.Modifier modifier, java.util.List items, java.util.List selected, String title,
-            String subtitle, String hint, String label, boolean enabled, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onAdd,
+            String subtitle, String hint, String label, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDeselect,
             kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.ui.JournalParts.picker(modifier, items, selected, title, subtitle, hint, label, enabled, onToggle, onAdd, onDone, composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1443318430);
+        app.ui.JournalParts.picker(modifier, items, selected, title, subtitle, hint, label, enabled, onSelect, onDeselect, onDone, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.journal.ItemListContent(modifier, items, selected, title, subtitle, hint, label, enabled, onSelect, onDeselect, onDone,
+                    changed, changed1, defaults);
+        }
     }
 
     public static void JournalEntryWidget(l3.b0_2 navController, app.database.entity.JournalEntry entry, boolean isHome, boolean showPeriod,
-            boolean showBloodPressure, boolean saving, boolean fifth, boolean sixth, java.util.List symptomNames, java.util.List treatmentNames,
+            boolean showBloodPressure, boolean saving, boolean changeLists, boolean sixth, java.util.List symptomNames, java.util.List treatmentNames,
             java.util.Map treatmentSchedule, boolean fitbitCheck, s0.p_2 modifier, ab.Function1 onSave, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        app.ui.JournalParts.entryWidget(navController, entry, isHome, showPeriod, showBloodPressure, saving, fifth, sixth, symptomNames, treatmentNames,
-                treatmentSchedule, fitbitCheck, modifier, onSave, composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1200618542);
+        app.ui.JournalParts.entryWidget(navController, entry, isHome, showPeriod, showBloodPressure, saving, changeLists, sixth, symptomNames, treatmentNames,
+                treatmentSchedule, fitbitCheck, modifier, onSave, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.journal.JournalEntryCardContent(navController, entry, isHome, showPeriod, showBloodPressure, saving, changeLists, sixth,
+                    symptomNames, treatmentNames, treatmentSchedule, fitbitCheck, modifier, onSave, changed, changed1, defaults);
+        }
     }
 
     public static void labeledTextField(androidx.compose.ui.Modifier modifier, String label, String value, kotlin.jvm.functions.Function1 onChange,
             int imageResId, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.JournalParts.labeledField(modifier, label, value, onChange, imageResId, enabled, composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1414713938);
+        app.ui.JournalParts.labeledField(modifier, label, value, onChange, imageResId, enabled, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.journal.TreatmentCardContent(modifier, label, value, onChange, imageResId, enabled, changed, defaults);
+        }
     }
 }

@@ -118,18 +118,24 @@ public final class JournalParts {
         });
     }
 
+    /** The query a search field edits, when the composable around it provides one (the picker's). */
+    public static final androidx.compose.runtime.CompositionLocal<MutableState> SEARCH_QUERY = new androidx.compose.runtime.CompositionLocal<>(() -> null);
+
     /**
-     * A search field: the query, kept by the field, with the label as its placeholder and a clear
-     * button while the query is not blank (app.grid.MessageContent 2); the full field has the search
-     * icon before it.
+     * A search field: the query (the provided SEARCH_QUERY, else kept by the field), with the label
+     * as its placeholder and a clear button while the query is not blank (app.grid.MessageContent
+     * 2); the full field has the search icon before it.
      */
     public static void searchField(String label, s0.p_2 modifier, boolean compact, Composer composer) {
-        MutableState query = ScreenParts.remember(composer, () -> StringResources.i0("", StructuralEqualityPolicy.a));
+        MutableState own = ScreenParts.remember(composer, () -> StringResources.i0("", StructuralEqualityPolicy.a));
+        MutableState provided = (MutableState) ScreenParts.impl(composer).consume(SEARCH_QUERY);
+        MutableState query = provided != null ? provided : own;
         Function1<Object, Object> change = text -> {
             query.setValue(text);
             return Unit.INSTANCE;
         };
-        ScreenParts.Body field = c -> MaterialViews.textField((String) query.getValue(), change, compact ? modifier : ModifierCompanion.INSTANCE,
+        ScreenParts.Body field = c -> MaterialViews.textField((String) query.getValue(), change,
+                compact ? modifier : new androidx.compose.foundation.layout.LayoutWeightElement(1f, true),
                 true, false, null,
                 label != null ? body(p -> MaterialViews.text(label, ModifierCompanion.INSTANCE, 0L, TextUnitKt.sp(14), null, null, null, 0, null, p)) : null,
                 new ComposableLambdaImpl(-1974904369, new app.grid.MessageContent(query, 2), true), false, null, null, null, true, 1, c);
@@ -145,35 +151,56 @@ public final class JournalParts {
     }
 
     /**
-     * The symptom or treatment picker: title and subtitle, every item with a check box (checked
-     * when among the selected; a tap hands the item to onToggle), a field with the hint whose add
-     * button hands the typed name to onAdd, and the button with the label (enabled by enabled)
-     * that runs onDone.
+     * The symptom or treatment picker: the title and subtitle, the selected items as removable rows
+     * (app.journal.RemovableItemContent; a row's tap hands its item to onDeselect), the search field
+     * with the hint (CursorUtils.SearchField), the other items containing the query (a tap hands the
+     * item to onSelect) and, for a query no item has, "+ query" (handing the query to onSelect), then
+     * the button with the label (enabled by enabled) that runs onDone.
      */
     public static void picker(s0.p_2 modifier, List items, List selected, String title, String subtitle, String hint, String label,
-            boolean enabled, Function1 onToggle, Function1 onAdd, Function0 onDone, Composer composer) {
-        MutableState typed = ScreenParts.remember(composer, () -> StringResources.i0("", StructuralEqualityPolicy.a));
+            boolean enabled, Function1 onSelect, Function1 onDeselect, Function0 onDone, Composer composer) {
+        MutableState query = ScreenParts.remember(composer, () -> StringResources.i0("", StructuralEqualityPolicy.a));
         Nodes.emitLayout(ScreenParts.impl(composer), modifier, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4f), Alignment.Start, composer),
                 body(c -> {
+                    ComposerImpl ci = ScreenParts.impl(c);
                     if (title != null) {
                         ScreenParts.title(c, title);
                     }
                     if (subtitle != null) {
                         ScreenParts.text(c, subtitle);
                     }
-                    for (Object item : items) {
-                        ScreenParts.check(c, String.valueOf(item), selected.contains(item), on -> onToggle.invoke(item));
+                    app.journal.RemovableItemContent row = new app.journal.RemovableItemContent(selected, new ab.Function1() {
+                        @Override
+                        public Object m(Object item) {
+                            return onDeselect.invoke(item);
+                        }
+                    }, 0, selected, title);
+                    for (int i = 0; i < selected.size(); i++) {
+                        ci.startReplaceableGroup(i);
+                        row.g(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, i, c, 0);
+                        ci.endGroup(false);
                     }
-                    ScreenParts.row(c, r -> {
-                        ScreenParts.field(r, hint, (String) typed.getValue(), false, typed::setValue);
-                        ScreenParts.textButton(r, "+", () -> {
-                            String name = ((String) typed.getValue()).trim();
-                            if (!name.isEmpty()) {
-                                onAdd.invoke(name);
-                                typed.setValue("");
-                            }
+                    ci.startProviders(SEARCH_QUERY, query);
+                    dynamite.CursorUtils.SearchField(hint, new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f),
+                            c, 0, 0);
+                    ci.endProviders();
+                    String typed = ((String) query.getValue()).trim();
+                    boolean known = false;
+                    for (Object item : items) {
+                        known |= String.valueOf(item).equalsIgnoreCase(typed);
+                        if (!selected.contains(item) && String.valueOf(item).toLowerCase().contains(typed.toLowerCase())) {
+                            ScreenParts.textButton(c, String.valueOf(item), () -> {
+                                onSelect.invoke(item);
+                                query.setValue("");
+                            });
+                        }
+                    }
+                    if (!typed.isEmpty() && !known && !selected.contains(typed)) {
+                        ScreenParts.textButton(c, "+ " + typed, () -> {
+                            onSelect.invoke(typed);
+                            query.setValue("");
                         });
-                    });
+                    }
                     ScreenParts.button(c, label, enabled, onDone::invoke);
                 }));
     }
@@ -181,21 +208,30 @@ public final class JournalParts {
     /**
      * The journal entry widget: loads the entry into the form model (JournalEntryWidgetModel.loadEntry
      * with the symptom and treatment names, the treatment schedule and whether the Fitbit check
-     * applies) and shows the form (MainScreens.entryForm, pickers under the home prefix with isHome,
-     * the period with showPeriod, blood pressure with showBloodPressure) in a column with the
-     * modifier; Save, disabled while saving or while the form does not validate, hands the edited
-     * entry to onSave. The last two flags have no reader here.
+     * applies), starts the model's location updates while it shows (with location access), and shows the form
+     * (MainScreens.entryForm, pickers under the home prefix with isHome, the period with showPeriod,
+     * blood pressure with showBloodPressure, the change icons with changeLists) in a column with the
+     * modifier; Save (ScreenActionTask 10), disabled while saving or while the form does not validate,
+     * hands the edited entry to onSave and stops the location updates. The sixth flag has no reader here.
      */
     public static void entryWidget(l3.b0_2 navController, JournalEntry entry, boolean isHome, boolean showPeriod, boolean showBloodPressure,
-            boolean saving, boolean fifth, boolean sixth, List symptomNames, List treatmentNames, Map treatmentSchedule,
+            boolean saving, boolean changeLists, boolean sixth, List symptomNames, List treatmentNames, Map treatmentSchedule,
             boolean fitbitCheck, s0.p_2 modifier, Function1 onSave, Composer composer) {
         ComposerImpl c = ScreenParts.impl(composer);
         JournalEntryWidgetModel form = ScreenParts.viewModel(JournalEntryWidgetModel.class, c);
         form.loadEntry(navController, entry, MainScreens.names(symptomNames), MainScreens.names(treatmentNames), treatmentSchedule, fitbitCheck);
+        Context context = ScreenParts.context(c);
+        ScreenParts.remember(c, () -> {
+            if (context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                form.startLocationUpdates();
+            }
+            return Boolean.TRUE;
+        });
         Nodes.emitLayout(c, modifier, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8f), Alignment.Start, c), body(s -> {
-            MainScreens.entryForm(s, form, entry, isHome, showPeriod, showBloodPressure, navController);
+            MainScreens.entryForm(s, form, entry, isHome, showPeriod, showBloodPressure, changeLists, navController);
+            w0.e_2 focusManager = (w0.e_2) ScreenParts.impl(s).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
             ScreenParts.button(s, ScreenParts.string(s, R.string.save_button), !saving && form.validate(true),
-                    () -> onSave.invoke(MainScreens.edited(form, entry)));
+                    new app.animation.ScreenActionTask(focusManager, onSave, form, entry, 10)::c);
             if (saving) {
                 ScreenParts.progress(s);
             }
@@ -226,8 +262,10 @@ public final class JournalParts {
      */
     public static void timePicker(Context context, int hour, int minute, boolean is24Hour, MutableState timeState, long backgroundColor,
             s0.p_2 modifier, Function2 content, Composer composer) {
+        MutableState[] latest = ScreenParts.remember(composer, () -> new MutableState[1]);
+        latest[0] = timeState;
         TimePickerDialog dialog = ScreenParts.remember(composer, () -> new TimePickerDialog(context, new TimeSetCallback((picker, h, m) -> {
-            timeState.setValue(h + ":" + String.format(java.util.Locale.ROOT, "%02d", (Integer) m));
+            latest[0].setValue(h + ":" + String.format(java.util.Locale.ROOT, "%02d", (Integer) m));
             return Unit.INSTANCE;
         }), hour, minute, is24Hour));
         dialog.updateTime(hour, minute);
@@ -267,7 +305,7 @@ public final class JournalParts {
     public static void enrollmentGraph(l3.b0_2 navController, MainViewModel mainViewModel, boolean flag, String startRoute, Composer composer) {
         ComposerImpl c = ScreenParts.impl(composer);
         com.valralio.ui.enrollment.EnrollmentViewModel enrollment = ScreenParts.viewModel(com.valralio.ui.enrollment.EnrollmentViewModel.class, c);
-        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavController) navController, "Enrollment", "EnrollmentRoot",
+        GraphHost.navHost((androidx.navigation.NavHostController) navController, "Enrollment", "EnrollmentRoot",
                 new app.animation.ReactiveBlock(startRoute != null ? startRoute : GraphHost.ENROLLMENT_START, navController, enrollment, mainViewModel, 9), c);
     }
 }

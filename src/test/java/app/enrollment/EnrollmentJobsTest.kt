@@ -7,6 +7,7 @@ import app.cloud.loginAction
 import app.cloud.signUpAction
 import app.data.dao.JournalDao
 import app.di.SingletonComponentImpl
+import app.fitbit.FitbitLogin
 import com.chariotsolutions.jmh.R
 import com.valralio.AppRun
 import com.valralio.JMHApplication
@@ -47,12 +48,26 @@ class EnrollmentJobsTest {
         (app.find(s(id)) as android.widget.TextView).currentTextColor != androidx.compose.ui.graphics.ColorKt.toArgb(theme.DisabledColor.VALUE)
 
     /** The questions up to "Your Account": a diagnosis, weather, a symptom, a weekly treatment, period tracking. */
-    private fun answerTheQuestions() {
+    private fun answerTheQuestions(fitbit: Boolean = false, weekdays: Boolean = false) {
         app.tap(s(R.string.next_button))
+        app.tap(s(R.string.AskAccountScreen_no_account))
+        // Each step's title is in the top bar, whose arrow goes back a step.
+        shows(s(R.string.ChooseDiagnosisScreen_title_bar))
+        app.tap("Go Back")
+        shows(s(R.string.AskAccountScreen_title_bar))
         app.tap(s(R.string.AskAccountScreen_no_account))
         app.type("Working Diagnosis", "Migraine")
         app.tap("Working Diagnosis")
         app.tap("Continue")
+        if (fitbit) {
+            // Fitbit's authorisation page opens; its redirect back to the app carries the token.
+            app.tap("Fitbit")
+            assertTrue(org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity.dataString!!.startsWith(FitbitLogin.AUTHORIZE_URL))
+            val token = app.fitbit.issueToken("F1", java.time.Duration.ofHours(8))
+            app.controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("jmh://fitbit#access_token=$token&user_id=F1&scope=activity&token_type=Bearer&expires_in=28800")))
+            app.settle()
+        }
         app.tap("Weather")
         app.tap("Continue")
         app.type("Add Symptom", "Headache")
@@ -61,19 +76,53 @@ class EnrollmentJobsTest {
         app.type("Add Treatment", "Ibuprofen")
         app.tap("Add Treatment")
         app.tap("Continue")
-        app.tap("Ibuprofen")
-        app.tap("Week")
-        app.tap("Save")
-        shows("Ibuprofen: 1 Week")
+        if (weekdays) {
+            // Mondays and Thursdays, at 12:00 and at a second time picked as 20:30.
+            app.tap("Ibuprofen")
+            app.tap("Mon")
+            app.tap("Thu")
+            app.tap("Add a Time")
+            val times = app.shown().filter { it is android.widget.TextView && it.text.matches(Regex("12:00.*")) }
+            assertEquals(2, times.size)
+            var v: android.view.View? = times[1]
+            while (v != null && !v.isClickable) v = v.parent as? android.view.View
+            v!!.performClick()
+            (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).run {
+                updateTime(20, 30)
+                getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            app.settle()
+            app.tap("Save")
+            shows("Ibuprofen: 2 Days/Week")
+        } else {
+            app.tap("Ibuprofen")
+            app.tap("Week")
+            app.tap("Save")
+            shows("Ibuprofen: 1 Week")
+        }
         app.tap("Continue")
         app.tap("Period")
         app.tap("Continue")
         app.tap("I Agree")
     }
 
-    /** The first entry (the symptom rated 3 of 4), great job, and the daily reminder at the time shown. */
+    /** Taps the value on the scale (or the button) shown after the label. */
+    private fun choose(label: String, value: String) {
+        val all = app.shown()
+        var v: android.view.View? = all.drop(all.indexOf(app.find(label))).first { it is android.widget.TextView && it.text.toString() == value }
+        while (v != null && !v.isClickable) v = v.parent as? android.view.View
+        v!!.performClick()
+        app.settle()
+    }
+
+    /** The first entry (well-being 4, sleep 7, the period, the symptom rated 3 of 4, a dose, a note), great job, and the daily reminder at the time shown. */
     private fun firstEntryAndReminder() {
-        app.type("Headache (0-4)", "3")
+        choose("Well-being", "4")
+        choose("Sleep Duration", "7")
+        app.tap("Period")
+        choose("Headache", "3")
+        choose("Ibuprofen", "Record Treatment")
+        app.type("Note", "first day")
         app.tap("Save")
         app.tap("Continue")
         app.tap("Set Reminder")
@@ -81,24 +130,28 @@ class EnrollmentJobsTest {
 
     @Test
     fun theOnboardingSavesEachAnswerAndOpensHome() {
-        answerTheQuestions()
+        answerTheQuestions(fitbit = true, weekdays = true)
         app.tap("Skip for Now")
         firstEntryAndReminder()
 
         shows("Home")
         val dao = dao()
         val user = runBlocking { dao.getUser() }!!
-        assertEquals(listOf(true, true, false, true, "17:30"),
-            listOf(user.isWeatherOptIn, user.isPeriodTrackingOptIn, user.isBloodPressureOptIn, user.remindersOptIn, user.reminderTime))
+        assertEquals(listOf(true, true, true, false, true, "17:30"),
+            listOf(user.isSmartwatchOptIn, user.isWeatherOptIn, user.isPeriodTrackingOptIn, user.isBloodPressureOptIn, user.remindersOptIn, user.reminderTime))
         runBlocking(Dispatchers.IO) {
             assertEquals(listOf("Migraine"), dao.getWorkingDiagnoses().map { it.name })
             assertEquals(listOf("Headache"), dao.getSymptoms().map { it.name })
             val ibuprofen = dao.getTreatments().single()
-            assertEquals(listOf("Ibuprofen", true, "1 Week"), listOf(ibuprofen.name, ibuprofen.scheduled, ibuprofen.frequency))
+            assertEquals(listOf("Ibuprofen", true, null, true, false, true, "12:00,20:30"), listOf(ibuprofen.name, ibuprofen.scheduled, ibuprofen.frequency,
+                ibuprofen.monday, ibuprofen.tuesday, ibuprofen.thursday, ibuprofen.times))
         }
         val day = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(listOf("Headache" to 3),
             runBlocking { dao.getSymptomsForEntries(day, day + 86_400_000) }.map { it.name to it.severity })
+        val entry = runBlocking { dao.getEntriesBetween(day, day + 86_400_000) }.single()
+        assertEquals(listOf<Any?>(4, 7.0f, true, "first day"), listOf(entry.feeling, entry.sleep, entry.periodFlow, entry.notes))
+        assertEquals(listOf("Ibuprofen"), runBlocking { dao.getEntryTreatments(entry.idJournalEntry!!) }.filter { it.applied != null }.map { it.name })
     }
 
     @Test
@@ -120,6 +173,10 @@ class EnrollmentJobsTest {
         app.type("Password", PASSWORD)
         app.type(s(R.string.PasswordScreen_confirm), PASSWORD)
         assertEquals(true, ruleMet(R.string.PasswordScreen_10_chars))
+        // The rules are laid out in a column, one under another.
+        val tops = listOf(R.string.PasswordScreen_10_chars, R.string.PasswordScreen_upper_lower, R.string.PasswordScreen_number)
+            .map { IntArray(2).also { at -> app.find(s(it)).getLocationInWindow(at) } }
+        assertTrue(tops.zipWithNext().all { (a, b) -> a[0] == b[0] && a[1] < b[1] })
         app.tap("Continue")
         app.tap(s(R.string.HowToVerifyScreen_send_code))
         app.type("Enter Code", "000000")

@@ -110,7 +110,13 @@ public final class ViewBuilder {
             }
         } else if (node.measurePolicy instanceof RowColumnMeasurePolicy) {
             RowColumnMeasurePolicy policy = (RowColumnMeasurePolicy) node.measurePolicy;
-            LinearLayout layout = new LinearLayout(context);
+            LinearLayout layout = new LinearLayout(context) {
+                /** As in Compose, a row or column whose child fills a dimension takes all of its bound there. */
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    super.onMeasure(views.HostComposeView.bound(this, widthSpec, true), views.HostComposeView.bound(this, heightSpec, false));
+                }
+            };
             layout.setOrientation(policy.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             int gravity = policy.crossGravity();
             if (policy.arrangement instanceof ArrangementSpec) {
@@ -125,7 +131,13 @@ public final class ViewBuilder {
             addChildren(node, layout);
             view = layout;
         } else if (node.measurePolicy instanceof BoxMeasurePolicy) {
-            FrameLayout frame = new FrameLayout(context);
+            FrameLayout frame = new FrameLayout(context) {
+                /** As in Compose, a box whose child fills a dimension takes all of its bound there. */
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    super.onMeasure(views.HostComposeView.bound(this, widthSpec, true), views.HostComposeView.bound(this, heightSpec, false));
+                }
+            };
             int gravity = ((BoxMeasurePolicy) node.measurePolicy).gravity();
             addChildren(node, frame);
             for (int i = 0; i < frame.getChildCount(); i++) {

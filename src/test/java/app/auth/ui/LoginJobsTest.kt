@@ -154,6 +154,11 @@ class LoginJobsTest {
         account()
         openLogin()
         app.tap(s(R.string.LoginScreen_forgot))
+        // Each step's title (app.auth.nav.AuthScreen) is in the top bar, whose arrow goes back.
+        shows(s(R.string.ForgotPasswordScreen_title_bar))
+        app.tap("Go Back")
+        shows(s(R.string.LoginScreen_header1))
+        app.tap(s(R.string.LoginScreen_forgot))
         app.type(s(R.string.LoginScreen_email_address), "nobody@example.com")
         app.tap(s(R.string.ForgotPasswordScreen_verify))
         shows(s(R.string.ForgotPasswordScreen_no_account))
@@ -161,11 +166,15 @@ class LoginJobsTest {
         app.tap(s(R.string.ForgotPasswordScreen_verify))
         app.type("Enter Code", app.cloud.lastCode(EMAIL))
         app.tap(s(R.string.ForgotPasswordVerify_reset))
+        shows(s(R.string.ForgotPasswordPickNew_title_bar))
         app.type("Password", "short")
         shows("• At least 10 characters")
         app.type("Password", NEW_PASSWORD)
         app.type("Confirm password", NEW_PASSWORD)
         shows("✓ At least 10 characters")
+        assertTrue(app.fields()[0].transformationMethod is PasswordTransformationMethod)
+        app.tap(s(R.string.PasswordScreen_show))
+        assertFalse(app.fields()[0].transformationMethod is PasswordTransformationMethod)
         app.tap(s(R.string.ForgotPasswordPickNew_go))
         shows(s(R.string.ForgotPasswordSuccess_title_bar))
         app.tap("Continue")
@@ -177,6 +186,8 @@ class LoginJobsTest {
     @Test
     fun thePasswordIsShownAndHidden() {
         openLogin()
+        // The sign-in fields take the list's width, as the lazy item asks.
+        assertTrue(app.fields().map { it.width }.toString(), app.fields().all { it.width * 2 > app.root().width })
         val password = app.fields()[1]
         assertTrue(password.transformationMethod is PasswordTransformationMethod)
         app.tap(s(R.string.PasswordScreen_show))
