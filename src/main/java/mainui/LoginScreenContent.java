@@ -47,7 +47,11 @@ public final class LoginScreenContent implements Function4<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    /** The login screen: the login list (the "Auth" graph's top bar shows its title). */
+    /**
+     * The login screen: the login list (the "Auth" graph's top bar shows its title). A sign-in as another user than
+     * the one whose data the app keeps is refused (ResetLoadingState raises rememberMe): a dialog says so
+     * (SupportMessageContent 1); OK or closing it clears the flag (LoginToggleAction 1).
+     */
     public static void LoginScreen(MainViewModel mainViewModel, AuthViewModel authViewModel, l3.b0_2 navController, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LoginViewModel loginViewModel = ScreenParts.viewModel(LoginViewModel.class, c);
@@ -60,6 +64,12 @@ public final class LoginScreenContent implements Function4<Object, Object, Objec
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new FillElement(FillElement.BOTH, 1f), null, null, false, null, null, null, true,
                 new app.auth.ui.LoginScreenContent(context, loginViewModel, focusRequester, navController, focusManager,
                         mainViewModel, authViewModel, uriHandler, locationLauncher), c, 0, 0);
+        if ((Boolean) loginViewModel.rememberMe.getValue()) {
+            androidx.compose.material3.ButtonKt.Dialog(new app.auth.ui.LoginToggleAction(loginViewModel, 1), null, ScreenParts.lambda(d -> {
+                new app.account.compose.SupportMessageContent(context, 1).invoke(d, 0);
+                ScreenParts.button(d, ScreenParts.string(d, com.chariotsolutions.jmh.R.string.ok_button), true, new app.auth.ui.LoginToggleAction(loginViewModel, 1)::invoke);
+            }), c, 0, 2);
+        }
     }
 
     /**

@@ -28,6 +28,10 @@ public final class DatabaseHelper {
      * working diagnosis.
      */
     public static void AskAccountContent(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel, EnrollmentViewModel enrollmentViewModel) {
+        app.client.EnrollmentScreens.restartable(0, changed, composer, navController, mainViewModel, enrollmentViewModel, c -> AskAccountContentBody(changed, c, navController, mainViewModel, enrollmentViewModel));
+    }
+
+    private static void AskAccountContentBody(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel, EnrollmentViewModel enrollmentViewModel) {
         ScreenParts.screen(composer, c -> {
             ScreenParts.button(c, ScreenParts.string(c, R.string.AskAccountScreen_yes_account), true, new MainViewModelActionLambda(mainViewModel, 12)::invoke);
             ScreenParts.button(c, ScreenParts.string(c, R.string.AskAccountScreen_no_account), true,
@@ -50,6 +54,10 @@ public final class DatabaseHelper {
      * connection has expired (ResetWeatherAction clears it).
      */
     public static void IntegrationsContent(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel, EnrollmentViewModel enrollmentViewModel) {
+        app.client.EnrollmentScreens.restartable(3, changed, composer, navController, mainViewModel, enrollmentViewModel, c -> IntegrationsContentBody(changed, c, navController, mainViewModel, enrollmentViewModel));
+    }
+
+    private static void IntegrationsContentBody(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel, EnrollmentViewModel enrollmentViewModel) {
         androidx.compose.runtime.ComposerImpl ci = ScreenParts.impl(composer);
         com.valralio.ui.enrollment.screens.HealthWeatherViewModel model =
                 ScreenParts.viewModel(com.valralio.ui.enrollment.screens.HealthWeatherViewModel.class, ci);

@@ -148,7 +148,26 @@ public class EnrollmentScreenComposables {
      * "Enrollment/ExistingUser" (your account): Continue creates an account (name and email), Skip goes on to the first
      * journal entry without one.
      */
+    /**
+     * An enrollment step in its restart group, handing on the group's restart lambda: the first commit's
+     * app.enrollment.flow.ScreenHost of the step's index, which calls the step again.
+     */
+    public static void restartable(int index, int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment, app.ui.ScreenParts.Body body) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1310245570 + index);
+        body.compose(c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.enrollment.flow.ScreenHost(navController, mainViewModel, enrollment, changed, index));
+        }
+    }
+
     public static void IntroToAccountContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        restartable(1, changed, composer, navController, mainViewModel, enrollment, c -> IntroToAccountContentBody(changed, c, navController, mainViewModel, enrollment));
+    }
+
+    private static void IntroToAccountContentBody(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
         app.ui.ScreenParts.screen(composer, c -> {
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
@@ -164,6 +183,11 @@ public class EnrollmentScreenComposables {
      * goes on to the password. "Already have an account" shows the login (MainViewModelActionLambda 12).
      */
     public static void NameEmailContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        restartable(4, changed, composer, navController, mainViewModel, enrollment, c -> NameEmailContentBody(changed, c, navController, mainViewModel, enrollment));
+    }
+
+    private static void NameEmailContentBody(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
         androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
         com.valralio.ui.enrollment.screens.NameEmailViewModel model =
@@ -206,6 +230,11 @@ public class EnrollmentScreenComposables {
      */
     public static void PasswordContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        restartable(5, changed, composer, navController, mainViewModel, enrollment, c -> PasswordContentBody(changed, c, navController, mainViewModel, enrollment));
+    }
+
+    private static void PasswordContentBody(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
         androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
         com.valralio.ui.enrollment.screens.PasswordViewModel model =
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.PasswordViewModel.class, ci);
@@ -237,6 +266,11 @@ public class EnrollmentScreenComposables {
      */
     public static void VerifyCodeContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        restartable(6, changed, composer, navController, mainViewModel, enrollment, c -> VerifyCodeContentBody(changed, c, navController, mainViewModel, enrollment));
+    }
+
+    private static void VerifyCodeContentBody(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
         androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
         com.valralio.ui.enrollment.screens.VerifyCodeViewModel model =
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.VerifyCodeViewModel.class, ci);
@@ -264,6 +298,11 @@ public class EnrollmentScreenComposables {
      * the code); Back to email returns to the name and email (ClickAction 0).
      */
     public static void HowToVerifyContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
+            com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
+        restartable(2, changed, composer, navController, mainViewModel, enrollment, c -> HowToVerifyContentBody(changed, c, navController, mainViewModel, enrollment));
+    }
+
+    private static void HowToVerifyContentBody(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
         androidx.compose.runtime.ComposerImpl ci = app.ui.ScreenParts.impl(composer);
         com.valralio.ui.enrollment.screens.HowToVerifyViewModel model =

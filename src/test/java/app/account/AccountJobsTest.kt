@@ -390,11 +390,21 @@ class AccountJobsTest {
     }
 
     @Test
-    fun signingOutKeepsTheDataAndShowsTheLogIn() {
+    fun signingOutKeepsTheDataAndAnotherUserCannotSignIn() {
+        runBlocking(Dispatchers.IO) {
+            api().signUpAction(sync(), NEW_EMAIL, PASSWORD, "Bo", UUID.randomUUID().toString())
+            api().confirmSignUpAction(sync(), NEW_EMAIL, app.cloud.lastCode(NEW_EMAIL))
+        }
         app.tap(s(R.string.AccountYourData_title_bar))
         app.tap("Force Login to Expire")
+        assertEquals("Ann", user()!!.name)
+        app.type(s(R.string.LoginScreen_email_address), NEW_EMAIL)
+        app.type(s(R.string.LoginScreen_password), PASSWORD)
+        app.tap(s(R.string.LoginScreen_sign_in))
 
-        shows(s(R.string.LoginScreen_sign_in))
+        shows(s(R.string.LoginScreen_wrong_user))
+        app.tap(s(R.string.ok_button))
+        assertFalse(app.texts().contains(s(R.string.LoginScreen_wrong_user)))
         assertEquals("Ann", user()!!.name)
     }
 

@@ -18,11 +18,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /** The onboarding and creating a cloud account, from the app's start as a new user goes through them. */
@@ -60,7 +62,14 @@ class EnrollmentJobsTest {
         app.tap("Working Diagnosis")
         app.tap("Continue")
         if (fitbit) {
+            // Ticked without a sign-in, Fitbit stops the step until the error is put aside.
+            app.tap("Fitbit")
+            app.tap("Continue")
+            shows(s(R.string.HealthWeatherScreen_fitbit_error))
+            app.tap(s(R.string.FitbitAuthExpired_cancel))
+            assertFalse(app.texts().contains(s(R.string.HealthWeatherScreen_fitbit_error)))
             // Fitbit's authorisation page opens; its redirect back to the app carries the token.
+            shadowOf(app.activity).nextStartedActivity
             app.tap("Fitbit")
             assertTrue(org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity.dataString!!.startsWith(FitbitLogin.AUTHORIZE_URL))
             val token = app.fitbit.issueToken("F1", java.time.Duration.ofHours(8))
@@ -103,6 +112,7 @@ class EnrollmentJobsTest {
         app.tap("Continue")
         app.tap("Period")
         app.tap("Continue")
+        if (fitbit) app.tap(s(R.string.pdf_weather_temperature) + " (\u00b0C)")
         app.tap("I Agree")
     }
 
@@ -115,8 +125,8 @@ class EnrollmentJobsTest {
         app.settle()
     }
 
-    /** The first entry (well-being 4, sleep 7, the period, the symptom rated 3 of 4, a dose, a note), great job, and the daily reminder at the time shown. */
-    private fun firstEntryAndReminder() {
+    /** The first entry (well-being 4, sleep 7, the period, the symptom rated 3 of 4, a dose, a note), great job, and the daily reminder at the time shown (or skipped). */
+    private fun firstEntryAndReminder(skipReminder: Boolean = false) {
         choose("Well-being", "4")
         choose("Sleep Duration", "7")
         app.tap("Period")
@@ -125,7 +135,7 @@ class EnrollmentJobsTest {
         app.type("Note", "first day")
         app.tap("Save")
         app.tap("Continue")
-        app.tap("Set Reminder")
+        app.tap(if (skipReminder) "Skip for Now" else "Set Reminder")
     }
 
     @Test
@@ -137,8 +147,9 @@ class EnrollmentJobsTest {
         shows("Home")
         val dao = dao()
         val user = runBlocking { dao.getUser() }!!
-        assertEquals(listOf(true, true, true, false, true, "17:30"),
-            listOf(user.isSmartwatchOptIn, user.isWeatherOptIn, user.isPeriodTrackingOptIn, user.isBloodPressureOptIn, user.remindersOptIn, user.reminderTime))
+        assertEquals(listOf(true, true, true, false, true, "17:30", true),
+            listOf(user.isSmartwatchOptIn, user.isWeatherOptIn, user.isPeriodTrackingOptIn, user.isBloodPressureOptIn, user.remindersOptIn, user.reminderTime,
+                user.showTempInCelsius))
         runBlocking(Dispatchers.IO) {
             assertEquals(listOf("Migraine"), dao.getWorkingDiagnoses().map { it.name })
             assertEquals(listOf("Headache"), dao.getSymptoms().map { it.name })
@@ -189,11 +200,11 @@ class EnrollmentJobsTest {
         app.tap("Continue")
         shows(s(R.string.WelcomeScreen_title_bar))
         app.tap("Continue")
-        firstEntryAndReminder()
+        firstEntryAndReminder(skipReminder = true)
 
         shows("Home")
         val user = runBlocking { dao().getUser() }!!
-        assertEquals(listOf("Ann", EMAIL, true, true), listOf(user.name, user.email, user.isAccountCreated, user.isAccountVerified))
+        assertEquals(listOf("Ann", EMAIL, true, true, false), listOf(user.name, user.email, user.isAccountCreated, user.isAccountVerified, user.remindersOptIn == true))
         assertNotNull(runBlocking(Dispatchers.IO) { (c.settingsRepository.get() as JournalStore).getValidToken() })
         assertNotNull(app.cloud.cloudUser(user.uuid.toString()))
         assertNotNull(runBlocking(Dispatchers.IO) { (c.authRepository.get() as CloudApi).loginAction(c.sessionManager.get() as CloudJournalSync, EMAIL, PASSWORD) })
