@@ -154,12 +154,7 @@ public class EnrollmentScreenComposables {
      */
     public static void restartable(int index, int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment, app.ui.ScreenParts.Body body) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1310245570 + index);
-        body.compose(c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.enrollment.flow.ScreenHost(navController, mainViewModel, enrollment, changed, index));
-        }
+        app.ui.ScreenParts.restartGroup(composer, 1310245570 + index, new app.enrollment.flow.ScreenHost(navController, mainViewModel, enrollment, changed, index), body);
     }
 
     public static void IntroToAccountContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StringResources;
 
 import app.account.compose.AccountScreenContent;
@@ -95,29 +94,22 @@ public final class AccountTabScreens {
      * keyboard's Next (AuthNavGraphBuilder 1), goes on to "account/NewPassword" (NavigationStepAction 5).
      */
     public static void OldPassword(l3.b0_2 navController, MainViewModel mainViewModel, AccountChangePasswordModel model, Composer composer, int changed) {
-        ComposerImpl c = ScreenParts.impl(composer.startRestartGroup(-1427434093));
-        Context context = ScreenParts.context(c);
-        String current = (String) model.oldPassword.getValue();
-        ScreenParts.screen(c, s -> {
-            passwordField(s, ScreenParts.string(s, R.string.AccountOldPassword_old), current, new PasswordInputHandler(model, 0),
-                    new PasswordToggleContent(model, context, 0), model, 6, new y.b1_2(null, new app.navigation.AuthNavGraphBuilder(navController, 1), 59));
-            v6.n1_2.i(new NavigationStepAction(navController, 5), new FillElement(FillElement.HORIZONTAL, 1f), !current.isEmpty(), null, null, null,
-                    null, null, null, StringResources.n(context, 5, s, 1311162510), s, 0, 0);
+        ScreenParts.restartGroup(composer, -1427434093, new AccountScreenContent(navController, mainViewModel, model, changed, 0), c -> {
+            Context context = ScreenParts.context(c);
+            String current = (String) model.oldPassword.getValue();
+            ScreenParts.screen(c, s -> {
+                passwordField(s, ScreenParts.string(s, R.string.AccountOldPassword_old), current, new PasswordInputHandler(model, 0),
+                        new PasswordToggleContent(model, context, 0), model, 6, new y.b1_2(null, new app.navigation.AuthNavGraphBuilder(navController, 1), 59));
+                v6.n1_2.i(new NavigationStepAction(navController, 5), new FillElement(FillElement.HORIZONTAL, 1f), !current.isEmpty(), null, null, null,
+                        null, null, null, StringResources.n(context, 5, s, 1311162510), s, 0, 0);
+            });
         });
-        RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new AccountScreenContent(navController, mainViewModel, model, changed, 0));
-        }
     }
 
     /** s5.f_2.B ("account/NewPassword"): the new password's form, t.i_2 kind 8. */
     public static void NewPasswordScreen(l3.b0_2 navController, MainViewModel mainViewModel, AccountChangePasswordModel model, Composer composer, int changed) {
-        ComposerImpl c = ScreenParts.impl(composer.startRestartGroup(1879440582));
-        new t.i_2(navController, mainViewModel, model, 8).k(c, 0);
-        RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new AccountScreenContent(navController, mainViewModel, model, changed, 1));
-        }
+        ScreenParts.restartGroup(composer, 1879440582, new AccountScreenContent(navController, mainViewModel, model, changed, 1),
+                c -> new t.i_2(navController, mainViewModel, model, 8).k(c, 0));
     }
 
     /**

@@ -57,12 +57,7 @@ public class AppScreenComposables {
      */
     public static void restartable(int kind, int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, ScreenParts.Body body) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1918625604 + kind);
-        body.compose(c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.navigation.ScreenContent(navController, mainViewModel, changed, kind));
-        }
+        ScreenParts.restartGroup(composer, -1918625604 + kind, new app.navigation.ScreenContent(navController, mainViewModel, changed, kind), body);
     }
 
     /** viewModel(modelClass, owner, factory, extras) under the name the navigation calls. */

@@ -94,6 +94,20 @@ public final class ScreenParts {
         c.end(false);
     }
 
+    /**
+     * Runs body in a restart group of its own and hands on the group's restart lambda (the first commit's lambda that
+     * calls the composable again).
+     */
+    @SuppressWarnings("unchecked")
+    public static void restartGroup(Composer composer, int key, kotlin.jvm.functions.Function2 restart, Body body) {
+        ComposerImpl c = impl(composer.startRestartGroup(key));
+        body.compose(c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(restart);
+        }
+    }
+
     /** The body as a composable lambda, (composer, changed) -> Unit, for a slot or a lazy list's item. */
     public static kotlin.jvm.functions.Function2<Object, Object, Object> lambda(Body body) {
         return (comp, changed) -> {
