@@ -55,8 +55,8 @@ public final class AuthScreens {
     }
 
     /**
-     * Forgot password, step 2: the code emailed to the account, kept in the AuthViewModel (its
-     * password field) for the request that sets the new password; "Reset Password" opens nextRoute.
+     * Forgot password, step 2: the code emailed to the account, which AuthUsernameUpdater keeps trimmed in the
+     * AuthViewModel (its password field) for the request that sets the new password; "Reset Password" opens nextRoute.
      */
     public static void forgotPasswordVerify(AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, Composer composer) {
         ComposerImpl c = ScreenParts.impl(composer);
@@ -64,7 +64,7 @@ public final class AuthScreens {
         ScreenParts.screen(c, s -> {
             ScreenParts.text(s, (String) authViewModel.email.getValue());
             ScreenParts.field(s, ScreenParts.string(s, R.string.VerifyCodeScreen_title_bar), code, false,
-                    value -> authViewModel.password.setValue(value.trim()));
+                    new AuthUsernameUpdater(authViewModel, 0)::invoke);
             ScreenParts.button(s, ScreenParts.string(s, R.string.ForgotPasswordVerify_reset), code != null && !code.trim().isEmpty(),
                     () -> l3.NavigationHelper.navigate(navController, nextRoute, null, 6));
         });
@@ -79,7 +79,7 @@ public final class AuthScreens {
 
     /**
      * The new password, typed twice, with the rules it must meet ticked as they are met;
-     * "Set Password" sends it with the email and the code and, once accepted, opens nextRoute.
+     * "Set Password" (DismissAction: the keyboard closes first) sends it with the email and the code and, once accepted, opens nextRoute.
      * Each field's Show/Hide icon (PasswordVisibilityIcon, ToggleVisibilityAction) flips whether the passwords are
      * shown (the model's passwordReset flag). When the
      * code was wrong, "Go Back" clears that error and returns to the code screen.
@@ -103,10 +103,14 @@ public final class AuthScreens {
             if (loading) {
                 ScreenParts.progress(s);
             }
-            ScreenParts.button(s, ScreenParts.string(s, R.string.ForgotPasswordPickNew_go), canSubmit && !loading, () -> {
-                w0.e_2.a(focusManager(c));
-                model.submit(navController, authViewModel, nextRoute, context);
-            });
+            ScreenParts.button(s, ScreenParts.string(s, R.string.ForgotPasswordPickNew_go), canSubmit && !loading,
+                    new app.journal.DismissAction(focusManager(c), new ab.Function0() {
+                        @Override
+                        public Object invoke() {
+                            model.submit(navController, authViewModel, nextRoute, context);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, 0)::invoke);
             if (Boolean.TRUE.equals(model.hasError.getValue())) {
                 ScreenParts.textButton(s, ScreenParts.string(s, R.string.go_back_button), () -> {
                     new ToggleVisibilityAction(model, 2).invoke();
@@ -152,7 +156,7 @@ public final class AuthScreens {
     }
 
     /**
-     * An account whose email was never confirmed: the code emailed at sign-up, "Submit" confirms
+     * An account whose email was never confirmed: the code emailed at sign-up, "Submit" (after DismissAction closes the keyboard) confirms
      * the account (and marks the local user verified), "Resend Code" has a new code emailed; the
      * buttons' bodies, with the busy one's spinner, are VerifyButtonContent. The
      * model's states as the jobs use them: email holds the code typed, code the error text,
@@ -174,11 +178,13 @@ public final class AuthScreens {
             if (message != null && !message.isEmpty()) {
                 ScreenParts.text(s, message);
             }
-            androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
-                w0.e_2.a(focusManager);
-                UnconfirmedAccountActions.confirm(model, authViewModel, navController, context);
-                return kotlin.Unit.INSTANCE;
-            }, new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f), idle,
+            androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON, new app.journal.DismissAction(focusManager, new ab.Function0() {
+                @Override
+                public Object invoke() {
+                    UnconfirmedAccountActions.confirm(model, authViewModel, navController, context);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, 1), new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f), idle,
                     new VerifyButtonContent(model, context, 0), s);
             androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
                 if (idle) {

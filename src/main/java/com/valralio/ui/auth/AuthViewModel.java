@@ -21,7 +21,7 @@ public final class AuthViewModel extends ViewModel {
     /** The same states under the names the auth screens' jobs read. */
     public final MutableState email;
     public final MutableState password;
-    /** The user name field's text (AuthUsernameUpdater stores it trimmed); starts empty. */
+    /** The name AuthUsernameUpdater stores the code field's trimmed text under: the password state, which the reset reads as the code. */
     public final MutableState username;
 
     public AuthViewModel(Analytics analytics) {
@@ -34,6 +34,6 @@ public final class AuthViewModel extends ViewModel {
         this.password$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
         this.email = this.email$delegate;
         this.password = this.password$delegate;
-        this.username = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.username = this.password$delegate;
     }
 }
