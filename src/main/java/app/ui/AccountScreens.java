@@ -52,7 +52,8 @@ public final class AccountScreens {
     }
 
     /**
-     * "account/ChangeNameEmail": first name and email address, filled from the user by LoadNameEmailCoroutine; Save
+     * "account/ChangeNameEmail": first name and email address, filled from the user by LoadNameEmailCoroutine (each
+     * address edit trimmed and checked by DispatchLambda 16 into the model's lastName, the error shown); Save
      * (its content app.journal2.ScreenContentLambda 6) sends what changed (AccountActions.saveNameEmail).
      */
     public static void NameEmail(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
@@ -71,10 +72,10 @@ public final class AccountScreens {
             ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_first_name), name, false, model.name::setValue);
             if (name.trim().isEmpty()) ScreenParts.error(c, ScreenParts.string(c, R.string.NameEmailScreen_name_missing));
             String email = model.getEmail();
-            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), email, false, model.email$delegate::setValue);
-            boolean emailOk = android.util.Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches();
-            if (!emailOk) ScreenParts.error(c, ScreenParts.string(c, email.trim().isEmpty()
-                    ? R.string.NameEmailScreen_email_missing : R.string.NameEmailScreen_email_invalid));
+            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), email, false,
+                    new app.ui.callbacks.DispatchLambda(model, 16, context)::invoke);
+            ScreenParts.error(c, model.getLastName());
+            boolean emailOk = model.getLastName().isEmpty() && !email.trim().isEmpty();
             ScreenParts.error(c, text(error));
             v6.n1_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
                 AccountActionsKt.saveNameEmail(model, mainViewModel, navController, error);
@@ -107,9 +108,10 @@ public final class AccountScreens {
     }
 
     /**
-     * "account/Support": the address (filled with the user's by checkSupportStatus) and the message; Send (its content
-     * app.journal2.ScreenContentLambda 7, its click ScreenActionRunner 8) or the keyboard's Done (ViewCallbackLambda 1)
-     * sends the request; once sent, SupportMessageContent 0 says so.
+     * "account/Support": the address (filled with the user's by checkSupportStatus; DispatchLambda 17 checks each edit into
+     * the model's message, the error shown) and the message typed (the model's email); Send (its content
+     * app.journal2.ScreenContentLambda 7, its click ScreenActionRunner 8) or the keyboard's Done (ViewCallbackLambda 1,
+     * while the address has no error) sends the request, a failure's text showing as the error; once sent, SupportMessageContent 0 says so.
      */
     public static void Support(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl ci = ScreenParts.impl(composer);
@@ -124,15 +126,17 @@ public final class AccountScreens {
                 new app.account.compose.SupportMessageContent(context, 0).invoke(c, 0);
                 return;
             }
-            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), text(model.name), false, model.name::setValue);
-            app.ui.content.v3_2.a(model.getMessage(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                model.message$delegate.setValue(value);
+            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), text(model.name), false,
+                    new app.ui.callbacks.DispatchLambda(model, 17, context)::invoke);
+            ScreenParts.error(c, model.getMessage());
+            app.ui.content.v3_2.a(text(model.email), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                model.email.setValue((String) value);
                 return kotlin.Unit.INSTANCE;
             }, FILL_WIDTH, true, false, null, ScreenParts.lambda(l -> ScreenParts.text(l, ScreenParts.string(l, R.string.AccountSupport_message))),
                     null, null, null, false, null, new y.c1_2(0, false, 1, 7, 16),
                     new y.b1_2(new app.account.compose.ViewCallbackLambda(model, focusManager, context, 1, 0), null, 62), false, 8, 1, null, null, null, c, 0, 0, 0);
             v6.n1_2.i(new app.actions.ScreenActionRunner(focusManager, model, context, 8), FILL_WIDTH,
-                    !(Boolean) model.isSending.getValue() && !model.getMessage().trim().isEmpty(), null, null, null, null, null, null,
+                    !(Boolean) model.isSending.getValue() && !text(model.email).trim().isEmpty(), null, null, null, null, null, null,
                     StringResources.x(c, 1160411287, new app.journal2.ScreenContentLambda(model, 7, context)), c, 0, 0);
         });
     }

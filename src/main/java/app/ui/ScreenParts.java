@@ -176,6 +176,12 @@ public final class ScreenParts {
 
     /** A text field with its label above; each edit hands the new text to onChange. */
     public static void field(Composer composer, String label, String value, boolean password, java.util.function.Consumer<String> onChange) {
+        field(composer, label, value, password, onChange, null);
+    }
+
+    /** The same field whose keyboard's Done runs onDone (a KeyboardActionScope receiver lambda; none when null). */
+    public static void field(Composer composer, String label, String value, boolean password, java.util.function.Consumer<String> onChange,
+            kotlin.jvm.functions.Function1 onDone) {
         kotlin.jvm.functions.Function1<Object, Object> change = text -> {
             onChange.accept((String) text);
             return Unit.INSTANCE;
@@ -183,7 +189,8 @@ public final class ScreenParts {
         Object visual = password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null;
         MaterialViews.textField(value, change, new FillElement(FillElement.HORIZONTAL, 1f), true, false,
                 label != null ? lambda(c -> MaterialViews.text(label, ModifierCompanion.INSTANCE, 0L, TextUnitKt.sp(14), null, null, null, 0, null, c)) : null,
-                null, null, false, visual, null, null, true, 1, composer);
+                null, null, false, visual, null, onDone != null ? new androidx.compose.foundation.text.KeyboardActions(onDone, null, 62) : null,
+                true, 1, composer);
     }
 
     /** A check box with its label; each tap hands the new state to onChange. */

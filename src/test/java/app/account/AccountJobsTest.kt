@@ -97,9 +97,12 @@ class AccountJobsTest {
     fun theSupportMessageReachesTheCloudWithTheAppsDetails() {
         app.tap(s(R.string.AccountSupport_title_bar))
         assertEquals(EMAIL, app.field(s(R.string.NameEmailScreen_email_address)).text.toString())
+        app.type(s(R.string.AccountSupport_message), "The chart is empty")
+        app.type(s(R.string.NameEmailScreen_email_address), "ann@")
+        shows(s(R.string.NameEmailScreen_email_invalid))
         done(s(R.string.AccountSupport_message))
         assertTrue(app.cloud.supportMessages().isEmpty())
-        app.type(s(R.string.AccountSupport_message), "The chart is empty")
+        app.type(s(R.string.NameEmailScreen_email_address), " $EMAIL ")
         done(s(R.string.AccountSupport_message))
 
         shows(s(R.string.AccountSupport_done))
@@ -116,7 +119,8 @@ class AccountJobsTest {
         app.cloud.close()
         app.tap(s(R.string.AccountSupport_send))
 
-        assertEquals(s(R.string.AccountSupport_error), app.field(s(R.string.AccountSupport_message)).text.toString())
+        shows(s(R.string.AccountSupport_error))
+        assertEquals("The chart is empty", app.field(s(R.string.AccountSupport_message)).text.toString())
         assertTrue(app.find(s(R.string.AccountSupport_send)).isEnabled)
     }
 
@@ -147,7 +151,9 @@ class AccountJobsTest {
         app.tap(s(R.string.AccountNameEmail_title_bar))
         assertEquals("Ann", app.field(s(R.string.NameEmailScreen_first_name)).text.toString())
         app.type(s(R.string.NameEmailScreen_first_name), "Annie")
-        app.type(s(R.string.NameEmailScreen_email_address), NEW_EMAIL)
+        app.type(s(R.string.NameEmailScreen_email_address), "annie@")
+        shows(s(R.string.NameEmailScreen_email_invalid))
+        app.type(s(R.string.NameEmailScreen_email_address), " $NEW_EMAIL ")
         app.tap(s(R.string.save_button))
         app.type(s(R.string.VerifyCodeScreen_title_bar), "000000")
         app.tap(s(R.string.submit_button))

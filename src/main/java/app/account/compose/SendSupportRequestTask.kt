@@ -13,6 +13,7 @@ internal suspend fun sendSupportRequest(supportModel: AccountSupportModel, conte
     val cloud = supportModel.cloud
     // The form's one address field, which UpdateViewStateJob fills with the user's email.
     val name = supportModel.name.value
+    val email = supportModel.email.value
     val os = "Android"
     val version = Build.VERSION.RELEASE
     val model = StringResources.join(Build.MANUFACTURER, " ", Build.MODEL)
@@ -29,7 +30,7 @@ internal suspend fun sendSupportRequest(supportModel: AccountSupportModel, conte
         SupportAction(
             cloud,
             name,
-            supportModel.message,
+            email,
             os,
             version,
             model,

@@ -33,8 +33,9 @@ public final class AuthScreens {
     }
 
     /**
-     * Forgot password, step 1: the account's email (prefilled from the local user); "Send Code"
-     * checks that an account has it and has the code emailed, then opens nextRoute.
+     * Forgot password, step 1: the account's email (prefilled from the local user; DispatchLambda 20 trims and checks
+     * each edit); "Send Code" or the keyboard's Done (ScreenLambda 6) checks that an account has it and has the code
+     * emailed, then opens nextRoute.
      */
     public static void forgotPasswordEmail(AuthViewModel authViewModel, l3.b0_2 navController, String nextRoute, Composer composer) {
         ComposerImpl c = ScreenParts.impl(composer);
@@ -44,7 +45,8 @@ public final class AuthScreens {
         boolean loading = Boolean.TRUE.equals(model.isLoading.getValue());
         ScreenParts.screen(c, s -> {
             ScreenParts.field(s, ScreenParts.string(s, R.string.LoginScreen_email_address), (String) model.email.getValue(), false,
-                    value -> model.email.setValue(value));
+                    new app.ui.callbacks.DispatchLambda(model, 20, context)::invoke,
+                    new app.ui.content2.ScreenLambda(focusManager, model, navController, authViewModel, nextRoute, context, 6));
             ScreenParts.error(s, (String) model.errorMessage.getValue());
             if (loading) {
                 ScreenParts.progress(s);
@@ -79,7 +81,7 @@ public final class AuthScreens {
 
     /**
      * The new password, typed twice, with the rules it must meet ticked as they are met;
-     * "Set Password" (DismissAction: the keyboard closes first) sends it with the email and the code and, once accepted, opens nextRoute.
+     * "Set Password" (DismissAction: the keyboard closes first) or the confirmation's Done (ScreenLambda 5) sends it with the email and the code and, once accepted, opens nextRoute.
      * Each field's Show/Hide icon (PasswordVisibilityIcon, ToggleVisibilityAction) flips whether the passwords are
      * shown (the model's passwordReset flag). When the
      * code was wrong, "Go Back" clears that error and returns to the code screen.
@@ -92,9 +94,10 @@ public final class AuthScreens {
         boolean shown = model.isPasswordReset();
         ScreenParts.screen(c, s -> {
             passwordField(s, ScreenParts.string(s, R.string.PasswordScreen_password), model.getPassword(), shown,
-                    new PickNewPasswordCallback(model, context, 0), new PasswordVisibilityIcon(model, context, 0));
+                    new PickNewPasswordCallback(model, context, 0), new PasswordVisibilityIcon(model, context, 0), null);
             passwordField(s, ScreenParts.string(s, R.string.PasswordScreen_confirm), (String) model.confirmPassword.getValue(), shown,
-                    new PickNewPasswordCallback(model, context, 1), new PasswordVisibilityIcon(model, context, 1));
+                    new PickNewPasswordCallback(model, context, 1), new PasswordVisibilityIcon(model, context, 1),
+                    new app.ui.content2.ScreenLambda(focusManager(c), model, navController, authViewModel, nextRoute, context, 5));
             ScreenParts.text(s, ScreenParts.string(s, R.string.PasswordScreen_should_contain));
             rule(s, R.string.PasswordScreen_10_chars, model.hasValidLength.getValue());
             rule(s, R.string.PasswordScreen_upper_lower, model.hasRequiredChars.getValue());
@@ -120,9 +123,9 @@ public final class AuthScreens {
         });
     }
 
-    /** A new password's field (hidden unless shown) with its Show/Hide icon (PasswordVisibilityIcon) after it. */
+    /** A new password's field (hidden unless shown) with its Show/Hide icon (PasswordVisibilityIcon) after it; the keyboard's Done runs onDone. */
     private static void passwordField(Composer composer, String label, String value, boolean shown, PickNewPasswordCallback onChange,
-            PasswordVisibilityIcon visibility) {
+            PasswordVisibilityIcon visibility, kotlin.jvm.functions.Function1 onDone) {
         kotlin.jvm.functions.Function1<Object, Object> change = text -> {
             onChange.onValueChanged((String) text);
             return kotlin.Unit.INSTANCE;
@@ -132,7 +135,8 @@ public final class AuthScreens {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     ScreenParts.text((Composer) c, label);
                     return kotlin.Unit.INSTANCE;
-                }, null, visibility, false, shown ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, null, true, 1, composer);
+                }, null, visibility, false, shown ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null,
+                onDone != null ? new androidx.compose.foundation.text.KeyboardActions(onDone, null, 62) : null, true, 1, composer);
     }
 
     /** One password rule, ticked when the password meets it. */

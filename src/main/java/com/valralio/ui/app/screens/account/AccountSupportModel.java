@@ -33,6 +33,8 @@ public final class AccountSupportModel extends ViewModel {
     public final ApiInterceptor emailValidator;
     /** The form's address field under the name UpdateViewStateJob fills and sendSupportRequest (SendSupportRequestTask.kt) reads. */
     public final MutableState<String> name;
+    /** The typed message under the name sendSupportRequest reads (message$delegate is the address's or the send's error text). */
+    public final MutableState<String> email;
 
     /**
      * Each argument is null-checked before any field is assigned, so a null fails without leaving
@@ -52,6 +54,7 @@ public final class AccountSupportModel extends ViewModel {
         this.hasError$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.isSending = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.name = this.name$delegate;
+        this.email = this.email$delegate;
         this.isFinished = StringResources.derivedState(() -> (Boolean) this.isSent$delegate.getValue() || (Boolean) this.hasError$delegate.getValue());
     }
 
