@@ -25,7 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The "Auth/Login" destination's content: the login screen. Its list (header, the email and
+ * The "Auth/Login" destination's content under the name AuthNavGraphBuilder gives it (the first commit's
+ * app.account.compose.JournalScreenContent kind 1, which shows LoginScreen): the login screen. Its list (header, the email and
  * password form, the sign-in button with the sign-up row) is app.auth.ui.LoginScreenContent; this
  * gives it the login view model, the focus requester and manager, the uri handler and the launcher
  * that asks for the location permissions after a login.
@@ -43,8 +44,7 @@ public final class LoginScreenContent implements Function4<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        LoginScreen(mainViewModel, authViewModel, navController, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return new app.account.compose.JournalScreenContent(mainViewModel, authViewModel, navController).invoke(scope, entry, composer, changed);
     }
 
     /**

@@ -352,14 +352,19 @@ public class EnrollmentScreenComposables {
         }
     }
 
-    /** Forgot/ForgotPasswordDone: the password is changed; "Continue" goes back to the account tab. */
+    /** Forgot/ForgotPasswordDone under the name ForgotPasswordComposable calls: authScreen. */
     public static void forgotPasswordComplete(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.auth.ui.AuthScreens.forgotPasswordDone(authViewModel, (l3.b0_2) navController, 10, composer);
+        authScreen(authViewModel, navController, composer, changed);
     }
 
-    /** The done screen again (app.account.compose.AuthScreenContent kind 0). */
+    /** Forgot/ForgotPasswordDone: the password is changed; "Continue" goes back to the account tab; its restart is app.account.compose.AuthScreenContent kind 0. */
     public static void authScreen(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
-        forgotPasswordComplete(authViewModel, navController, composer, changed);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1310343473);
+        app.auth.ui.AuthScreens.forgotPasswordDone(authViewModel, (l3.b0_2) navController, 10, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.account.compose.AuthScreenContent(authViewModel, navController, changed, 0);
+        }
     }
 
     /** Auth/UnconfirmedAccount, the unconfirmed-account screen; its restart is app.account.compose.AuthScreenContent kind 1. */

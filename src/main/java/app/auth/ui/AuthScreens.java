@@ -48,11 +48,10 @@ public final class AuthScreens {
                     new app.ui.callbacks.DispatchLambda(model, 20, context)::invoke,
                     new app.ui.content2.ScreenLambda(focusManager, model, navController, authViewModel, nextRoute, context, 6));
             ScreenParts.error(s, (String) model.errorMessage.getValue());
-            if (loading) {
-                ScreenParts.progress(s);
-            }
-            ScreenParts.button(s, ScreenParts.string(s, R.string.ForgotPasswordScreen_verify), !loading,
-                    () -> ForgotPasswordActions.submit(focusManager, model, navController, authViewModel, nextRoute, context));
+            button(s, !loading, () -> {
+                ForgotPasswordActions.submit(focusManager, model, navController, authViewModel, nextRoute, context);
+                return kotlin.Unit.INSTANCE;
+            }, new app.journal2.ScreenContentLambda(model, 10, context));
         });
     }
 
@@ -67,8 +66,10 @@ public final class AuthScreens {
             ScreenParts.text(s, (String) authViewModel.email.getValue());
             ScreenParts.field(s, ScreenParts.string(s, R.string.VerifyCodeScreen_title_bar), code, false,
                     new AuthUsernameUpdater(authViewModel, 0)::invoke);
-            ScreenParts.button(s, ScreenParts.string(s, R.string.ForgotPasswordVerify_reset), code != null && !code.trim().isEmpty(),
-                    () -> l3.NavigationHelper.navigate(navController, nextRoute, null, 6));
+            button(s, code != null && !code.trim().isEmpty(), () -> {
+                l3.NavigationHelper.navigate(navController, nextRoute, null, 6);
+                return kotlin.Unit.INSTANCE;
+            }, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(s), 14));
         });
     }
 
@@ -103,17 +104,13 @@ public final class AuthScreens {
             rule(s, R.string.PasswordScreen_upper_lower, model.hasRequiredChars.getValue());
             rule(s, R.string.PasswordScreen_number, model.hasDigit.getValue());
             ScreenParts.error(s, (String) model.confirmError.getValue());
-            if (loading) {
-                ScreenParts.progress(s);
-            }
-            ScreenParts.button(s, ScreenParts.string(s, R.string.ForgotPasswordPickNew_go), canSubmit && !loading,
-                    new app.journal.DismissAction(focusManager(c), new ab.Function0() {
-                        @Override
-                        public Object invoke() {
-                            model.submit(navController, authViewModel, nextRoute, context);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, 0)::invoke);
+            button(s, canSubmit && !loading, new app.journal.DismissAction(focusManager(c), new ab.Function0() {
+                @Override
+                public Object invoke() {
+                    model.submit(navController, authViewModel, nextRoute, context);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, 0), new app.journal2.ScreenContentLambda(model, 9, context));
             if (Boolean.TRUE.equals(model.hasError.getValue())) {
                 ScreenParts.textButton(s, ScreenParts.string(s, R.string.go_back_button), () -> {
                     new ToggleVisibilityAction(model, 2).invoke();
@@ -137,6 +134,13 @@ public final class AuthScreens {
                     return kotlin.Unit.INSTANCE;
                 }, null, visibility, false, shown ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null,
                 onDone != null ? new androidx.compose.foundation.text.KeyboardActions(onDone, null, 62) : null, true, 1, composer);
+    }
+
+    /** A full-width button whose body is the first commit's button content (its label, and its spinner while busy). */
+    private static void button(Composer composer, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object content) {
+        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON, onClick,
+                new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f), enabled,
+                content, composer);
     }
 
     /** One password rule, ticked when the password meets it. */
@@ -182,17 +186,17 @@ public final class AuthScreens {
             if (message != null && !message.isEmpty()) {
                 ScreenParts.text(s, message);
             }
-            androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON, new app.journal.DismissAction(focusManager, new ab.Function0() {
+            button(s, idle, new app.journal.DismissAction(focusManager, new ab.Function0() {
                 @Override
                 public Object invoke() {
                     UnconfirmedAccountActions.confirm(model, authViewModel, navController, context);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, 1), new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f), idle,
-                    new VerifyButtonContent(model, context, 0), s);
+            }, 1), new VerifyButtonContent(model, context, 0));
+            app.actions.ScreenActionRunner resend = new app.actions.ScreenActionRunner(model, authViewModel, context, 13);
             androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
                 if (idle) {
-                    UnconfirmedAccountActions.resend(model, authViewModel, context);
+                    resend.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.ui.ModifierCompanion.INSTANCE, true, new VerifyButtonContent(model, context, 1), s);

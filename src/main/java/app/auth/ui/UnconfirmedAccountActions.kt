@@ -7,7 +7,7 @@ import com.valralio.ui.auth.screens.UnconfirmedVerifyModel
 import kotlinx.coroutines.launch
 
 /**
- * The unconfirmed-account screen's two buttons. The model's states as its jobs use them: email is
+ * The unconfirmed-account screen's Submit (its Resend is ScreenActionRunner 13). The model's states as its jobs use them: email is
  * the code typed, code the error text, message the notice, errorMessage the busy button.
  */
 object UnconfirmedAccountActions {
@@ -20,18 +20,6 @@ object UnconfirmedAccountActions {
         model.message.value = ""
         model.viewModelScope.launch {
             confirmAccountCoroutine(model, email, context, navController)
-        }
-    }
-
-    /** Has a new code emailed to the AuthViewModel's email. */
-    @JvmStatic
-    fun resend(model: UnconfirmedVerifyModel, authViewModel: AuthViewModel, context: Context) {
-        val email = authViewModel.email.value as String
-        model.errorMessage.value = "resend"
-        model.setCode("")
-        model.message.value = ""
-        model.viewModelScope.launch {
-            resendConfirmationCodeCoroutine(model, email, context)
         }
     }
 }
