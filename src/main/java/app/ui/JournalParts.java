@@ -264,10 +264,14 @@ public final class JournalParts {
             s0.p_2 modifier, Function2 content, Composer composer) {
         MutableState[] latest = ScreenParts.remember(composer, () -> new MutableState[1]);
         latest[0] = timeState;
-        TimePickerDialog dialog = ScreenParts.remember(composer, () -> new TimePickerDialog(context, new TimeSetCallback((picker, h, m) -> {
-            latest[0].setValue(h + ":" + String.format(java.util.Locale.ROOT, "%02d", (Integer) m));
-            return Unit.INSTANCE;
-        }), hour, minute, is24Hour));
+        TimePickerDialog dialog = ScreenParts.remember(composer, () -> new TimePickerDialog(context, new TimeSetCallback(
+                new app.ui.screens.ScreenContent(14, new ab.Function2() {
+                    @Override
+                    public Object invoke(Object h, Object m) {
+                        latest[0].setValue(h + ":" + String.format(java.util.Locale.ROOT, "%02d", (Integer) m));
+                        return Unit.INSTANCE;
+                    }
+                })), hour, minute, is24Hour));
         dialog.updateTime(hour, minute);
         s0.p_2 box = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(modifier, backgroundColor, y0.h0_2.a), () -> {
             dialog.show();

@@ -80,9 +80,10 @@ public final class MainScreens {
                 ScreenParts.text(s, headline);
             }
             if (!days.isEmpty()) {
-                StreakDay today = days.get(0);
-                ScreenParts.button(s, ScreenParts.string(s, today.journaled ? R.string.HomeScreen_update_entry : R.string.HomeScreen_new_entry),
-                        !loading, () -> model.onDaySelected(today, mainViewModel, navController));
+                v6.n1_2.i(new app.actions.ScreenActionRunner(model, mainViewModel, navController, 6),
+                        new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f), !loading,
+                        null, null, null, null, null, null, androidx.compose.runtime.StringResources.x(s, 725813234,
+                                new app.journal2.ScreenContentLambda(model, 5, context)), s, 0, 0);
             }
             ScreenParts.row(s, r -> {
                 for (StreakDay day : days) {
@@ -93,9 +94,6 @@ public final class MainScreens {
                     });
                 }
             });
-            if (loading) {
-                ScreenParts.progress(s);
-            }
         });
     }
 
@@ -299,16 +297,20 @@ public final class MainScreens {
         for (Map.Entry<String, Integer> symptom : form.getSymptomCounts().entrySet()) {
             String name = symptom.getKey();
             scale(s, name, ScreenParts.string(s, R.string.SeverityButtons_none), ScreenParts.string(s, R.string.SeverityButtons_severe),
-                    0, 4, symptom.getValue(), value -> form.getSymptomCounts().put(name, value));
+                    0, 4, symptom.getValue(), new app.account.compose.ViewCallbackLambda((Object) form, (Object) focusManager, (Object) name, 11)::invoke);
         }
         listHeading(s, ScreenParts.string(s, R.string.JournalEntryTreatment_title_bar), changeLists ? IconLambdas.changeTreatmentsLambda : null,
                 () -> new JournalEntryNavigation(isHome, navController, 1).navigate());
         for (Map.Entry<String, List<Object>> treatment : form.treatmentMap.entrySet()) {
-            treatmentRow(s, form, treatment.getKey(), treatment.getValue());
+            treatmentRow(s, form, entry, treatment.getKey(), treatment.getValue());
         }
         ScreenParts.row(s, r -> {
             androidx.compose.material3.MaterialViews.content(IconLambdas.editNoteLambda, null, r);
-            ScreenParts.field(r, ScreenParts.string(r, R.string.JournalEntryWidget_note), form.getComment(), false, form::setComment);
+            androidx.compose.material3.MaterialViews.textField(form.getComment(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                form.setComment((String) text);
+                return kotlin.Unit.INSTANCE;
+            }, new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f), true, false,
+                    new app.account.compose.SupportMessageContent(context, 3), null, null, false, null, null, null, true, 1, r);
         });
     }
 
@@ -351,22 +353,22 @@ public final class MainScreens {
 
     /**
      * A treatment with its doses: each dose's time (TimeButtonContent) in a time picker
-     * (app.data.DatabaseHelper.TimePicker) whose picked time replaces it, then Record Treatment
-     * (RecordTreatmentButtonContent), which adds a dose now.
+     * (app.data.DatabaseHelper.TimePicker) whose picked time replaces it (app.journal2.ScreenContentLambda 18),
+     * and Remove after it (DispatchLambda 27); then Record Treatment (RecordTreatmentButtonContent), which adds
+     * a dose now (ScreenActionRunner 18).
      */
-    private static void treatmentRow(Composer s, JournalEntryWidgetModel form, String name, List<Object> times) {
+    private static void treatmentRow(Composer s, JournalEntryWidgetModel form, JournalEntry entry, String name, List<Object> times) {
         ScreenParts.text(s, name);
         ScreenParts.row(s, r -> {
             Context context = ScreenParts.context(r);
-            for (Object time : times) {
-                ZonedTime zoned = (ZonedTime) time;
+            for (int i = 0; i < times.size(); i++) {
+                int index = i;
+                ZonedTime zoned = (ZonedTime) times.get(i);
                 MutableState<Object> picked = new MutableState<Object>(null, null) {
                     @Override
                     public void setValue(Object hourMinute) {
                         String[] parts = ((String) hourMinute).split(":");
-                        List<Object> changed = new ArrayList<>(form.treatmentMap.get(name));
-                        changed.set(changed.indexOf(time), dose(Integer.parseInt(parts[0]), Integer.parseInt(parts[1])));
-                        form.treatmentMap.put(name, changed);
+                        new app.journal2.ScreenContentLambda(form, 18, name).invoke(index, Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
                     }
                 };
                 app.data.DatabaseHelper.TimePicker(context, zoned.hour, zoned.minute, android.text.format.DateFormat.is24HourFormat(context), picked,
@@ -374,20 +376,13 @@ public final class MainScreens {
                             new TimeButtonContent(zoned.hour, zoned.minute, context, androidx.compose.ui.graphics.ColorKt.Color(0xFF3F51B5), 0).invoke(app.ui.content2.ButtonScope.INSTANCE, comp, 0);
                             return kotlin.Unit.INSTANCE;
                         }, r, 0, 0);
+                ScreenParts.textButton(r, ScreenParts.string(r, R.string.AccountTreatmentTime_remove),
+                        () -> new app.ui.callbacks.DispatchLambda(form, 27, name).invoke(index));
             }
         });
-        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
-            LocalTime now = LocalTime.now();
-            List<Object> more = new ArrayList<>(form.treatmentMap.get(name));
-            more.add(dose(now.getHour(), now.getMinute()));
-            form.treatmentMap.put(name, more);
-            return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.ModifierCompanion.INSTANCE, true, IconLambdas.addTreatmentLambda, s);
-    }
-
-    /** A dose at hour:minute in the device's time zone. */
-    private static ZonedTime dose(int hour, int minute) {
-        return new ZonedTime(hour, minute, app.navigation.util.NavigationUtils.Companion.getGmtOffset(), app.navigation.util.NavigationUtils.Companion.getTimeZoneId());
+        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
+                new app.actions.ScreenActionRunner(form, name, entry, 18), androidx.compose.ui.ModifierCompanion.INSTANCE, true,
+                IconLambdas.addTreatmentLambda, s);
     }
 
     /** A labelled scale of buttons from min to max with its end labels; the chosen value is bracketed. */

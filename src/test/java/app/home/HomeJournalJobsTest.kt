@@ -254,6 +254,8 @@ class HomeJournalJobsTest {
         choose("Headache", "3")
         choose("Nausea", "2")
         choose("Ibuprofen", "Record Treatment")
+        choose("Ibuprofen", "Record Treatment")
+        choose("Ibuprofen", "Remove")
         // The dose's time opens the time picker; the picked time replaces it.
         val all = views()
         click(all.drop(all.indexOf(app.find("Ibuprofen"))).first { it is TextView && it.text.matches(Regex("\\d{1,2}:\\d{2}.*")) })
