@@ -64,8 +64,8 @@ public final class DatabaseHelper {
     }
 
 
-    /** "home/BloodPressureUpdate": whether to track blood pressure. */
+    /** "home/BloodPressureUpdate": whether to track blood pressure (app.data.DatabaseHelper.JournalScreen). */
     public static void showHelpScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.MainScreens.BloodPressurePrompt(composer, navController, mainViewModel);
+        app.data.DatabaseHelper.JournalScreen(changed, composer, navController, mainViewModel);
     }
 }

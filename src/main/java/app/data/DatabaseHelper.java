@@ -9,9 +9,13 @@ public final class DatabaseHelper {
     private DatabaseHelper() {
     }
 
-    /** The journal tab (app.ui.MainScreens.JournalScreen). */
+    /**
+     * "home/BloodPressureUpdate" (app.ui.MainScreens.BloodPressurePrompt) in its restart group: the main graph's one
+     * screen of this signature whose restart (app.navigation.ScreenContent kind 17) no other screen takes.
+     */
     public static void JournalScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
-        app.ui.MainScreens.JournalScreen(changed, composer, navController, mainViewModel);
+        app.ui.AppScreens.restartable(17, changed, composer, navController, mainViewModel,
+                c -> app.ui.MainScreens.BloodPressurePrompt(c, navController, mainViewModel));
     }
 
     /** Dialog(operationProgress): the progress dialog (app.ui.JournalParts.progressDialog). */
