@@ -173,9 +173,10 @@ public class EnrollmentScreenComposables {
     }
 
     /**
-     * "Enrollment/NameEmail": first name (the enrollment model's code, prefilled from the main model's user by ClickAction
-     * 1) and email address, each checked as typed; Continue checks the address with the cloud (CheckEmailFlow), which
-     * goes on to the password. "Already have an account" shows the login (MainViewModelActionLambda 12).
+     * "Enrollment/NameEmail": the first commit's list: its header (EnrollmentButtonLambda 0), the first name (the
+     * enrollment model's code, prefilled from the main model's user by ClickAction 1) and email address, each checked as
+     * typed (EnrollmentItemLambda 1), then Continue, which checks the address with the cloud (CheckEmailFlow) and goes on
+     * to the password, and "already have an account" with Sign in (EnrollmentItemLambda 2).
      */
     public static void NameEmailContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
@@ -189,33 +190,21 @@ public class EnrollmentScreenComposables {
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.NameEmailViewModel.class, ci);
         android.content.Context context = app.ui.ScreenParts.context(ci);
         app.ui.ScreenParts.remember(ci, () -> new app.enrollment.flow.ClickAction(enrollment, mainViewModel, 1).c());
-        app.ui.ScreenParts.screen(ci, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_header));
-            app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_first_name),
-                    enrollment.getCode(), false, text -> {
-                        enrollment.setCode(text);
-                        model.validateName(context, text);
-                    });
-            app.ui.ScreenParts.error(c, (String) model.name.getValue());
-            app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_email_address),
-                    (String) model.email.getValue(), false, text -> {
-                        model.email.setValue(text.trim());
-                        model.validateEmail(context);
-                    });
-            app.ui.ScreenParts.error(c, (String) model.emailError.getValue());
-            boolean loading = (Boolean) model.loading.getValue();
-            if (loading) app.ui.ScreenParts.progress(c);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), !loading, () -> {
-                model.validateName(context, enrollment.getCode());
-                model.validateEmail(context);
-                if (((String) model.name.getValue()).isEmpty() && ((String) model.emailError.getValue()).isEmpty()) {
-                    app.enrollment.EnrollmentActionsKt.checkEmail(model, context, enrollment, navController);
-                }
-            });
-            app.ui.ScreenParts.text(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_already_have_account));
-            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_sign_in),
-                    new app.enrollment.compose.MainViewModelActionLambda(mainViewModel, 12)::invoke);
-        });
+        w0.k_2 focusRequester = app.ui.ScreenParts.remember(ci, androidx.compose.ui.focus.FocusRequester::new);
+        androidx.compose.ui.focus.FocusManager focusManager =
+                (androidx.compose.ui.focus.FocusManager) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
+        androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) navController;
+        kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315466218,
+                    new app.enrollment.flow.EnrollmentButtonLambda(context, 0), true));
+            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1020468851,
+                    new app.enrollment.compose.EnrollmentItemLambda(context, enrollment, model, focusRequester, focusManager, navigator, 1), true));
+            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1935532300,
+                    new app.enrollment.compose.EnrollmentItemLambda(model, focusManager, context, enrollment, navigator, mainViewModel), true));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new androidx.compose.foundation.layout.FillElement(
+                androidx.compose.foundation.layout.FillElement.BOTH, 1f), null, null, false, null, null, null, true, items, ci, 0, 0);
     }
 
     /**
