@@ -28,8 +28,8 @@ public final class DatabaseHelper {
 
     /**
      * "Enrollment/Reminder", the enrollment's last step: the time of the daily journal reminder (ReminderViewModel's
-     * reminderDays is the hour, reminderPeriod the minute). Set reminder saves it on the stored user and schedules it
-     * (ReminderFlow); Skip for now keeps the user as stored (ClickAction 2, ReminderSetupFlow). Both then hand the user to the main
+     * reminderDays is the hour, reminderPeriod the minute). Set reminder (ScreenActionRunner 14, its label journal2.ScreenContentLambda 15) saves it on
+     * the stored user and schedules it (ReminderSaveJob, ReminderFlow), then asks for the notification permission; Skip for now keeps the user as stored (ClickAction 2, ReminderSetupFlow). Both then hand the user to the main
      * view model, which ends the enrollment.
      */
     public static void showDataScreen(MainViewModel mainViewModel, Composer composer, int changed) {
@@ -45,10 +45,10 @@ public final class DatabaseHelper {
                 ScreenParts.text(r, ":");
                 ScreenParts.field(r, null, minute < 10 ? "0" + minute : Integer.toString(minute), false, text -> set(model.reminderPeriod, text, 59));
             });
-            boolean busy = (Boolean) model.remindersEnabled.getValue();
-            if (busy) ScreenParts.progress(c);
-            ScreenParts.button(c, ScreenParts.string(c, R.string.ReminderScreen_set_reminder), !busy,
-                    () -> app.enrollment.EnrollmentActionsKt.saveReminder(model, context, mainViewModel));
+            v6.n1_2.i(new app.actions.ScreenActionRunner(model, context, mainViewModel, 14),
+                    new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f),
+                    !(Boolean) model.remindersEnabled.getValue(), null, null, null, null, null, null,
+                    androidx.compose.runtime.StringResources.x(c, -1104539347, new app.journal2.ScreenContentLambda(model, 15, context)), c, 0, 0);
             ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), () -> {
                 if (!(Boolean) model.remindersEnabled.getValue()) new app.enrollment.flow.ClickAction(model, mainViewModel, 2).c();
             });

@@ -50,7 +50,7 @@ public final class DatabaseHelper {
     /**
      * "Enrollment/Integrations" (health and weather): Fitbit (HealthWeatherViewModel.connected; ticked, ViewCallbackLambda 8
      * opens Fitbit's authorisation page unless a token is still valid, and MainActivity takes the redirect) and weather sync
-     * (syncEnabled); Continue is HealthWeatherAction (continueToSymptoms), which stops with the Fitbit error while the
+     * (syncEnabled; DispatchLambda 22, which asks for the location when on); Continue is HealthWeatherAction (continueToSymptoms), which stops with the Fitbit error while the
      * connection has expired (ResetWeatherAction clears it).
      */
     public static void IntegrationsContent(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel, EnrollmentViewModel enrollmentViewModel) {
@@ -61,10 +61,13 @@ public final class DatabaseHelper {
         androidx.compose.runtime.ComposerImpl ci = ScreenParts.impl(composer);
         com.valralio.ui.enrollment.screens.HealthWeatherViewModel model =
                 ScreenParts.viewModel(com.valralio.ui.enrollment.screens.HealthWeatherViewModel.class, ci);
+        c.m_2 location = ScreenParts.remember(ci, () -> new c.m_2(new mainui.LoginScreenContent.PermissionsLauncher(ScreenParts.context(ci),
+                new contracts.MultiplePermissionsContract(), (kotlin.jvm.functions.Function1<Object, Object>) answer -> kotlin.Unit.INSTANCE)));
         ScreenParts.screen(ci, c -> {
             o1.s2_2 uriHandler = (o1.s2_2) ScreenParts.impl(c).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalUriHandler);
             ScreenParts.check(c, "Fitbit", model.getConnected(), new app.account.compose.ViewCallbackLambda(model, uriHandler, enrollmentViewModel, 8)::invoke);
-            ScreenParts.check(c, ScreenParts.string(c, R.string.pdf_header_weather), model.getSyncEnabled(), model.syncEnabled::setValue);
+            ScreenParts.check(c, ScreenParts.string(c, R.string.pdf_header_weather), model.getSyncEnabled(),
+                    new app.ui.callbacks.DispatchLambda(model, 22, location)::invoke);
             if (model.getTokenExpired()) {
                 ScreenParts.error(c, ScreenParts.string(c, R.string.HealthWeatherScreen_fitbit_error));
                 ScreenParts.textButton(c, ScreenParts.string(c, R.string.FitbitAuthExpired_cancel),

@@ -36,6 +36,8 @@ public class EnrollmentScreenComposables {
         });
     }
 
+    private static final s0.p_2 FILL_WIDTH = new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f);
+
     private static void next(l3.b0_2 navController, String route) {
         l3.n_2.q(navController, route, null, 6);
     }
@@ -62,7 +64,7 @@ public class EnrollmentScreenComposables {
 
     /**
      * "Enrollment/TreatmentSchedule": each chosen treatment with its frequency; a tap focuses it (selectedSlot) and opens
-     * its frequency. The check asks for treatment reminders (as DispatchLambda's toggle: prompt given, opt-in, alarms).
+     * its frequency (DispatchLambda 24). The check asks for treatment reminders (DispatchLambda 25: prompt given, opt-in, alarms).
      */
     public static void TreatmentScheduleContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -70,19 +72,13 @@ public class EnrollmentScreenComposables {
             for (Object item : enrollment.progress) {
                 String treatment = (String) item;
                 app.schedule.TreatmentSchedule schedule = (app.schedule.TreatmentSchedule) enrollment.timer.get(treatment);
-                app.ui.ScreenParts.textButton(c, schedule != null ? treatment + ": " + schedule.frequencyLabel() : treatment, () -> {
-                    enrollment.selectedSlot.setValue(treatment);
-                    next(navController, "Enrollment/TreatmentFrequency");
-                });
+                app.ui.ScreenParts.textButton(c, schedule != null ? treatment + ": " + schedule.frequencyLabel() : treatment,
+                        () -> new app.ui.callbacks.DispatchLambda(enrollment, 24, navController).invoke(treatment));
             }
             android.content.Context context = app.ui.ScreenParts.context(c);
             app.ui.ScreenParts.text(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AccountTreatmentSchedules_notification_text));
             app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AccountTreatmentSchedules_notification_title),
-                    (Boolean) enrollment.isSyncing.getValue(), enabled -> {
-                        enrollment.isSubmitting.setValue(Boolean.TRUE);
-                        enrollment.isSyncing.setValue(enabled);
-                        if (enabled) enrollment.reminders.schedule(context);
-                    });
+                    (Boolean) enrollment.isSyncing.getValue(), new app.ui.callbacks.DispatchLambda(enrollment, 25, context)::invoke);
             app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
                     new app.ui.screens2.NavigationStepAction(navController, 20)::invoke);
         });
@@ -259,21 +255,22 @@ public class EnrollmentScreenComposables {
         com.valralio.ui.enrollment.screens.VerifyCodeViewModel model =
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.VerifyCodeViewModel.class, ci);
         android.content.Context context = app.ui.ScreenParts.context(ci);
+        w0.e_2 focusManager = (w0.e_2) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
         app.ui.ScreenParts.screen(ci, c -> {
             app.ui.ScreenParts.text(c, enrollment.getEmail());
             app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_title_bar),
-                    (String) model.phoneNumber.getValue(), false, text -> model.phoneNumber.setValue(text.trim()));
+                    (String) model.phoneNumber.getValue(), false, text -> model.phoneNumber.setValue(text.trim()),
+                    new app.ui.content2.ScreenLambda(focusManager, model, mainViewModel, enrollment, navController, context, 8));
             app.ui.ScreenParts.error(c, (String) model.code.getValue());
             app.ui.ScreenParts.text(c, (String) model.codeHint.getValue());
-            boolean loading = (Boolean) model.loading.getValue();
-            if (loading) app.ui.ScreenParts.progress(c);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button),
-                    !loading && !((String) model.phoneNumber.getValue()).isEmpty(), () -> {
-                        model.setCode("");
-                        app.enrollment.EnrollmentActionsKt.confirmCode(model, enrollment, mainViewModel, navController, context);
-                    });
+            v6.n1_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                model.setCode("");
+                app.enrollment.EnrollmentActionsKt.confirmCode(model, enrollment, mainViewModel, navController, context);
+                return kotlin.Unit.INSTANCE;
+            }, FILL_WIDTH, !(Boolean) model.loading.getValue() && !((String) model.phoneNumber.getValue()).isEmpty(), null, null, null, null, null, null,
+                    androidx.compose.runtime.StringResources.x(c, -1405881833, new app.journal2.ScreenContentLambda(model, 17, context)), c, 0, 0);
             app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_resend),
-                    () -> app.enrollment.EnrollmentActionsKt.resendCode(model, enrollment, context));
+                    new app.actions.ScreenActionRunner(model, enrollment, context, 15)::invoke);
         });
     }
 
@@ -295,12 +292,9 @@ public class EnrollmentScreenComposables {
         app.ui.ScreenParts.screen(ci, c -> {
             app.ui.ScreenParts.text(c, enrollment.getEmail());
             app.ui.ScreenParts.error(c, (String) model.code.getValue());
-            boolean loading = (Boolean) model.loading.getValue();
-            if (loading) app.ui.ScreenParts.progress(c);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.HowToVerifyScreen_send_code), !loading, () -> {
-                model.code.setValue("");
-                app.enrollment.EnrollmentActionsKt.createAccount(model, enrollment, context, navController);
-            });
+            v6.n1_2.i(new app.animation.ScreenActionTask(model, enrollment, navController, context, 8), FILL_WIDTH, !(Boolean) model.loading.getValue(),
+                    null, null, null, null, null, null,
+                    androidx.compose.runtime.StringResources.x(c, -1541432659, new app.journal2.ScreenContentLambda(model, 12, context)), c, 0, 0);
             app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.HowToVerifyScreen_back_to_email),
                     new app.enrollment.flow.ClickAction(model, navController, 0)::c);
         });

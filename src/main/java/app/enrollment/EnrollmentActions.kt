@@ -5,14 +5,10 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.enrollment.flow.CheckEmailFlow
-import app.enrollment.flow.CreateAccountFlow
-import app.enrollment.flow.ReminderFlow
 import app.enrollment.flow.ReminderSetupFlow
-import app.enrollment.flow.ResendCodeAction2
 import app.enrollment.flow.VerifyCodeConfirmAction
 import com.valralio.ui.MainViewModel
 import com.valralio.ui.enrollment.EnrollmentViewModel
-import com.valralio.ui.enrollment.screens.HowToVerifyViewModel
 import com.valralio.ui.enrollment.screens.NameEmailViewModel
 import com.valralio.ui.enrollment.screens.ReminderViewModel
 import com.valralio.ui.enrollment.screens.VerifyCodeViewModel
@@ -29,28 +25,10 @@ fun checkEmail(page: NameEmailViewModel, context: Context, model: EnrollmentView
     page.runFlow { CheckEmailFlow(page, context, model, nav) }
 }
 
-/** How to confirm: creates the account; the flow shows the error or goes on to the code. */
-fun createAccount(page: HowToVerifyViewModel, model: EnrollmentViewModel, context: Context, nav: l3.b0_2) {
-    page.loading.value = true
-    page.runFlow { CreateAccountFlow(page, model, context, nav) }
-}
-
 /** Verify code: confirms the entered code and signs in; the flow shows the error or goes on to the welcome. */
 fun confirmCode(page: VerifyCodeViewModel, model: EnrollmentViewModel, main: MainViewModel, nav: l3.b0_2, context: Context) {
     page.setLoading(true)
     page.runFlow { VerifyCodeConfirmAction(page, model, main, nav, context) }
-}
-
-/** Verify code: sends a new code to the entered address. */
-fun resendCode(page: VerifyCodeViewModel, model: EnrollmentViewModel, context: Context) {
-    page.setLoading(true)
-    page.runFlow { ResendCodeAction2(page, model, context) }
-}
-
-/** Reminder: saves the chosen reminder time on the stored user, then hands the user to the main model. */
-fun saveReminder(page: ReminderViewModel, context: Context, main: MainViewModel) {
-    page.remindersEnabled.value = true
-    page.runFlow { ReminderFlow(page, context, main) }
 }
 
 /** Reminder skipped: hands the stored user to the main model as it is. */

@@ -78,6 +78,8 @@ class EnrollmentJobsTest {
             app.settle()
         }
         app.tap("Weather")
+        // Weather asks for the location its readings are taken at.
+        assertTrue(shadowOf(app.activity).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
         app.tap("Continue")
         app.type("Add Symptom", "Headache")
         app.tap("Add Symptom")
@@ -143,6 +145,8 @@ class EnrollmentJobsTest {
         answerTheQuestions(fitbit = true, weekdays = true)
         app.tap("Skip for Now")
         firstEntryAndReminder()
+        // The reminder asks to notify.
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
 
         shows("Home")
         val dao = dao()
@@ -191,13 +195,13 @@ class EnrollmentJobsTest {
         app.tap("Continue")
         app.tap(s(R.string.HowToVerifyScreen_send_code))
         app.type("Enter Code", "000000")
-        app.tap("Continue")
+        app.tap(s(R.string.submit_button))
         shows("The code is not valid. Please check it and try again.")
         val first = app.cloud.lastCode(EMAIL)
         app.tap("Resend Code")
         assertTrue(first != app.cloud.lastCode(EMAIL))
         app.type("Enter Code", app.cloud.lastCode(EMAIL))
-        app.tap("Continue")
+        app.tap(s(R.string.submit_button))
         shows(s(R.string.WelcomeScreen_title_bar))
         app.tap("Continue")
         firstEntryAndReminder(skipReminder = true)

@@ -32,7 +32,7 @@ public final class ReminderViewModel extends ViewModel {
     public final MutableState reminderDays;
     public final MutableState reminderPeriod;
     public final MutableState remindersEnabled;
-    /** Raised while the reminder is being set (the shared button content shows its progress indicator then). */
+    /** The busy flag under the name the shared button content (app.journal2.ScreenContentLambda 15) reads: the same state as remindersEnabled. */
     public final MutableState isLoading;
 
     public ReminderViewModel(JournalDao dao, ReminderManager reminderManager) {
@@ -42,7 +42,7 @@ public final class ReminderViewModel extends ViewModel {
         this.reminderDays = StringResources.i0(17, structuralPolicy);
         this.reminderPeriod = StringResources.i0(30, structuralPolicy);
         this.remindersEnabled = StringResources.i0(Boolean.FALSE, structuralPolicy);
-        this.isLoading = StringResources.i0(Boolean.FALSE, structuralPolicy);
+        this.isLoading = this.remindersEnabled;
     }
 
     /**
