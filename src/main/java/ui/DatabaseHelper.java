@@ -33,8 +33,8 @@ public final class DatabaseHelper {
 
     private static void AskAccountContentBody(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel, EnrollmentViewModel enrollmentViewModel) {
         ScreenParts.screen(composer, c -> {
-            ScreenParts.button(c, ScreenParts.string(c, R.string.AskAccountScreen_yes_account), true, new MainViewModelActionLambda(mainViewModel, 12)::invoke);
-            ScreenParts.button(c, ScreenParts.string(c, R.string.AskAccountScreen_no_account), true,
+            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 23), true, new MainViewModelActionLambda(mainViewModel, 12)::invoke);
+            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 22), true,
                     () -> l3.n_2.q(navController, "Enrollment/Diagnosis", null, 6));
         });
     }
@@ -43,7 +43,7 @@ public final class DatabaseHelper {
     public static void ChooseDiagnosisContent(l3.b0_2 navController, EnrollmentViewModel enrollmentViewModel, Composer composer, int changed) {
         ScreenParts.screen(composer, c -> {
             app.client.EnrollmentScreens.entryList(c, enrollmentViewModel.histories, ScreenParts.string(c, R.string.ChooseDiagnosisScreen_title_bar));
-            ScreenParts.button(c, ScreenParts.string(c, R.string.continue_button), true, new NavigationStepAction(navController, 26)::invoke);
+            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 2), true, new NavigationStepAction(navController, 26)::invoke);
         });
     }
 
@@ -69,11 +69,11 @@ public final class DatabaseHelper {
             ScreenParts.check(c, ScreenParts.string(c, R.string.pdf_header_weather), model.getSyncEnabled(),
                     new app.ui.callbacks.DispatchLambda(model, 22, location)::invoke);
             if (model.getTokenExpired()) {
-                ScreenParts.error(c, ScreenParts.string(c, R.string.HealthWeatherScreen_fitbit_error));
+                new app.account.compose.SupportMessageContent(ScreenParts.context(c), 2).invoke(c, 0);
                 ScreenParts.textButton(c, ScreenParts.string(c, R.string.FitbitAuthExpired_cancel),
                         new app.enrollment.flow.ResetWeatherAction(model, 0)::c);
             }
-            ScreenParts.button(c, ScreenParts.string(c, R.string.continue_button), true,
+            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 6), true,
                     new app.enrollment.flow.HealthWeatherAction(model, enrollmentViewModel, navController, 0)::c);
         });
     }
@@ -136,7 +136,7 @@ public final class DatabaseHelper {
                         ((app.schedule.TreatmentSchedule) enrollmentViewModel.timer.get(name)).times.add((app.schedule.TimeOfDay) time);
                         return kotlin.Unit.INSTANCE;
                     }, treatment, 0), androidx.compose.ui.ModifierCompanion.INSTANCE, true, new app.enrollment.flow.EnrollmentButtonLambda(context, 13), c);
-            ScreenParts.button(c, ScreenParts.string(c, R.string.save_button), valid || schedule.frequencyNum == null, () -> {
+            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 5), valid || schedule.frequencyNum == null, () -> {
                 if (schedule.frequencyNum != null) {
                     enrollmentViewModel.timer.put(treatment, schedule.copyWithFrequency(Integer.valueOf(text), schedule.frequencyPeriod, schedule.startDate));
                 }
@@ -154,7 +154,7 @@ public final class DatabaseHelper {
             Boolean celsius = enrollmentViewModel.getConfirmed();
             ScreenParts.check(c, ScreenParts.string(c, R.string.pdf_weather_temperature) + " (\u00b0C)", celsius != null && celsius,
                     on -> new app.enrollment.flow.SetFlagAction(enrollmentViewModel, on ? 1 : 0).c());
-            ScreenParts.button(c, ScreenParts.string(c, R.string.agree_button), true,
+            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 9), true,
                     () -> l3.n_2.q(navController, "Enrollment/ExistingUser", null, 6));
         });
     }

@@ -38,6 +38,24 @@ public class EnrollmentScreenComposables {
 
     private static final s0.p_2 FILL_WIDTH = new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f);
 
+    /** A full-width button whose label is the first commit's content lambda (a label kind of EnrollmentButtonLambda or ScreenContentLambda). */
+    public static void labelButton(androidx.compose.runtime.Composer c, Object label, boolean enabled, Runnable onClick) {
+        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON, click(onClick), FILL_WIDTH, enabled, label, c);
+    }
+
+    /** A text button whose label is the first commit's content lambda. */
+    public static void labelTextButton(androidx.compose.runtime.Composer c, Object label, Runnable onClick) {
+        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON, click(onClick),
+                androidx.compose.ui.ModifierCompanion.INSTANCE, true, label, c);
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> click(Runnable onClick) {
+        return () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private static void next(l3.b0_2 navController, String route) {
         l3.n_2.q(navController, route, null, 6);
     }
@@ -47,7 +65,7 @@ public class EnrollmentScreenComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
             entryList(c, enrollment.trackers, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntrySymptom_title_bar));
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), !enrollment.trackers.isEmpty(),
+            labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 8), !enrollment.trackers.isEmpty(),
                     new app.ui.screens2.NavigationStepAction(navController, 21)::invoke);
         });
     }
@@ -57,7 +75,7 @@ public class EnrollmentScreenComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
             entryList(c, enrollment.progress, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryTreatment_title_bar));
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+            labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 10), true,
                     () -> next(navController, enrollment.progress.isEmpty() ? "Enrollment/AdditionalTracking" : "Enrollment/TreatmentSchedule"));
         });
     }
@@ -79,7 +97,7 @@ public class EnrollmentScreenComposables {
             app.ui.ScreenParts.text(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AccountTreatmentSchedules_notification_text));
             app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AccountTreatmentSchedules_notification_title),
                     (Boolean) enrollment.isSyncing.getValue(), new app.ui.callbacks.DispatchLambda(enrollment, 25, context)::invoke);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+            labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 12), true,
                     new app.ui.screens2.NavigationStepAction(navController, 20)::invoke);
         });
     }
@@ -89,7 +107,7 @@ public class EnrollmentScreenComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
             app.ui.ScreenParts.text(c, enrollment.getEmail());
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 25), true,
                     new app.ui.screens2.NavigationStepAction(navController, 18)::invoke);
         });
     }
@@ -105,7 +123,7 @@ public class EnrollmentScreenComposables {
                     (Boolean) enrollment.isResending.getValue(), enrollment.isResending::setValue);
             app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryWidget_bp),
                     (Boolean) enrollment.isLinkSent.getValue(), enrollment.isLinkSent::setValue);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 20), true,
                     new app.ui.screens2.NavigationStepAction(navController, 19)::invoke);
         });
     }
@@ -135,7 +153,7 @@ public class EnrollmentScreenComposables {
     public static void GreatJobContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 29), true,
                     new app.ui.screens2.NavigationStepAction(navController, 22)::invoke);
         });
     }
@@ -161,9 +179,9 @@ public class EnrollmentScreenComposables {
     private static void IntroToAccountContentBody(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 24), true,
                     new app.ui.screens2.NavigationStepAction(navController, 23)::invoke);
-            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.skip_for_now_button),
+            labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 4),
                     new app.ui.screens2.NavigationStepAction(navController, 18)::invoke);
         });
     }
@@ -269,7 +287,7 @@ public class EnrollmentScreenComposables {
                 return kotlin.Unit.INSTANCE;
             }, FILL_WIDTH, !(Boolean) model.loading.getValue() && !((String) model.phoneNumber.getValue()).isEmpty(), null, null, null, null, null, null,
                     androidx.compose.runtime.StringResources.x(c, -1405881833, new app.journal2.ScreenContentLambda(model, 17, context)), c, 0, 0);
-            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_resend),
+            labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 7),
                     new app.actions.ScreenActionRunner(model, enrollment, context, 15)::invoke);
         });
     }
@@ -295,7 +313,7 @@ public class EnrollmentScreenComposables {
             v6.n1_2.i(new app.animation.ScreenActionTask(model, enrollment, navController, context, 8), FILL_WIDTH, !(Boolean) model.loading.getValue(),
                     null, null, null, null, null, null,
                     androidx.compose.runtime.StringResources.x(c, -1541432659, new app.journal2.ScreenContentLambda(model, 12, context)), c, 0, 0);
-            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.HowToVerifyScreen_back_to_email),
+            labelTextButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 28),
                     new app.enrollment.flow.ClickAction(model, navController, 0)::c);
         });
     }
