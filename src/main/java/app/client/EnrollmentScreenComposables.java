@@ -36,6 +36,26 @@ public class EnrollmentScreenComposables {
         });
     }
 
+    private static final s0.p_2 FILL_WIDTH = new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f);
+
+    /** A full-width button whose label is the first commit's content lambda (a label kind of EnrollmentButtonLambda or ScreenContentLambda). */
+    public static void labelButton(androidx.compose.runtime.Composer c, Object label, boolean enabled, Runnable onClick) {
+        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON, click(onClick), FILL_WIDTH, enabled, label, c);
+    }
+
+    /** A text button whose label is the first commit's content lambda. */
+    public static void labelTextButton(androidx.compose.runtime.Composer c, Object label, Runnable onClick) {
+        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON, click(onClick),
+                androidx.compose.ui.ModifierCompanion.INSTANCE, true, label, c);
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> click(Runnable onClick) {
+        return () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private static void next(l3.b0_2 navController, String route) {
         l3.n_2.q(navController, route, null, 6);
     }
@@ -45,7 +65,7 @@ public class EnrollmentScreenComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
             entryList(c, enrollment.trackers, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntrySymptom_title_bar));
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), !enrollment.trackers.isEmpty(),
+            labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 8), !enrollment.trackers.isEmpty(),
                     new app.ui.screens2.NavigationStepAction(navController, 21)::invoke);
         });
     }
@@ -55,14 +75,14 @@ public class EnrollmentScreenComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
             entryList(c, enrollment.progress, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryTreatment_title_bar));
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+            labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 10), true,
                     () -> next(navController, enrollment.progress.isEmpty() ? "Enrollment/AdditionalTracking" : "Enrollment/TreatmentSchedule"));
         });
     }
 
     /**
      * "Enrollment/TreatmentSchedule": each chosen treatment with its frequency; a tap focuses it (selectedSlot) and opens
-     * its frequency. The check asks for treatment reminders (as DispatchLambda's toggle: prompt given, opt-in, alarms).
+     * its frequency (DispatchLambda 24). The check asks for treatment reminders (DispatchLambda 25: prompt given, opt-in, alarms).
      */
     public static void TreatmentScheduleContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -70,20 +90,14 @@ public class EnrollmentScreenComposables {
             for (Object item : enrollment.progress) {
                 String treatment = (String) item;
                 app.schedule.TreatmentSchedule schedule = (app.schedule.TreatmentSchedule) enrollment.timer.get(treatment);
-                app.ui.ScreenParts.textButton(c, schedule != null ? treatment + ": " + schedule.frequencyLabel() : treatment, () -> {
-                    enrollment.selectedSlot.setValue(treatment);
-                    next(navController, "Enrollment/TreatmentFrequency");
-                });
+                app.ui.ScreenParts.textButton(c, schedule != null ? treatment + ": " + schedule.frequencyLabel() : treatment,
+                        () -> new app.ui.callbacks.DispatchLambda(enrollment, 24, navController).invoke(treatment));
             }
             android.content.Context context = app.ui.ScreenParts.context(c);
             app.ui.ScreenParts.text(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AccountTreatmentSchedules_notification_text));
             app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AccountTreatmentSchedules_notification_title),
-                    (Boolean) enrollment.isSyncing.getValue(), enabled -> {
-                        enrollment.isSubmitting.setValue(Boolean.TRUE);
-                        enrollment.isSyncing.setValue(enabled);
-                        if (enabled) enrollment.reminders.schedule(context);
-                    });
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+                    (Boolean) enrollment.isSyncing.getValue(), new app.ui.callbacks.DispatchLambda(enrollment, 25, context)::invoke);
+            labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 12), true,
                     new app.ui.screens2.NavigationStepAction(navController, 20)::invoke);
         });
     }
@@ -93,7 +107,7 @@ public class EnrollmentScreenComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
             app.ui.ScreenParts.text(c, enrollment.getEmail());
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 25), true,
                     new app.ui.screens2.NavigationStepAction(navController, 18)::invoke);
         });
     }
@@ -109,7 +123,7 @@ public class EnrollmentScreenComposables {
                     (Boolean) enrollment.isResending.getValue(), enrollment.isResending::setValue);
             app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryWidget_bp),
                     (Boolean) enrollment.isLinkSent.getValue(), enrollment.isLinkSent::setValue);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 20), true,
                     new app.ui.screens2.NavigationStepAction(navController, 19)::invoke);
         });
     }
@@ -139,7 +153,7 @@ public class EnrollmentScreenComposables {
     public static void GreatJobContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 29), true,
                     new app.ui.screens2.NavigationStepAction(navController, 22)::invoke);
         });
     }
@@ -165,17 +179,18 @@ public class EnrollmentScreenComposables {
     private static void IntroToAccountContentBody(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
         app.ui.ScreenParts.screen(composer, c -> {
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), true,
+            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 24), true,
                     new app.ui.screens2.NavigationStepAction(navController, 23)::invoke);
-            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.skip_for_now_button),
+            labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 4),
                     new app.ui.screens2.NavigationStepAction(navController, 18)::invoke);
         });
     }
 
     /**
-     * "Enrollment/NameEmail": first name (the enrollment model's code, prefilled from the main model's user by ClickAction
-     * 1) and email address, each checked as typed; Continue checks the address with the cloud (CheckEmailFlow), which
-     * goes on to the password. "Already have an account" shows the login (MainViewModelActionLambda 12).
+     * "Enrollment/NameEmail": the first commit's list: its header (EnrollmentButtonLambda 0), the first name (the
+     * enrollment model's code, prefilled from the main model's user by ClickAction 1) and email address, each checked as
+     * typed (EnrollmentItemLambda 1), then Continue, which checks the address with the cloud (CheckEmailFlow) and goes on
+     * to the password, and "already have an account" with Sign in (EnrollmentItemLambda 2).
      */
     public static void NameEmailContent(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
@@ -189,33 +204,21 @@ public class EnrollmentScreenComposables {
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.NameEmailViewModel.class, ci);
         android.content.Context context = app.ui.ScreenParts.context(ci);
         app.ui.ScreenParts.remember(ci, () -> new app.enrollment.flow.ClickAction(enrollment, mainViewModel, 1).c());
-        app.ui.ScreenParts.screen(ci, c -> {
-            app.ui.ScreenParts.title(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_header));
-            app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_first_name),
-                    enrollment.getCode(), false, text -> {
-                        enrollment.setCode(text);
-                        model.validateName(context, text);
-                    });
-            app.ui.ScreenParts.error(c, (String) model.name.getValue());
-            app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_email_address),
-                    (String) model.email.getValue(), false, text -> {
-                        model.email.setValue(text.trim());
-                        model.validateEmail(context);
-                    });
-            app.ui.ScreenParts.error(c, (String) model.emailError.getValue());
-            boolean loading = (Boolean) model.loading.getValue();
-            if (loading) app.ui.ScreenParts.progress(c);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button), !loading, () -> {
-                model.validateName(context, enrollment.getCode());
-                model.validateEmail(context);
-                if (((String) model.name.getValue()).isEmpty() && ((String) model.emailError.getValue()).isEmpty()) {
-                    app.enrollment.EnrollmentActionsKt.checkEmail(model, context, enrollment, navController);
-                }
-            });
-            app.ui.ScreenParts.text(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_already_have_account));
-            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.NameEmailScreen_sign_in),
-                    new app.enrollment.compose.MainViewModelActionLambda(mainViewModel, 12)::invoke);
-        });
+        w0.k_2 focusRequester = app.ui.ScreenParts.remember(ci, androidx.compose.ui.focus.FocusRequester::new);
+        androidx.compose.ui.focus.FocusManager focusManager =
+                (androidx.compose.ui.focus.FocusManager) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
+        androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) navController;
+        kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1315466218,
+                    new app.enrollment.flow.EnrollmentButtonLambda(context, 0), true));
+            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1020468851,
+                    new app.enrollment.compose.EnrollmentItemLambda(context, enrollment, model, focusRequester, focusManager, navigator, 1), true));
+            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1935532300,
+                    new app.enrollment.compose.EnrollmentItemLambda(model, focusManager, context, enrollment, navigator, mainViewModel), true));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new androidx.compose.foundation.layout.FillElement(
+                androidx.compose.foundation.layout.FillElement.BOTH, 1f), null, null, false, null, null, null, true, items, ci, 0, 0);
     }
 
     /**
@@ -270,21 +273,22 @@ public class EnrollmentScreenComposables {
         com.valralio.ui.enrollment.screens.VerifyCodeViewModel model =
                 app.ui.ScreenParts.viewModel(com.valralio.ui.enrollment.screens.VerifyCodeViewModel.class, ci);
         android.content.Context context = app.ui.ScreenParts.context(ci);
+        w0.e_2 focusManager = (w0.e_2) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
         app.ui.ScreenParts.screen(ci, c -> {
             app.ui.ScreenParts.text(c, enrollment.getEmail());
             app.ui.ScreenParts.field(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_title_bar),
-                    (String) model.phoneNumber.getValue(), false, text -> model.phoneNumber.setValue(text.trim()));
+                    (String) model.phoneNumber.getValue(), false, text -> model.phoneNumber.setValue(text.trim()),
+                    new app.ui.content2.ScreenLambda(focusManager, model, mainViewModel, enrollment, navController, context, 8));
             app.ui.ScreenParts.error(c, (String) model.code.getValue());
             app.ui.ScreenParts.text(c, (String) model.codeHint.getValue());
-            boolean loading = (Boolean) model.loading.getValue();
-            if (loading) app.ui.ScreenParts.progress(c);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.continue_button),
-                    !loading && !((String) model.phoneNumber.getValue()).isEmpty(), () -> {
-                        model.setCode("");
-                        app.enrollment.EnrollmentActionsKt.confirmCode(model, enrollment, mainViewModel, navController, context);
-                    });
-            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.VerifyCodeScreen_resend),
-                    () -> app.enrollment.EnrollmentActionsKt.resendCode(model, enrollment, context));
+            v6.n1_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                model.setCode("");
+                app.enrollment.EnrollmentActionsKt.confirmCode(model, enrollment, mainViewModel, navController, context);
+                return kotlin.Unit.INSTANCE;
+            }, FILL_WIDTH, !(Boolean) model.loading.getValue() && !((String) model.phoneNumber.getValue()).isEmpty(), null, null, null, null, null, null,
+                    androidx.compose.runtime.StringResources.x(c, -1405881833, new app.journal2.ScreenContentLambda(model, 17, context)), c, 0, 0);
+            labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 7),
+                    new app.actions.ScreenActionRunner(model, enrollment, context, 15)::invoke);
         });
     }
 
@@ -306,13 +310,10 @@ public class EnrollmentScreenComposables {
         app.ui.ScreenParts.screen(ci, c -> {
             app.ui.ScreenParts.text(c, enrollment.getEmail());
             app.ui.ScreenParts.error(c, (String) model.code.getValue());
-            boolean loading = (Boolean) model.loading.getValue();
-            if (loading) app.ui.ScreenParts.progress(c);
-            app.ui.ScreenParts.button(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.HowToVerifyScreen_send_code), !loading, () -> {
-                model.code.setValue("");
-                app.enrollment.EnrollmentActionsKt.createAccount(model, enrollment, context, navController);
-            });
-            app.ui.ScreenParts.textButton(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.HowToVerifyScreen_back_to_email),
+            v6.n1_2.i(new app.animation.ScreenActionTask(model, enrollment, navController, context, 8), FILL_WIDTH, !(Boolean) model.loading.getValue(),
+                    null, null, null, null, null, null,
+                    androidx.compose.runtime.StringResources.x(c, -1541432659, new app.journal2.ScreenContentLambda(model, 12, context)), c, 0, 0);
+            labelTextButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 28),
                     new app.enrollment.flow.ClickAction(model, navController, 0)::c);
         });
     }
