@@ -151,16 +151,14 @@ public final class GraphHost {
                 builder, composer, 0, 0);
     }
 
-    /** The main graph in its frame: top bar, the screen taking the rest of the height, bottom bar. */
+    /** The main graph in its frame: top bar (t/i_2 kind 6), the screen taking the rest of the height, bottom bar. */
     static void mainFrame(MainViewModel viewModel, NavHostController navController, ComposerImpl c) {
         Destination destination = MainBars.destinationOf(navController);
         Nodes.emitLayout(c, new FillElement(FillElement.BOTH, 1f),
                 ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c), (comp, ch) -> {
                     ComposerImpl inner = (ComposerImpl) comp;
                     String title = destination != null ? ScreenParts.string(inner, destination.titleRes) : "";
-                    if (destination == null || !destination.fullScreen) {
-                        MainBars.TopBar(title, navController, destination != null && destination.fullScreen, inner, 0);
-                    }
+                    new t.i_2(title, navController, destination, 6).k(inner, 0);
                     Nodes.emitLayout(inner, new FillElement(FillElement.HORIZONTAL, 1f).then(new LayoutWeightElement(1f, true)),
                             androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(Alignment.TopStart, false, inner), (comp2, ch2) -> {
                                 navHost(navController, "Main", "MainRoot", new AppNavGraph(navController, viewModel), (Composer) comp2);

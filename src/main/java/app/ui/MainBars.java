@@ -80,8 +80,11 @@ public final class MainBars {
         return null;
     }
 
-    /** The top bar: a back button when the screen is not a tab, the title, and the actions (ScreenContent 8: the PDF report on journal and stats). */
+    /** The top bar (none on a full-screen destination): a back button when the screen is not a tab, the title, and the actions (ScreenContent 8: the PDF report on journal and stats). */
     public static void TopBar(String title, l3.b0_2 navController, boolean fullScreen, Composer composer, int changed) {
+        if (fullScreen) {
+            return;
+        }
         ScreenParts.row(composer, c -> {
             Destination destination = destinationOf(navController);
             boolean tab = destination != null && destination.iconRes != null;
