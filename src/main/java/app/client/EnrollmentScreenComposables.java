@@ -399,8 +399,10 @@ public class EnrollmentScreenComposables {
         MedReminderUpdate(changed, composer, navController, mainViewModel);
     }
 
+    /** "home/FitbitExpired", inside AppScreens.ExpiredAuthScreen's restart group. */
     public static void FitbitAuthExpiredScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        app.ui.AppScreens.ExpiredAuthScreen(changed, composer, navController, mainViewModel);
+        app.ui.AppScreens.restartable(16, changed, composer, navController, mainViewModel,
+                c -> app.ui.AccountScreens.FitbitExpired(changed, c, navController, mainViewModel));
     }
 
     /** "home/DiagnosisUpdate" (NavigatorScreenLambda draws it as CursorUtils.settingsPanel). */

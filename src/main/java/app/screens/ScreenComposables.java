@@ -15,8 +15,9 @@ public final class ScreenComposables {
                 c -> app.ui.AccountScreens.TreatmentFrequency(changed, c, navController, mainViewModel));
     }
 
-    /** "home/ConfigurePDFExport". */
+    /** "home/ConfigurePDFExport", inside app.ui.ComposeUtils.PdfConfigScreen's restart group. */
     public static void PdfExportScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
-        app.ui.AccountScreens.PdfConfig(changed, composer, navController, mainViewModel);
+        app.ui.AppScreens.restartable(18, changed, composer, navController, mainViewModel,
+                c -> app.ui.AccountScreens.PdfConfig(changed, c, navController, mainViewModel));
     }
 }

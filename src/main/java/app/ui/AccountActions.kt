@@ -106,22 +106,6 @@ fun loadDiagnoses(page: com.valralio.ui.app.screens.account.DiagnosisModel) {
     page.viewModelScope.launch(Dispatchers.IO) { withDefaultDispatcher(AddDiagnosesJob(page, page.dao.getVisibleWorkingDiagnoses(), null)) }
 }
 
-/** A changed user: kept on the main model and stored, and the reminder alarms set or cancelled to match (refreshData). */
-fun saveUser(main: MainViewModel, change: (app.database.entity.User) -> app.database.entity.User) {
-    val user = main.getUser() ?: return
-    main.setDayDetails(change(user))
-    main.refreshData()
-}
-
-/** Additional tracking: "weather", "period" or "bloodPressure" turned on or off on the user. */
-fun setTracking(main: MainViewModel, which: String, on: Boolean) = saveUser(main) {
-    when (which) {
-        "weather" -> it.copy(isWeatherOptIn = on)
-        "period" -> it.copy(isPeriodTrackingOptIn = on)
-        else -> it.copy(isBloodPressureOptIn = on)
-    }
-}
-
 /** The cloud data screen: downloads the account's data (the user's uuid; downloadUserData), isLoading meanwhile. */
 fun loadCloudData(page: com.valralio.ui.app.screens.account.CloudDataModel, main: MainViewModel) {
     val uuid = main.getUser()?.uuid ?: return

@@ -53,7 +53,8 @@ public final class AccountScreens {
 
     /**
      * "account/ChangeNameEmail": first name and email address, filled from the user by LoadNameEmailCoroutine (each
-     * address edit trimmed and checked by DispatchLambda 16 into the model's lastName, the error shown); Save
+     * address edit trimmed and checked by DispatchLambda 16 into the model's lastName, the error shown; each field's
+     * keyboard Done closes the keyboard, WindowSetup 0 and 1); Save
      * (its content app.journal2.ScreenContentLambda 6) sends what changed (AccountActions.saveNameEmail).
      */
     public static void NameEmail(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
@@ -61,6 +62,7 @@ public final class AccountScreens {
         Context context = ScreenParts.context(ci);
         AccountNameEmailModel model = ScreenParts.viewModel(AccountNameEmailModel.class, ci);
         MutableState error = state(ci, "");
+        input.PermissionLauncher focusManager = (input.PermissionLauncher) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
         User user = mainViewModel.getUser();
         ScreenParts.group(ci, 1654087612, g -> {
             if (user != null) StringResources.b(user, new LoadNameEmailCoroutine(model, user, null), ScreenParts.impl(g));
@@ -69,11 +71,12 @@ public final class AccountScreens {
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountNameEmail_title_bar));
             String name = text(model.name);
-            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_first_name), name, false, model.name::setValue);
+            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_first_name), name, false, model.name::setValue,
+                    new app.account.compose.WindowSetup(focusManager, 0));
             if (name.trim().isEmpty()) ScreenParts.error(c, ScreenParts.string(c, R.string.NameEmailScreen_name_missing));
             String email = model.getEmail();
             ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), email, false,
-                    new app.ui.callbacks.DispatchLambda(model, 16, context)::invoke);
+                    new app.ui.callbacks.DispatchLambda(model, 16, context)::invoke, new app.account.compose.WindowSetup(focusManager, 1));
             ScreenParts.error(c, model.getLastName());
             boolean emailOk = model.getLastName().isEmpty() && !email.trim().isEmpty();
             ScreenParts.error(c, text(error));
@@ -89,7 +92,7 @@ public final class AccountScreens {
 
     /**
      * "account/VerifyEmailChange": the code sent to the new address; Submit (app.journal2.ScreenContentLambda 8) runs
-     * ScreenActionTask 7, and VerifyEmailCodeCoroutine shows the refusal or goes back.
+     * ScreenActionTask 7, the keyboard's Done ReactiveBlock 8, and VerifyEmailCodeCoroutine shows the refusal or goes back.
      */
     public static void VerifyEmail(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl ci = ScreenParts.impl(composer);
@@ -99,7 +102,8 @@ public final class AccountScreens {
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountVerifyEmail_title_bar));
             String code = text(model.code$delegate);
-            ScreenParts.field(c, ScreenParts.string(c, R.string.VerifyCodeScreen_title_bar), code, false, model.code$delegate::setValue);
+            ScreenParts.field(c, ScreenParts.string(c, R.string.VerifyCodeScreen_title_bar), code, false, model.code$delegate::setValue,
+                    new app.animation.ReactiveBlock(focusManager, model, navController, context, 8));
             ScreenParts.error(c, text(model.errorMessage));
             v6.n1_2.i(new app.animation.ScreenActionTask(focusManager, model, navController, context, 7), FILL_WIDTH,
                     !code.trim().isEmpty() && !(Boolean) model.isLoading.getValue(), null, null, null, null, null, null,
@@ -109,7 +113,7 @@ public final class AccountScreens {
 
     /**
      * "account/Support": the address (filled with the user's by checkSupportStatus; DispatchLambda 17 checks each edit into
-     * the model's message, the error shown) and the message typed (the model's email); Send (its content
+     * the model's message, the error shown; its keyboard Done closes the keyboard, WindowSetup 2) and the message typed (the model's email); Send (its content
      * app.journal2.ScreenContentLambda 7, its click ScreenActionRunner 8) or the keyboard's Done (ViewCallbackLambda 1,
      * while the address has no error) sends the request, a failure's text showing as the error; once sent, SupportMessageContent 0 says so.
      */
@@ -127,7 +131,7 @@ public final class AccountScreens {
                 return;
             }
             ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), text(model.name), false,
-                    new app.ui.callbacks.DispatchLambda(model, 17, context)::invoke);
+                    new app.ui.callbacks.DispatchLambda(model, 17, context)::invoke, new app.account.compose.WindowSetup((input.PermissionLauncher) focusManager, 2));
             ScreenParts.error(c, model.getMessage());
             app.ui.content.v3_2.a(text(model.email), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 model.email.setValue((String) value);
@@ -144,8 +148,9 @@ public final class AccountScreens {
     /**
      * "account/Reminder" and "account/TreatmentReminder": the daily journal reminder on or off (ViewCallbackLambda 0,
      * which turns it on at the shown time) and, while on, its time as a time picker whose picked hour and minute
-     * MainActionLambda 0 stores as H:mm; the treatment reminders on or off: on asks for the notification permission,
-     * whose answer PermissionHandler 0 takes, as it takes off.
+     * MainActionLambda 0 stores as H:mm; the treatment reminders on or off: off is MainViewModelActionLambda 2, on is
+     * MainViewModelActionLambda 3 once notifications are allowed, else it asks for the notification permission, whose
+     * answer PermissionHandler 0 takes.
      */
     public static void Reminders(MainViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl ci = ScreenParts.impl(composer);
@@ -166,8 +171,11 @@ public final class AccountScreens {
                 timeButton(c, context, at.getHour(), at.getMinute(), new app.account.compose.MainActionLambda(mainViewModel, context, 0));
             }
             ScreenParts.check(c, ScreenParts.string(c, R.string.AccountTreatmentReminders_title_bar), user != null && user.treatmentReminderOptIn, on -> {
-                if (on) permission.launch(android.Manifest.permission.POST_NOTIFICATIONS);
-                else permissionAnswer.invoke(Boolean.FALSE);
+                if (on && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    permission.launch(android.Manifest.permission.POST_NOTIFICATIONS);
+                } else {
+                    new app.enrollment.compose.MainViewModelActionLambda(mainViewModel, on ? 3 : 2).invoke();
+                }
             });
         });
     }
@@ -203,7 +211,8 @@ public final class AccountScreens {
 
     /**
      * An account list (symptoms, treatments, working diagnoses): the stored items the screen's load put in the model's
-     * list, each a RemovableItemContent row whose tap removes it; a field to search; then, while something is typed,
+     * list, each a RemovableItemContent row whose tap removes it; a field to search (its keyboard Done closes the keyboard,
+     * WindowSetup 3); then, while something is typed,
      * the medical list's names containing it and Add "typed", each a ListItemContent row handing the name to add; then
      * the footer, if any.
      */
@@ -231,7 +240,8 @@ public final class AccountScreens {
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) list;
                     scope.item(null, null, ScreenParts.lambda(c -> ScreenParts.title(c, title)));
                     scope.items(shown.size(), null, null, new app.journal.RemovableItemContent(shown, remove, 0, shown, label));
-                    scope.item(null, null, ScreenParts.lambda(c -> ScreenParts.field(c, label, text(query), false, query::setValue)));
+                    scope.item(null, null, ScreenParts.lambda(c -> ScreenParts.field(c, label, text(query), false, query::setValue, new app.account.compose.WindowSetup(
+                            (input.PermissionLauncher) ScreenParts.impl(c).consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager), 3))));
                     scope.items(found.size(), null, null, new app.account.compose.ListItemContent(found, shown, add, ADD, query, 1));
                     if (footer != null) scope.item(null, null, ScreenParts.lambda(footer));
                     return kotlin.Unit.INSTANCE;
@@ -299,7 +309,7 @@ public final class AccountScreens {
      * "account/TreatmentSchedule": the treatments (MainViewModel.syncJournal keeps their schedules in treatmentSettings,
      * then MainViewModelActionLambda 4 reloads the visible treatments' names into treatmentSelection), each ticked while
      * it is scheduled (PermissionHandler 1 schedules it, every day at 12:00; another index clears its schedule); a
-     * scheduled one's frequency opens its schedule (AppNavGraph, a treatment's kind). While treatment reminders are off
+     * scheduled one's frequency (its label app.ui.screens.ScreenContent 15) opens its schedule (AppNavGraph, a treatment's kind). While treatment reminders are off
      * and were never offered, the notice (SupportMessageContent 4) offers them: OK (EnrollmentButtonLambda 14) is
      * ViewCallbackLambda 2, which turns them on.
      */
@@ -321,10 +331,12 @@ public final class AccountScreens {
             }
             for (Object item : mainViewModel.getTreatmentSelection()) {
                 String name = String.valueOf(item);
-                app.schedule.TreatmentSchedule schedule = mainViewModel.treatmentSettings.get(name);
+                app.schedule.TreatmentSchedule schedule = (app.schedule.TreatmentSchedule) new app.enrollment.compose.ViewModelAction(mainViewModel, 5).invoke(name);
                 ScreenParts.check(c, name, schedule != null, on -> new app.account.compose.PermissionHandler(mainViewModel, context, on ? 1 : 2).invoke(name));
                 if (schedule != null) {
-                    ScreenParts.textButton(c, name + ": " + schedule.frequencyLabel(), () -> new app.navigation.AppNavGraph(mainViewModel, navController, 2).invoke(name));
+                    androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
+                            (kotlin.jvm.functions.Function0<Object>) () -> new app.navigation.AppNavGraph(mainViewModel, navController, 2).invoke(name),
+                            androidx.compose.ui.ModifierCompanion.INSTANCE, true, new app.ui.screens.ScreenContent(15, schedule), c);
                 }
             }
         });
@@ -335,7 +347,7 @@ public final class AccountScreens {
      * every n days or weeks (Day and Week, ViewCallbackLambda 10) from its start date (app.ui.content.ScreenContentLambda
      * 1, picked in the date picker, app.journal2.ScreenContentLambda 16, with DialogButtons' OK and Cancel), or on the
      * chosen weekdays (TreatmentSchedule's flags, named by TimeComponentSelector's day key); its times, each a time
-     * picker whose picked time replaces it, removed through DeferredInvoke and MainActionLambda's removal, and "Add a
+     * picker whose picked time replaces it (app.enrollment.compose.ButtonLambda 1), removed through DeferredInvoke and MainActionLambda's removal, and "Add a
      * Time" (EnrollmentButtonLambda 13), which adds 12:00 (ShowDialogAction, MainActionLambda 2). Not Scheduled clears it
      * (PermissionHandler) and goes back.
      */
@@ -347,7 +359,7 @@ public final class AccountScreens {
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountTreatmentFrequency_title_bar));
             ScreenParts.text(c, name);
-            app.schedule.TreatmentSchedule schedule = mainViewModel.treatmentSettings.get(name);
+            app.schedule.TreatmentSchedule schedule = (app.schedule.TreatmentSchedule) new app.enrollment.compose.ViewModelAction(mainViewModel, 5).invoke(name);
             if (schedule == null) {
                 return;
             }
@@ -383,11 +395,8 @@ public final class AccountScreens {
                 int index = i;
                 app.schedule.TimeOfDay time = schedule.times.get(i);
                 ScreenParts.group(c, 1977309417 + index, g -> ScreenParts.row(g, r -> {
-                    timeButton(r, context, time.hour, time.minute, (hour, minute) -> {
-                        app.schedule.TreatmentSchedule current = mainViewModel.treatmentSettings.get(name);
-                        current.times.set(index, new app.schedule.TimeOfDay((Integer) hour, (Integer) minute));
-                        return save.invoke(name, current);
-                    });
+                    timeButton(r, context, time.hour, time.minute, (hour, minute) -> new app.enrollment.compose.ButtonLambda(mainViewModel, context, 1)
+                            .invoke(name, index, new app.schedule.TimeOfDay((Integer) hour, (Integer) minute)));
                     ScreenParts.textButton(r, ScreenParts.string(r, R.string.AccountTreatmentTime_remove),
                             new app.enrollment.compose.DeferredInvoke(new app.account.compose.MainActionLambda(mainViewModel, context, 3), name, index, 1)::invoke);
                 }));
@@ -444,35 +453,45 @@ public final class AccountScreens {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /** "account/AdditionalTracking": connect Fitbit (opens its sign-in in the browser). */
+    /**
+     * "account/AdditionalTracking": weather (DispatchLambda 14 sets it on the user and, when on, asks for the location,
+     * whose answer DispatchLambda 15 takes: both refused turns weather off), period and blood pressure (ViewModelAction
+     * 3 and 4); connect Fitbit (opens its sign-in in the browser).
+     */
     public static void AdditionalTracking(MainViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl ci = ScreenParts.impl(composer);
-        ScreenParts.viewModel(AccountHealthWeatherModel.class, ci);
+        AccountHealthWeatherModel model = ScreenParts.viewModel(AccountHealthWeatherModel.class, ci);
         Context context = ScreenParts.context(ci);
+        c.m_2 location = ScreenParts.remember(ci, () -> new c.m_2(new mainui.LoginScreenContent.PermissionsLauncher(context,
+                new contracts.MultiplePermissionsContract(), new app.ui.callbacks.DispatchLambda(model, 15, mainViewModel))));
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.HealthWeatherScreen_title_bar));
             User user = mainViewModel.getUser();
-            ScreenParts.check(c, "Weather", user != null && Boolean.TRUE.equals(user.isWeatherOptIn), on -> AccountActionsKt.setTracking(mainViewModel, "weather", on));
+            ScreenParts.check(c, "Weather", user != null && Boolean.TRUE.equals(user.isWeatherOptIn), new app.ui.callbacks.DispatchLambda(mainViewModel, 14, location)::invoke);
             ScreenParts.check(c, ScreenParts.string(c, R.string.DisplayJournalEntry_period), user != null && Boolean.TRUE.equals(user.isPeriodTrackingOptIn),
-                    on -> AccountActionsKt.setTracking(mainViewModel, "period", on));
+                    new app.enrollment.compose.ViewModelAction(mainViewModel, 3)::invoke);
             ScreenParts.check(c, ScreenParts.string(c, R.string.JournalEntryWidget_bp), user != null && Boolean.TRUE.equals(user.isBloodPressureOptIn),
-                    on -> AccountActionsKt.setTracking(mainViewModel, "bloodPressure", on));
+                    new app.enrollment.compose.ViewModelAction(mainViewModel, 4)::invoke);
             ScreenParts.button(c, ScreenParts.string(c, R.string.FitbitAuthExpired_button), true, () -> openFitbit(context, mainViewModel));
         });
     }
 
     /**
-     * "home/FitbitExpired": the Fitbit sign-in ran out; the button signs in again, Not Now stops using Fitbit
-     * (fitbitAuthReset clears the smartwatch opt-in) and goes back.
+     * "home/FitbitExpired": the Fitbit sign-in ran out; the button (its content app.journal2.ScreenContentLambda 4) signs
+     * in again (ScreenActionRunner 4 opens the sign-in page), Not Now (app.enrollment.compose.ScreenContentLambda 2;
+     * ScreenActionRunner 5, FitbitAuthExpiredJob) stops using Fitbit (fitbitAuthReset clears the smartwatch opt-in) and goes back.
      */
     public static void FitbitExpired(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
-        Context context = ScreenParts.context(composer);
-        FitbitAuthExpiredModel model = ScreenParts.viewModel(FitbitAuthExpiredModel.class, ScreenParts.impl(composer));
-        ScreenParts.screen(composer, c -> {
+        ComposerImpl ci = ScreenParts.impl(composer);
+        Context context = ScreenParts.context(ci);
+        FitbitAuthExpiredModel model = ScreenParts.viewModel(FitbitAuthExpiredModel.class, ci);
+        o1.s2_2 uriHandler = (o1.s2_2) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalUriHandler);
+        ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.FitbitAuthExpired_title_bar));
-            ScreenParts.button(c, ScreenParts.string(c, R.string.FitbitAuthExpired_button), true, () -> openFitbit(context, mainViewModel));
-            ScreenParts.textButton(c, ScreenParts.string(c, R.string.FitbitAuthExpired_cancel), () -> MainScreens.launch(model, (scope, k) ->
-                    app.enrollment.compose.FitbitAuthResetContinuationKt.fitbitAuthReset(model, mainViewModel, navController, (kotlin.coroutines.Continuation) k)));
+            v6.n1_2.i(new app.actions.ScreenActionRunner(model, uriHandler, mainViewModel, 4), FILL_WIDTH, true, null, null, null, null, null, null,
+                    StringResources.x(c, -718285420, new app.journal2.ScreenContentLambda(model, 4, context)), c, 0, 0);
+            v6.n1_2.F(new app.actions.ScreenActionRunner(model, navController, mainViewModel, 5), FILL_WIDTH, true, null,
+                    StringResources.n(context, 2, c, -718285421), c, 0, 0);
         });
     }
 
@@ -535,14 +554,14 @@ public final class AccountScreens {
 
     /**
      * "home/MedReminderUpdate": the treatment reminders' notice (SupportMessageContent 4: title, text and image); its
-     * button (app.enrollment.compose.ButtonLambda 2) is Add Treatment while the user has no treatments, which opens the
+     * button (app.enrollment.compose.ButtonLambda 2) is Add Treatment while the user has no treatments (MainViewModelActionLambda 7), which opens the
      * treatments, else Configure, which opens the treatment reminders. On opening, the treatments are loaded
      * (MainViewModelActionLambda 5's reload).
      */
     public static void MedReminderPrompt(Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         Context context = ScreenParts.context(composer);
         once(composer, new app.enrollment.compose.MainViewModelActionLambda(mainViewModel, 5)::invoke);
-        boolean none = mainViewModel.getTreatmentSelection().isEmpty();
+        boolean none = !(Boolean) new app.enrollment.compose.MainViewModelActionLambda(mainViewModel, 7).invoke();
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.MedReminderUpdate_title_bar));
             new app.account.compose.SupportMessageContent(context, 4).invoke(c, 0);
@@ -557,7 +576,7 @@ public final class AccountScreens {
     }
 
     /**
-     * "home/ConfigurePDFExport": the first commit's options list, a lazy column of its header and prompt
+     * "home/ConfigurePDFExport": the first commit's options list (app.ui.content2.ScreenLambda 3), a lazy column of its header and prompt
      * (app.enrollment.compose.ScreenContentLambda 0), the month and the charts, notes and comparison
      * switches (ScreenItemLambda 0) and Export with Cancel (EnrollmentItemLambda 0: ScreenActionTask 4
      * builds and shares the report of the selected month).
@@ -567,18 +586,9 @@ public final class AccountScreens {
         MutableState notes = state(composer, Boolean.TRUE);
         MutableState comparison = state(composer, Boolean.TRUE);
         Context context = ScreenParts.context(composer);
-        kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
-            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1113290931,
-                    new app.enrollment.compose.ScreenContentLambda(context, 0), true));
-            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1707337700,
-                    new app.enrollment.compose.ScreenItemLambda(mainViewModel, context, charts, notes, comparison), true));
-            s.z_2.a((s.z_2) scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1492401315,
-                    new app.enrollment.compose.EnrollmentItemLambda(mainViewModel, charts, notes, comparison, context,
-                            (androidx.navigation.NavHostController) navController), true));
-            return kotlin.Unit.INSTANCE;
-        };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new androidx.compose.foundation.layout.FillElement(
                         androidx.compose.foundation.layout.FillElement.BOTH, 1f).then(new androidx.compose.foundation.layout.PaddingElement(16f, 0f, 16f, 16f)),
-                null, null, false, null, null, null, true, items, composer, 0, 0);
+                null, null, false, null, null, null, true, new app.ui.content2.ScreenLambda(context, mainViewModel, charts, notes, comparison,
+                        navController, 3), composer, 0, 0);
     }
 }

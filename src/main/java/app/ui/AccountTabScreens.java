@@ -14,14 +14,12 @@ import androidx.compose.runtime.StringResources;
 
 import app.account.compose.AccountScreenContent;
 import app.account.compose.ConstantProvider;
-import app.account.compose.PasswordFieldLambda;
 import app.account.compose.PasswordInputHandler;
 import app.account.compose.PasswordScreenContentLambda;
 import app.account.compose.PasswordToggleContent;
 import app.account.compose.PasswordVisibilityToggle;
 import app.account.compose.ScreenPrepareHolder;
 import app.account.compose.UrlPage;
-import app.actions.ScreenActionRunner;
 import app.animation.ScreenActionTask;
 import app.navigation.AccountInfoDestination;
 import app.navigation.AdditionalTrackingDestination;
@@ -114,9 +112,10 @@ public final class AccountTabScreens {
 
     /**
      * The new password's form (dynamite.CursorUtils.ChangePasswordScreen, which t.i_2 kind 8 shows): the new password and
-     * its confirmation (PasswordFieldLambda 0 and 1, each edit re-running validateForm), the rules they meet
-     * (PasswordScreenContentLambda's list item) and Update (its button content; ScreenActionRunner 12 runs changePassword, as
-     * does the keyboard's Done on a valid form, ScreenActionTask 6).
+     * its confirmation (app.enrollment.compose.ScreenItemLambda 1: PasswordFieldLambda 0 and 1, each edit re-running
+     * validateForm; Next moves to the confirmation, whose Done, ReactiveBlock 7, changes a valid form's password; the
+     * confirmation's error), the rules they meet (PasswordScreenContentLambda's list item) and Update (its button content;
+     * ScreenActionTask 6 closes the keyboard and runs changePassword).
      * A current password the backend refuses raises hasError: then the current-password popup (t.i_2 kind 10) asks again,
      * and closing it clears the error (PasswordVisibilityToggle 2).
      */
@@ -124,19 +123,13 @@ public final class AccountTabScreens {
         ComposerImpl c = ScreenParts.impl(composer);
         Context context = ScreenParts.context(c);
         w0.e_2 focusManager = (w0.e_2) c.consume(AndroidCompositionLocals.LocalFocusManager);
+        w0.k_2 confirmFocus = ScreenParts.remember(c, androidx.compose.ui.focus.FocusRequester::new);
         boolean loading = (Boolean) model.isLoading.getValue();
         LazyDslKt.LazyColumn(new PaddingElement(16f, 16f, 16f, 16f), null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
             androidx.compose.foundation.lazy.LazyListScope items = (androidx.compose.foundation.lazy.LazyListScope) list;
-            items.item(null, null, ScreenParts.lambda(s -> passwordField(s, ScreenParts.string(s, R.string.PasswordScreen_password), model.getNewPassword(),
-                    new PasswordFieldLambda(model, context, 0), new PasswordToggleContent(model, context, 1), model, 6, null)));
-            items.item(null, null, ScreenParts.lambda(s -> {
-                passwordField(s, ScreenParts.string(s, R.string.PasswordScreen_confirm), (String) model.confirmPassword.getValue(),
-                        new PasswordFieldLambda(model, context, 1), new PasswordToggleContent(model, context, 1), model, 7,
-                        new y.b1_2(done -> new ScreenActionTask(focusManager, model, navController, context, 6).invoke(), null, 62));
-                ScreenParts.error(s, (String) model.confirmError.getValue());
-            }));
+            items.item(null, null, new app.enrollment.compose.ScreenItemLambda(context, model, confirmFocus, focusManager, navController));
             items.item(null, null, new PasswordScreenContentLambda(context, model));
-            items.item(null, null, ScreenParts.lambda(s -> v6.n1_2.i(new ScreenActionRunner(model, navController, context, 12),
+            items.item(null, null, ScreenParts.lambda(s -> v6.n1_2.i(new ScreenActionTask(focusManager, model, navController, context, 6),
                     new FillElement(FillElement.HORIZONTAL, 1f), !loading && (Boolean) model.isFormValid$delegate.getValue(), null, null, null, null, null, null,
                     StringResources.x(s, -1063370530, new PasswordScreenContentLambda(model, context)), s, 0, 0)));
             return kotlin.Unit.INSTANCE;
@@ -158,11 +151,11 @@ public final class AccountTabScreens {
                 s, 0, 0, 0);
     }
 
-    /** "account/Success": the password is changed; OK goes back to the account tab. */
+    /** "account/Success": the password is changed; OK goes back to the account tab (NavigationStepAction 6). */
     public static void PasswordChanged(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ScreenParts.screen(composer, s -> {
             ScreenParts.title(s, ScreenParts.string(s, R.string.AccountSuccess_title_bar));
-            ScreenParts.button(s, ScreenParts.string(s, R.string.ok_button), true, () -> navController.popBackStack("account", false));
+            ScreenParts.button(s, ScreenParts.string(s, R.string.ok_button), true, new NavigationStepAction(navController, 6)::invoke);
         });
     }
 }

@@ -103,7 +103,7 @@ public class AppScreenComposables {
     }
 
     public static void ExpiredAuthScreen(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController, com.valralio.ui.MainViewModel mainViewModel) {
-        restartable(2, changed, composer, navController, mainViewModel, c -> AccountScreens.FitbitExpired(changed, c, navController, mainViewModel));
+        restartable(2, changed, composer, navController, mainViewModel, c -> app.client.EnrollmentScreens.FitbitAuthExpiredScreen(changed, c, navController, mainViewModel));
     }
 
     /** "account/YourData" (the restart name of ScreenContent kind 0; NavigatorScreenLambda draws it as CursorUtils.cursorPanel). */

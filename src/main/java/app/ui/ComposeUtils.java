@@ -22,7 +22,7 @@ public final class ComposeUtils {
 
 
     public static void PdfConfigScreen(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
-        AppScreens.restartable(1, changed, composer, navController, mainViewModel, c -> AccountScreens.PdfConfig(changed, c, navController, mainViewModel));
+        AppScreens.restartable(1, changed, composer, navController, mainViewModel, c -> app.screens.ScreenComposables.PdfExportScreen(changed, c, navController, mainViewModel));
     }
 
     public static void SettingsList(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {

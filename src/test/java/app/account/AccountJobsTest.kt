@@ -290,7 +290,7 @@ class AccountJobsTest {
         assertEquals(true, user()!!.treatmentReminderOptIn)
         assertFalse(app.texts().contains(s(R.string.AccountTreatmentSchedules_notification_text)))
         app.tap("Aspirin")
-        app.tap("Aspirin: Daily")
+        app.tap("Daily")
 
         // every 2 weeks from a start date picked in the date picker
         app.fields()[0].setText("2")
@@ -316,7 +316,7 @@ class AccountJobsTest {
         app.tap(s(R.string.ScheduleScreenAdd))
         click(app.findAll(s(R.string.AccountTreatmentTime_remove))[2])
         back()
-        shows("Aspirin: 2 Days/Week")
+        shows("2 Days/Week")
         runBlocking(Dispatchers.IO) {
             val aspirin = dao().getTreatmentByName("Aspirin")!!
             val days = listOf(aspirin.monday, aspirin.tuesday, aspirin.wednesday, aspirin.thursday, aspirin.friday, aspirin.saturday, aspirin.sunday)
@@ -325,7 +325,7 @@ class AccountJobsTest {
         }
         // each time is reminded: the next alarm is tomorrow at 8:15, and at 20:30 once 8:15 is removed
         assertEquals(today.plusDays(1).atTime(8, 15), at(alarmFor("TreatmentAlarmReceiver").single()))
-        app.tap("Aspirin: 2 Days/Week")
+        app.tap("2 Days/Week")
         val shown = app.shown()
         click(shown.drop(shown.indexOf(app.find("8:15 AM"))).first { it is android.widget.TextView && it.text == s(R.string.AccountTreatmentTime_remove) })
         assertEquals(today.plusDays(1).atTime(20, 30), at(alarmFor("TreatmentAlarmReceiver").single()))
@@ -351,7 +351,14 @@ class AccountJobsTest {
         app.tap("Migraine")
         back()
         app.tap(s(R.string.AccountAdditionalTracking_title_bar))
+        // weather asks for the location (after the start's notification request); refused, weather is off again, allowed, it stays on
+        answerPermissionRequest(true)
+        val location = listOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         app.tap("Weather")
+        assertEquals(location, answerPermissionRequest(false))
+        assertEquals(false, user()!!.isWeatherOptIn)
+        app.tap("Weather")
+        assertEquals(location, answerPermissionRequest(true))
         app.tap(s(R.string.DisplayJournalEntry_period))
         app.tap(s(R.string.JournalEntryWidget_bp))
 
