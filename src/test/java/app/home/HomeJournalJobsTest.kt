@@ -13,6 +13,7 @@ import app.data.dao.JournalDao
 import app.database.entity.JournalEntry
 import app.database.entity.User
 import app.di.SingletonComponentImpl
+import app.fitbit.FitbitLogin
 import app.client.EnrollmentScreens
 import app.ui.charts.DayChartView
 import com.chariotsolutions.jmh.R
@@ -219,6 +220,8 @@ class HomeJournalJobsTest {
         app.relaunch()
         app.tap(s(R.string.HomeScreen_update_entry))
         shows(s(R.string.FitbitAuthExpired_title_bar))
+        app.tap(s(R.string.FitbitAuthExpired_button))
+        assertTrue(shadowOf(app.activity).nextStartedActivity.dataString!!.startsWith(FitbitLogin.AUTHORIZE_URL))
         app.tap(s(R.string.FitbitAuthExpired_cancel))
         assertEquals(false, user().isSmartwatchOptIn)
         shows(s(R.string.JournalEntryScreen_title_bar))
