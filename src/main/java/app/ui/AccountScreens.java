@@ -311,7 +311,8 @@ public final class AccountScreens {
      * it is scheduled (PermissionHandler 1 schedules it, every day at 12:00; another index clears its schedule); a
      * scheduled one's frequency (its label app.ui.screens.ScreenContent 15) opens its schedule (AppNavGraph, a treatment's kind). While treatment reminders are off
      * and were never offered, the notice (SupportMessageContent 4) offers them: OK (EnrollmentButtonLambda 14) is
-     * ViewCallbackLambda 2, which turns them on.
+     * ViewCallbackLambda 2, which turns them on; No (its default kind) hands it false, so they stay off and the
+     * notice is not offered again.
      */
     @SuppressWarnings("unchecked")
     public static void TreatmentSchedule(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
@@ -328,6 +329,9 @@ public final class AccountScreens {
                 androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON,
                         (kotlin.jvm.functions.Function0<Object>) () -> new app.account.compose.ViewCallbackLambda(model, mainViewModel, context, 2).invoke(Boolean.TRUE),
                         FILL_WIDTH, true, new app.enrollment.flow.EnrollmentButtonLambda(context, 14), c);
+                androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
+                        (kotlin.jvm.functions.Function0<Object>) () -> new app.account.compose.ViewCallbackLambda(model, mainViewModel, context, 2).invoke(Boolean.FALSE),
+                        androidx.compose.ui.ModifierCompanion.INSTANCE, true, new app.enrollment.flow.EnrollmentButtonLambda(context, 15), c);
             }
             for (Object item : mainViewModel.getTreatmentSelection()) {
                 String name = String.valueOf(item);
