@@ -201,7 +201,16 @@ public final class ScreenParts {
             box.setText(label);
             box.setGravity(Gravity.CENTER_VERTICAL);
             box.setChecked(checked);
-            box.setOnCheckedChangeListener((b, isChecked) -> onChange.accept(isChecked));
+            box.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(android.widget.CompoundButton b, boolean isChecked) {
+                    onChange.accept(isChecked);
+                    // The box shows the state it is composed with: back to it until a recomposition brings another.
+                    b.setOnCheckedChangeListener(null);
+                    b.setChecked(checked);
+                    b.setOnCheckedChangeListener(this);
+                }
+            });
             return Unit.INSTANCE;
         }, null);
     }

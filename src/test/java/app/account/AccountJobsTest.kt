@@ -261,7 +261,7 @@ class AccountJobsTest {
         assertEquals(listOf(7, 45), listOf(alarm.hour, alarm.minute))
         assertEquals(listOf(true, "7:45"), user()!!.let { listOf(it.remindersOptIn, it.reminderTime) })
 
-        // turning treatment reminders on asks for the notification permission; granted, they are set
+        // turning treatment reminders on asks for the notification permission; granted, they are set; refused, they stay off
         shadowOf(app.activity.application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         app.tap(s(R.string.AccountTreatmentReminders_title_bar))
         assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), answerPermissionRequest(true))
@@ -270,6 +270,10 @@ class AccountJobsTest {
         app.tap(s(R.string.AccountTreatmentReminders_title_bar))
         assertEquals(0, alarmFor("TreatmentAlarmReceiver").size)
         assertEquals(false, user()!!.treatmentReminderOptIn)
+        shadowOf(app.activity.application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        app.tap(s(R.string.AccountTreatmentReminders_title_bar))
+        answerPermissionRequest(false)
+        assertEquals(listOf(0, false), listOf(alarmFor("TreatmentAlarmReceiver").size, user()!!.treatmentReminderOptIn))
         app.tap(s(R.string.AccountReminder_title_bar))
         assertEquals(0, alarmFor(".AlarmReceiver").size)
         assertEquals(false, user()!!.remindersOptIn)
