@@ -49,7 +49,7 @@ public final class DatabaseHelper {
                     new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f),
                     !(Boolean) model.remindersEnabled.getValue(), null, null, null, null, null, null,
                     androidx.compose.runtime.StringResources.x(c, -1104539347, new app.journal2.ScreenContentLambda(model, 15, context)), c, 0, 0);
-            app.client.EnrollmentScreens.labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(context, 11), () -> {
+            app.ui.ScreenParts.labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(context, 11), () -> {
                 if (!(Boolean) model.remindersEnabled.getValue()) new app.enrollment.flow.ClickAction(model, mainViewModel, 2).c();
             });
         });

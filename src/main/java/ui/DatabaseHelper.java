@@ -33,8 +33,8 @@ public final class DatabaseHelper {
 
     private static void AskAccountContentBody(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel, EnrollmentViewModel enrollmentViewModel) {
         ScreenParts.screen(composer, c -> {
-            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 23), true, new MainViewModelActionLambda(mainViewModel, 12)::invoke);
-            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 22), true,
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 23), true, new MainViewModelActionLambda(mainViewModel, 12)::invoke);
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 22), true,
                     () -> l3.n_2.q(navController, "Enrollment/Diagnosis", null, 6));
         });
     }
@@ -43,7 +43,7 @@ public final class DatabaseHelper {
     public static void ChooseDiagnosisContent(l3.b0_2 navController, EnrollmentViewModel enrollmentViewModel, Composer composer, int changed) {
         ScreenParts.screen(composer, c -> {
             app.client.EnrollmentScreens.entryList(c, enrollmentViewModel.histories, ScreenParts.string(c, R.string.ChooseDiagnosisScreen_title_bar));
-            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 2), true, new NavigationStepAction(navController, 26)::invoke);
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 2), true, new NavigationStepAction(navController, 26)::invoke);
         });
     }
 
@@ -73,7 +73,7 @@ public final class DatabaseHelper {
                 ScreenParts.textButton(c, ScreenParts.string(c, R.string.FitbitAuthExpired_cancel),
                         new app.enrollment.flow.ResetWeatherAction(model, 0)::c);
             }
-            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 6), true,
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 6), true,
                     new app.enrollment.flow.HealthWeatherAction(model, enrollmentViewModel, navController, 0)::c);
         });
     }
@@ -136,7 +136,7 @@ public final class DatabaseHelper {
                         ((app.schedule.TreatmentSchedule) enrollmentViewModel.timer.get(name)).times.add((app.schedule.TimeOfDay) time);
                         return kotlin.Unit.INSTANCE;
                     }, treatment, 0), androidx.compose.ui.ModifierCompanion.INSTANCE, true, new app.enrollment.flow.EnrollmentButtonLambda(context, 13), c);
-            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 5), valid || schedule.frequencyNum == null, () -> {
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 5), valid || schedule.frequencyNum == null, () -> {
                 if (schedule.frequencyNum != null) {
                     enrollmentViewModel.timer.put(treatment, schedule.copyWithFrequency(Integer.valueOf(text), schedule.frequencyPeriod, schedule.startDate));
                 }
@@ -154,7 +154,7 @@ public final class DatabaseHelper {
             Boolean celsius = enrollmentViewModel.getConfirmed();
             ScreenParts.check(c, ScreenParts.string(c, R.string.pdf_weather_temperature) + " (\u00b0C)", celsius != null && celsius,
                     on -> new app.enrollment.flow.SetFlagAction(enrollmentViewModel, on ? 1 : 0).c());
-            app.client.EnrollmentScreens.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 9), true,
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(ScreenParts.context(c), 9), true,
                     () -> l3.n_2.q(navController, "Enrollment/ExistingUser", null, 6));
         });
     }

@@ -38,24 +38,6 @@ public class EnrollmentScreenComposables {
 
     private static final s0.p_2 FILL_WIDTH = new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f);
 
-    /** A full-width button whose label is the first commit's content lambda (a label kind of EnrollmentButtonLambda or ScreenContentLambda). */
-    public static void labelButton(androidx.compose.runtime.Composer c, Object label, boolean enabled, Runnable onClick) {
-        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON, click(onClick), FILL_WIDTH, enabled, label, c);
-    }
-
-    /** A text button whose label is the first commit's content lambda. */
-    public static void labelTextButton(androidx.compose.runtime.Composer c, Object label, Runnable onClick) {
-        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON, click(onClick),
-                androidx.compose.ui.ModifierCompanion.INSTANCE, true, label, c);
-    }
-
-    private static kotlin.jvm.functions.Function0<Object> click(Runnable onClick) {
-        return () -> {
-            onClick.run();
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     private static void next(l3.b0_2 navController, String route) {
         l3.n_2.q(navController, route, null, 6);
     }
@@ -65,7 +47,7 @@ public class EnrollmentScreenComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
             entryList(c, enrollment.trackers, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntrySymptom_title_bar));
-            labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 8), !enrollment.trackers.isEmpty(),
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 8), !enrollment.trackers.isEmpty(),
                     new app.ui.screens2.NavigationStepAction(navController, 21)::invoke);
         });
     }
@@ -75,7 +57,7 @@ public class EnrollmentScreenComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
             entryList(c, enrollment.progress, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryTreatment_title_bar));
-            labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 10), true,
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 10), true,
                     () -> next(navController, enrollment.progress.isEmpty() ? "Enrollment/AdditionalTracking" : "Enrollment/TreatmentSchedule"));
         });
     }
@@ -97,7 +79,7 @@ public class EnrollmentScreenComposables {
             app.ui.ScreenParts.text(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AccountTreatmentSchedules_notification_text));
             app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.AccountTreatmentSchedules_notification_title),
                     (Boolean) enrollment.isSyncing.getValue(), new app.ui.callbacks.DispatchLambda(enrollment, 25, context)::invoke);
-            labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 12), true,
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 12), true,
                     new app.ui.screens2.NavigationStepAction(navController, 20)::invoke);
         });
     }
@@ -107,7 +89,7 @@ public class EnrollmentScreenComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
             app.ui.ScreenParts.text(c, enrollment.getEmail());
-            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 25), true,
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 25), true,
                     new app.ui.screens2.NavigationStepAction(navController, 18)::invoke);
         });
     }
@@ -123,7 +105,7 @@ public class EnrollmentScreenComposables {
                     (Boolean) enrollment.isResending.getValue(), enrollment.isResending::setValue);
             app.ui.ScreenParts.check(c, app.ui.ScreenParts.string(c, com.chariotsolutions.jmh.R.string.JournalEntryWidget_bp),
                     (Boolean) enrollment.isLinkSent.getValue(), enrollment.isLinkSent::setValue);
-            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 20), true,
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 20), true,
                     new app.ui.screens2.NavigationStepAction(navController, 19)::invoke);
         });
     }
@@ -153,7 +135,7 @@ public class EnrollmentScreenComposables {
     public static void GreatJobContent(l3.b0_2 navController, com.valralio.ui.enrollment.EnrollmentViewModel enrollment,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenParts.screen(composer, c -> {
-            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 29), true,
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 29), true,
                     new app.ui.screens2.NavigationStepAction(navController, 22)::invoke);
         });
     }
@@ -179,9 +161,9 @@ public class EnrollmentScreenComposables {
     private static void IntroToAccountContentBody(int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
             com.valralio.ui.MainViewModel mainViewModel, com.valralio.ui.enrollment.EnrollmentViewModel enrollment) {
         app.ui.ScreenParts.screen(composer, c -> {
-            labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 24), true,
+            app.ui.ScreenParts.labelButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 24), true,
                     new app.ui.screens2.NavigationStepAction(navController, 23)::invoke);
-            labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 4),
+            app.ui.ScreenParts.labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 4),
                     new app.ui.screens2.NavigationStepAction(navController, 18)::invoke);
         });
     }
@@ -287,7 +269,7 @@ public class EnrollmentScreenComposables {
                 return kotlin.Unit.INSTANCE;
             }, FILL_WIDTH, !(Boolean) model.loading.getValue() && !((String) model.phoneNumber.getValue()).isEmpty(), null, null, null, null, null, null,
                     androidx.compose.runtime.StringResources.x(c, -1405881833, new app.journal2.ScreenContentLambda(model, 17, context)), c, 0, 0);
-            labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 7),
+            app.ui.ScreenParts.labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(app.ui.ScreenParts.context(c), 7),
                     new app.actions.ScreenActionRunner(model, enrollment, context, 15)::invoke);
         });
     }
@@ -313,7 +295,7 @@ public class EnrollmentScreenComposables {
             v6.n1_2.i(new app.animation.ScreenActionTask(model, enrollment, navController, context, 8), FILL_WIDTH, !(Boolean) model.loading.getValue(),
                     null, null, null, null, null, null,
                     androidx.compose.runtime.StringResources.x(c, -1541432659, new app.journal2.ScreenContentLambda(model, 12, context)), c, 0, 0);
-            labelTextButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 28),
+            app.ui.ScreenParts.labelTextButton(c, new app.enrollment.compose.ScreenContentLambda(app.ui.ScreenParts.context(c), 28),
                     new app.enrollment.flow.ClickAction(model, navController, 0)::c);
         });
     }
@@ -345,12 +327,10 @@ public class EnrollmentScreenComposables {
 
     /** Forgot/ForgotPasswordNew and Auth/ForgotPasswordNew: the new password; its restart is app.auth.ui.AuthRouteContent 0. */
     public static void changeForgottenPassword(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, String nextRoute, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1474431770);
-        app.auth.ui.AuthScreens.forgotPasswordNew(authViewModel, (l3.b0_2) navController, nextRoute, c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new app.auth.ui.AuthRouteContent(authViewModel, (l3.b0_2) navController, nextRoute, changed, 0);
-        }
+        app.ui.ScreenParts.restartGroup(composer, -1474431770,
+                new app.auth.ui.AuthRouteContent(authViewModel, (l3.b0_2) navController, nextRoute, changed, 0), c -> {
+            app.auth.ui.AuthScreens.forgotPasswordNew(authViewModel, (l3.b0_2) navController, nextRoute, c);
+        });
     }
 
     /** Forgot/ForgotPasswordDone under the name ForgotPasswordComposable calls: authScreen. */
@@ -360,22 +340,18 @@ public class EnrollmentScreenComposables {
 
     /** Forgot/ForgotPasswordDone: the password is changed; "Continue" goes back to the account tab; its restart is app.account.compose.AuthScreenContent kind 0. */
     public static void authScreen(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1310343473);
-        app.auth.ui.AuthScreens.forgotPasswordDone(authViewModel, (l3.b0_2) navController, 10, c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new app.account.compose.AuthScreenContent(authViewModel, navController, changed, 0);
-        }
+        app.ui.ScreenParts.restartGroup(composer, -1310343473,
+                new app.account.compose.AuthScreenContent(authViewModel, navController, changed, 0), c -> {
+            app.auth.ui.AuthScreens.forgotPasswordDone(authViewModel, (l3.b0_2) navController, 10, c);
+        });
     }
 
     /** Auth/UnconfirmedAccount, the unconfirmed-account screen; its restart is app.account.compose.AuthScreenContent kind 1. */
     public static void authConfirmScreen(com.valralio.ui.auth.AuthViewModel authViewModel, l3.AnalyticsTracker navController, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1748862671);
-        app.auth.ui.AuthScreens.unconfirmedAccount(authViewModel, (l3.b0_2) navController, c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new app.account.compose.AuthScreenContent(authViewModel, navController, changed, 1);
-        }
+        app.ui.ScreenParts.restartGroup(composer, -1748862671,
+                new app.account.compose.AuthScreenContent(authViewModel, navController, changed, 1), c -> {
+            app.auth.ui.AuthScreens.unconfirmedAccount(authViewModel, (l3.b0_2) navController, c);
+        });
     }
 
     // ---- main graph screens under this holder's name (bodies in app.ui.AccountScreens)
@@ -440,36 +416,30 @@ public class EnrollmentScreenComposables {
     public static void SymptomTreatmentPicker(androidx.compose.ui.Modifier modifier, java.util.List items, java.util.List selected, String title,
             String subtitle, String hint, String label, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDeselect,
             kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1443318430);
-        app.ui.JournalParts.picker(modifier, items, selected, title, subtitle, hint, label, enabled, onSelect, onDeselect, onDone, c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new app.journal.ItemListContent(modifier, items, selected, title, subtitle, hint, label, enabled, onSelect, onDeselect, onDone,
-                    changed, changed1, defaults);
-        }
+        app.ui.ScreenParts.restartGroup(composer, -1443318430,
+                new app.journal.ItemListContent(modifier, items, selected, title, subtitle, hint, label, enabled, onSelect, onDeselect, onDone,
+                        changed, changed1, defaults), c -> {
+            app.ui.JournalParts.picker(modifier, items, selected, title, subtitle, hint, label, enabled, onSelect, onDeselect, onDone, c);
+        });
     }
 
     public static void JournalEntryWidget(l3.b0_2 navController, app.database.entity.JournalEntry entry, boolean isHome, boolean showPeriod,
             boolean showBloodPressure, boolean saving, boolean changeLists, boolean sixth, java.util.List symptomNames, java.util.List treatmentNames,
             java.util.Map treatmentSchedule, boolean fitbitCheck, s0.p_2 modifier, ab.Function1 onSave, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1200618542);
-        app.ui.JournalParts.entryWidget(navController, entry, isHome, showPeriod, showBloodPressure, saving, changeLists, sixth, symptomNames, treatmentNames,
-                treatmentSchedule, fitbitCheck, modifier, onSave, c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new app.journal.JournalEntryCardContent(navController, entry, isHome, showPeriod, showBloodPressure, saving, changeLists, sixth,
-                    symptomNames, treatmentNames, treatmentSchedule, fitbitCheck, modifier, onSave, changed, changed1, defaults);
-        }
+        app.ui.ScreenParts.restartGroup(composer, -1200618542,
+                new app.journal.JournalEntryCardContent(navController, entry, isHome, showPeriod, showBloodPressure, saving, changeLists, sixth,
+                        symptomNames, treatmentNames, treatmentSchedule, fitbitCheck, modifier, onSave, changed, changed1, defaults), c -> {
+            app.ui.JournalParts.entryWidget(navController, entry, isHome, showPeriod, showBloodPressure, saving, changeLists, sixth, symptomNames, treatmentNames,
+                    treatmentSchedule, fitbitCheck, modifier, onSave, c);
+        });
     }
 
     public static void labeledTextField(androidx.compose.ui.Modifier modifier, String label, String value, kotlin.jvm.functions.Function1 onChange,
             int imageResId, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(1414713938);
-        app.ui.JournalParts.labeledField(modifier, label, value, onChange, imageResId, enabled, c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new app.journal.TreatmentCardContent(modifier, label, value, onChange, imageResId, enabled, changed, defaults);
-        }
+        app.ui.ScreenParts.restartGroup(composer, 1414713938,
+                new app.journal.TreatmentCardContent(modifier, label, value, onChange, imageResId, enabled, changed, defaults), c -> {
+            app.ui.JournalParts.labeledField(modifier, label, value, onChange, imageResId, enabled, c);
+        });
     }
 }

@@ -26,11 +26,9 @@ public final class DatabaseHelper {
     /** TimePicker(context, hour, minute, is24Hour, timeState, backgroundColor, modifier, content) (app.ui.JournalParts.timePicker). */
     public static void TimePicker(android.content.Context context, int hour, int minute, boolean is24Hour, androidx.compose.runtime.MutableState timeState,
             long backgroundColor, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1549375128);
-        app.ui.JournalParts.timePicker(context, hour, minute, is24Hour, timeState, backgroundColor, modifier, content, c);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new app.journal.TimePickerContent(context, hour, minute, is24Hour, timeState, backgroundColor, modifier, content, changed, changed1);
-        }
+        app.ui.ScreenParts.restartGroup(composer, -1549375128,
+                new app.journal.TimePickerContent(context, hour, minute, is24Hour, timeState, backgroundColor, modifier, content, changed, changed1), c -> {
+            app.ui.JournalParts.timePicker(context, hour, minute, is24Hour, timeState, backgroundColor, modifier, content, c);
+        });
     }
 }

@@ -329,9 +329,8 @@ public final class AccountScreens {
                 androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON,
                         (kotlin.jvm.functions.Function0<Object>) () -> new app.account.compose.ViewCallbackLambda(model, mainViewModel, context, 2).invoke(Boolean.TRUE),
                         FILL_WIDTH, true, new app.enrollment.flow.EnrollmentButtonLambda(context, 14), c);
-                androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
-                        (kotlin.jvm.functions.Function0<Object>) () -> new app.account.compose.ViewCallbackLambda(model, mainViewModel, context, 2).invoke(Boolean.FALSE),
-                        androidx.compose.ui.ModifierCompanion.INSTANCE, true, new app.enrollment.flow.EnrollmentButtonLambda(context, 15), c);
+                ScreenParts.labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(context, 15),
+                        () -> new app.account.compose.ViewCallbackLambda(model, mainViewModel, context, 2).invoke(Boolean.FALSE));
             }
             for (Object item : mainViewModel.getTreatmentSelection()) {
                 String name = String.valueOf(item);

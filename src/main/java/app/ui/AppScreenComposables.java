@@ -135,25 +135,19 @@ public class AppScreenComposables {
     /** The blood pressure calendar (restart: calendar.MonthBlockContent 0). */
     public static void CalendarContent(app.health.DataField systolic, app.health.DataField diastolic, java.time.LocalDate month, java.util.List days,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.b0(-1170419451);
-        CalendarGrid(systolic, diastolic, month, days, composerImpl, 4608);
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.y();
-        if (restartScope != null) {
-            restartScope.d = new calendar.MonthBlockContent(systolic, diastolic, month, days, changed, 0);
-        }
+        ScreenParts.restartGroup(composer, -1170419451,
+                new calendar.MonthBlockContent(systolic, diastolic, month, days, changed, 0), composerImpl -> {
+            CalendarGrid(systolic, diastolic, month, days, composerImpl, 4608);
+        });
     }
 
     /** The month's calendar with the two fields' readings a day, without period marks (restart: calendar.MonthBlockContent 1). */
     public static void CalendarGrid(app.health.DataField first, app.health.DataField second, java.time.LocalDate month, java.util.List days,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.b0(1417232390);
-        app.ui.charts.StatsCharts.calendarGrid(first, second, month, days, false, composerImpl);
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.y();
-        if (restartScope != null) {
-            restartScope.d = new calendar.MonthBlockContent(first, second, month, days, changed, 1);
-        }
+        ScreenParts.restartGroup(composer, 1417232390,
+                new calendar.MonthBlockContent(first, second, month, days, changed, 1), composerImpl -> {
+            app.ui.charts.StatsCharts.calendarGrid(first, second, month, days, false, composerImpl);
+        });
     }
 
     /**
@@ -162,15 +156,11 @@ public class AppScreenComposables {
      * (restart: calendar.DateLabelBlock 0).
      */
     public static void monthLabel(java.time.LocalDate month, int padding, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.b0(-1592011562);
-        android.content.Context context = ScreenParts.context(composerImpl);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.d(s0.m_2.b, 1f), null, false,
-                new calendar.MonthLabelsBlock(context, month.getMonthValue(), padding, month.lengthOfMonth()), composerImpl, 0, 2);
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.y();
-        if (restartScope != null) {
-            restartScope.d = new calendar.DateLabelBlock(month, padding, changed, 0);
-        }
+        ScreenParts.restartGroup(composer, -1592011562, new calendar.DateLabelBlock(month, padding, changed, 0), composerImpl -> {
+            android.content.Context context = ScreenParts.context(composerImpl);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.d(s0.m_2.b, 1f), null, false,
+                    new calendar.MonthLabelsBlock(context, month.getMonthValue(), padding, month.lengthOfMonth()), composerImpl, 0, 2);
+        });
     }
 
     /**
@@ -178,21 +168,17 @@ public class AppScreenComposables {
      * chart's ticks, ui.ComposeUtils.normalizeMonthIndex(max)), one above the other (restart: calendar.DateLabelBlock 2).
      */
     public static void renderScaleLabels(int max, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.b0(1006431230);
-        int ticks = ui.ComposeUtils.normalizeMonthIndex(max);
-        androidx.compose.ui.node.Nodes.emitLayout(composerImpl, modifier,
-                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
-                        androidx.compose.ui.Alignment.End, composer), (c, ch) -> {
-                    for (int tick = ticks - 1; tick >= 0; tick--) {
-                        ScreenParts.text((androidx.compose.runtime.Composer) c, String.valueOf(Math.round((double) max * tick / (ticks - 1))));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.y();
-        if (restartScope != null) {
-            restartScope.d = new calendar.DateLabelBlock(max, changed, modifier);
-        }
+        ScreenParts.restartGroup(composer, 1006431230, new calendar.DateLabelBlock(max, changed, modifier), composerImpl -> {
+            int ticks = ui.ComposeUtils.normalizeMonthIndex(max);
+            androidx.compose.ui.node.Nodes.emitLayout(ScreenParts.impl(composerImpl), modifier,
+                    androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+                            androidx.compose.ui.Alignment.End, composer), (c, ch) -> {
+                        for (int tick = ticks - 1; tick >= 0; tick--) {
+                            ScreenParts.text((androidx.compose.runtime.Composer) c, String.valueOf(Math.round((double) max * tick / (ticks - 1))));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        });
     }
 
     /** Dialog(onDismissRequest, properties, content). */

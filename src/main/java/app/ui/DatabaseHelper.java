@@ -51,35 +51,29 @@ public final class DatabaseHelper {
     /** A row with the text (taking the free width) and a switch showing checked; a change goes to onCheckedChange (restart: app.journal.ToggleContent). */
     public static void toggleContent(String text, boolean enabled, s0.p_2 modifier, boolean checked, boolean selected,
             kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1496356474);
-        row(composerImpl, modifier, () -> {
-            MaterialViews.text(text, weight1(), 0L, 0L, null, selected ? z1.m_2.z : null, null, 0, null, composerImpl);
-            MaterialViews.toggle(MaterialViews.SWITCH, checked, onCheckedChange, null, enabled, composerImpl);
+        ScreenParts.restartGroup(composer, -1496356474,
+                new app.journal.ToggleContent(text, enabled, modifier, checked, selected, (ab.Function1) onCheckedChange, changed, defaults), composerImpl -> {
+            row(composerImpl, modifier, () -> {
+                MaterialViews.text(text, weight1(), 0L, 0L, null, selected ? z1.m_2.z : null, null, 0, null, composerImpl);
+                MaterialViews.toggle(MaterialViews.SWITCH, checked, onCheckedChange, null, enabled, composerImpl);
+            });
         });
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.y();
-        if (restartScope != null) {
-            restartScope.d = new app.journal.ToggleContent(text, enabled, modifier, checked, selected, (ab.Function1) onCheckedChange, changed, defaults);
-        }
     }
 
     /** A toggle row whose text is a title over two lines of detail (e.g. the two things compared; restart: app.journal.TextFieldContent). */
     public static void textFieldContent(String title, String firstDetail, String secondDetail, s0.p_2 modifier, boolean checked,
             boolean selected, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1873542707);
-        row(composerImpl, modifier, () -> {
-            column(composerImpl, weight1(), () -> {
-                MaterialViews.text(title, null, 0L, 0L, null, selected ? z1.m_2.z : null, null, 0, null, composerImpl);
-                MaterialViews.text(firstDetail, null, 0L, 0L, null, null, null, 0, null, composerImpl);
-                MaterialViews.text(secondDetail, null, 0L, 0L, null, null, null, 0, null, composerImpl);
+        ScreenParts.restartGroup(composer, 1873542707,
+                new app.journal.TextFieldContent(title, firstDetail, secondDetail, modifier, checked, selected, (ab.Function1) onCheckedChange, changed, defaults), composerImpl -> {
+            row(composerImpl, modifier, () -> {
+                column(composerImpl, weight1(), () -> {
+                    MaterialViews.text(title, null, 0L, 0L, null, selected ? z1.m_2.z : null, null, 0, null, composerImpl);
+                    MaterialViews.text(firstDetail, null, 0L, 0L, null, null, null, 0, null, composerImpl);
+                    MaterialViews.text(secondDetail, null, 0L, 0L, null, null, null, 0, null, composerImpl);
+                });
+                MaterialViews.toggle(MaterialViews.SWITCH, checked, onCheckedChange, null, true, composerImpl);
             });
-            MaterialViews.toggle(MaterialViews.SWITCH, checked, onCheckedChange, null, true, composerImpl);
         });
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composerImpl.y();
-        if (restartScope != null) {
-            restartScope.d = new app.journal.TextFieldContent(title, firstDetail, secondDetail, modifier, checked, selected, (ab.Function1) onCheckedChange, changed, defaults);
-        }
     }
 
     /**

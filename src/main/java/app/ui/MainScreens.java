@@ -380,9 +380,7 @@ public final class MainScreens {
                         () -> new app.ui.callbacks.DispatchLambda(form, 27, name).invoke(index));
             }
         });
-        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
-                new app.actions.ScreenActionRunner(form, name, entry, 18), androidx.compose.ui.ModifierCompanion.INSTANCE, true,
-                IconLambdas.addTreatmentLambda, s);
+        ScreenParts.labelTextButton(s, IconLambdas.addTreatmentLambda, new app.actions.ScreenActionRunner(form, name, entry, 18)::invoke);
     }
 
     /** A labelled scale of buttons from min to max with its end labels; the chosen value is bracketed. */

@@ -167,6 +167,16 @@ public final class ScreenParts {
                 lambda(c -> MaterialViews.text(label, ModifierCompanion.INSTANCE, 0L, TextUnitKt.sp(16), null, null, null, 0, null, c)), composer);
     }
 
+    /** A full-width button whose label is the first commit's content lambda (a label kind of EnrollmentButtonLambda or ScreenContentLambda). */
+    public static void labelButton(Composer composer, Object label, boolean enabled, Runnable onClick) {
+        MaterialViews.button(MaterialViews.BUTTON, click(onClick), new FillElement(FillElement.HORIZONTAL, 1f), enabled, label, composer);
+    }
+
+    /** A text button whose label is the first commit's content lambda. */
+    public static void labelTextButton(Composer composer, Object label, Runnable onClick) {
+        MaterialViews.button(MaterialViews.TEXT_BUTTON, click(onClick), ModifierCompanion.INSTANCE, true, label, composer);
+    }
+
     private static kotlin.jvm.functions.Function0<Object> click(Runnable onClick) {
         return () -> {
             onClick.run();

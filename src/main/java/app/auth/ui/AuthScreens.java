@@ -48,10 +48,8 @@ public final class AuthScreens {
                     new app.ui.callbacks.DispatchLambda(model, 20, context)::invoke,
                     new app.ui.content2.ScreenLambda(focusManager, model, navController, authViewModel, nextRoute, context, 6));
             ScreenParts.error(s, (String) model.errorMessage.getValue());
-            button(s, !loading, () -> {
-                ForgotPasswordActions.submit(focusManager, model, navController, authViewModel, nextRoute, context);
-                return kotlin.Unit.INSTANCE;
-            }, new app.journal2.ScreenContentLambda(model, 10, context));
+            ScreenParts.labelButton(s, new app.journal2.ScreenContentLambda(model, 10, context), !loading,
+                    () -> ForgotPasswordActions.submit(focusManager, model, navController, authViewModel, nextRoute, context));
         });
     }
 
@@ -66,10 +64,8 @@ public final class AuthScreens {
             ScreenParts.text(s, (String) authViewModel.email.getValue());
             ScreenParts.field(s, ScreenParts.string(s, R.string.VerifyCodeScreen_title_bar), code, false,
                     new AuthUsernameUpdater(authViewModel, 0)::invoke);
-            button(s, code != null && !code.trim().isEmpty(), () -> {
-                l3.NavigationHelper.navigate(navController, nextRoute, null, 6);
-                return kotlin.Unit.INSTANCE;
-            }, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(s), 14));
+            ScreenParts.labelButton(s, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(s), 14),
+                    code != null && !code.trim().isEmpty(), () -> l3.NavigationHelper.navigate(navController, nextRoute, null, 6));
         });
     }
 
@@ -104,13 +100,14 @@ public final class AuthScreens {
             rule(s, R.string.PasswordScreen_upper_lower, model.hasRequiredChars.getValue());
             rule(s, R.string.PasswordScreen_number, model.hasDigit.getValue());
             ScreenParts.error(s, (String) model.confirmError.getValue());
-            button(s, canSubmit && !loading, new app.journal.DismissAction(focusManager(c), new ab.Function0() {
-                @Override
-                public Object invoke() {
-                    model.submit(navController, authViewModel, nextRoute, context);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, 0), new app.journal2.ScreenContentLambda(model, 9, context));
+            ScreenParts.labelButton(s, new app.journal2.ScreenContentLambda(model, 9, context), canSubmit && !loading,
+                    new app.journal.DismissAction(focusManager(c), new ab.Function0() {
+                        @Override
+                        public Object invoke() {
+                            model.submit(navController, authViewModel, nextRoute, context);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, 0)::invoke);
             if (Boolean.TRUE.equals(model.hasError.getValue())) {
                 ScreenParts.textButton(s, ScreenParts.string(s, R.string.go_back_button), () -> {
                     new ToggleVisibilityAction(model, 2).invoke();
@@ -134,13 +131,6 @@ public final class AuthScreens {
                     return kotlin.Unit.INSTANCE;
                 }, null, visibility, false, shown ? null : new androidx.compose.ui.text.input.PasswordVisualTransformation(), null,
                 onDone != null ? new androidx.compose.foundation.text.KeyboardActions(onDone, null, 62) : null, true, 1, composer);
-    }
-
-    /** A full-width button whose body is the first commit's button content (its label, and its spinner while busy). */
-    private static void button(Composer composer, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, Object content) {
-        androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.BUTTON, onClick,
-                new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f), enabled,
-                content, composer);
     }
 
     /** One password rule, ticked when the password meets it. */
@@ -186,20 +176,19 @@ public final class AuthScreens {
             if (message != null && !message.isEmpty()) {
                 ScreenParts.text(s, message);
             }
-            button(s, idle, new app.journal.DismissAction(focusManager, new ab.Function0() {
+            ScreenParts.labelButton(s, new VerifyButtonContent(model, context, 0), idle, new app.journal.DismissAction(focusManager, new ab.Function0() {
                 @Override
                 public Object invoke() {
                     UnconfirmedAccountActions.confirm(model, authViewModel, navController, context);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, 1), new VerifyButtonContent(model, context, 0));
+            }, 1)::invoke);
             app.actions.ScreenActionRunner resend = new app.actions.ScreenActionRunner(model, authViewModel, context, 13);
-            androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
+            ScreenParts.labelTextButton(s, new VerifyButtonContent(model, context, 1), () -> {
                 if (idle) {
                     resend.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
-            }, androidx.compose.ui.ModifierCompanion.INSTANCE, true, new VerifyButtonContent(model, context, 1), s);
+            });
         });
     }
 }

@@ -3,7 +3,6 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StringResources;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.LifecycleOwner;
@@ -39,25 +38,19 @@ public final class ComposeUtils {
     /** The journal history (StatsCharts.journalHistory; restart: calendar.CalendarSectionBlock 1). */
     public static void JournalHistory(DataField first, DataField second, LocalDate month, List days, boolean periodMarks,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1987140524);
-        StatsCharts.journalHistory(first, second, month, days, periodMarks, composerImpl);
-        RecomposeScopeImpl restartScope = composerImpl.y();
-        if (restartScope != null) {
-            restartScope.d = new calendar.CalendarSectionBlock(first, second, month, days, periodMarks, changed, 1);
-        }
+        app.ui.ScreenParts.restartGroup(composer, -1987140524,
+                new calendar.CalendarSectionBlock(first, second, month, days, periodMarks, changed, 1), composerImpl -> {
+            StatsCharts.journalHistory(first, second, month, days, periodMarks, composerImpl);
+        });
     }
 
     /** The month's calendar with the two fields' readings a day (StatsCharts.calendarGrid; restart: calendar.CalendarSectionBlock 0). */
     public static void CalendarGrid(DataField first, DataField second, LocalDate month, List days, boolean periodMarks,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1300427151);
-        StatsCharts.calendarGrid(first, second, month, days, periodMarks, composerImpl);
-        RecomposeScopeImpl restartScope = composerImpl.y();
-        if (restartScope != null) {
-            restartScope.d = new calendar.CalendarSectionBlock(first, second, month, days, periodMarks, changed, 0);
-        }
+        app.ui.ScreenParts.restartGroup(composer, -1300427151,
+                new calendar.CalendarSectionBlock(first, second, month, days, periodMarks, changed, 0), composerImpl -> {
+            StatsCharts.calendarGrid(first, second, month, days, periodMarks, composerImpl);
+        });
     }
 
     /**
@@ -66,16 +59,12 @@ public final class ComposeUtils {
      * (restart: calendar.DateLabelBlock 1).
      */
     public static void MonthHeader(LocalDate month, int padding, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-283404329);
-        java.time.format.DateTimeFormatter formatter = app.ui.ScreenParts.remember(composerImpl,
-                () -> app.client.EnrollmentScreens.getShortDateFormatterWithoutYear(app.ui.ScreenParts.context(composerImpl)));
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.d(s0.m_2.b, 1f), null, false,
-                new calendar.MonthLabelsBlock(month.getMonthValue(), formatter, padding, month.lengthOfMonth()), composerImpl, 0, 2);
-        RecomposeScopeImpl restartScope = composerImpl.y();
-        if (restartScope != null) {
-            restartScope.d = new calendar.DateLabelBlock(month, padding, changed, 1);
-        }
+        app.ui.ScreenParts.restartGroup(composer, -283404329, new calendar.DateLabelBlock(month, padding, changed, 1), composerImpl -> {
+            java.time.format.DateTimeFormatter formatter = app.ui.ScreenParts.remember(composerImpl,
+                    () -> app.client.EnrollmentScreens.getShortDateFormatterWithoutYear(app.ui.ScreenParts.context(composerImpl)));
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.d(s0.m_2.b, 1f), null, false,
+                    new calendar.MonthLabelsBlock(month.getMonthValue(), formatter, padding, month.lengthOfMonth()), composerImpl, 0, 2);
+        });
     }
 
     public static void ChartSection(String title, List days, DataField field, s0.p_2 modifier, Composer composer, int changed, int defaults) {
@@ -84,12 +73,9 @@ public final class ComposeUtils {
 
     /** PageDots(count, modifier, color): a row of count dots in the colour (app.ui.JournalParts.dots). */
     public static void PageDots(int count, s0.p_2 modifier, long color, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1628213043);
-        app.ui.JournalParts.dots(count, modifier, color, composerImpl);
-        RecomposeScopeImpl restartScope = composerImpl.y();
-        if (restartScope != null) {
-            restartScope.d = new calendar.CalendarEntryBlock(count, modifier, color, changed);
-        }
+        app.ui.ScreenParts.restartGroup(composer, 1628213043,
+                new calendar.CalendarEntryBlock(count, modifier, color, changed), composerImpl -> {
+            app.ui.JournalParts.dots(count, modifier, color, composerImpl);
+        });
     }
 }
