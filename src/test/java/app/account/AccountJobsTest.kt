@@ -2,7 +2,6 @@ package app.account
 
 import android.content.Intent
 import android.os.Build
-import android.view.inputmethod.EditorInfo
 import android.preference.PreferenceManager
 import app.auth.JournalStore
 import app.cloud.CloudApi
@@ -87,12 +86,6 @@ class AccountJobsTest {
         app.tap(s(R.string.AccountTab_title_bar))
     }
 
-    /** Presses the keyboard's Done in the field under the label. */
-    private fun done(label: String) {
-        app.field(label).onEditorAction(EditorInfo.IME_ACTION_DONE)
-        app.settle()
-    }
-
     @Test
     fun theSupportMessageReachesTheCloudWithTheAppsDetails() {
         app.tap(s(R.string.AccountSupport_title_bar))
@@ -100,10 +93,10 @@ class AccountJobsTest {
         app.type(s(R.string.AccountSupport_message), "The chart is empty")
         app.type(s(R.string.NameEmailScreen_email_address), "ann@")
         shows(s(R.string.NameEmailScreen_email_invalid))
-        done(s(R.string.AccountSupport_message))
+        app.done(s(R.string.AccountSupport_message))
         assertTrue(app.cloud.supportMessages().isEmpty())
         app.type(s(R.string.NameEmailScreen_email_address), " $EMAIL ")
-        done(s(R.string.AccountSupport_message))
+        app.done(s(R.string.AccountSupport_message))
 
         shows(s(R.string.AccountSupport_done))
         val sent = app.cloud.supportMessages().single()
@@ -213,43 +206,17 @@ class AccountJobsTest {
 
     private fun alarmFor(receiver: String) = alarms().filter { shadowOf(it.operation).savedIntent.component!!.className.endsWith(receiver) }
 
-    /** Clicks the view, or the clickable view it sits in. */
-    private fun click(view: android.view.View) {
-        var v: android.view.View? = view
-        while (v != null && !v.isClickable) v = v.parent as? android.view.View
-        v!!.performClick()
-        app.settle()
-    }
-
     /** Opens the time picker under the first shown time that matches and picks hour:minute. */
-    private fun pickTime(shown: Regex, hour: Int, minute: Int) {
-        click(app.shown().first { it is android.widget.TextView && it.text.matches(shown) })
-        (ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).run {
-            updateTime(hour, minute)
-            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        app.settle()
-    }
+    private fun pickTime(shown: Regex, hour: Int, minute: Int) =
+        app.pickTime(app.shown().first { it is android.widget.TextView && it.text.matches(shown) }, hour, minute)
 
     private fun at(alarm: ShadowAlarmManager.ScheduledAlarm) =
         java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()
 
-    /** Answers the activity's next permission request as the system's permission dialog does; the permissions asked for. */
-    private fun answerPermissionRequest(granted: Boolean): List<String> {
-        val asked = shadowOf(app.activity).nextStartedActivityForResult.intent
-        val names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-        if (granted) shadowOf(app.activity.application).grantPermissions(*names)
-        shadowOf(app.activity).receiveResult(asked, android.app.Activity.RESULT_OK, Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (granted) 0 else -1 }))
-        app.settle()
-        return names.toList()
-    }
-
     @Test
     fun theRemindersSetAndCancelTheirAlarms() {
         // the user allows notifications when the start asks, and exact alarms
-        answerPermissionRequest(true)
+        app.answerPermissionRequest(true)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         runBlocking(Dispatchers.IO) {
             dao().insertTreatment(Treatment(null, false, true, "Daily", Date(0), true, true, true, true, true, true, true, "08:00", "Aspirin"))
@@ -264,7 +231,7 @@ class AccountJobsTest {
         // turning treatment reminders on asks for the notification permission; granted, they are set; refused, they stay off
         shadowOf(app.activity.application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         app.tap(s(R.string.AccountTreatmentReminders_title_bar))
-        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), answerPermissionRequest(true))
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), app.answerPermissionRequest(true))
         assertEquals(1, alarmFor("TreatmentAlarmReceiver").size)
         assertEquals(true, user()!!.treatmentReminderOptIn)
         app.tap(s(R.string.AccountTreatmentReminders_title_bar))
@@ -272,7 +239,7 @@ class AccountJobsTest {
         assertEquals(false, user()!!.treatmentReminderOptIn)
         shadowOf(app.activity.application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         app.tap(s(R.string.AccountTreatmentReminders_title_bar))
-        answerPermissionRequest(false)
+        app.answerPermissionRequest(false)
         assertEquals(listOf(0, false), listOf(alarmFor("TreatmentAlarmReceiver").size, user()!!.treatmentReminderOptIn))
         app.tap(s(R.string.AccountReminder_title_bar))
         assertEquals(0, alarmFor(".AlarmReceiver").size)
@@ -318,7 +285,7 @@ class AccountJobsTest {
         pickTime(Regex("12:00 PM"), 20, 30)
         pickTime(Regex("12:00 PM"), 8, 15)
         app.tap(s(R.string.ScheduleScreenAdd))
-        click(app.findAll(s(R.string.AccountTreatmentTime_remove))[2])
+        app.tap(app.findAll(s(R.string.AccountTreatmentTime_remove))[2])
         back()
         shows("2 Days/Week")
         runBlocking(Dispatchers.IO) {
@@ -331,7 +298,7 @@ class AccountJobsTest {
         assertEquals(today.plusDays(1).atTime(8, 15), at(alarmFor("TreatmentAlarmReceiver").single()))
         app.tap("2 Days/Week")
         val shown = app.shown()
-        click(shown.drop(shown.indexOf(app.find("8:15 AM"))).first { it is android.widget.TextView && it.text == s(R.string.AccountTreatmentTime_remove) })
+        app.tap(shown.drop(shown.indexOf(app.find("8:15 AM"))).first { it is android.widget.TextView && it.text == s(R.string.AccountTreatmentTime_remove) })
         assertEquals(today.plusDays(1).atTime(20, 30), at(alarmFor("TreatmentAlarmReceiver").single()))
     }
 
@@ -356,13 +323,13 @@ class AccountJobsTest {
         back()
         app.tap(s(R.string.AccountAdditionalTracking_title_bar))
         // weather asks for the location (after the start's notification request); refused, weather is off again, allowed, it stays on
-        answerPermissionRequest(true)
+        app.answerPermissionRequest(true)
         val location = listOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         app.tap("Weather")
-        assertEquals(location, answerPermissionRequest(false))
+        assertEquals(location, app.answerPermissionRequest(false))
         assertEquals(false, user()!!.isWeatherOptIn)
         app.tap("Weather")
-        assertEquals(location, answerPermissionRequest(true))
+        assertEquals(location, app.answerPermissionRequest(true))
         app.tap(s(R.string.DisplayJournalEntry_period))
         app.tap(s(R.string.JournalEntryWidget_bp))
 

@@ -95,14 +95,7 @@ class EnrollmentJobsTest {
             app.tap("Add a Time")
             val times = app.shown().filter { it is android.widget.TextView && it.text.matches(Regex("12:00.*")) }
             assertEquals(2, times.size)
-            var v: android.view.View? = times[1]
-            while (v != null && !v.isClickable) v = v.parent as? android.view.View
-            v!!.performClick()
-            (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).run {
-                updateTime(20, 30)
-                getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-            }
-            app.settle()
+            app.pickTime(times[1], 20, 30)
             app.tap("Save")
             shows("Ibuprofen: 2 Days/Week")
         } else {
@@ -118,22 +111,13 @@ class EnrollmentJobsTest {
         app.tap("I Agree")
     }
 
-    /** Taps the value on the scale (or the button) shown after the label. */
-    private fun choose(label: String, value: String) {
-        val all = app.shown()
-        var v: android.view.View? = all.drop(all.indexOf(app.find(label))).first { it is android.widget.TextView && it.text.toString() == value }
-        while (v != null && !v.isClickable) v = v.parent as? android.view.View
-        v!!.performClick()
-        app.settle()
-    }
-
     /** The first entry (well-being 4, sleep 7, the period, the symptom rated 3 of 4, a dose, a note), great job, and the daily reminder at the time shown (or skipped). */
     private fun firstEntryAndReminder(skipReminder: Boolean = false) {
-        choose("Well-being", "4")
-        choose("Sleep Duration", "7")
+        app.choose("Well-being", "4")
+        app.choose("Sleep Duration", "7")
         app.tap("Period")
-        choose("Headache", "3")
-        choose("Ibuprofen", "Record Treatment")
+        app.choose("Headache", "3")
+        app.choose("Ibuprofen", "Record Treatment")
         app.type("Note", "first day")
         app.tap("Save")
         app.tap("Continue")

@@ -102,7 +102,7 @@ class HomeJournalJobsTest {
         app.tap("Continue")
         app.tap("I Agree")
         app.tap("Skip for Now")
-        choose("Headache", "3")
+        app.choose("Headache", "3")
         app.tap("Save")
         app.tap("Continue")
         app.tap("Set Reminder")
@@ -115,19 +115,6 @@ class HomeJournalJobsTest {
         if (v.visibility != View.VISIBLE) return
         out.add(v)
         if (v is ViewGroup) for (i in 0 until v.childCount) flatten(v.getChildAt(i), out)
-    }
-
-    private fun click(view: View) {
-        var v: View? = view
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        app.settle()
-    }
-
-    /** Taps the value on the scale (or the button) shown after the label. */
-    private fun choose(label: String, value: String) {
-        val all = views()
-        click(all.drop(all.indexOf(app.find(label))).first { it is TextView && it.text.toString() == value })
     }
 
     /** The value chosen on the scale after the label (shown in brackets). */
@@ -185,7 +172,7 @@ class HomeJournalJobsTest {
         // A day of the strip without an entry opens a new one; saved, the strip ticks it.
         app.tap(today.minusDays(1).format(short))
         shows(today.minusDays(1).format(DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)))
-        choose("Well-being", "3")
+        app.choose("Well-being", "3")
         app.tap("Save")
         waitFor(today.minusDays(1).format(short) + " \u2713")
         assertEquals(3, entriesOn(today.minusDays(1)).single().feeling)
@@ -233,9 +220,9 @@ class HomeJournalJobsTest {
         val today = LocalDate.now()
         useFitbitAndWeather(today to FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58))
         app.tap(s(R.string.HomeScreen_update_entry))
-        choose("Well-being", "4")
-        choose("Stress", "2")
-        choose("Sleep Duration", "7")
+        app.choose("Well-being", "4")
+        app.choose("Stress", "2")
+        app.choose("Sleep Duration", "7")
         app.tap("Period")
         app.type("Systolic", "120")
         app.type("Diastolic", "80")
@@ -254,19 +241,14 @@ class HomeJournalJobsTest {
         app.settle()
         app.tap("+ Vitamin D")
         app.tap("Save")
-        choose("Headache", "3")
-        choose("Nausea", "2")
-        choose("Ibuprofen", "Record Treatment")
-        choose("Ibuprofen", "Record Treatment")
-        choose("Ibuprofen", "Remove")
+        app.choose("Headache", "3")
+        app.choose("Nausea", "2")
+        app.choose("Ibuprofen", "Record Treatment")
+        app.choose("Ibuprofen", "Record Treatment")
+        app.choose("Ibuprofen", "Remove")
         // The dose's time opens the time picker; the picked time replaces it.
         val all = views()
-        click(all.drop(all.indexOf(app.find("Ibuprofen"))).first { it is TextView && it.text.matches(Regex("\\d{1,2}:\\d{2}.*")) })
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).run {
-            updateTime(8, 5)
-            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        app.settle()
+        app.pickTime(all.drop(all.indexOf(app.find("Ibuprofen"))).first { it is TextView && it.text.matches(Regex("\\d{1,2}:\\d{2}.*")) }, 8, 5)
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("8:05") })
         // While the entry is open, the location manager delivers updates to the entry's listener.
         assertTrue(shadowOf(app.activity.getSystemService(LocationManager::class.java)).getLocationUpdateListeners()
@@ -298,7 +280,7 @@ class HomeJournalJobsTest {
             listOf(chosen("Well-being"), chosen("Stress"), chosen("Sleep Duration"), chosen("Headache"), chosen("Nausea")))
         shows("slept well")
         shows("120")
-        choose("Well-being", "5")
+        app.choose("Well-being", "5")
         app.tap("Save")
         waitForJournaled(today.dayOfMonth)
         assertEquals(5, entriesOn(today).single().feeling)
@@ -330,7 +312,7 @@ class HomeJournalJobsTest {
         shows("10")
         app.tap("10")
         shows(previous.atDay(10).format(DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)))
-        choose("Well-being", "2")
+        app.choose("Well-being", "2")
         app.tap("Save")
         shows(previous.format(title))
         assertTrue(journaled(10))
@@ -353,9 +335,9 @@ class HomeJournalJobsTest {
         app.tap("Previous Month")
         for ((day, feeling, headache) in listOf(Triple(10, "2", "4"), Triple(11, "5", "1"))) {
             app.tap("$day")
-            choose("Well-being", feeling)
-            choose("Headache", headache)
-            if (day == 10) choose("Ibuprofen", "Record Treatment")
+            app.choose("Well-being", feeling)
+            app.choose("Headache", headache)
+            if (day == 10) app.choose("Ibuprofen", "Record Treatment")
             app.tap("Save")
             waitForJournaled(day)
         }

@@ -69,8 +69,7 @@ class PdfReportJobsTest {
     /** Flips the switch that follows the label on screen. */
     private fun toggle(label: String) {
         val shown = app.shown()
-        shown.drop(shown.indexOf(app.find(label))).filterIsInstance<android.widget.CompoundButton>().first().performClick()
-        app.settle()
+        app.tap(shown.drop(shown.indexOf(app.find(label))).filterIsInstance<android.widget.CompoundButton>().first())
     }
 
     @Test

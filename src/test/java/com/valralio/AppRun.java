@@ -3,9 +3,13 @@ package com.valralio;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -128,17 +132,80 @@ public final class AppRun implements AutoCloseable {
         return findAll(text).get(0);
     }
 
-    /** Taps the first view showing the text that is, or sits in, a clickable view. */
+    /** Taps the first view showing the text that is, or sits in, a clickable view, as a finger does (see tap(View)). */
     public void tap(String text) {
         for (View v : findAll(text)) {
-            while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            if (v != null) {
-                v.performClick();
-                settle();
-                return;
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+                if (c.isClickable()) {
+                    tap(v);
+                    return;
+                }
             }
         }
         throw new AssertionError("nothing to tap shows \"" + text + "\": " + texts());
+    }
+
+    /**
+     * Taps the view as a finger does: the screen scrolls it into sight, then a touch goes down and up at the centre
+     * of the part of it that shows, and reaches whatever clickable view is there. A view that shows no part of
+     * itself (no size, or outside its parents) cannot be tapped.
+     */
+    public void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
+            throw new AssertionError(view + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
+                    + " shows nothing to tap: " + view.getWidth() + "x" + view.getHeight());
+        }
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
+    }
+
+    /** Taps the value (on a scale, or a button) shown first after the label. */
+    public void choose(String label, String value) {
+        List<View> views = shown();
+        for (View v : views.subList(views.indexOf(find(label)), views.size())) {
+            if (v instanceof TextView && value.contentEquals(((TextView) v).getText())) {
+                tap(v);
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + value + "\" after \"" + label + "\": " + texts());
+    }
+
+    /** Taps the shown time, then picks hour:minute in the time picker it opens and taps its OK. */
+    public void pickTime(View shownTime, int hour, int minute) {
+        tap(shownTime);
+        android.app.TimePickerDialog dialog = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.updateTime(hour, minute);
+        tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Presses the keyboard's Done in the field showing the label. */
+    public void done(String label) {
+        field(label).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        settle();
+    }
+
+    /** Answers the activity's next permission request as the system's permission dialog does; the permissions asked for. */
+    public List<String> answerPermissionRequest(boolean granted) {
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (granted) shadowOf(activity.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, granted ? 0 : -1);
+        shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        settle();
+        return java.util.Arrays.asList(names);
     }
 
     /** Types into the field showing the label (its hint, or the text just before it). */

@@ -6,7 +6,6 @@ import app.cloud.CloudJournalSync
 import app.cloud.confirmSignUpAction
 import app.cloud.loginAction
 import app.cloud.signUpAction
-import android.view.inputmethod.EditorInfo
 import android.Manifest
 import android.content.pm.PackageManager
 import android.text.method.PasswordTransformationMethod
@@ -77,11 +76,6 @@ class LoginJobsTest {
         app.type(s(R.string.LoginScreen_email_address), EMAIL)
         app.type(s(R.string.LoginScreen_password), password)
         app.tap(s(R.string.LoginScreen_sign_in))
-    }
-
-    private fun done(label: String) {
-        app.field(label).onEditorAction(EditorInfo.IME_ACTION_DONE)
-        app.settle()
     }
 
     private fun shows(text: String) = assertTrue(app.texts().toString(), app.texts().contains(text))
@@ -171,7 +165,7 @@ class LoginJobsTest {
         app.tap(s(R.string.ForgotPasswordScreen_verify))
         shows(s(R.string.ForgotPasswordScreen_no_account))
         app.type(s(R.string.LoginScreen_email_address), " $EMAIL ")
-        done(s(R.string.LoginScreen_email_address))
+        app.done(s(R.string.LoginScreen_email_address))
         app.type("Enter Code", app.cloud.lastCode(EMAIL))
         app.tap(s(R.string.ForgotPasswordVerify_reset))
         shows(s(R.string.ForgotPasswordPickNew_title_bar))
@@ -183,7 +177,7 @@ class LoginJobsTest {
         assertTrue(app.fields()[0].transformationMethod is PasswordTransformationMethod)
         app.tap(s(R.string.PasswordScreen_show))
         assertFalse(app.fields()[0].transformationMethod is PasswordTransformationMethod)
-        done("Confirm password")
+        app.done("Confirm password")
         shows(s(R.string.ForgotPasswordSuccess_title_bar))
         app.tap("Continue")
         logIn(NEW_PASSWORD)
