@@ -519,7 +519,10 @@ public final class MaterialViews {
                     content(content, null, (Composer) comp);
                     return unit();
                 });
-                dialog.setContentView(host);
+                // Content taller than the screen (a date picker with its buttons) scrolls, so that all of it can be reached.
+                android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+                scroll.addView(host);
+                dialog.setContentView(scroll);
                 dialog.setOnCancelListener(d -> call0(onDismissRequest));
                 dialog.show();
             }

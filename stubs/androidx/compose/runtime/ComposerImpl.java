@@ -139,8 +139,12 @@ public class ComposerImpl implements Composer {
         setHash();
     }
 
-    /** Ends the current group. */
+    /** Ends the current node (isNode: a node's close, as endNode) or else the current group. */
     public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+            return;
+        }
         if (groups.size() > 1) {
             groups.pop();
         }

@@ -289,12 +289,15 @@ public final class StringResources {
         v(composer, content, same, changed, key);
     }
 
-    /** The end of a layout: content group, node, and the two groups around it. */
+    /** The end of a layout: four closes in order, each a node where its flag is set, else a group (the content group, node and the two groups around it are false, true, false, false). */
     public static void w(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.end(false);
-        composer.endNode();
-        composer.end(false);
-        composer.end(false);
+        for (boolean isNode : new boolean[] {a, b, c, d}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.end(false);
+            }
+        }
     }
 
     public static void endLayout(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {

@@ -75,6 +75,11 @@ public final class AppRun implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets one frame's time pass on the main looper, so that the screen is laid out and drawn as the user sees it. */
+    private void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(17));
+    }
+
     /** Closes MainActivity and starts it again, as a user reopening the app (the database and servers stay). */
     public void relaunch() {
         controller.pause().stop().destroy();
@@ -134,6 +139,7 @@ public final class AppRun implements AutoCloseable {
 
     /** Taps the first view showing the text that is, or sits in, a clickable view, as a finger does (see tap(View)). */
     public void tap(String text) {
+        frame();
         for (View v : findAll(text)) {
             for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
                 if (c.isClickable()) {
@@ -151,8 +157,12 @@ public final class AppRun implements AutoCloseable {
      * itself (no size, or outside its parents) cannot be tapped.
      */
     public void tap(View view) {
+        frame();
+        if (!view.isAttachedToWindow()) {
+            throw new AssertionError(view + " is no longer on screen");
+        }
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
+        frame();
         Rect shown = new Rect();
         if (!view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
             throw new AssertionError(view + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
@@ -168,11 +178,11 @@ public final class AppRun implements AutoCloseable {
         settle();
     }
 
-    /** Taps the value (on a scale, or a button) shown first after the label. */
+    /** Taps the value (on a scale, or a button, or an icon by its description) shown first after the label. */
     public void choose(String label, String value) {
         List<View> views = shown();
         for (View v : views.subList(views.indexOf(find(label)), views.size())) {
-            if (v instanceof TextView && value.contentEquals(((TextView) v).getText())) {
+            if (v instanceof TextView && value.contentEquals(((TextView) v).getText()) || value.contentEquals(String.valueOf(v.getContentDescription()))) {
                 tap(v);
                 return;
             }

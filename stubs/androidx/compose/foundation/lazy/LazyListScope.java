@@ -47,7 +47,14 @@ public class LazyListScope implements s.z_2, s.h_2, lazylist.LazyListScope, lazy
         androidx.compose.foundation.ScrollState state = androidx.compose.foundation.a_2.k(c);
         s0.p_2 m = androidx.compose.material3.MaterialViews.mod(modifier).then(new androidx.compose.foundation.ScrollElement(state, vertical));
         androidx.compose.ui.node.Nodes.emitView(c, m, ctx -> {
-            android.widget.LinearLayout layout = new android.widget.LinearLayout(ctx);
+            android.widget.LinearLayout layout = new android.widget.LinearLayout(ctx) {
+                /** As in Compose, the list is as wide (a row: as high) as its bound when an item fills that dimension. */
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    super.onMeasure(vertical ? views.HostComposeView.bound(this, widthSpec, true) : widthSpec,
+                            vertical ? heightSpec : views.HostComposeView.bound(this, heightSpec, false));
+                }
+            };
             layout.setOrientation(vertical ? android.widget.LinearLayout.VERTICAL : android.widget.LinearLayout.HORIZONTAL);
             return layout;
         }, null, (comp, changed) -> {

@@ -19,8 +19,10 @@ public final class TextUnitKt {
         return EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** Whether the long is an sp or em TextUnit; any other long (0, a Color a caller hands on in its place) is unspecified. */
     public static boolean isSpecified(long unit) {
-        return (unit & 0xFF_0000_0000L) != 0L;
+        long type = unit & 0xFFFF_FFFF_0000_0000L;
+        return type == SP || type == EM;
     }
 
     public static boolean isSp(long unit) {
