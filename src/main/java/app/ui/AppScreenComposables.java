@@ -164,17 +164,19 @@ public class AppScreenComposables {
     }
 
     /**
-     * A chart's scale: the labels of its tick marks, max at the top down to 0 (as many as the PDF
-     * chart's ticks, ui.ComposeUtils.normalizeMonthIndex(max)), one above the other (restart: calendar.DateLabelBlock 2).
+     * A chart's scale: the labels of its tick marks, evenly spaced from max at the top down to the bottom of the range the
+     * journal history draws (app.journal2.CalendarCanvasContent: 1 for a max from 2 to 9, else 0), as many as the PDF
+     * chart's ticks (ui.ComposeUtils.normalizeMonthIndex(max)), one above the other (restart: calendar.DateLabelBlock 2).
      */
     public static void renderScaleLabels(int max, s0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         ScreenParts.restartGroup(composer, 1006431230, new calendar.DateLabelBlock(max, changed, modifier), composerImpl -> {
             int ticks = ui.ComposeUtils.normalizeMonthIndex(max);
+            int bottom = max > 1 && max < 10 ? 1 : 0;
             androidx.compose.ui.node.Nodes.emitLayout(ScreenParts.impl(composerImpl), modifier,
                     androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
                             androidx.compose.ui.Alignment.End, composer), (c, ch) -> {
                         for (int tick = ticks - 1; tick >= 0; tick--) {
-                            ScreenParts.text((androidx.compose.runtime.Composer) c, String.valueOf(Math.round((double) max * tick / (ticks - 1))));
+                            ScreenParts.text((androidx.compose.runtime.Composer) c, String.valueOf(Math.round(bottom + (double) (max - bottom) * tick / (ticks - 1))));
                         }
                         return kotlin.Unit.INSTANCE;
                     });

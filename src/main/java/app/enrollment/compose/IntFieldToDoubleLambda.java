@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class IntFieldToDoubleLambda extends Lambda implements Function1 {
    /**
     * The names do not match the fields read. By kind: moveCalories 0 and 8, exerciseMinutes 1 and
-    * 9, steps 2 and 10, restingHeartRate 3 and 11, weatherHumidityPct 4 and 6, weatherPressurePa 5, exerciseMinutes 7.
+    * 9, steps 2 and 10, restingHeartRate 3 and 11, weatherHumidityPct 4 and 6, weatherPressurePa 5 and 7.
     */
    public static final IntFieldToDoubleLambda noteCount = new IntFieldToDoubleLambda(0);
    public static final IntFieldToDoubleLambda noteCountOther = new IntFieldToDoubleLambda(1);
@@ -78,7 +78,7 @@ public final class IntFieldToDoubleLambda extends Lambda implements Function1 {
       }
       case 7: {
          Intrinsics.checkNotNullParameter(it, "entry");
-         Integer num = it.exerciseMinutes;
+         Integer num = it.weatherPressurePa;
          return num != null ? Double.valueOf(num.intValue()) : d;
       }
       case 8: {
