@@ -160,7 +160,7 @@ class JournalSync(
 
             // Names of working diagnoses are added to the user before upload so they are sent with
             // it.
-            user.items.addAll(journalStore.getWorkingDiagnoses().map { it.name })
+            user.items.addAll(journalStore.getVisibleWorkingDiagnoses().map { it.name })
 
             pendingEntries.size
 

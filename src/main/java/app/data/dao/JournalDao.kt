@@ -30,12 +30,6 @@ interface JournalDao {
 
     fun getVisibleWorkingDiagnoses(): List<WorkingDiagnosis>
 
-    fun getSymptoms(): List<Symptom>
-
-    fun getTreatments(): List<Treatment>
-
-    fun getWorkingDiagnoses(): List<WorkingDiagnosis>
-
     fun getScheduledTreatments(): List<Treatment>
 
     fun getSymptomByName(name: String): Symptom?

@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.dao.JournalDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.health.DataField
@@ -136,7 +137,8 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
     }
 
     suspend fun syncJournal(onActivate: () -> Unit) {
-        val treatments = dao.getTreatments()
+        treatmentSave?.join()
+        val treatments = dao.getVisibleTreatments()
         val names = treatments.map { it.name }.toList()
         val settings = buildTreatmentSettings(treatments)
         coroutineScope {
@@ -156,7 +158,7 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
         val entries = dao.getEntriesBetween(start * 1000, end)
         Timber.d("${entries.size} entries for $date")
         val user = dao.getUser()
-        val treatments = dao.getTreatments()
+        val treatments = dao.getVisibleTreatments()
         val entry: JournalEntry
         val symptomNames: List<String>
         val treatmentNames: List<String>
@@ -166,7 +168,7 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
             // No entry exists yet, so every known symptom starts at 0 and every treatment with no
             // times.
             entry = JournalEntry(Date(timestamp * 1000), null, null, null, false, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 133693277)
-            symptomNames = dao.getSymptoms().map { it.name }.toList()
+            symptomNames = dao.getVisibleSymptoms().map { it.name }.toList()
             for (name in symptomNames) {
                 entry.symptoms[name] = 0
             }
@@ -179,11 +181,11 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
             // An incomplete entry keeps none of its stored values. Every symptom is reset to 0 and
             // every treatment to no times, and the copy is moved to the current time of day.
             if (!first.journaled) {
-                symptomNames = dao.getSymptoms().map { it.name }.toList()
+                symptomNames = dao.getVisibleSymptoms().map { it.name }.toList()
                 for (name in symptomNames) {
                     first.symptoms[name] = 0
                 }
-                treatmentNames = dao.getTreatments().map { it.name }.toList()
+                treatmentNames = dao.getVisibleTreatments().map { it.name }.toList()
                 for (name in treatmentNames) {
                     first.treatments[name] = emptyList<ZonedTime>()
                 }
@@ -322,12 +324,17 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
             treatmentSettings.remove(treatmentName)
         }
         Dispatchers.IO.let { context2 ->
-            viewModelScope.launch(context2) {
+            val earlier = treatmentSave
+            treatmentSave = viewModelScope.launch(context2) {
+                earlier?.join()
                 saveMedicationCoroutine(this@MainViewModel, treatmentName, schedule, showPermissionContext)
             }
         }
 
     }
+
+    /** The last schedule save: saves run one after another, and syncJournal reads the treatments once they are all stored. */
+    @Volatile private var treatmentSave: Job? = null
 
     fun buildTreatmentSettings(treatments: List<Treatment>): SnapshotStateMap<String, TreatmentSchedule> {
         val settings = SnapshotStateMap<String, TreatmentSchedule>()
