@@ -67,7 +67,8 @@ public final class SchemaMigration extends androidx.room.migration.Migration {
      * at, so every step brings the tables to that schema: names that must be unique are merged first
      * (links move to the visible row, or else the first, and the other rows go), the columns the
      * schema gives a default (the user's account and display flags, the treatment's schedule flags)
-     * are added where missing, and any missing table or index is created.
+     * and the treatment's schedule values (frequency, start date, times: empty until set) are added
+     * where missing, and any missing table or index is created.
      */
     @Override
     public final void migrate(SupportSQLiteDatabase database) {
@@ -82,11 +83,14 @@ public final class SchemaMigration extends androidx.room.migration.Migration {
             }
         }
         String[][] defaulted = {{"user", "is_account_created", "is_account_verified", "show_temp_in_celsius"},
-                {"treatment", "scheduled", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"}};
+                {"treatment", "scheduled", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday",
+                        "frequency TEXT", "start_date INTEGER", "times TEXT"}};
         for (String[] table : defaulted) {
             for (int i = 1; i < table.length; i++) {
-                if (!Migrations.columnExists(table[0], table[i], db)) {
-                    database.execSQL("ALTER TABLE `" + table[0] + "` ADD COLUMN `" + table[i] + "` INTEGER NOT NULL DEFAULT 0");
+                String[] column = table[i].split(" ");
+                if (!Migrations.columnExists(table[0], column[0], db)) {
+                    database.execSQL("ALTER TABLE `" + table[0] + "` ADD COLUMN `" + column[0] + "` "
+                            + (column.length > 1 ? column[1] : "INTEGER NOT NULL DEFAULT 0"));
                 }
             }
         }

@@ -98,22 +98,22 @@ public class SchemaMigrationTest {
         assertTrue(Migrations.columnExists("user", "show_temp_in_celsius", new w3.b_2(db)));
     }
 
-    /** A version-9 file whose treatment table has no schedule columns opens through the app's database (ServiceFactory), migrated. */
+    /** A version-9 file whose treatment table has no schedule columns and no schedule values opens through the app's database (ServiceFactory), migrated. */
     @Test
     public void aVersion9FileWithoutTheTreatmentScheduleColumnsOpens() {
         SupportSQLiteDatabase old = open("user_database", 9);
         MultiValueHolder.createTables(old);
         old.execSQL("DROP TABLE treatment");
-        old.execSQL("CREATE TABLE `treatment` (`id_treatment` INTEGER PRIMARY KEY AUTOINCREMENT, `is_hidden` INTEGER NOT NULL,"
-                + " `frequency` TEXT, `start_date` INTEGER, `times` TEXT, `name` TEXT NOT NULL)");
+        old.execSQL("CREATE TABLE `treatment` (`id_treatment` INTEGER PRIMARY KEY AUTOINCREMENT, `is_hidden` INTEGER NOT NULL, `name` TEXT NOT NULL)");
         old.execSQL("INSERT INTO treatment (is_hidden, name) VALUES (0, 'Naproxen')");
         close();
 
         com.valralio.db.UserRoomDatabase database = (com.valralio.db.UserRoomDatabase)
                 ((app.di.SingletonComponentImpl) ((com.valralio.JMHApplication) RuntimeEnvironment.getApplication()).get()).sessionProvider.get();
-        try (Cursor treatment = database.getOpenHelper().getWritableDatabase().query("SELECT name, scheduled, sunday FROM treatment")) {
+        try (Cursor treatment = database.getOpenHelper().getWritableDatabase().query("SELECT name, scheduled, sunday, frequency, start_date, times FROM treatment")) {
             treatment.moveToFirst();
-            assertEquals("Naproxen 0 0", treatment.getString(0) + " " + treatment.getInt(1) + " " + treatment.getInt(2));
+            assertEquals("Naproxen 0 0 null null null", treatment.getString(0) + " " + treatment.getInt(1) + " " + treatment.getInt(2)
+                    + " " + treatment.getString(3) + " " + treatment.getString(4) + " " + treatment.getString(5));
         }
     }
 }
