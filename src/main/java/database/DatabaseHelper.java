@@ -27,8 +27,8 @@ public final class DatabaseHelper {
     }
 
     /**
-     * "Enrollment/Reminder", the enrollment's last step: the time of the daily journal reminder (ReminderViewModel's
-     * reminderDays is the hour, reminderPeriod the minute). Set reminder (ScreenActionRunner 14, its label journal2.ScreenContentLambda 15) saves it on
+     * "Enrollment/Reminder", the enrollment's last step: the time of the daily journal reminder, picked in the time
+     * picker (ReminderViewModel's reminderDays is the hour, reminderPeriod the minute). Set reminder (ScreenActionRunner 14, its label journal2.ScreenContentLambda 15) saves it on
      * the stored user and schedules it (ReminderSaveJob, ReminderFlow), then asks for the notification permission; Skip for now keeps the user as stored (ClickAction 2, ReminderSetupFlow). Both then hand the user to the main
      * view model, which ends the enrollment.
      */
@@ -40,10 +40,10 @@ public final class DatabaseHelper {
             ScreenParts.title(c, ScreenParts.string(c, R.string.ReminderScreen_title_bar));
             int hour = (Integer) model.reminderDays.getValue();
             int minute = (Integer) model.reminderPeriod.getValue();
-            ScreenParts.row(c, r -> {
-                ScreenParts.field(r, null, Integer.toString(hour), false, text -> set(model.reminderDays, text, 23));
-                ScreenParts.text(r, ":");
-                ScreenParts.field(r, null, minute < 10 ? "0" + minute : Integer.toString(minute), false, text -> set(model.reminderPeriod, text, 59));
+            app.ui.AccountScreens.timeButton(c, context, hour, minute, (pickedHour, pickedMinute) -> {
+                model.reminderDays.setValue(pickedHour);
+                model.reminderPeriod.setValue(pickedMinute);
+                return kotlin.Unit.INSTANCE;
             });
             v6.n1_2.i(new app.actions.ScreenActionRunner(model, context, mainViewModel, 14),
                     new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f),
@@ -53,14 +53,6 @@ public final class DatabaseHelper {
                 if (!(Boolean) model.remindersEnabled.getValue()) new app.enrollment.flow.ClickAction(model, mainViewModel, 2).c();
             });
         });
-    }
-
-    /** Keeps a typed number from 0 to max in the state; other text is ignored. */
-    private static void set(androidx.compose.runtime.MutableState state, String text, int max) {
-        String digits = text.trim();
-        if (digits.matches("\\d{1,2}") && Integer.parseInt(digits) <= max) {
-            state.setValue(Integer.valueOf(digits));
-        }
     }
 
 

@@ -104,32 +104,12 @@ public final class DatabaseHelper {
                 ScreenParts.check(c, each, each.equals(schedule.frequencyPeriod), on -> enrollmentViewModel.timer.put(treatment,
                         schedule.copyWithFrequency(valid ? Integer.valueOf(text) : null, on ? each : schedule.frequencyPeriod, schedule.startDate)));
             }
-            boolean[] days = {schedule.monday, schedule.tuesday, schedule.wednesday, schedule.thursday, schedule.friday, schedule.saturday, schedule.sunday};
-            ScreenParts.row(c, r -> {
-                for (int i = 0; i < 7; i++) {
-                    int day = i;
-                    ScreenParts.check(r, java.time.DayOfWeek.of(day + 1).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()),
-                            days[day], on -> enrollmentViewModel.timer.put(treatment,
-                                    app.schedule.TreatmentSchedule.copyWithDaysDefault(schedule, on, on, on, on, on, on, on, 127 & ~(1 << day))));
-                }
-            });
+            app.ui.AccountScreens.weekdays(c, schedule, days -> enrollmentViewModel.timer.put(treatment, days));
             for (int i = 0; i < schedule.times.size(); i++) {
                 int index = i;
                 app.schedule.TimeOfDay time = schedule.times.get(i);
-                androidx.compose.runtime.MutableState<Object> picked = new androidx.compose.runtime.MutableState<Object>(null, null) {
-                    @Override
-                    public void setValue(Object hourMinute) {
-                        String[] parts = ((String) hourMinute).split(":");
-                        new app.ui.screens.ScreenContent(13, enrollmentViewModel).invoke(treatment, index,
-                                new app.schedule.TimeOfDay(Integer.parseInt(parts[0]), Integer.parseInt(parts[1])));
-                    }
-                };
-                app.data.DatabaseHelper.TimePicker(context, time.hour, time.minute, android.text.format.DateFormat.is24HourFormat(context), picked, 0L,
-                        new androidx.compose.foundation.layout.PaddingElement(8f, 8f, 8f, 8f), (comp, flags) -> {
-                            new app.journal.TimeButtonContent(time.hour, time.minute, context, androidx.compose.ui.graphics.ColorKt.Color(0xFF3F51B5), 0)
-                                    .invoke(app.ui.content2.ButtonScope.INSTANCE, comp, 0);
-                            return kotlin.Unit.INSTANCE;
-                        }, c, 0, 0);
+                app.ui.AccountScreens.timeButton(c, context, time.hour, time.minute, (hour, minute) -> new app.ui.screens.ScreenContent(13, enrollmentViewModel)
+                        .invoke(treatment, index, new app.schedule.TimeOfDay((Integer) hour, (Integer) minute)));
             }
             androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
                     new app.journal.ShowDialogAction((name, time) -> {

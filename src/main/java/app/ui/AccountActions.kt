@@ -112,3 +112,13 @@ fun loadCloudData(page: com.valralio.ui.app.screens.account.CloudDataModel, main
     page.isLoading.value = true
     page.viewModelScope.launch(Dispatchers.IO) { downloadUserData(page, uuid) }
 }
+
+/**
+ * Fitbit connected from the account: the stored user is opted in to the smartwatch, as the onboarding stores a connection,
+ * so that the journal's sync reads Fitbit from then on.
+ */
+fun storeFitbitOptIn(main: MainViewModel) {
+    val user = main.getDayDetails() ?: return
+    main.setDayDetails(user.copy(isSmartwatchOptIn = true))
+    main.refreshData()
+}

@@ -192,10 +192,10 @@ public final class AccountScreens {
     }
 
     /**
-     * A time as its button (TimeButtonContent) in the time picker (app.data.DatabaseHelper.TimePicker), which keeps
-     * the picked time as H:mm; the picked hour and minute go to onPicked.
+     * A time as its button (TimeButtonContent, on a light indigo box at least 112 by 48 dp) in the time
+     * picker (app.data.DatabaseHelper.TimePicker), which keeps the picked time as H:mm; the picked hour and minute go to onPicked.
      */
-    private static void timeButton(Composer c, Context context, int hour, int minute, kotlin.jvm.functions.Function2<Object, Object, Object> onPicked) {
+    public static void timeButton(Composer c, Context context, int hour, int minute, kotlin.jvm.functions.Function2<Object, Object, Object> onPicked) {
         MutableState<Object> picked = new MutableState<Object>(null, null) {
             @Override
             public void setValue(Object hourMinute) {
@@ -203,8 +203,9 @@ public final class AccountScreens {
                 onPicked.invoke(Integer.valueOf(parts[0]), Integer.valueOf(parts[1]));
             }
         };
-        app.data.DatabaseHelper.TimePicker(context, hour, minute, android.text.format.DateFormat.is24HourFormat(context), picked, 0L,
-                new androidx.compose.foundation.layout.PaddingElement(8f, 8f, 8f, 8f), ScreenParts.lambda(b ->
+        app.data.DatabaseHelper.TimePicker(context, hour, minute, android.text.format.DateFormat.is24HourFormat(context), picked,
+                androidx.compose.ui.graphics.ColorKt.Color(0xFFE8EAF6), new androidx.compose.foundation.layout.PaddingElement(0f, 4f, 0f, 4f)
+                        .then(new androidx.compose.foundation.layout.SizeElement(112f, 48f, Float.NaN, Float.NaN)), ScreenParts.lambda(b ->
                         new app.journal.TimeButtonContent(hour, minute, context, androidx.compose.ui.graphics.ColorKt.Color(0xFF3F51B5), 0)
                                 .invoke(app.ui.content2.ButtonScope.INSTANCE, b, 0)), c, 0, 0);
     }
@@ -386,21 +387,14 @@ public final class AccountScreens {
                                     .toLocalDate().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()))));
                 }
             });
-            boolean[] days = {schedule.monday, schedule.tuesday, schedule.wednesday, schedule.thursday, schedule.friday, schedule.saturday, schedule.sunday};
-            for (int i = 0; i < days.length; i++) {
-                int day = i;
-                String label = (String) app.schedule.TimeComponentSelector.DAY_KEY.invoke(
-                        java.time.DayOfWeek.of(day + 1).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()));
-                ScreenParts.check(c, label, days[day], on -> save.invoke(name,
-                        app.schedule.TreatmentSchedule.copyWithDaysDefault(schedule, on, on, on, on, on, on, on, 127 & ~(1 << day))));
-            }
+            weekdays(c, schedule, days -> save.invoke(name, days));
             for (int i = 0; i < schedule.times.size(); i++) {
                 int index = i;
                 app.schedule.TimeOfDay time = schedule.times.get(i);
                 ScreenParts.group(c, 1977309417 + index, g -> ScreenParts.row(g, r -> {
                     timeButton(r, context, time.hour, time.minute, (hour, minute) -> new app.enrollment.compose.ButtonLambda(mainViewModel, context, 1)
                             .invoke(name, index, new app.schedule.TimeOfDay((Integer) hour, (Integer) minute)));
-                    ScreenParts.textButton(r, ScreenParts.string(r, R.string.AccountTreatmentTime_remove),
+                    ScreenParts.iconButton(r, app.account.compose.ContentHolder.closeIconContent,
                             new app.enrollment.compose.DeferredInvoke(new app.account.compose.MainActionLambda(mainViewModel, context, 3), name, index, 1)::invoke);
                 }));
             }
@@ -412,6 +406,21 @@ public final class AccountScreens {
                 navController.r();
             });
         });
+    }
+
+    /**
+     * A schedule's weekdays, one check box under another, each named by TimeComponentSelector's day key; a tick or
+     * untick hands the schedule with that day changed to onChange.
+     */
+    public static void weekdays(Composer c, app.schedule.TreatmentSchedule schedule, java.util.function.Consumer<app.schedule.TreatmentSchedule> onChange) {
+        boolean[] days = {schedule.monday, schedule.tuesday, schedule.wednesday, schedule.thursday, schedule.friday, schedule.saturday, schedule.sunday};
+        for (int i = 0; i < days.length; i++) {
+            int day = i;
+            String label = (String) app.schedule.TimeComponentSelector.DAY_KEY.invoke(
+                    java.time.DayOfWeek.of(day + 1).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()));
+            ScreenParts.check(c, label, days[day], on -> onChange.accept(
+                    app.schedule.TreatmentSchedule.copyWithDaysDefault(schedule, on, on, on, on, on, on, on, 127 & ~(1 << day))));
+        }
     }
 
     /**
@@ -459,7 +468,8 @@ public final class AccountScreens {
     /**
      * "account/AdditionalTracking": weather (DispatchLambda 14 sets it on the user and, when on, asks for the location,
      * whose answer DispatchLambda 15 takes: both refused turns weather off), period and blood pressure (ViewModelAction
-     * 3 and 4); connect Fitbit (opens its sign-in in the browser).
+     * 3 and 4); connect Fitbit (opens its sign-in in the browser; once MainActivity has taken the sign-in's redirect,
+     * MainViewModel.fitbitConnectedAtTime, the user's smartwatch opt-in is stored).
      */
     public static void AdditionalTracking(MainViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl ci = ScreenParts.impl(composer);
@@ -467,6 +477,12 @@ public final class AccountScreens {
         Context context = ScreenParts.context(ci);
         c.m_2 location = ScreenParts.remember(ci, () -> new c.m_2(new mainui.LoginScreenContent.PermissionsLauncher(context,
                 new contracts.MultiplePermissionsContract(), new app.ui.callbacks.DispatchLambda(model, 15, mainViewModel))));
+        MutableState signInOpenedAt = state(ci, 0L);
+        long openedAt = (Long) signInOpenedAt.getValue();
+        if (openedAt > 0 && (Long) mainViewModel.fitbitConnectedAtTime.getValue() >= openedAt) {
+            signInOpenedAt.setValue(0L);
+            AccountActionsKt.storeFitbitOptIn(mainViewModel);
+        }
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.HealthWeatherScreen_title_bar));
             User user = mainViewModel.getUser();
@@ -475,7 +491,10 @@ public final class AccountScreens {
                     new app.enrollment.compose.ViewModelAction(mainViewModel, 3)::invoke);
             ScreenParts.check(c, ScreenParts.string(c, R.string.JournalEntryWidget_bp), user != null && Boolean.TRUE.equals(user.isBloodPressureOptIn),
                     new app.enrollment.compose.ViewModelAction(mainViewModel, 4)::invoke);
-            ScreenParts.button(c, ScreenParts.string(c, R.string.FitbitAuthExpired_button), true, () -> openFitbit(context, mainViewModel));
+            ScreenParts.button(c, ScreenParts.string(c, R.string.FitbitAuthExpired_button), true, () -> {
+                signInOpenedAt.setValue(System.currentTimeMillis());
+                openFitbit(context, mainViewModel);
+            });
         });
     }
 

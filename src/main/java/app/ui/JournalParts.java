@@ -257,8 +257,9 @@ public final class JournalParts {
 
     /**
      * The time picker: the content in a box with the background colour and the modifier; a tap
-     * opens Android's time picker at hour:minute (24-hour clock with is24Hour), and the picked time
-     * goes into timeState as H:mm, the form the reminder time is kept in.
+     * opens Android's time picker at hour:minute (24-hour clock with is24Hour; a recomposition while
+     * it shows keeps what the user has turned it to), and the picked time goes into timeState as
+     * H:mm, the form the reminder time is kept in.
      */
     public static void timePicker(Context context, int hour, int minute, boolean is24Hour, MutableState timeState, long backgroundColor,
             s0.p_2 modifier, Function2 content, Composer composer) {
@@ -272,7 +273,9 @@ public final class JournalParts {
                         return Unit.INSTANCE;
                     }
                 })), hour, minute, is24Hour));
-        dialog.updateTime(hour, minute);
+        if (!dialog.isShowing()) {
+            dialog.updateTime(hour, minute);
+        }
         s0.p_2 box = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(modifier, backgroundColor, y0.h0_2.a), () -> {
             dialog.show();
             return Unit.INSTANCE;

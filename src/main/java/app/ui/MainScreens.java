@@ -15,7 +15,6 @@ import app.journal.CalendarDay;
 import app.journal.CalendarGridContent;
 import app.journal.IconLambdas;
 import app.journal.JournalEntryWidgetUpdater;
-import app.journal.TimeButtonContent;
 import app.enrollment.compose.SymptomToggleHandler;
 import app.enrollment.compose.SymptomsSaveAction;
 import app.enrollment.compose.TreatmentToggleHandler;
@@ -343,58 +342,67 @@ public final class MainScreens {
         ScreenParts.row(s, r -> {
             ScreenParts.text(r, heading);
             if (icon != null) {
-                androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.ICON_BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    onChange.run();
-                    return kotlin.Unit.INSTANCE;
-                }, androidx.compose.ui.ModifierCompanion.INSTANCE, true, icon, r);
+                ScreenParts.iconButton(r, icon, onChange);
             }
         });
     }
 
     /**
-     * A treatment with its doses: each dose's time (TimeButtonContent) in a time picker
-     * (app.data.DatabaseHelper.TimePicker) whose picked time replaces it (app.journal2.ScreenContentLambda 18),
-     * and Remove after it (DispatchLambda 27); then Record Treatment (RecordTreatmentButtonContent), which adds
-     * a dose now (ScreenActionRunner 18).
+     * A treatment with its doses, a row each: the dose's time (AccountScreens.timeButton) whose picked time replaces it
+     * (app.journal2.ScreenContentLambda 18), and the close icon after it, which removes the dose (DispatchLambda 27);
+     * then Record Treatment (RecordTreatmentButtonContent), which adds a dose now (ScreenActionRunner 18).
      */
     private static void treatmentRow(Composer s, JournalEntryWidgetModel form, JournalEntry entry, String name, List<Object> times) {
         ScreenParts.text(s, name);
-        ScreenParts.row(s, r -> {
-            Context context = ScreenParts.context(r);
-            for (int i = 0; i < times.size(); i++) {
-                int index = i;
-                ZonedTime zoned = (ZonedTime) times.get(i);
-                MutableState<Object> picked = new MutableState<Object>(null, null) {
-                    @Override
-                    public void setValue(Object hourMinute) {
-                        String[] parts = ((String) hourMinute).split(":");
-                        new app.journal2.ScreenContentLambda(form, 18, name).invoke(index, Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
-                    }
-                };
-                app.data.DatabaseHelper.TimePicker(context, zoned.hour, zoned.minute, android.text.format.DateFormat.is24HourFormat(context), picked,
-                        0L, new androidx.compose.foundation.layout.PaddingElement(8f, 8f, 8f, 8f), (comp, changed) -> {
-                            new TimeButtonContent(zoned.hour, zoned.minute, context, androidx.compose.ui.graphics.ColorKt.Color(0xFF3F51B5), 0).invoke(app.ui.content2.ButtonScope.INSTANCE, comp, 0);
-                            return kotlin.Unit.INSTANCE;
-                        }, r, 0, 0);
-                ScreenParts.textButton(r, ScreenParts.string(r, R.string.AccountTreatmentTime_remove),
+        Context context = ScreenParts.context(s);
+        for (int i = 0; i < times.size(); i++) {
+            int index = i;
+            ZonedTime zoned = (ZonedTime) times.get(i);
+            ScreenParts.row(s, r -> {
+                AccountScreens.timeButton(r, context, zoned.hour, zoned.minute,
+                        (hour, minute) -> new app.journal2.ScreenContentLambda(form, 18, name).invoke(index, hour, minute));
+                ScreenParts.iconButton(r, app.account.compose.ContentHolder.closeIconContent,
                         () -> new app.ui.callbacks.DispatchLambda(form, 27, name).invoke(index));
-            }
-        });
+            });
+        }
         ScreenParts.labelTextButton(s, IconLambdas.addTreatmentLambda, new app.actions.ScreenActionRunner(form, name, entry, 18)::invoke);
     }
 
-    /** A labelled scale of buttons from min to max with its end labels; the chosen value is bracketed. */
+    /**
+     * A labelled scale of buttons from min to max: its end labels at the row's two ends, then the values in rows of up to
+     * seven, the buttons of a row sharing its width, each at least 48 dp high; the chosen value is bracketed.
+     */
     private static void scale(Composer s, String label, String low, String high, int min, int max, Integer value,
             java.util.function.Consumer<Integer> onChange) {
         ScreenParts.text(s, label);
-        ScreenParts.row(s, r -> {
-            ScreenParts.text(r, low);
-            for (int i = min; i <= max; i++) {
-                int v = i;
-                ScreenParts.textButton(r, value != null && value == v ? "[" + v + "]" : String.valueOf(v), () -> onChange.accept(v));
-            }
-            ScreenParts.text(r, high);
-        });
+        s0.p_2 fill = new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f);
+        s0.p_2 share = new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)
+                .then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48f, Float.NaN, Float.NaN));
+        androidx.compose.ui.node.Nodes.emitLayout(ScreenParts.impl(s), fill, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, s), ScreenParts.lambda(r -> {
+                    ScreenParts.text(r, low);
+                    ScreenParts.text(r, high);
+                }));
+        int perRow = Math.min(7, max - min + 1);
+        for (int first = min; first <= max; first += perRow) {
+            int from = first;
+            androidx.compose.ui.node.Nodes.emitLayout(ScreenParts.impl(s), fill, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, s), ScreenParts.lambda(r -> {
+                        for (int i = from; i < from + perRow; i++) {
+                            int v = i;
+                            if (v > max) {
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(share, r);
+                                continue;
+                            }
+                            String text = value != null && value == v ? "[" + v + "]" : String.valueOf(v);
+                            androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.TEXT_BUTTON,
+                                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                                        onChange.accept(v);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, share, true, ScreenParts.lambda(t -> ScreenParts.text(t, text)), r);
+                        }
+                    }));
+        }
     }
 
     private static Integer parse(String text) {

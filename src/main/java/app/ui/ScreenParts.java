@@ -177,6 +177,11 @@ public final class ScreenParts {
         MaterialViews.button(MaterialViews.TEXT_BUTTON, click(onClick), ModifierCompanion.INSTANCE, true, label, composer);
     }
 
+    /** An icon button whose icon is the content lambda (an icon kind such as ContentHolder.closeIconContent). */
+    public static void iconButton(Composer composer, Object icon, Runnable onClick) {
+        MaterialViews.button(MaterialViews.ICON_BUTTON, click(onClick), ModifierCompanion.INSTANCE, true, icon, composer);
+    }
+
     private static kotlin.jvm.functions.Function0<Object> click(Runnable onClick) {
         return () -> {
             onClick.run();
