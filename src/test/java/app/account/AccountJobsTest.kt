@@ -18,6 +18,7 @@ import app.database.entity.Symptom
 import app.database.entity.User
 import app.database.entity.WorkingDiagnosis
 import app.di.SingletonComponentImpl
+import app.fitbit.FitbitLogin
 import com.chariotsolutions.jmh.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valralio.AppRun
@@ -285,7 +286,7 @@ class AccountJobsTest {
         pickTime(Regex("12:00 PM"), 20, 30)
         pickTime(Regex("12:00 PM"), 8, 15)
         app.tap(s(R.string.ScheduleScreenAdd))
-        app.tap(app.findAll(s(R.string.AccountTreatmentTime_remove))[2])
+        app.tap(app.findAll("Close").filter { it.isClickable }[2])
         back()
         shows("2 Days/Week")
         runBlocking(Dispatchers.IO) {
@@ -298,8 +299,13 @@ class AccountJobsTest {
         assertEquals(today.plusDays(1).atTime(8, 15), at(alarmFor("TreatmentAlarmReceiver").single()))
         app.tap("2 Days/Week")
         val shown = app.shown()
-        app.tap(shown.drop(shown.indexOf(app.find("8:15 AM"))).first { it is android.widget.TextView && it.text == s(R.string.AccountTreatmentTime_remove) })
+        app.tap(shown.drop(shown.indexOf(app.find("8:15 AM"))).first { it.contentDescription == "Close" })
         assertEquals(today.plusDays(1).atTime(20, 30), at(alarmFor("TreatmentAlarmReceiver").single()))
+        // Not Scheduled clears it: back on the list, the treatment shows no schedule.
+        app.tap(s(R.string.AccountTreatmentFrequency_unscheduled))
+        shows(s(R.string.AccountTreatmentSchedules_title_bar))
+        assertFalse(app.texts().toString(), app.texts().any { it.contains("Days/Week") })
+        assertEquals(false, runBlocking(Dispatchers.IO) { dao().getTreatmentByName("Aspirin")!!.scheduled })
     }
 
     @Test
@@ -332,13 +338,21 @@ class AccountJobsTest {
         assertEquals(location, app.answerPermissionRequest(true))
         app.tap(s(R.string.DisplayJournalEntry_period))
         app.tap(s(R.string.JournalEntryWidget_bp))
+        // Fitbit's sign-in opens; its redirect back to the app stores the token and opts the user in to Fitbit.
+        shadowOf(app.activity).nextStartedActivity
+        app.tap(s(R.string.FitbitAuthExpired_button))
+        assertTrue(shadowOf(app.activity).nextStartedActivity.dataString!!.startsWith(FitbitLogin.AUTHORIZE_URL))
+        val token = app.fitbit.issueToken("F1", java.time.Duration.ofHours(8))
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW,
+            android.net.Uri.parse("jmh://fitbit#access_token=$token&user_id=F1&scope=activity&token_type=Bearer&expires_in=28800")))
+        app.settle()
 
         runBlocking(Dispatchers.IO) {
-            assertTrue(dao().getSymptoms().map { it.name }.containsAll(listOf("Ear ringing", "Dizziness")))
+            assertTrue(dao().getVisibleSymptoms().map { it.name }.containsAll(listOf("Ear ringing", "Dizziness")))
             assertNotNull(dao().getTreatmentByName("Aspirin"))
-            assertTrue(dao().getWorkingDiagnoses().any { it.name == "Migraine" })
+            assertTrue(dao().getVisibleWorkingDiagnoses().any { it.name == "Migraine" })
         }
-        assertEquals(listOf(true, true, false), user()!!.let { listOf(it.isWeatherOptIn, it.isPeriodTrackingOptIn, it.isBloodPressureOptIn) })
+        assertEquals(listOf(true, true, false, true), user()!!.let { listOf(it.isWeatherOptIn, it.isPeriodTrackingOptIn, it.isBloodPressureOptIn, it.isSmartwatchOptIn) })
     }
 
     @Test
@@ -357,6 +371,7 @@ class AccountJobsTest {
         app.type(s(R.string.JournalEntrySymptom_title_bar), "naus")
         app.tap("Nausea")
         assertEquals(false, runBlocking(Dispatchers.IO) { dao().getSymptomByName("Nausea")!!.isHidden })
+        app.tap("Fatigue")
         back()
         app.tap(s(R.string.AccountTreatmentOptions_title_bar))
         app.tap(s(R.string.AccountTreatments_title_bar))
@@ -371,6 +386,13 @@ class AccountJobsTest {
 
         assertFalse(app.texts().contains("Migraine"))
         assertTrue(runBlocking(Dispatchers.IO) { dao().getVisibleWorkingDiagnoses().isEmpty() })
+        // The day's new entry lists what is still tracked, not what was removed.
+        back()
+        app.tap(s(R.string.HomeScreen_title_bar))
+        app.tap(s(R.string.skip_for_now_button))
+        app.tap(s(R.string.HomeScreen_new_entry))
+        shows("Nausea")
+        assertFalse(app.texts().toString(), app.texts().contains("Fatigue") || app.texts().contains("Aspirin"))
     }
 
     @Test

@@ -111,7 +111,7 @@ class EnrollmentJobsTest {
         app.tap("I Agree")
     }
 
-    /** The first entry (well-being 4, sleep 7, the period, the symptom rated 3 of 4, a dose, a note), great job, and the daily reminder at the time shown (or skipped). */
+    /** The first entry (well-being 4, sleep 7, the period, the symptom rated 3 of 4, a dose, a note), great job, and the daily reminder at 18:45 picked for the time shown (or skipped). */
     private fun firstEntryAndReminder(skipReminder: Boolean = false) {
         app.choose("Well-being", "4")
         app.choose("Sleep Duration", "7")
@@ -121,6 +121,7 @@ class EnrollmentJobsTest {
         app.type("Note", "first day")
         app.tap("Save")
         app.tap("Continue")
+        if (!skipReminder) app.pickTime(app.shown().first { it is android.widget.TextView && it.text.matches(Regex("5:30.*")) }, 18, 45)
         app.tap(if (skipReminder) "Skip for Now" else "Set Reminder")
     }
 
@@ -135,13 +136,13 @@ class EnrollmentJobsTest {
         shows("Home")
         val dao = dao()
         val user = runBlocking { dao.getUser() }!!
-        assertEquals(listOf(true, true, true, false, true, "17:30", true),
+        assertEquals(listOf(true, true, true, false, true, "18:45", true),
             listOf(user.isSmartwatchOptIn, user.isWeatherOptIn, user.isPeriodTrackingOptIn, user.isBloodPressureOptIn, user.remindersOptIn, user.reminderTime,
                 user.showTempInCelsius))
         runBlocking(Dispatchers.IO) {
-            assertEquals(listOf("Migraine"), dao.getWorkingDiagnoses().map { it.name })
-            assertEquals(listOf("Headache"), dao.getSymptoms().map { it.name })
-            val ibuprofen = dao.getTreatments().single()
+            assertEquals(listOf("Migraine"), dao.getVisibleWorkingDiagnoses().map { it.name })
+            assertEquals(listOf("Headache"), dao.getVisibleSymptoms().map { it.name })
+            val ibuprofen = dao.getVisibleTreatments().single()
             assertEquals(listOf("Ibuprofen", true, null, true, false, true, "12:00,20:30"), listOf(ibuprofen.name, ibuprofen.scheduled, ibuprofen.frequency,
                 ibuprofen.monday, ibuprofen.tuesday, ibuprofen.thursday, ibuprofen.times))
         }

@@ -184,7 +184,7 @@ class HomeJournalJobsTest {
         app.tap(s(R.string.ok_button))
         app.type("Working Diagnosis", "migr")
         app.tap("Migraine")
-        assertEquals(listOf("Migraine"), runBlocking(Dispatchers.IO) { dao().getWorkingDiagnoses().map { it.name } })
+        assertEquals(listOf("Migraine"), runBlocking(Dispatchers.IO) { dao().getVisibleWorkingDiagnoses().map { it.name } })
         app.tap("‹")
 
         // Back home, the next prompt opens.
@@ -245,7 +245,7 @@ class HomeJournalJobsTest {
         app.choose("Nausea", "2")
         app.choose("Ibuprofen", "Record Treatment")
         app.choose("Ibuprofen", "Record Treatment")
-        app.choose("Ibuprofen", "Remove")
+        app.choose("Ibuprofen", "Close")
         // The dose's time opens the time picker; the picked time replaces it.
         val all = views()
         app.pickTime(all.drop(all.indexOf(app.find("Ibuprofen"))).first { it is TextView && it.text.matches(Regex("\\d{1,2}:\\d{2}.*")) }, 8, 5)
@@ -267,7 +267,7 @@ class HomeJournalJobsTest {
             runBlocking { dao().getEntrySymptoms(entry.idJournalEntry!!) }.map { it.name to it.severity })
         assertEquals(listOf("Ibuprofen" to "08:05", "Vitamin D" to null),
             runBlocking { dao().getEntryTreatments(entry.idJournalEntry!!) }.map { it.name to it.applied })
-        assertTrue(runBlocking(Dispatchers.IO) { dao().getTreatments().map { it.name } }.contains("Vitamin D"))
+        assertTrue(runBlocking(Dispatchers.IO) { dao().getVisibleTreatments().map { it.name } }.contains("Vitamin D"))
         val uploaded = app.cloud.entries(user().uuid.toString()).single { it["entryDate"].asString == today.toString() }
         assertEquals(listOf(4, 2, 420, "slept well"),
             listOf(uploaded["feeling"].asInt, uploaded["stress"].asInt, uploaded["sleepMins"].asInt, uploaded["notes"].asString))
@@ -374,19 +374,25 @@ class HomeJournalJobsTest {
         shows("Headache \u25BE")
         shows("Ibuprofen \u25BE")
         assertEquals(listOf("Headache", "Ibuprofen"), listOf(mainViewModel().getSymptomFilter().fixedName, mainViewModel().getTreatmentFilter().fixedName))
-        @Suppress("UNCHECKED_CAST")
-        val history = views().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
-            .filterIsInstance<app.journal2.CalendarCanvasContent>().single().secondary as List<List<app.health.ChartDay>>
-        assertEquals(listOf(10 to 5.0, 11 to 2.0), history[0].filter { it.validData }.map { it.num to it.value })
+        assertEquals(listOf(10 to 5.0, 11 to 2.0), history()[0].filter { it.validData }.map { it.num to it.value })
         // A taken treatment is on the scale's top line, "Applied" (2).
-        assertEquals(listOf(10 to 2.0), history[1].filter { it.validData }.map { it.num to it.value })
+        assertEquals(listOf(10 to 2.0), history()[1].filter { it.validData }.map { it.num to it.value })
+        // The two scales beside the chart label their ticks from the top down to the bottom of the range drawn, none skipped.
+        assertTrue(app.texts().toString(), java.util.Collections.indexOfSubList(app.texts(), listOf("4", "3", "2", "1", "2", "1")) >= 0)
 
-        // The history's exercise field reads the exercise minutes.
-        app.tap("Headache \u25BE")
-        app.tap(s(R.string.StatsScreen_exercise_chart))
-        @Suppress("UNCHECKED_CAST")
-        val exercise = views().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
-            .filterIsInstance<app.journal2.CalendarCanvasContent>().single().secondary as List<List<app.health.ChartDay>>
-        assertEquals(listOf(10 to 35.0, 11 to 5.0), exercise[0].filter { it.validData }.map { it.num to it.value })
+        // Each of the history's Fitbit fields plots its own values: move calories, exercise minutes, steps, resting heart rate.
+        var field = "Headache"
+        for ((title, values) in listOf(R.string.StatsScreen_move_chart to listOf(600.0, 400.0), R.string.StatsScreen_exercise_chart to listOf(35.0, 5.0),
+                R.string.pdf_daily_steps to listOf(8421.0, 5000.0), R.string.pdf_resting_heart_rate to listOf(58.0, 61.0))) {
+            app.tap("$field \u25BE")
+            app.tap(s(title))
+            field = s(title)
+            assertEquals(field, listOf(10, 11).zip(values), history()[0].filter { it.validData }.map { it.num to it.value })
+        }
     }
+
+    /** The journal history's two series of chart days, as its canvas draws them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun history() = views().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
+        .filterIsInstance<app.journal2.CalendarCanvasContent>().single().secondary as List<List<app.health.ChartDay>>
 }

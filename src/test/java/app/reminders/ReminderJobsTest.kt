@@ -166,7 +166,7 @@ class ReminderJobsTest {
         )
         for ((treatment, expected) in cases) {
             val time = java.text.SimpleDateFormat("HH:mm").format(Date(expected))
-            runBlocking(Dispatchers.IO) { dao.getTreatments().forEach { dao.updateTreatment(Treatment(it.idTreatment, true, false, null, null, false, false, false, false, false, false, false, "", it.name)) } }
+            runBlocking(Dispatchers.IO) { dao.getVisibleTreatments().forEach { dao.updateTreatment(Treatment(it.idTreatment, true, false, null, null, false, false, false, false, false, false, false, "", it.name)) } }
             storeTreatment(treatment.first, treatment.second, treatment.third, "$time,23:59")
             app.getSystemService(NotificationManager::class.java)!!.cancelAll()
             deliver(Intent(app, TreatmentAlarmReceiver::class.java)) { alarmFor(TreatmentAlarmReceiver::class.java) == expected }
