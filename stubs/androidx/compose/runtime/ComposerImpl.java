@@ -139,8 +139,12 @@ public class ComposerImpl implements Composer {
         setHash();
     }
 
-    /** Ends the current group. */
+    /** Ends the current group; end(true) ends the current node instead (startNode keeps nodes apart from the groups). */
     public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+            return;
+        }
         if (groups.size() > 1) {
             groups.pop();
         }
