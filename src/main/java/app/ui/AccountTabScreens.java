@@ -78,7 +78,7 @@ public final class AccountTabScreens {
         }
         LazyDslKt.LazyColumn(new FillElement(FillElement.BOTH, 1f), null, null, false, null, null, null, true,
                 new ScreenLambda(rows, context, navController, mainViewModel,
-                        (o1.s2_2) c.consume(AndroidCompositionLocals.LocalUriHandler), "Version " + version), c, 0, 0);
+                        (o1.s2_2) c.consume(AndroidCompositionLocals.LocalUriHandler), version), c, 0, 0);
     }
 
     /** "account/OldPassword": the change-password model lives in this entry; the screen is h6.b_2.b for it. */

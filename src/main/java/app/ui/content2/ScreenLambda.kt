@@ -26,7 +26,7 @@ import o1.s2_2
 import app.journal2.ScreenContentLambda as PasswordItemContent
 import app.ui.content2.o_2
 import app.ui.content2.r_2
-import text.TextItemContent
+import app.ui.screens.ScreenContent as TextItemContent
 import util.ScreenUtils
 
 private typealias MutableState = androidx.compose.runtime.MutableState<Boolean>
