@@ -224,16 +224,18 @@ public final class StatsCharts {
         });
     }
 
-    /** The journal entries chart: the caption, a bar on each journaled day, the day labels and the count of journaled days. */
+    /**
+     * The journal entries chart: the caption, a dot a day (app.ui.screens.ScreenContent 9 in a BoxWithConstraints, which
+     * spreads the days over its width, here the stats column's whole width; a journaled day's dot CalendarColors.journaled),
+     * the day labels and the count of journaled days.
+     */
     public static void captionedDayChart(String caption, List<?> days, s0.p_2 modifier, Composer composer) {
         Context context = ScreenParts.context(composer);
         boolean[] journaled = marks(days, entry -> entry.journaled);
-        column(composer, modifier, c -> {
-            ScreenParts.text(c, caption);
-            List<List<ChartDay>> series = new ArrayList<>();
-            series.add(markedDays(journaled));
-            int primary = color(context, R.color.colorPrimary);
-            chart(c, series, new int[] {1}, new int[] {primary}, new int[] {primary});
+        column(composer, modifier, c -> ScreenParts.text(c, caption));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(new FillElement(FillElement.HORIZONTAL, 1f), null, false,
+                new app.ui.screens.ScreenContent(9, days), composer, 0, 2);
+        column(composer, ModifierCompanion.INSTANCE, c -> {
             dayLabels(c, days, false);
             label(c, dayCount(context, journaled), color(context, R.color.color_hint), ModifierCompanion.INSTANCE);
         });
