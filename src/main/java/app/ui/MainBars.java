@@ -80,7 +80,10 @@ public final class MainBars {
         return null;
     }
 
-    /** The top bar (none on a full-screen destination): a back button when the screen is not a tab, the title, and the actions (ScreenContent 8: the PDF report on journal and stats). */
+    /**
+     * The top bar (none on a full-screen destination): when the screen is not a tab, the back arrow (app.schedule.GoBackContent;
+     * NavigationStepAction 0 navigates up), the title, and the actions (ScreenContent 8: the PDF report on journal and stats).
+     */
     public static void TopBar(String title, l3.b0_2 navController, boolean fullScreen, Composer composer, int changed) {
         if (fullScreen) {
             return;
@@ -89,21 +92,21 @@ public final class MainBars {
             Destination destination = destinationOf(navController);
             boolean tab = destination != null && destination.iconRes != null;
             if (!tab && navController.getPreviousBackStackEntry() != null) {
-                ScreenParts.textButton(c, "‹", navController::navigateUp);
+                app.ui.content.c3_2.a(new app.ui.screens2.NavigationStepAction(navController, 0), null, false, null, app.schedule.ScheduleComposables.goBackButton, c, 24576, 14);
             }
             ScreenParts.title(c, title);
             new app.ui.screens.ScreenContent(8, navController).rowContent(new r.w0_2() { }, c, 0);
         });
     }
 
-    /** The enrollment graph's top bar: a back arrow (app.schedule.GoBackContent) when there is a screen to go back to (none on a modal screen), and the title. */
+    /**
+     * The enrollment graph's top bar: the back arrow (app.schedule.GoBackContent; NavigationStepAction 0 navigates up) when there is a
+     * screen to go back to (none on a modal screen), and the title.
+     */
     public static void EnrollmentTopBar(String title, l3.b0_2 navController, boolean modal, Composer composer, int changed) {
         ScreenParts.row(composer, c -> {
             if (!modal && navController.getPreviousBackStackEntry() != null) {
-                androidx.compose.material3.MaterialViews.button(androidx.compose.material3.MaterialViews.ICON_BUTTON, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    navController.navigateUp();
-                    return kotlin.Unit.INSTANCE;
-                }, androidx.compose.ui.ModifierCompanion.INSTANCE, true, app.schedule.ScheduleComposables.goBackButton, c);
+                app.ui.content.c3_2.a(new app.ui.screens2.NavigationStepAction(navController, 0), null, false, null, app.schedule.ScheduleComposables.goBackButton, c, 24576, 14);
             }
             ScreenParts.title(c, title);
         });

@@ -118,7 +118,7 @@ class AccountJobsTest {
     }
 
     private fun back() {
-        app.tap("\u2039")
+        app.tap("Go Back")
     }
 
     @Test
@@ -127,7 +127,7 @@ class AccountJobsTest {
                 R.string.AccountWorkingDiagnosis_title_bar, R.string.AccountReminder_title_bar, R.string.AccountAdditionalTracking_title_bar,
                 R.string.AccountYourData_title_bar, R.string.AccountSupport_title_bar)) {
             app.tap(s(title))
-            assertEquals(listOf("\u2039", s(title)), app.texts().take(2))
+            assertEquals(s(title), app.texts().first())
             back()
         }
         app.tap("Website")

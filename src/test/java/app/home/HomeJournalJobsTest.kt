@@ -168,7 +168,7 @@ class HomeJournalJobsTest {
         shows(today.minusDays(1).format(short))
         app.tap(s(R.string.HomeScreen_update_entry))
         shows(s(R.string.JournalEntryScreen_title_bar))
-        app.tap("‹")
+        app.tap("Go Back")
         // A day of the strip without an entry opens a new one; saved, the strip ticks it.
         app.tap(today.minusDays(1).format(short))
         shows(today.minusDays(1).format(DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)))
@@ -185,7 +185,7 @@ class HomeJournalJobsTest {
         app.type("Working Diagnosis", "migr")
         app.tap("Migraine")
         assertEquals(listOf("Migraine"), runBlocking(Dispatchers.IO) { dao().getWorkingDiagnoses().map { it.name } })
-        app.tap("‹")
+        app.tap("Go Back")
 
         // Back home, the next prompt opens.
         shows(s(R.string.BloodPressureUpdate_title_bar))
@@ -198,7 +198,7 @@ class HomeJournalJobsTest {
         // turned on, treatment reminders ask for the notification permission, which the user has allowed
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.tap(s(R.string.AccountTreatmentReminders_title_bar))
-        app.tap("‹")
+        app.tap("Go Back")
         assertEquals(listOf(true, true, 20231024), listOf(user().treatmentReminderOptIn, user().isBloodPressureOptIn, user().migrationVersion))
         shows(s(R.string.HomeScreen_update_entry))
 

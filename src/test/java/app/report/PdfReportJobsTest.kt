@@ -96,7 +96,7 @@ class PdfReportJobsTest {
         }
 
         // Charts unticked: the notes are in, the stats are not.
-        app.tap("\u2039")
+        app.tap("Go Back")
         val notes = export(app.string(R.string.ConfigurePDF_charts), monthName)
         assertTrue(notes, notes.contains("Walked five km without pain") && !notes.contains("$monthName Stats"))
     }
