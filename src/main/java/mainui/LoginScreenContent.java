@@ -67,7 +67,7 @@ public final class LoginScreenContent implements Function4<Object, Object, Objec
         if ((Boolean) loginViewModel.rememberMe.getValue()) {
             androidx.compose.material3.ButtonKt.Dialog(new app.auth.ui.LoginToggleAction(loginViewModel, 1), null, ScreenParts.lambda(d -> {
                 new app.account.compose.SupportMessageContent(context, 1).invoke(d, 0);
-                ScreenParts.button(d, ScreenParts.string(d, com.chariotsolutions.jmh.R.string.ok_button), true, new app.auth.ui.LoginToggleAction(loginViewModel, 1)::invoke);
+                ScreenParts.labelButton(d, new app.enrollment.compose.ScreenContentLambda(context, 18), true, new app.auth.ui.LoginToggleAction(loginViewModel, 1)::invoke);
             }), c, 0, 2);
         }
     }

@@ -547,11 +547,11 @@ public final class AccountScreens {
     public static void UpdatePrompt(int title, String route, Composer composer, l3.b0_2 navController) {
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, title));
-            ScreenParts.button(c, ScreenParts.string(c, R.string.ok_button), true, () -> {
+            ScreenParts.labelButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 7), true, () -> {
                 navController.r();
                 if (route != null) l3.n_2.q(navController, route, null, 6);
             });
-            ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), navController::r);
+            ScreenParts.labelTextButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 26), navController::r);
         });
     }
 
@@ -574,7 +574,7 @@ public final class AccountScreens {
                 return kotlin.Unit.INSTANCE;
             }, FILL_WIDTH, true, null, null, null, null, null, null,
                     StringResources.x(c, 1391452734, new app.enrollment.compose.ButtonLambda(context, mainViewModel)), c, 0, 0);
-            ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), navController::r);
+            ScreenParts.labelTextButton(c, new app.enrollment.compose.ScreenContentLambda(context, 21), navController::r);
         });
     }
 

@@ -155,7 +155,7 @@ public final class AccountTabScreens {
     public static void PasswordChanged(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ScreenParts.screen(composer, s -> {
             ScreenParts.title(s, ScreenParts.string(s, R.string.AccountSuccess_title_bar));
-            ScreenParts.button(s, ScreenParts.string(s, R.string.ok_button), true, new NavigationStepAction(navController, 6)::invoke);
+            ScreenParts.labelButton(s, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(s), 12), true, new NavigationStepAction(navController, 6)::invoke);
         });
     }
 }

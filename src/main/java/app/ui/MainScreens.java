@@ -104,7 +104,7 @@ public final class MainScreens {
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.BloodPressureUpdate_title_bar));
             ScreenParts.check(c, ScreenParts.string(c, R.string.JournalEntryWidget_bp), track.getValue(), track::setValue);
-            ScreenParts.button(c, ScreenParts.string(c, R.string.ok_button), true, () -> {
+            ScreenParts.labelButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 3), true, () -> {
                 User u = mainViewModel.getUser();
                 if (u != null) {
                     mainViewModel.setDayDetails(new User(u.idUser, u.age, u.enrollmentDate, u.firstSymptoms, u.gender, u.isSmartwatchOptIn,
@@ -115,7 +115,7 @@ public final class MainScreens {
                 }
                 navController.r();
             });
-            ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), navController::r);
+            ScreenParts.labelTextButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 21), navController::r);
         });
     }
 

@@ -30,7 +30,7 @@ public final class ComposableBodyLambda extends bb.Lambda implements ab.Function
         ScreenParts.column(c, col -> {
             ScreenParts.title(col, ScreenParts.string(col, R.string.StatsScreen_title_bar));
             ScreenParts.text(col, "Journal at least three days this month to see how your days compare.");
-            ScreenParts.button(col, "OK", true, () -> new MainViewModelActionLambda(mainModel, 1).invoke());
+            ScreenParts.labelButton(col, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(col), 27), true, () -> new MainViewModelActionLambda(mainModel, 1).invoke());
         });
         return kotlin.Unit.INSTANCE;
     }
