@@ -77,7 +77,7 @@ public final class AuthScreens {
     }
 
     /**
-     * The new password, typed twice, with the rules it must meet ticked as they are met;
+     * The new password, typed twice, with the rules it must meet marked by colour as they are met;
      * "Set Password" (DismissAction: the keyboard closes first) or the confirmation's Done (ScreenLambda 5) sends it with the email and the code and, once accepted, opens nextRoute.
      * Each field's Show/Hide icon (PasswordVisibilityIcon, ToggleVisibilityAction) flips whether the passwords are
      * shown (the model's passwordReset flag). When the
@@ -133,9 +133,10 @@ public final class AuthScreens {
                 onDone != null ? new androidx.compose.foundation.text.KeyboardActions(onDone, null, 62) : null, true, 1, composer);
     }
 
-    /** One password rule, ticked when the password meets it. */
+    /** One password rule, drawn as PasswordScreenContentLambda's rules are: in the theme's colour once the password meets it, else AppColors.inactive. */
     private static void rule(Composer composer, int labelId, Object met) {
-        ScreenParts.text(composer, (Boolean.TRUE.equals(met) ? "\u2713 " : "\u2022 ") + ScreenParts.string(composer, labelId));
+        dynamite.CursorUtils.bodyText(ScreenParts.string(composer, labelId), null, null, null,
+                Boolean.TRUE.equals(met) ? ((b0.g1_2) ScreenParts.impl(composer).m(b0.i1_2.a)).d() : theme.AppColors.inactive, composer, 0, 14);
     }
 
     /**

@@ -149,6 +149,10 @@ class LoginJobsTest {
         assertNotNull(cloud { api, sync, _ -> api.loginAction(sync, EMAIL, PASSWORD) })
     }
 
+    /** The length rule of a new password is shown met in the theme's colour, unmet in the inactive grey. */
+    private fun lengthRuleMet() = (app.find(s(R.string.PasswordScreen_10_chars)) as android.widget.TextView).currentTextColor !=
+        androidx.compose.ui.graphics.ColorKt.toArgb(theme.AppColors.inactive)
+
     @Test
     fun aForgottenPasswordIsResetWithTheMailedCode() {
         account()
@@ -170,10 +174,10 @@ class LoginJobsTest {
         app.tap(s(R.string.ForgotPasswordVerify_reset))
         shows(s(R.string.ForgotPasswordPickNew_title_bar))
         app.type("Password", "short")
-        shows("• At least 10 characters")
+        assertFalse(lengthRuleMet())
         app.type("Password", NEW_PASSWORD)
         app.type("Confirm password", NEW_PASSWORD)
-        shows("✓ At least 10 characters")
+        assertTrue(lengthRuleMet())
         assertTrue(app.fields()[0].transformationMethod is PasswordTransformationMethod)
         app.tap(s(R.string.PasswordScreen_show))
         assertFalse(app.fields()[0].transformationMethod is PasswordTransformationMethod)
