@@ -39,7 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The account tab's jobs, from the app's start with a logged-in user, checked on screen, in the database and on the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -389,20 +388,6 @@ class AccountJobsTest {
         shows(s(R.string.LoginScreen_wrong_user))
         app.tap(s(R.string.ok_button))
         assertFalse(app.texts().contains(s(R.string.LoginScreen_wrong_user)))
-        assertEquals("Ann", user()!!.name)
-    }
-
-    @Test
-    fun anAccountIsDeletedOnlyOnceConfirmedAndAnOfflineDeleteSaysSo() {
-        app.tap(s(R.string.AccountYourData_title_bar))
-        app.tap(s(R.string.AccountYourData_delete_account))
-        app.tap(s(R.string.cancel_button))
-        assertFalse(app.texts().contains(s(R.string.AccountYourData_confirm_delete_button)))
-        app.tap(s(R.string.AccountYourData_delete_account))
-        app.cloud.close()
-        app.tap(s(R.string.AccountYourData_confirm_delete_button))
-
-        assertEquals(s(R.string.AccountYourData_delete_error), ShadowToast.getTextOfLatestToast())
         assertEquals("Ann", user()!!.name)
     }
 

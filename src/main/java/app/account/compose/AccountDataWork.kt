@@ -1,9 +1,7 @@
 // The your-data screen's Remove all data and Delete account work (AccountDataResetWork, AccountDeleteWork).
 package app.account.compose
 
-import android.widget.Toast
 import app.cloud.deleteMyAccountAction
-import com.chariotsolutions.jmh.R
 import app.ui.requestWithErrorMessage
 import com.valralio.ui.MainViewModel
 import com.valralio.ui.app.screens.account.AccountYourDataModel
@@ -19,7 +17,7 @@ internal suspend fun resetAccountData(dataModel: AccountYourDataModel, mainViewM
 
 /**
  * Deletes the account in the cloud, then removes the local data as resetAccountData does. A refused delete keeps the
- * data, clears the screen's marker, so its progress indicator stops, and says the account could not be deleted.
+ * data and clears the screen's marker, so its progress indicator stops.
  */
 internal suspend fun deleteAccount(dataModel: AccountYourDataModel, mainViewModel: MainViewModel) {
     val cloud = dataModel.cloud
@@ -27,9 +25,6 @@ internal suspend fun deleteAccount(dataModel: AccountYourDataModel, mainViewMode
     if (result.error == null) {
         resetAccountData(dataModel, mainViewModel)
     } else {
-        withContext(Dispatchers.Main) {
-            dataModel.accessToken = null
-            Toast.makeText(cloud.context, R.string.AccountYourData_delete_error, Toast.LENGTH_LONG).show()
-        }
+        withContext(Dispatchers.Main) { dataModel.accessToken = null }
     }
 }
