@@ -153,9 +153,9 @@ public final class JournalParts {
     /**
      * The symptom or treatment picker: the title and subtitle, the selected items as removable rows
      * (app.journal.RemovableItemContent; a row's tap hands its item to onDeselect), the search field
-     * with the hint (CursorUtils.SearchField), the other items containing the query (a tap hands the
-     * item to onSelect) and, for a query no item has, "+ query" (handing the query to onSelect), then
-     * the button with the label (enabled by enabled) that runs onDone.
+     * with the hint (CursorUtils.SearchField), the other items containing the query and, for a query no
+     * item has, Add "query", each a ListItemContent row whose tap hands the name to onSelect and clears
+     * the query (ScreenActionTask 11), then the button with the label (enabled by enabled) that runs onDone.
      */
     public static void picker(s0.p_2 modifier, List items, List selected, String title, String subtitle, String hint, String label,
             boolean enabled, Function1 onSelect, Function1 onDeselect, Function0 onDone, Composer composer) {
@@ -185,21 +185,27 @@ public final class JournalParts {
                             c, 0, 0);
                     ci.endProviders();
                     String typed = ((String) query.getValue()).trim();
+                    List<String> found = new java.util.ArrayList<>();
                     boolean known = false;
                     for (Object item : items) {
                         known |= String.valueOf(item).equalsIgnoreCase(typed);
                         if (!selected.contains(item) && String.valueOf(item).toLowerCase().contains(typed.toLowerCase())) {
-                            ScreenParts.textButton(c, String.valueOf(item), () -> {
-                                onSelect.invoke(item);
-                                query.setValue("");
-                            });
+                            found.add(String.valueOf(item));
                         }
                     }
                     if (!typed.isEmpty() && !known && !selected.contains(typed)) {
-                        ScreenParts.textButton(c, "+ " + typed, () -> {
-                            onSelect.invoke(typed);
-                            query.setValue("");
-                        });
+                        found.add("Add \"" + typed + "\"");
+                    }
+                    app.account.compose.ListItemContent foundRow = new app.account.compose.ListItemContent(found, selected, new ab.Function1() {
+                        @Override
+                        public Object m(Object item) {
+                            return onSelect.invoke(item);
+                        }
+                    }, "Add", query, 1);
+                    for (int i = 0; i < found.size(); i++) {
+                        ci.startReplaceableGroup(found.get(i).hashCode());
+                        foundRow.renderItem(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, i, c, 0);
+                        ci.endGroup(false);
                     }
                     ScreenParts.button(c, label, enabled, onDone::invoke);
                 }));

@@ -231,7 +231,7 @@ class HomeJournalJobsTest {
         app.fields()[0].setText("nau")
         app.settle()
         // The search lists the unpicked symptoms holding the query, and offers the query as a new one.
-        app.texts().let { assertEquals(listOf("Nausea", "+ nau"), it.subList(it.indexOf("nau") + 1, it.indexOf("Save"))) }
+        app.texts().let { assertEquals(listOf("Nausea", "Add \"nau\""), it.subList(it.indexOf("nau") + 1, it.indexOf("Save"))) }
         app.tap("Nausea")
         assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.activity).events
             .any { it.name == "Symptom" && it.params?.getString(com.google.firebase.analytics.FirebaseAnalytics.Param.ITEM_NAME) == "Nausea" })
@@ -239,7 +239,7 @@ class HomeJournalJobsTest {
         app.tap("Change Treatments")
         app.fields()[0].setText("Vitamin D")
         app.settle()
-        app.tap("+ Vitamin D")
+        app.tap("Add \"Vitamin D\"")
         app.tap("Save")
         app.choose("Headache", "3")
         app.choose("Nausea", "2")
