@@ -52,9 +52,9 @@ public final class AccountTabScreens {
 
     /**
      * The list's web page: a tap logs "clickLink" with the address and opens it (ACTION_VIEW) through
-     * ScreenActionRunner's link case. The site's address is the one the PDF report links its logo to (PdfExport).
+     * ScreenActionRunner's link case. The site's name and address are the ones the PDF report gives (PdfExport's footer and logo link).
      */
-    private static final UrlPage[] LINKS = {new UrlPage("Website", "https://www.dailytracker.example/")};
+    private static final UrlPage[] LINKS = {new UrlPage("dailytracker.example", "https://www.dailytracker.example/")};
 
     /**
      * The account tab's list: the first commit's lazy list content (ScreenLambda kind 4), one

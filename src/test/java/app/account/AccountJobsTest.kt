@@ -129,7 +129,7 @@ class AccountJobsTest {
             assertEquals(s(title), app.texts().first())
             back()
         }
-        app.tap("Website")
+        app.tap("dailytracker.example")
 
         val opened = shadowOf(app.activity).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "https://www.dailytracker.example/"), listOf(opened.action, opened.dataString))
