@@ -115,7 +115,7 @@ public final class AccountScreens {
      * "account/Support": the address (filled with the user's by checkSupportStatus; DispatchLambda 17 checks each edit into
      * the model's message, the error shown; its keyboard Done closes the keyboard, WindowSetup 2) and the message typed (the model's email); Send (its content
      * app.journal2.ScreenContentLambda 7, its click ScreenActionRunner 8) or the keyboard's Done (ViewCallbackLambda 1,
-     * while the address has no error) sends the request, a failure's text showing as the error; once sent, SupportMessageContent 0 says so.
+     * while the address has no error) sends the request, a failure's text showing as the error; once sent (ShowSupportErrorJob raises the model's hasError), SupportMessageContent 0 says so.
      */
     public static void Support(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl ci = ScreenParts.impl(composer);
@@ -123,7 +123,7 @@ public final class AccountScreens {
         w0.e_2 focusManager = (w0.e_2) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
         AccountSupportModel model = ScreenParts.viewModel(AccountSupportModel.class, ci);
         once(ci, () -> AccountActionsKt.loadSupportStatus(model));
-        boolean sent = (Boolean) model.isSent$delegate.getValue();
+        boolean sent = (Boolean) model.hasError.getValue();
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountSupport_title_bar));
             if (sent) {

@@ -65,7 +65,7 @@ public final class ShowSupportErrorJob extends SuspendLambda implements Function
             logger.getClass();
             h7_2.r(objArr);
         } else {
-            accountSupportModel.isSent$delegate.setValue(Boolean.TRUE);
+            accountSupportModel.hasError.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class AccountSupportModel extends ViewModel {
     public final MutableState isSent$delegate;
     /** Raised while the support request is on its way (the shared button content shows its progress indicator then). */
     public final MutableState isSending;
-    /** Whether the request has an outcome: sent or failed. */
+    /** Whether the request went through (ShowSupportErrorJob raises hasError then). */
     public final androidx.compose.runtime.State isFinished;
     public final MutableState message$delegate;
     public final MutableState name$delegate;
@@ -35,6 +35,8 @@ public final class AccountSupportModel extends ViewModel {
     public final MutableState<String> name;
     /** The typed message under the name sendSupportRequest reads (message$delegate is the address's or the send's error text). */
     public final MutableState<String> email;
+    /** Raised by ShowSupportErrorJob once the request went through (hasError$delegate under that name); the screen then says it was sent. */
+    public final MutableState<Boolean> hasError;
 
     /**
      * Each argument is null-checked before any field is assigned, so a null fails without leaving
@@ -55,7 +57,8 @@ public final class AccountSupportModel extends ViewModel {
         this.isSending = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.name = this.name$delegate;
         this.email = this.email$delegate;
-        this.isFinished = StringResources.derivedState(() -> (Boolean) this.isSent$delegate.getValue() || (Boolean) this.hasError$delegate.getValue());
+        this.hasError = this.hasError$delegate;
+        this.isFinished = StringResources.derivedState(() -> (Boolean) this.hasError$delegate.getValue());
     }
 
     public final String getMessage() {
