@@ -8,22 +8,22 @@ import com.valralio.integration.cloud.SupportRequest
  */
 suspend fun CloudApi.supportAction(
     session: CloudJournalSync,
+    name: String,
     email: String,
-    message: String,
-    os: String,
+    subject: String,
     version: String,
-    device: String,
-    region: String,
+    message: String,
+    category: String,
     appVersion: String
 ) {
     support(
         SupportRequest(
+            name,
             email,
-            message,
-            os,
+            subject,
             version,
-            device,
-            region,
+            message,
+            category,
             appVersion
         )
     )
