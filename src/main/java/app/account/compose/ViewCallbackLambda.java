@@ -234,8 +234,8 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 AccountSupportModel supportModel = (AccountSupportModel) viewModel;
-                // The request is sent only when the model's message (the address's error text) is
-                // blank; otherwise the action is ignored.
+                // The request is sent only when jb.k_2.O0 accepts the message; otherwise the
+                // action is ignored.
                 if (jb.StringsKt.O0(supportModel.getMessage())) {
                     AppScreens.submitSupportRequest((w0.e_2) extra, supportModel, (Context) context);
                     return;
