@@ -2,8 +2,7 @@
 package app.animation;
 
 /*
- * updateValues (ScreenActionTask case 0) sets lastFirst, lastThird, a new spec, finished = false and needsInit = true
- * (the first commit's names there were job, isRunning and pendingFlag for spec, finished and needsInit); the frame loop
+ * updateValues (ScreenActionTask case 0) sets lastFirst, lastThird, a new spec, finished = false and needsInit = true; the frame loop
  * (ReactiveBlock kind 1) reads them back.
  */
 public abstract class PendingCallback {

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The "Auth/Login" destination's content under the name AuthNavGraphBuilder gives it (the first commit's
+ * The "Auth/Login" destination's content under the name AuthNavGraphBuilder gives it (it hands on to
  * app.account.compose.JournalScreenContent kind 1, which shows LoginScreen): the login screen. Its list (header, the email and
  * password form, the sign-in button with the sign-up row) is app.auth.ui.LoginScreenContent; this
  * gives it the login view model, the focus requester and manager, the uri handler and the launcher

@@ -145,7 +145,7 @@ public class EnrollmentScreenComposables {
      * journal entry without one.
      */
     /**
-     * An enrollment step in its restart group, handing on the group's restart lambda: the first commit's
+     * An enrollment step in its restart group, handing on the group's restart lambda:
      * app.enrollment.flow.ScreenHost of the step's index, which calls the step again.
      */
     public static void restartable(int index, int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,
@@ -169,7 +169,7 @@ public class EnrollmentScreenComposables {
     }
 
     /**
-     * "Enrollment/NameEmail": the first commit's list: its header (EnrollmentButtonLambda 0), the first name (the
+     * "Enrollment/NameEmail": a list of its header (EnrollmentButtonLambda 0), the first name (the
      * enrollment model's code, prefilled from the main model's user by ClickAction 1) and email address, each checked as
      * typed (EnrollmentItemLambda 1), then Continue, which checks the address with the cloud (CheckEmailFlow) and goes on
      * to the password, and "already have an account" with Sign in (EnrollmentItemLambda 2).
@@ -204,7 +204,7 @@ public class EnrollmentScreenComposables {
     }
 
     /**
-     * "Enrollment/Password": the first commit's password list (ScreenLambda kind 7): the heading, the password and
+     * "Enrollment/Password": the password list (ScreenLambda kind 7): the heading, the password and
      * its confirmation (checked as typed, Show/Hide, Next moves to the confirmation), then Continue, which is
      * onPasswordConfirmed.
      */

@@ -579,7 +579,7 @@ public final class AccountScreens {
     }
 
     /**
-     * "home/ConfigurePDFExport": the first commit's options list (app.ui.content2.ScreenLambda 3), a lazy column of its header and prompt
+     * "home/ConfigurePDFExport": the options list (app.ui.content2.ScreenLambda 3), a lazy column of its header and prompt
      * (app.enrollment.compose.ScreenContentLambda 0), the month and the charts, notes and comparison
      * switches (ScreenItemLambda 0) and Export with Cancel (EnrollmentItemLambda 0: ScreenActionTask 4
      * builds and shares the report of the selected month).

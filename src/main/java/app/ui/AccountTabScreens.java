@@ -57,8 +57,8 @@ public final class AccountTabScreens {
     private static final UrlPage[] LINKS = {new UrlPage("dailytracker.example", "https://www.dailytracker.example/")};
 
     /**
-     * The account tab's list: the first commit's lazy list content (ScreenLambda kind 4), one
-     * ListItemContent row per account screen (opening its route, with nothing to prepare) and per link, then the app's version.
+     * The account tab's list: the lazy list content ScreenLambda kind 4, one ListItemContent row per account screen
+     * (opening its route, with nothing to prepare) and per link, then the app's version (app.ui.screens.ScreenContent 10).
      */
     public static void AccountTab(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl c = ScreenParts.impl(composer);

@@ -52,7 +52,7 @@ public class AppScreenComposables {
     }
 
     /**
-     * A main-graph screen in its restart group, handing on the group's restart lambda: the first commit's
+     * A main-graph screen in its restart group, handing on the group's restart lambda:
      * app.navigation.ScreenContent of the screen's kind, which calls the screen again.
      */
     public static void restartable(int kind, int changed, androidx.compose.runtime.Composer composer, l3.b0_2 navController,

@@ -143,7 +143,7 @@ public final class GraphHost {
             app.enrollment.HowToVerifyScreen.INSTANCE, app.enrollment.VerifyCodeScreen.INSTANCE, app.enrollment.WelcomeScreen.INSTANCE,
             app.enrollment.FirstJournalEntryScreen.INSTANCE, app.enrollment.GreatJobScreen.INSTANCE, app.enrollment.ReminderScreen.INSTANCE);
 
-    /** A graph's NavHost, its screens fading in and out (the first commit's transitions, FadeInEnterSpec and the rest). */
+    /** A graph's NavHost, its screens fading in and out (app.ui.screens2's FadeInEnterSpec, FadeOutExitSpec and FadeInEnterDefaultSpec). */
     static void navHost(NavHostController navController, String startDestination, String route,
             kotlin.jvm.functions.Function1<Object, Object> builder, Composer composer) {
         s5.f_2.z(navController, startDestination, null, null, route, app.ui.screens2.FadeInEnterSpec.INSTANCE,

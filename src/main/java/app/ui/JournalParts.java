@@ -111,7 +111,7 @@ public final class JournalParts {
                     ScreenParts.text(c, entry.notes);
                 }
             }
-            // The button's body is the first commit's (app.journal2.JournalButtonContent: spinner while loading, the label).
+            // The button's body is app.journal2.JournalButtonContent: spinner while loading, the label.
             app.widgets.DatabaseHelper.button(onOpen, null, !loading, null, null, null, null, null, null,
                     new ComposableLambdaImpl(-1235730658, new app.journal2.JournalButtonContent(loading, day, context,
                             DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM), 1), true), c, 0, 0);

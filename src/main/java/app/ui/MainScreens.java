@@ -159,7 +159,7 @@ public final class MainScreens {
         calendar.selectedDay.setValue(days.get(selected.getDayOfMonth() - 1));
         User user = mainViewModel.getUser();
         ScreenParts.screen(c, s -> {
-            // The month between the first commit's chevrons (app.journal.ButtonLambdas).
+            // The month between the chevrons of app.journal.ButtonLambdas.
             ScreenParts.row(s, r -> {
                 androidx.compose.material3.ButtonKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> showMonth(mainViewModel, month.minusMonths(1)), null, true, null,
                         app.journal.ButtonLambdas.chevronLeftLambda, r, 0, 0);

@@ -95,8 +95,8 @@ public final class ScreenParts {
     }
 
     /**
-     * Runs body in a restart group of its own and hands on the group's restart lambda (the first commit's lambda that
-     * calls the composable again).
+     * Runs body in a restart group of its own and hands on the group's restart lambda (the lambda that calls the
+     * composable again).
      */
     @SuppressWarnings("unchecked")
     public static void restartGroup(Composer composer, int key, kotlin.jvm.functions.Function2 restart, Body body) {
@@ -167,12 +167,12 @@ public final class ScreenParts {
                 lambda(c -> MaterialViews.text(label, ModifierCompanion.INSTANCE, 0L, TextUnitKt.sp(16), null, null, null, 0, null, c)), composer);
     }
 
-    /** A full-width button whose label is the first commit's content lambda (a label kind of EnrollmentButtonLambda or ScreenContentLambda). */
+    /** A full-width button whose label is a content lambda (a label kind of EnrollmentButtonLambda or ScreenContentLambda). */
     public static void labelButton(Composer composer, Object label, boolean enabled, Runnable onClick) {
         MaterialViews.button(MaterialViews.BUTTON, click(onClick), new FillElement(FillElement.HORIZONTAL, 1f), enabled, label, composer);
     }
 
-    /** A text button whose label is the first commit's content lambda. */
+    /** A text button whose label is a content lambda. */
     public static void labelTextButton(Composer composer, Object label, Runnable onClick) {
         MaterialViews.button(MaterialViews.TEXT_BUTTON, click(onClick), ModifierCompanion.INSTANCE, true, label, composer);
     }

@@ -53,9 +53,9 @@ import kotlin.Unit;
 /**
  * The stats screen's sections (StatsScreenKt): the month header, the journal history of two
  * chosen fields with their pickers, the journal-entries chart, one chart per field, per symptom
- * and per treatment, and the blood pressure chart, table and calendar. The journal history is the
- * first commit's canvas (app.journal2.CalendarCanvasContent), the blood pressure table the first
- * commit's app.journal table parts, the day labels calendar.MonthLabelsBlock; each other chart is a
+ * and per treatment, and the blood pressure chart, table and calendar. The journal history is
+ * app.journal2.CalendarCanvasContent's canvas, the journal entries a dot a day (app.ui.screens.ScreenContent 9),
+ * the blood pressure table app.journal's table parts, the day labels calendar.MonthLabelsBlock; each other chart is a
  * DayChartView over the month's calendar days (StatsScreenModel.getDayItems()).
  */
 public final class StatsCharts {
@@ -281,7 +281,7 @@ public final class StatsCharts {
             List<List<ChartDay>> series = new ArrayList<>();
             series.add(chartDays(days, first));
             series.add(chartDays(days, second));
-            // The first commit's own canvas draws the two series (gradient fills, lines, dashed gaps) and the period marks,
+            // CalendarCanvasContent draws the two series (gradient fills, lines, dashed gaps) and the period marks,
             // between the two fields' scales.
             s0.p_2 height = new SizeElement(Float.NaN, StatsScreenKt.chartHeight, Float.NaN, StatsScreenKt.chartHeight);
             ScreenParts.row(c, r -> {
@@ -367,7 +367,7 @@ public final class StatsCharts {
 
     /**
      * The blood pressure chart: systolic, diastolic and pulse over the month with the day labels,
-     * then the first commit's table (app.journal's BloodPressureTableItem header after a SpacerItem,
+     * then the table (app.journal's BloodPressureTableItem header after a SpacerItem,
      * and a BloodPressureGridContent row per field: its JournalEntryWidgetLabel, then a
      * BloodPressureCell each for the month's lowest, highest and current (latest) reading and the
      * previous month's latest), over the BloodPressureTableModel filled here.
