@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The "Auth/Login" destination's content under the name AuthNavGraphBuilder gives it (the first commit's
+ * The "Auth/Login" destination's content under the name AuthNavGraphBuilder gives it (it hands on to
  * app.account.compose.JournalScreenContent kind 1, which shows LoginScreen): the login screen. Its list (header, the email and
  * password form, the sign-in button with the sign-up row) is app.auth.ui.LoginScreenContent; this
  * gives it the login view model, the focus requester and manager, the uri handler and the launcher
@@ -67,7 +67,7 @@ public final class LoginScreenContent implements Function4<Object, Object, Objec
         if ((Boolean) loginViewModel.rememberMe.getValue()) {
             androidx.compose.material3.ButtonKt.Dialog(new app.auth.ui.LoginToggleAction(loginViewModel, 1), null, ScreenParts.lambda(d -> {
                 new app.account.compose.SupportMessageContent(context, 1).invoke(d, 0);
-                ScreenParts.button(d, ScreenParts.string(d, com.chariotsolutions.jmh.R.string.ok_button), true, new app.auth.ui.LoginToggleAction(loginViewModel, 1)::invoke);
+                ScreenParts.labelButton(d, new app.enrollment.compose.ScreenContentLambda(context, 18), true, new app.auth.ui.LoginToggleAction(loginViewModel, 1)::invoke);
             }), c, 0, 2);
         }
     }

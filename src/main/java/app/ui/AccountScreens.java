@@ -115,7 +115,7 @@ public final class AccountScreens {
      * "account/Support": the address (filled with the user's by checkSupportStatus; DispatchLambda 17 checks each edit into
      * the model's message, the error shown; its keyboard Done closes the keyboard, WindowSetup 2) and the message typed (the model's email); Send (its content
      * app.journal2.ScreenContentLambda 7, its click ScreenActionRunner 8) or the keyboard's Done (ViewCallbackLambda 1,
-     * while the address has no error) sends the request, a failure's text showing as the error; once sent, SupportMessageContent 0 says so.
+     * while the address has no error) sends the request, a failure's text showing as the error; once sent (ShowSupportErrorJob raises the model's hasError), SupportMessageContent 0 says so.
      */
     public static void Support(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl ci = ScreenParts.impl(composer);
@@ -123,7 +123,7 @@ public final class AccountScreens {
         w0.e_2 focusManager = (w0.e_2) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
         AccountSupportModel model = ScreenParts.viewModel(AccountSupportModel.class, ci);
         once(ci, () -> AccountActionsKt.loadSupportStatus(model));
-        boolean sent = (Boolean) model.isSent$delegate.getValue();
+        boolean sent = (Boolean) model.hasError.getValue();
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountSupport_title_bar));
             if (sent) {
@@ -236,8 +236,8 @@ public final class AccountScreens {
             }
             if (!found.contains(typed) && !shown.contains(typed)) found.add(ADD + " \"" + typed + "\"");
         }
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new androidx.compose.foundation.layout.PaddingElement(16f, 16f, 16f, 16f), null, null,
-                false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(FILL_WIDTH.then(new androidx.compose.foundation.layout.PaddingElement(16f, 16f, 16f, 16f)), null,
+                null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) list;
                     scope.item(null, null, ScreenParts.lambda(c -> ScreenParts.title(c, title)));
                     scope.items(shown.size(), null, null, new app.journal.RemovableItemContent(shown, remove, 0, shown, label));
@@ -566,11 +566,11 @@ public final class AccountScreens {
     public static void UpdatePrompt(int title, String route, Composer composer, l3.b0_2 navController) {
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, title));
-            ScreenParts.button(c, ScreenParts.string(c, R.string.ok_button), true, () -> {
+            ScreenParts.labelButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 7), true, () -> {
                 navController.r();
                 if (route != null) l3.n_2.q(navController, route, null, 6);
             });
-            ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), navController::r);
+            ScreenParts.labelTextButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 26), navController::r);
         });
     }
 
@@ -593,12 +593,12 @@ public final class AccountScreens {
                 return kotlin.Unit.INSTANCE;
             }, FILL_WIDTH, true, null, null, null, null, null, null,
                     StringResources.x(c, 1391452734, new app.enrollment.compose.ButtonLambda(context, mainViewModel)), c, 0, 0);
-            ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), navController::r);
+            ScreenParts.labelTextButton(c, new app.enrollment.compose.ScreenContentLambda(context, 21), navController::r);
         });
     }
 
     /**
-     * "home/ConfigurePDFExport": the first commit's options list (app.ui.content2.ScreenLambda 3), a lazy column of its header and prompt
+     * "home/ConfigurePDFExport": the options list (app.ui.content2.ScreenLambda 3), a lazy column of its header and prompt
      * (app.enrollment.compose.ScreenContentLambda 0), the month and the charts, notes and comparison
      * switches (ScreenItemLambda 0) and Export with Cancel (EnrollmentItemLambda 0: ScreenActionTask 4
      * builds and shares the report of the selected month).

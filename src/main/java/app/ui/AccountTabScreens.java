@@ -52,13 +52,13 @@ public final class AccountTabScreens {
 
     /**
      * The list's web page: a tap logs "clickLink" with the address and opens it (ACTION_VIEW) through
-     * ScreenActionRunner's link case. The site's address is the one the PDF report links its logo to (PdfExport).
+     * ScreenActionRunner's link case. The site's name and address are the ones the PDF report gives (PdfExport's footer and logo link).
      */
-    private static final UrlPage[] LINKS = {new UrlPage("Website", "https://www.dailytracker.example/")};
+    private static final UrlPage[] LINKS = {new UrlPage("dailytracker.example", "https://www.dailytracker.example/")};
 
     /**
-     * The account tab's list: the first commit's lazy list content (ScreenLambda kind 4), one
-     * ListItemContent row per account screen (opening its route, with nothing to prepare) and per link, then the app's version.
+     * The account tab's list: the lazy list content ScreenLambda kind 4, one ListItemContent row per account screen
+     * (opening its route, with nothing to prepare) and per link, then the app's version (app.ui.screens.ScreenContent 10).
      */
     public static void AccountTab(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl c = ScreenParts.impl(composer);
@@ -78,7 +78,7 @@ public final class AccountTabScreens {
         }
         LazyDslKt.LazyColumn(new FillElement(FillElement.BOTH, 1f), null, null, false, null, null, null, true,
                 new ScreenLambda(rows, context, navController, mainViewModel,
-                        (o1.s2_2) c.consume(AndroidCompositionLocals.LocalUriHandler), "Version " + version), c, 0, 0);
+                        (o1.s2_2) c.consume(AndroidCompositionLocals.LocalUriHandler), version), c, 0, 0);
     }
 
     /** "account/OldPassword": the change-password model lives in this entry; the screen is h6.b_2.b for it. */
@@ -155,7 +155,7 @@ public final class AccountTabScreens {
     public static void PasswordChanged(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ScreenParts.screen(composer, s -> {
             ScreenParts.title(s, ScreenParts.string(s, R.string.AccountSuccess_title_bar));
-            ScreenParts.button(s, ScreenParts.string(s, R.string.ok_button), true, new NavigationStepAction(navController, 6)::invoke);
+            ScreenParts.labelButton(s, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(s), 12), true, new NavigationStepAction(navController, 6)::invoke);
         });
     }
 }

@@ -103,7 +103,7 @@ public final class MainScreens {
         ScreenParts.screen(composer, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.BloodPressureUpdate_title_bar));
             ScreenParts.check(c, ScreenParts.string(c, R.string.JournalEntryWidget_bp), track.getValue(), track::setValue);
-            ScreenParts.button(c, ScreenParts.string(c, R.string.ok_button), true, () -> {
+            ScreenParts.labelButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 3), true, () -> {
                 User u = mainViewModel.getUser();
                 if (u != null) {
                     mainViewModel.setDayDetails(new User(u.idUser, u.age, u.enrollmentDate, u.firstSymptoms, u.gender, u.isSmartwatchOptIn,
@@ -114,7 +114,7 @@ public final class MainScreens {
                 }
                 navController.r();
             });
-            ScreenParts.textButton(c, ScreenParts.string(c, R.string.skip_for_now_button), navController::r);
+            ScreenParts.labelTextButton(c, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(c), 21), navController::r);
         });
     }
 
@@ -158,7 +158,7 @@ public final class MainScreens {
         calendar.selectedDay.setValue(days.get(selected.getDayOfMonth() - 1));
         User user = mainViewModel.getUser();
         ScreenParts.screen(c, s -> {
-            // The month between the first commit's chevrons (app.journal.ButtonLambdas).
+            // The month between the chevrons of app.journal.ButtonLambdas.
             ScreenParts.row(s, r -> {
                 androidx.compose.material3.ButtonKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> showMonth(mainViewModel, month.minusMonths(1)), null, true, null,
                         app.journal.ButtonLambdas.chevronLeftLambda, r, 0, 0);

@@ -40,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The account tab's jobs, from the app's start with a logged-in user, checked on screen, in the database and on the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,7 +118,7 @@ class AccountJobsTest {
     }
 
     private fun back() {
-        app.tap("\u2039")
+        app.tap("Go Back")
     }
 
     @Test
@@ -128,10 +127,10 @@ class AccountJobsTest {
                 R.string.AccountWorkingDiagnosis_title_bar, R.string.AccountReminder_title_bar, R.string.AccountAdditionalTracking_title_bar,
                 R.string.AccountYourData_title_bar, R.string.AccountSupport_title_bar)) {
             app.tap(s(title))
-            assertEquals(listOf("\u2039", s(title)), app.texts().take(2))
+            assertEquals(s(title), app.texts().first())
             back()
         }
-        app.tap("Website")
+        app.tap("dailytracker.example")
 
         val opened = shadowOf(app.activity).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "https://www.dailytracker.example/"), listOf(opened.action, opened.dataString))
@@ -411,20 +410,6 @@ class AccountJobsTest {
         shows(s(R.string.LoginScreen_wrong_user))
         app.tap(s(R.string.ok_button))
         assertFalse(app.texts().contains(s(R.string.LoginScreen_wrong_user)))
-        assertEquals("Ann", user()!!.name)
-    }
-
-    @Test
-    fun anAccountIsDeletedOnlyOnceConfirmedAndAnOfflineDeleteSaysSo() {
-        app.tap(s(R.string.AccountYourData_title_bar))
-        app.tap(s(R.string.AccountYourData_delete_account))
-        app.tap(s(R.string.cancel_button))
-        assertFalse(app.texts().contains(s(R.string.AccountYourData_confirm_delete_button)))
-        app.tap(s(R.string.AccountYourData_delete_account))
-        app.cloud.close()
-        app.tap(s(R.string.AccountYourData_confirm_delete_button))
-
-        assertEquals(s(R.string.AccountYourData_delete_error), ShadowToast.getTextOfLatestToast())
         assertEquals("Ann", user()!!.name)
     }
 

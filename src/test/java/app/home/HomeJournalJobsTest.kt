@@ -168,7 +168,7 @@ class HomeJournalJobsTest {
         shows(today.minusDays(1).format(short))
         app.tap(s(R.string.HomeScreen_update_entry))
         shows(s(R.string.JournalEntryScreen_title_bar))
-        app.tap("‹")
+        app.tap("Go Back")
         // A day of the strip without an entry opens a new one; saved, the strip ticks it.
         app.tap(today.minusDays(1).format(short))
         shows(today.minusDays(1).format(DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)))
@@ -185,7 +185,7 @@ class HomeJournalJobsTest {
         app.type("Working Diagnosis", "migr")
         app.tap("Migraine")
         assertEquals(listOf("Migraine"), runBlocking(Dispatchers.IO) { dao().getVisibleWorkingDiagnoses().map { it.name } })
-        app.tap("‹")
+        app.tap("Go Back")
 
         // Back home, the next prompt opens.
         shows(s(R.string.BloodPressureUpdate_title_bar))
@@ -198,7 +198,7 @@ class HomeJournalJobsTest {
         // turned on, treatment reminders ask for the notification permission, which the user has allowed
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.tap(s(R.string.AccountTreatmentReminders_title_bar))
-        app.tap("‹")
+        app.tap("Go Back")
         assertEquals(listOf(true, true, 20231024), listOf(user().treatmentReminderOptIn, user().isBloodPressureOptIn, user().migrationVersion))
         shows(s(R.string.HomeScreen_update_entry))
 
@@ -231,7 +231,7 @@ class HomeJournalJobsTest {
         app.fields()[0].setText("nau")
         app.settle()
         // The search lists the unpicked symptoms holding the query, and offers the query as a new one.
-        app.texts().let { assertEquals(listOf("Nausea", "+ nau"), it.subList(it.indexOf("nau") + 1, it.indexOf("Save"))) }
+        app.texts().let { assertEquals(listOf("Nausea", "Add \"nau\""), it.subList(it.indexOf("nau") + 1, it.indexOf("Save"))) }
         app.tap("Nausea")
         assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(app.activity).events
             .any { it.name == "Symptom" && it.params?.getString(com.google.firebase.analytics.FirebaseAnalytics.Param.ITEM_NAME) == "Nausea" })
@@ -239,7 +239,7 @@ class HomeJournalJobsTest {
         app.tap("Change Treatments")
         app.fields()[0].setText("Vitamin D")
         app.settle()
-        app.tap("+ Vitamin D")
+        app.tap("Add \"Vitamin D\"")
         app.tap("Save")
         app.choose("Headache", "3")
         app.choose("Nausea", "2")

@@ -53,9 +53,9 @@ import kotlin.Unit;
 /**
  * The stats screen's sections (StatsScreenKt): the month header, the journal history of two
  * chosen fields with their pickers, the journal-entries chart, one chart per field, per symptom
- * and per treatment, and the blood pressure chart, table and calendar. The journal history is the
- * first commit's canvas (app.journal2.CalendarCanvasContent), the blood pressure table the first
- * commit's app.journal table parts, the day labels calendar.MonthLabelsBlock; each other chart is a
+ * and per treatment, and the blood pressure chart, table and calendar. The journal history is
+ * app.journal2.CalendarCanvasContent's canvas, the journal entries a dot a day (app.ui.screens.ScreenContent 9),
+ * the blood pressure table app.journal's table parts, the day labels calendar.MonthLabelsBlock; each other chart is a
  * DayChartView over the month's calendar days (StatsScreenModel.getDayItems()).
  */
 public final class StatsCharts {
@@ -224,16 +224,18 @@ public final class StatsCharts {
         });
     }
 
-    /** The journal entries chart: the caption, a bar on each journaled day, the day labels and the count of journaled days. */
+    /**
+     * The journal entries chart: the caption, a dot a day (app.ui.screens.ScreenContent 9 in a BoxWithConstraints, which
+     * spreads the days over its width, here the stats column's whole width; a journaled day's dot CalendarColors.journaled),
+     * the day labels and the count of journaled days.
+     */
     public static void captionedDayChart(String caption, List<?> days, s0.p_2 modifier, Composer composer) {
         Context context = ScreenParts.context(composer);
         boolean[] journaled = marks(days, entry -> entry.journaled);
-        column(composer, modifier, c -> {
-            ScreenParts.text(c, caption);
-            List<List<ChartDay>> series = new ArrayList<>();
-            series.add(markedDays(journaled));
-            int primary = color(context, R.color.colorPrimary);
-            chart(c, series, new int[] {1}, new int[] {primary}, new int[] {primary});
+        column(composer, modifier, c -> ScreenParts.text(c, caption));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(new FillElement(FillElement.HORIZONTAL, 1f), null, false,
+                new app.ui.screens.ScreenContent(9, days), composer, 0, 2);
+        column(composer, ModifierCompanion.INSTANCE, c -> {
             dayLabels(c, days, false);
             label(c, dayCount(context, journaled), color(context, R.color.color_hint), ModifierCompanion.INSTANCE);
         });
@@ -279,7 +281,7 @@ public final class StatsCharts {
             List<List<ChartDay>> series = new ArrayList<>();
             series.add(chartDays(days, first));
             series.add(chartDays(days, second));
-            // The first commit's own canvas draws the two series (gradient fills, lines, dashed gaps) and the period marks,
+            // CalendarCanvasContent draws the two series (gradient fills, lines, dashed gaps) and the period marks,
             // between the two fields' scales.
             s0.p_2 height = new SizeElement(Float.NaN, StatsScreenKt.chartHeight, Float.NaN, StatsScreenKt.chartHeight);
             ScreenParts.row(c, r -> {
@@ -365,7 +367,7 @@ public final class StatsCharts {
 
     /**
      * The blood pressure chart: systolic, diastolic and pulse over the month with the day labels,
-     * then the first commit's table (app.journal's BloodPressureTableItem header after a SpacerItem,
+     * then the table (app.journal's BloodPressureTableItem header after a SpacerItem,
      * and a BloodPressureGridContent row per field: its JournalEntryWidgetLabel, then a
      * BloodPressureCell each for the month's lowest, highest and current (latest) reading and the
      * previous month's latest), over the BloodPressureTableModel filled here.
