@@ -236,8 +236,8 @@ public final class AccountScreens {
             }
             if (!found.contains(typed) && !shown.contains(typed)) found.add(ADD + " \"" + typed + "\"");
         }
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(FILL_WIDTH.then(new androidx.compose.foundation.layout.PaddingElement(16f, 16f, 16f, 16f)), null,
-                null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new androidx.compose.foundation.layout.PaddingElement(16f, 16f, 16f, 16f), null, null,
+                false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) list;
                     scope.item(null, null, ScreenParts.lambda(c -> ScreenParts.title(c, title)));
                     scope.items(shown.size(), null, null, new app.journal.RemovableItemContent(shown, remove, 0, shown, label));

@@ -414,6 +414,31 @@ class AccountJobsTest {
     }
 
     @Test
+    fun anAccountIsDeletedOnlyOnceConfirmedAndTheAppGoesBackToTheStart() {
+        app.tap(s(R.string.AccountYourData_title_bar))
+        app.tap(s(R.string.AccountYourData_delete_account))
+        app.tap(s(R.string.cancel_button))
+        assertFalse(app.texts().contains(s(R.string.AccountYourData_confirm_delete_button)))
+        app.tap(s(R.string.AccountYourData_delete_account))
+        app.tap(s(R.string.AccountYourData_confirm_delete_button))
+
+        shows(s(R.string.next_button))
+        assertNull(user())
+        assertNull(app.cloud.cloudUser(uuid))
+    }
+
+    @Test
+    fun aDeleteTheCloudRefusesKeepsTheData() {
+        app.tap(s(R.string.AccountYourData_title_bar))
+        app.tap(s(R.string.AccountYourData_delete_account))
+        app.cloud.close()
+        app.tap(s(R.string.AccountYourData_confirm_delete_button))
+
+        assertEquals("Ann", user()!!.name)
+        assertTrue(app.find(s(R.string.AccountYourData_delete_account)).isEnabled)
+    }
+
+    @Test
     fun removingYourDataClearsTheDatabaseTokensAndFitbitAndGoesBackToTheStart() {
         val prefs = PreferenceManager.getDefaultSharedPreferences(app.activity)
         prefs.edit().putString("access_token", "fitbit-token").putString("user_id", "FB1").commit()
