@@ -10,8 +10,7 @@ import com.valralio.ui.MainViewModel;
 
 /**
  * The content of a screen's dialog; kind 12 is the stats screen's reminder, shown in the current
- * month when it has fewer than three entries: it asks for more journaling, and OK closes it for
- * good (MainViewModelActionLambda 1 sets mainModel.showTreatmentPicker, as the dialog's dismissal does).
+ * month when it has fewer than three entries: its title, and OK closes it for good (MainViewModelActionLambda 1 sets mainModel.showTreatmentPicker, as the dialog's dismissal does).
  */
 public final class ComposableBodyLambda extends bb.Lambda implements ab.Function2 {
     public final int kind;
@@ -29,7 +28,6 @@ public final class ComposableBodyLambda extends bb.Lambda implements ab.Function
         Composer c = (Composer) composer;
         ScreenParts.column(c, col -> {
             ScreenParts.title(col, ScreenParts.string(col, R.string.StatsScreen_title_bar));
-            ScreenParts.text(col, "Journal at least three days this month to see how your days compare.");
             ScreenParts.labelButton(col, new app.enrollment.compose.ScreenContentLambda(ScreenParts.context(col), 27), true, () -> new MainViewModelActionLambda(mainModel, 1).invoke());
         });
         return kotlin.Unit.INSTANCE;
