@@ -438,7 +438,8 @@ class AccountJobsTest {
         app.cloud.close()
         app.tap("View Your Cloud Data")
 
-        assertFalse(app.texts().toString(), app.texts().contains("ID"))
+        // the screen shows its title and no record: neither the user's card (its "ID" and uuid) nor an entry
+        assertEquals(listOf("\u2039", s(R.string.CloudDataDump_title_bar)), app.texts())
     }
 
     companion object {

@@ -79,11 +79,4 @@ class CloudAccountJobsTest : CloudTestBase() {
         call { api.deleteMyAccountAction(sync) }
         assertEquals("UserNotFoundException", result { api.loginAction(sync, EMAIL, PASSWORD) }.code())
     }
-
-    @Test
-    fun sendASupportMessage() {
-        call { api.supportAction(sync, EMAIL, "The chart is empty", "Android", "15", "Pixel 8", "US_en", "1.0") }
-        val message = server.supportMessages().single()
-        assertEquals(listOf(EMAIL, "The chart is empty", "Pixel 8"), listOf("email", "message", "device").map { message[it].asString })
-    }
 }

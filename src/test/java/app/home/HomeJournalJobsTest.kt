@@ -6,8 +6,6 @@ import android.location.LocationManager
 import android.preference.PreferenceManager
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.data.dao.JournalDao
 import app.database.entity.JournalEntry
@@ -109,17 +107,9 @@ class HomeJournalJobsTest {
         shows("Home")
     }
 
-    private fun views(): List<View> = mutableListOf<View>().also { flatten(app.root(), it) }
-
-    private fun flatten(v: View, out: MutableList<View>) {
-        if (v.visibility != View.VISIBLE) return
-        out.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) flatten(v.getChildAt(i), out)
-    }
-
     /** The value chosen on the scale after the label (shown in brackets). */
     private fun chosen(label: String): String {
-        val all = views()
+        val all = app.shown()
         return all.drop(all.indexOf(app.find(label))).map { (it as? TextView)?.text.toString() }.first { it.startsWith("[") }
     }
 
@@ -247,7 +237,7 @@ class HomeJournalJobsTest {
         app.choose("Ibuprofen", "Record Treatment")
         app.choose("Ibuprofen", "Remove")
         // The dose's time opens the time picker; the picked time replaces it.
-        val all = views()
+        val all = app.shown()
         app.pickTime(all.drop(all.indexOf(app.find("Ibuprofen"))).first { it is TextView && it.text.matches(Regex("\\d{1,2}:\\d{2}.*")) }, 8, 5)
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("8:05") })
         // While the entry is open, the location manager delivers updates to the entry's listener.
@@ -289,7 +279,7 @@ class HomeJournalJobsTest {
         // The month's stats chart the day's weather (humidity 40, pressure 1013 hPa on the day) and tabulate its blood pressure.
         app.tap(s(R.string.StatsScreen_title_bar))
         for (title in listOf(R.string.pdf_weather_temperature, R.string.pdf_weather_humidity, R.string.pdf_weather_pressure)) shows(s(title))
-        for (value in listOf(40.0, 101300.0)) assertTrue(views().filterIsInstance<DayChartView>().any { chart ->
+        for (value in listOf(40.0, 101300.0)) assertTrue(app.shown().filterIsInstance<DayChartView>().any { chart ->
             chart.series[0].filter { it.validData }.map { it.num to it.value } == listOf(today.dayOfMonth to value) })
         val table = listOf("Min", "Max", "Current", "Previous", s(R.string.JournalEntryWidget_systolic), "120", "120", "120", "-",
             s(R.string.JournalEntryWidget_diastolic), "80", "80", "80", "-", s(R.string.JournalEntryWidget_pulse), "70", "70", "70", "-")
@@ -346,7 +336,7 @@ class HomeJournalJobsTest {
         shows("2 / ${previous.lengthOfMonth()} ${s(R.string.EntriesChart_days)}")
         shows("1 / ${previous.lengthOfMonth()} ${s(R.string.EntriesChart_days)}")
 
-        val charts = views().filterIsInstance<DayChartView>()
+        val charts = app.shown().filterIsInstance<DayChartView>()
         fun valid(chart: DayChartView, series: Int) = chart.series[series].filter { it.validData }.map { it.num to it.value }
         assertTrue(charts.any { valid(it, 0) == listOf(10 to 2.0, 11 to 5.0) })
         // A symptom's severity charts one up, as the scale starts at 1 ("None").
@@ -375,7 +365,7 @@ class HomeJournalJobsTest {
         shows("Ibuprofen \u25BE")
         assertEquals(listOf("Headache", "Ibuprofen"), listOf(mainViewModel().getSymptomFilter().fixedName, mainViewModel().getTreatmentFilter().fixedName))
         @Suppress("UNCHECKED_CAST")
-        val history = views().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
+        val history = app.shown().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
             .filterIsInstance<app.journal2.CalendarCanvasContent>().single().secondary as List<List<app.health.ChartDay>>
         assertEquals(listOf(10 to 5.0, 11 to 2.0), history[0].filter { it.validData }.map { it.num to it.value })
         // A taken treatment is on the scale's top line, "Applied" (2).
@@ -385,7 +375,7 @@ class HomeJournalJobsTest {
         app.tap("Headache \u25BE")
         app.tap(s(R.string.StatsScreen_exercise_chart))
         @Suppress("UNCHECKED_CAST")
-        val exercise = views().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
+        val exercise = app.shown().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
             .filterIsInstance<app.journal2.CalendarCanvasContent>().single().secondary as List<List<app.health.ChartDay>>
         assertEquals(listOf(10 to 35.0, 11 to 5.0), exercise[0].filter { it.validData }.map { it.num to it.value })
     }

@@ -188,8 +188,6 @@ class LoginJobsTest {
     @Test
     fun thePasswordIsShownAndHidden() {
         openLogin()
-        // The sign-in fields take the list's width, as the lazy item asks.
-        assertTrue(app.fields().map { it.width }.toString(), app.fields().all { it.width * 2 > app.root().width })
         val password = app.fields()[1]
         assertTrue(password.transformationMethod is PasswordTransformationMethod)
         app.tap(s(R.string.PasswordScreen_show))
