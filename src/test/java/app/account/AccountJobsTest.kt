@@ -253,7 +253,7 @@ class AccountJobsTest {
         runBlocking(Dispatchers.IO) {
             dao().insertTreatment(Treatment(null, false, false, null, null, false, false, false, false, false, false, false, null, "Aspirin"))
         }
-        val today = java.time.LocalDate.now()
+        val opened = java.time.LocalDate.now()
         app.tap(s(R.string.AccountTreatmentOptions_title_bar))
         app.tap(s(R.string.AccountTreatmentSchedules_title_bar))
         // the notice offers treatment reminders once; OK turns them on
@@ -267,7 +267,11 @@ class AccountJobsTest {
         app.fields()[0].setText("2")
         app.settle()
         app.tap("Week")
-        app.tap(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).format(today))
+        // the start date shows the day the app took as today: the day the schedule opened, or a day since
+        val medium = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+        val today = listOf(opened, java.time.LocalDate.now()).firstOrNull { app.texts().contains(medium.format(it)) }
+            ?: throw AssertionError("today's date is not on screen: " + app.texts())
+        app.tap(medium.format(today))
         val start = today.plusDays(3)
         app.shown().filterIsInstance<android.widget.DatePicker>().single().updateDate(start.year, start.monthValue - 1, start.dayOfMonth)
         app.tap("OK")
@@ -423,7 +427,8 @@ class AccountJobsTest {
     @Test
     fun theCloudDataScreenShowsTheUserAndTheUploadedEntries() {
         runBlocking(Dispatchers.IO) {
-            sync().uploadJournal(user()!!, emptyList(), listOf(JournalEntry(Date(86_400_000L * 20_000 + 43_200_000)).copy(notes = "walked", journaled = true)))
+            val noon = java.time.LocalDate.of(2024, 10, 4).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant()
+            sync().uploadJournal(user()!!, emptyList(), listOf(JournalEntry(Date.from(noon)).copy(notes = "walked", journaled = true)))
         }
         app.tap(s(R.string.AccountYourData_title_bar))
         app.tap("View Your Cloud Data")

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EnrollmentJobsTest {
     private lateinit var app: AppRun
+    private val started = LocalDate.now()
 
     @Before
     fun start() {
@@ -128,6 +129,10 @@ class EnrollmentJobsTest {
     fun theOnboardingSavesEachAnswerAndOpensHome() {
         answerTheQuestions(fitbit = true, weekdays = true)
         app.tap("Skip for Now")
+        // The first entry's screen shows the day the app dates it with: a day of the run.
+        val full = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)
+        val entered = listOf(started, LocalDate.now()).firstOrNull { app.texts().contains(it.format(full)) }
+            ?: throw AssertionError("the entry's day is not on screen: " + app.texts())
         firstEntryAndReminder()
         // The reminder asks to notify.
         assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
@@ -145,10 +150,11 @@ class EnrollmentJobsTest {
             assertEquals(listOf("Ibuprofen", true, null, true, false, true, "12:00,20:30"), listOf(ibuprofen.name, ibuprofen.scheduled, ibuprofen.frequency,
                 ibuprofen.monday, ibuprofen.tuesday, ibuprofen.thursday, ibuprofen.times))
         }
-        val day = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val day = entered.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val next = entered.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(listOf("Headache" to 3),
-            runBlocking { dao.getSymptomsForEntries(day, day + 86_400_000) }.map { it.name to it.severity })
-        val entry = runBlocking { dao.getEntriesBetween(day, day + 86_400_000) }.single()
+            runBlocking { dao.getSymptomsForEntries(day, next) }.map { it.name to it.severity })
+        val entry = runBlocking { dao.getEntriesBetween(day, next) }.single()
         assertEquals(listOf<Any?>(4, 7.0f, true, "first day"), listOf(entry.feeling, entry.sleep, entry.periodFlow, entry.notes))
         assertEquals(listOf("Ibuprofen"), runBlocking { dao.getEntryTreatments(entry.idJournalEntry!!) }.filter { it.applied != null }.map { it.name })
     }

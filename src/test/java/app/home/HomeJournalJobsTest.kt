@@ -76,6 +76,9 @@ class HomeJournalJobsTest {
     private fun tapDay(day: Int) = app.tap(if (day == 1) s(R.string.DisplayJournalEntry_edit) else "$day")
     private fun millis(day: LocalDate) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
     private fun entriesOn(day: LocalDate): List<JournalEntry> = runBlocking { dao().getEntriesBetween(millis(day), millis(day.plusDays(1))) }
+    /** The day the app dated the onboarding's entry with (the one entry stored), from which home's strip and the journal count. */
+    private fun entryDay(): LocalDate =
+        runBlocking { dao().getEntriesBetween(0, Long.MAX_VALUE) }.single().entryDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
 
     /** The onboarding: a symptom (Headache, rated 3 in the first entry), an unscheduled treatment, period tracking and weather. */
     private fun onboard(diagnosis: Boolean = true, bloodPressure: Boolean = false) {
@@ -142,17 +145,20 @@ class HomeJournalJobsTest {
 
     @Test
     fun homeGreetsTheTimeOfDayShowsTheStreakAndItsUpdatePromptsSaveWhatTheyAsk() {
+        val started = LocalTime.now().hour
         onboard(diagnosis = false)
-        val hour = LocalTime.now().hour
-        shows(s(when (hour) {
+        // The greeting is the one for the hour at which home opened, an hour from the onboarding's start to now.
+        val greeting = { hour: Int -> s(when (hour) {
             in 0..4 -> R.string.HomeScreen_good_night
             in 5..11 -> R.string.HomeScreen_good_morning
             in 12..16 -> R.string.HomeScreen_good_afternoon
             in 17..20 -> R.string.HomeScreen_good_evening
             else -> R.string.HomeScreen_good_night
-        }))
+        }) }
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.contains(greeting(started)) || texts.contains(greeting(LocalTime.now().hour)))
         shows(s(R.string.HomeScreen_update_entry))
-        val today = LocalDate.now()
+        val today = entryDay()
         val short = DateTimeFormatter.ofPattern("EEE", Locale.getDefault())
         shows(today.format(short) + " \u2713")
         shows(today.minusDays(1).format(short))
@@ -207,7 +213,7 @@ class HomeJournalJobsTest {
     @Test
     fun anEntryIsSavedWithItsSymptomsAndTreatmentsUploadedAndShownAgain() {
         onboard(bloodPressure = true)
-        val today = LocalDate.now()
+        val today = entryDay()
         useFitbitAndWeather(today to FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58))
         app.tap(s(R.string.HomeScreen_update_entry))
         app.choose("Well-being", "4")
@@ -289,7 +295,7 @@ class HomeJournalJobsTest {
     @Test
     fun theJournalTabMarksJournaledDaysMovesMonthsAndOpensADay() {
         onboard()
-        val today = LocalDate.now()
+        val today = entryDay()
         val month = YearMonth.from(today)
         val title = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
         app.tap(s(R.string.JournalScreen_title_bar))
@@ -318,11 +324,16 @@ class HomeJournalJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theStatsChartsDrawTheMonthsEntriesAndFilterBySymptomAndTreatment() {
         onboard()
-        val previous = YearMonth.from(LocalDate.now()).minusMonths(1)
-        useFitbitAndWeather(previous.atDay(10) to FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58),
-            previous.atDay(11) to FitbitServer.Activity(5000, 2100, 1700, 400, 1000, 200, 5, 0, 61))
+        val relaunched = YearMonth.now()
+        useFitbitAndWeather()
         app.tap(s(R.string.JournalScreen_title_bar))
         app.tap("Previous Month")
+        // The month shown is the one before the app's month at the relaunch; Fitbit has the activity of its 10th and 11th.
+        val previous = listOf(relaunched, YearMonth.now()).map { it.minusMonths(1) }
+            .firstOrNull { app.texts().contains(it.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))) }
+            ?: throw AssertionError("the previous month is not on screen: " + app.texts())
+        app.fitbit.putActivity("F1", previous.atDay(10), FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58))
+        app.fitbit.putActivity("F1", previous.atDay(11), FitbitServer.Activity(5000, 2100, 1700, 400, 1000, 200, 5, 0, 61))
         for ((day, feeling, headache) in listOf(Triple(10, "2", "4"), Triple(11, "5", "1"))) {
             app.tap("$day")
             app.choose("Well-being", feeling)

@@ -67,10 +67,23 @@ class ReminderJobsTest {
 
     private fun at(day: LocalDate, hour: Int, minute: Int) = day.atTime(hour, minute).atZone(zone).toInstant().toEpochMilli()
 
-    /** The next 21:30 from now (today's if still ahead). */
-    private fun next2130(): Long {
-        val t = today.atTime(LocalTime.of(21, 30))
-        return (if (t.isAfter(LocalDateTime.now())) t else t.plusDays(1)).atZone(zone).toInstant().toEpochMilli()
+    /** The next 21:30 from the time given (that day's if still ahead). */
+    private fun next2130(now: LocalDateTime): Long {
+        val t = now.toLocalDate().atTime(LocalTime.of(21, 30))
+        return (if (t.isAfter(now)) t else t.plusDays(1)).atZone(zone).toInstant().toEpochMilli()
+    }
+
+    /** The next day's 21:30 from the time given. */
+    private fun tomorrow2130(now: LocalDateTime) = at(now.toLocalDate().plusDays(1), 21, 30)
+
+    /**
+     * Checks that the daily reminder's alarm is where [expected] puts it for the time the app read the clock, at some
+     * moment from [since] to now: as the expected time only steps once a day, it is the one for [since] or for now.
+     */
+    private fun assertDailyAlarm(since: LocalDateTime, expected: (LocalDateTime) -> Long) {
+        val set = alarmFor(AlarmReceiver::class.java)
+        val now = LocalDateTime.now()
+        assertTrue("$set is not ${expected(since)} (from $since) nor ${expected(now)} (from $now)", set == expected(since) || set == expected(now))
     }
 
     /** When the alarm that delivers to the receiver is set, or null. */
@@ -98,11 +111,12 @@ class ReminderJobsTest {
         storeUser()
         storeTreatment(null, null, today.plusDays(2), "08:00")
         grant()
+        val started = LocalDateTime.now()
         AppRun.start().use {
             waitFor { alarmFor(TreatmentAlarmReceiver::class.java) != null && notifications.notificationChannels.size == 2 }
             assertEquals(mapOf("reminder_channel" to NotificationManager.IMPORTANCE_DEFAULT, "treatment_reminder_channel" to NotificationManager.IMPORTANCE_HIGH),
                 notifications.notificationChannels.associate { (it as NotificationChannel).id to it.importance })
-            assertEquals(next2130(), alarmFor(AlarmReceiver::class.java))
+            assertDailyAlarm(started, ::next2130)
             assertEquals(at(today.plusDays(2), 8, 0), alarmFor(TreatmentAlarmReceiver::class.java))
         }
     }
@@ -124,9 +138,10 @@ class ReminderJobsTest {
             assertNull(alarmFor(AlarmReceiver::class.java))
             // once the user allows notifications, the reminder is set
             grant()
+            val allowed = LocalDateTime.now()
             run.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
             waitFor { alarmFor(AlarmReceiver::class.java) != null }
-            assertEquals(next2130(), alarmFor(AlarmReceiver::class.java))
+            assertDailyAlarm(allowed, ::next2130)
         }
     }
 
@@ -134,24 +149,26 @@ class ReminderJobsTest {
     fun theDailyReminderNotifiesWithoutTodaysEntryAndIsSetForTomorrow() {
         storeUser()
         grant()
+        val delivered = LocalDateTime.now()
         deliver(Intent(app, AlarmReceiver::class.java)) { alarmFor(AlarmReceiver::class.java) != null }
         val shown = notifications.getNotification(1)
         assertEquals("reminder_channel", shown.channelId)
         assertEquals(app.getString(R.string.reminder_notification_title), shown.extras.getCharSequence("android.title").toString())
         assertTrue(app.resources.getStringArray(R.array.notification_messages).map(::message)
             .contains(shown.extras.getCharSequence("android.text").toString()))
-        assertEquals(at(today.plusDays(1), 21, 30), alarmFor(AlarmReceiver::class.java))
+        assertDailyAlarm(delivered, ::tomorrow2130)
         shown.contentIntent.send()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(listOf(MainActivity::class.java.name, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK),
             listOf(opened.component?.className, opened.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)))
 
         // With today's entry made, the next alarm clears it and shows none.
+        val fired = LocalDateTime.now()
         runBlocking(Dispatchers.IO) { dao.insertEntry(JournalEntry(Date())) }
         alarms.scheduledAlarms.forEach { alarms.fireAlarm(it) }
         waitFor { notifications.getNotification(1) == null && alarmFor(AlarmReceiver::class.java) != null }
         assertNull(notifications.getNotification(1))
-        assertEquals(at(today.plusDays(1), 21, 30), alarmFor(AlarmReceiver::class.java))
+        assertDailyAlarm(fired, ::tomorrow2130)
     }
 
     @Test
@@ -182,8 +199,9 @@ class ReminderJobsTest {
         storeUser("9:30 PM")  // a 12-hour time is read as 21:30
         storeTreatment("1 Week", today.minusDays(6), null, "08:00")
         grant()
+        val booted = LocalDateTime.now()
         deliver(Intent(Intent.ACTION_BOOT_COMPLETED)) { alarmFor(TreatmentAlarmReceiver::class.java) != null }
-        assertEquals(next2130(), alarmFor(AlarmReceiver::class.java))
+        assertDailyAlarm(booted, ::next2130)
         assertEquals(at(today.plusDays(1), 8, 0), alarmFor(TreatmentAlarmReceiver::class.java))
     }
 }

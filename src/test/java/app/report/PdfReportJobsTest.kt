@@ -12,6 +12,7 @@ import com.chariotsolutions.jmh.R
 import com.valralio.AppRun
 import com.valralio.JMHApplication
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Date
@@ -33,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PdfReportJobsTest {
     private lateinit var app: AppRun
+    private val started = YearMonth.now()
 
     @Before
     fun start() {
@@ -75,15 +77,18 @@ class PdfReportJobsTest {
     @Test
     fun theMonthsReportIsAPdfSharedThroughTheProvider() {
         onboard()
-        val month = LocalDate.now().minusMonths(1)
-        entry(month.withDayOfMonth(3), "Slept badly after the late shift", 7, "9:30")
-        entry(month.withDayOfMonth(12), "Walked five km without pain", 2, null)
-        entry(month.withDayOfMonth(20), "", 0, null)
-
-        // Notes unticked: the report has the charts (and the comparison) but no notes.
         app.tap("Journal")
         app.tap("Previous Month")
-        val monthName = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
+        // The month shown is the one before the app's current month, which it took at some moment of the run.
+        val title = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
+        val month = listOf(started, YearMonth.now()).map { it.minusMonths(1) }.firstOrNull { app.texts().contains(it.format(title)) }
+            ?: throw AssertionError("the previous month is not on screen: " + app.texts())
+        entry(month.atDay(3), "Slept badly after the late shift", 7, "9:30")
+        entry(month.atDay(12), "Walked five km without pain", 2, null)
+        entry(month.atDay(20), "", 0, null)
+
+        // Notes unticked: the report has the charts (and the comparison) but no notes.
+        val monthName = month.format(title)
         val text = export(app.string(R.string.ConfigurePDF_notes), monthName)
         val days = month.lengthOfMonth()
         // The counts are the stats screen's: a headache rated above 0, a dose taken.
