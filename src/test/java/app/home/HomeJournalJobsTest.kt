@@ -6,8 +6,6 @@ import android.location.LocationManager
 import android.preference.PreferenceManager
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.data.dao.JournalDao
 import app.database.entity.JournalEntry
@@ -78,6 +76,9 @@ class HomeJournalJobsTest {
     private fun tapDay(day: Int) = app.tap(if (day == 1) s(R.string.DisplayJournalEntry_edit) else "$day")
     private fun millis(day: LocalDate) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
     private fun entriesOn(day: LocalDate): List<JournalEntry> = runBlocking { dao().getEntriesBetween(millis(day), millis(day.plusDays(1))) }
+    /** The day the app dated the onboarding's entry with (the one entry stored), from which home's strip and the journal count. */
+    private fun entryDay(): LocalDate =
+        runBlocking { dao().getEntriesBetween(0, Long.MAX_VALUE) }.single().entryDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate()
 
     /** The onboarding: a symptom (Headache, rated 3 in the first entry), an unscheduled treatment, period tracking and weather. */
     private fun onboard(diagnosis: Boolean = true, bloodPressure: Boolean = false) {
@@ -109,17 +110,9 @@ class HomeJournalJobsTest {
         shows("Home")
     }
 
-    private fun views(): List<View> = mutableListOf<View>().also { flatten(app.root(), it) }
-
-    private fun flatten(v: View, out: MutableList<View>) {
-        if (v.visibility != View.VISIBLE) return
-        out.add(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) flatten(v.getChildAt(i), out)
-    }
-
     /** The value chosen on the scale after the label (shown in brackets). */
     private fun chosen(label: String): String {
-        val all = views()
+        val all = app.shown()
         return all.drop(all.indexOf(app.find(label))).map { (it as? TextView)?.text.toString() }.first { it.startsWith("[") }
     }
 
@@ -152,17 +145,20 @@ class HomeJournalJobsTest {
 
     @Test
     fun homeGreetsTheTimeOfDayShowsTheStreakAndItsUpdatePromptsSaveWhatTheyAsk() {
+        val started = LocalTime.now().hour
         onboard(diagnosis = false)
-        val hour = LocalTime.now().hour
-        shows(s(when (hour) {
+        // The greeting is the one for the hour at which home opened, an hour from the onboarding's start to now.
+        val greeting = { hour: Int -> s(when (hour) {
             in 0..4 -> R.string.HomeScreen_good_night
             in 5..11 -> R.string.HomeScreen_good_morning
             in 12..16 -> R.string.HomeScreen_good_afternoon
             in 17..20 -> R.string.HomeScreen_good_evening
             else -> R.string.HomeScreen_good_night
-        }))
+        }) }
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.contains(greeting(started)) || texts.contains(greeting(LocalTime.now().hour)))
         shows(s(R.string.HomeScreen_update_entry))
-        val today = LocalDate.now()
+        val today = entryDay()
         val short = DateTimeFormatter.ofPattern("EEE", Locale.getDefault())
         shows(today.format(short) + " \u2713")
         shows(today.minusDays(1).format(short))
@@ -217,7 +213,7 @@ class HomeJournalJobsTest {
     @Test
     fun anEntryIsSavedWithItsSymptomsAndTreatmentsUploadedAndShownAgain() {
         onboard(bloodPressure = true)
-        val today = LocalDate.now()
+        val today = entryDay()
         useFitbitAndWeather(today to FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58))
         app.tap(s(R.string.HomeScreen_update_entry))
         app.choose("Well-being", "4")
@@ -247,7 +243,7 @@ class HomeJournalJobsTest {
         app.choose("Ibuprofen", "Record Treatment")
         app.choose("Ibuprofen", "Close")
         // The dose's time opens the time picker; the picked time replaces it.
-        val all = views()
+        val all = app.shown()
         app.pickTime(all.drop(all.indexOf(app.find("Ibuprofen"))).first { it is TextView && it.text.matches(Regex("\\d{1,2}:\\d{2}.*")) }, 8, 5)
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("8:05") })
         // While the entry is open, the location manager delivers updates to the entry's listener.
@@ -289,7 +285,7 @@ class HomeJournalJobsTest {
         // The month's stats chart the day's weather (humidity 40, pressure 1013 hPa on the day) and tabulate its blood pressure.
         app.tap(s(R.string.StatsScreen_title_bar))
         for (title in listOf(R.string.pdf_weather_temperature, R.string.pdf_weather_humidity, R.string.pdf_weather_pressure)) shows(s(title))
-        for (value in listOf(40.0, 101300.0)) assertTrue(views().filterIsInstance<DayChartView>().any { chart ->
+        for (value in listOf(40.0, 101300.0)) assertTrue(app.shown().filterIsInstance<DayChartView>().any { chart ->
             chart.series[0].filter { it.validData }.map { it.num to it.value } == listOf(today.dayOfMonth to value) })
         val table = listOf("Min", "Max", "Current", "Previous", s(R.string.JournalEntryWidget_systolic), "120", "120", "120", "-",
             s(R.string.JournalEntryWidget_diastolic), "80", "80", "80", "-", s(R.string.JournalEntryWidget_pulse), "70", "70", "70", "-")
@@ -299,7 +295,7 @@ class HomeJournalJobsTest {
     @Test
     fun theJournalTabMarksJournaledDaysMovesMonthsAndOpensADay() {
         onboard()
-        val today = LocalDate.now()
+        val today = entryDay()
         val month = YearMonth.from(today)
         val title = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
         app.tap(s(R.string.JournalScreen_title_bar))
@@ -328,11 +324,16 @@ class HomeJournalJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theStatsChartsDrawTheMonthsEntriesAndFilterBySymptomAndTreatment() {
         onboard()
-        val previous = YearMonth.from(LocalDate.now()).minusMonths(1)
-        useFitbitAndWeather(previous.atDay(10) to FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58),
-            previous.atDay(11) to FitbitServer.Activity(5000, 2100, 1700, 400, 1000, 200, 5, 0, 61))
+        val relaunched = YearMonth.now()
+        useFitbitAndWeather()
         app.tap(s(R.string.JournalScreen_title_bar))
         app.tap("Previous Month")
+        // The month shown is the one before the app's month at the relaunch; Fitbit has the activity of its 10th and 11th.
+        val previous = listOf(relaunched, YearMonth.now()).map { it.minusMonths(1) }
+            .firstOrNull { app.texts().contains(it.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))) }
+            ?: throw AssertionError("the previous month is not on screen: " + app.texts())
+        app.fitbit.putActivity("F1", previous.atDay(10), FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58))
+        app.fitbit.putActivity("F1", previous.atDay(11), FitbitServer.Activity(5000, 2100, 1700, 400, 1000, 200, 5, 0, 61))
         for ((day, feeling, headache) in listOf(Triple(10, "2", "4"), Triple(11, "5", "1"))) {
             app.tap("$day")
             app.choose("Well-being", feeling)
@@ -346,7 +347,7 @@ class HomeJournalJobsTest {
         shows("2 / ${previous.lengthOfMonth()} ${s(R.string.EntriesChart_days)}")
         shows("1 / ${previous.lengthOfMonth()} ${s(R.string.EntriesChart_days)}")
 
-        val charts = views().filterIsInstance<DayChartView>()
+        val charts = app.shown().filterIsInstance<DayChartView>()
         fun valid(chart: DayChartView, series: Int) = chart.series[series].filter { it.validData }.map { it.num to it.value }
         assertTrue(charts.any { valid(it, 0) == listOf(10 to 2.0, 11 to 5.0) })
         // A symptom's severity charts one up, as the scale starts at 1 ("None").
@@ -393,6 +394,6 @@ class HomeJournalJobsTest {
 
     /** The journal history's two series of chart days, as its canvas draws them. */
     @Suppress("UNCHECKED_CAST")
-    private fun history() = views().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
+    private fun history() = app.shown().filterIsInstance<androidx.compose.foundation.CanvasKt.DrawView>().map { it.draw }
         .filterIsInstance<app.journal2.CalendarCanvasContent>().single().secondary as List<List<app.health.ChartDay>>
 }
