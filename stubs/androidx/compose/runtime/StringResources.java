@@ -292,11 +292,7 @@ public final class StringResources {
     /** The end of a layout: four closes in order, each a node where its flag is set, else a group (the content group, node and the two groups around it are false, true, false, false). */
     public static void w(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         for (boolean isNode : new boolean[] {a, b, c, d}) {
-            if (isNode) {
-                composer.endNode();
-            } else {
-                composer.end(false);
-            }
+            composer.end(isNode);
         }
     }
 

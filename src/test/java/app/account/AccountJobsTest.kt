@@ -206,10 +206,6 @@ class AccountJobsTest {
 
     private fun alarmFor(receiver: String) = alarms().filter { shadowOf(it.operation).savedIntent.component!!.className.endsWith(receiver) }
 
-    /** Opens the time picker under the first shown time that matches and picks hour:minute. */
-    private fun pickTime(shown: Regex, hour: Int, minute: Int) =
-        app.pickTime(app.shown().first { it is android.widget.TextView && it.text.matches(shown) }, hour, minute)
-
     private fun at(alarm: ShadowAlarmManager.ScheduledAlarm) =
         java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()
 
@@ -223,7 +219,7 @@ class AccountJobsTest {
         }
         app.tap(s(R.string.AccountReminder_title_bar))
         // the daily reminder is on at the cloud's 9:00 PM; 7:45 is picked
-        pickTime(Regex("9:00 PM"), 7, 45)
+        app.pickTime("9:00 PM", 7, 45)
         val alarm = at(alarmFor(".AlarmReceiver").single())
         assertEquals(listOf(7, 45), listOf(alarm.hour, alarm.minute))
         assertEquals(listOf(true, "7:45"), user()!!.let { listOf(it.remindersOptIn, it.reminderTime) })
@@ -269,8 +265,7 @@ class AccountJobsTest {
         app.tap("Week")
         // the start date shows the day the app took as today: the day the schedule opened, or a day since
         val medium = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
-        val today = listOf(opened, java.time.LocalDate.now()).firstOrNull { app.texts().contains(medium.format(it)) }
-            ?: throw AssertionError("today's date is not on screen: " + app.texts())
+        val today = app.firstShown(listOf(opened, java.time.LocalDate.now())) { medium.format(it) }
         app.tap(medium.format(today))
         val start = today.plusDays(3)
         app.shown().filterIsInstance<android.widget.DatePicker>().single().updateDate(start.year, start.monthValue - 1, start.dayOfMonth)
@@ -286,8 +281,8 @@ class AccountJobsTest {
         app.tap(day(today.plusDays(1)))
         app.tap(day(today.plusDays(2)))
         app.tap(s(R.string.ScheduleScreenAdd))
-        pickTime(Regex("12:00 PM"), 20, 30)
-        pickTime(Regex("12:00 PM"), 8, 15)
+        app.pickTime("12:00 PM", 20, 30)
+        app.pickTime("12:00 PM", 8, 15)
         app.tap(s(R.string.ScheduleScreenAdd))
         app.tap(app.findAll("Close").filter { it.isClickable }[2])
         back()

@@ -122,7 +122,7 @@ class EnrollmentJobsTest {
         app.type("Note", "first day")
         app.tap("Save")
         app.tap("Continue")
-        if (!skipReminder) app.pickTime(app.shown().first { it is android.widget.TextView && it.text.matches(Regex("5:30.*")) }, 18, 45)
+        if (!skipReminder) app.pickTime("5:30.*", 18, 45)
         app.tap(if (skipReminder) "Skip for Now" else "Set Reminder")
     }
 
@@ -132,8 +132,7 @@ class EnrollmentJobsTest {
         app.tap("Skip for Now")
         // The first entry's screen shows the day the app dates it with: a day of the run.
         val full = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)
-        val entered = listOf(started, LocalDate.now()).firstOrNull { app.texts().contains(it.format(full)) }
-            ?: throw AssertionError("the entry's day is not on screen: " + app.texts())
+        val entered = app.firstShown(listOf(started, LocalDate.now())) { it.format(full) }
         firstEntryAndReminder()
         // The reminder asks to notify.
         assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())

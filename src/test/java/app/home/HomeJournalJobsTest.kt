@@ -329,9 +329,9 @@ class HomeJournalJobsTest {
         app.tap(s(R.string.JournalScreen_title_bar))
         app.tap("Previous Month")
         // The month shown is the one before the app's month at the relaunch; Fitbit has the activity of its 10th and 11th.
-        val previous = listOf(relaunched, YearMonth.now()).map { it.minusMonths(1) }
-            .firstOrNull { app.texts().contains(it.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))) }
-            ?: throw AssertionError("the previous month is not on screen: " + app.texts())
+        val previous = app.firstShown(listOf(relaunched, YearMonth.now()).map { it.minusMonths(1) }) {
+            it.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
+        }
         app.fitbit.putActivity("F1", previous.atDay(10), FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58))
         app.fitbit.putActivity("F1", previous.atDay(11), FitbitServer.Activity(5000, 2100, 1700, 400, 1000, 200, 5, 0, 61))
         for ((day, feeling, headache) in listOf(Triple(10, "2", "4"), Triple(11, "5", "1"))) {

@@ -81,8 +81,7 @@ class PdfReportJobsTest {
         app.tap("Previous Month")
         // The month shown is the one before the app's current month, which it took at some moment of the run.
         val title = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
-        val month = listOf(started, YearMonth.now()).map { it.minusMonths(1) }.firstOrNull { app.texts().contains(it.format(title)) }
-            ?: throw AssertionError("the previous month is not on screen: " + app.texts())
+        val month = app.firstShown(listOf(started, YearMonth.now()).map { it.minusMonths(1) }) { it.format(title) }
         entry(month.atDay(3), "Slept badly after the late shift", 7, "9:30")
         entry(month.atDay(12), "Walked five km without pain", 2, null)
         entry(month.atDay(20), "", 0, null)

@@ -198,6 +198,29 @@ public final class AppRun implements AutoCloseable {
         tap(dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
     }
 
+    /** Taps the first shown time that matches the pattern, then picks hour:minute as pickTime(View, ...) does. */
+    public void pickTime(String shownTime, int hour, int minute) {
+        for (View v : shown()) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().matches(shownTime)) {
+                pickTime(v, hour, minute);
+                return;
+            }
+        }
+        throw new AssertionError("no time matching " + shownTime + " is on screen: " + texts());
+    }
+
+    /**
+     * The first of the candidates that the screen shows as the format gives its text: a date or month the app took at some
+     * moment of the run, read back from what it shows.
+     */
+    public <T> T firstShown(List<T> candidates, java.util.function.Function<T, String> format) {
+        List<String> texts = texts();
+        for (T candidate : candidates) {
+            if (texts.contains(format.apply(candidate))) return candidate;
+        }
+        throw new AssertionError("none of " + candidates + " is on screen: " + texts);
+    }
+
     /** Presses the keyboard's Done in the field showing the label. */
     public void done(String label) {
         field(label).onEditorAction(EditorInfo.IME_ACTION_DONE);
