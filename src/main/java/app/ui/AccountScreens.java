@@ -114,8 +114,8 @@ public final class AccountScreens {
     /**
      * "account/Support": the address (filled with the user's by checkSupportStatus; DispatchLambda 17 checks each edit into
      * the model's message, the error shown; its keyboard Done closes the keyboard, WindowSetup 2) and the message typed (the model's email); Send (its content
-     * app.journal2.ScreenContentLambda 7, its click ScreenActionRunner 8) or the keyboard's Done (ViewCallbackLambda 1,
-     * while the address has no error) sends the request, a failure's text showing as the error; once sent (ShowSupportErrorJob raises the model's hasError), SupportMessageContent 0 says so.
+     * app.journal2.ScreenContentLambda 7, its click ScreenActionRunner 8) or the keyboard's Done (ViewCallbackLambda 1),
+     * each while the address has no error, sends the request, a failure's text showing as the error; once sent (ShowSupportErrorJob raises the model's hasError), SupportMessageContent 0 says so.
      */
     public static void Support(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl ci = ScreenParts.impl(composer);
@@ -140,7 +140,7 @@ public final class AccountScreens {
                     null, null, null, false, null, new y.c1_2(0, false, 1, 7, 16),
                     new y.b1_2(new app.account.compose.ViewCallbackLambda(model, focusManager, context, 1, 0), null, 62), false, 8, 1, null, null, null, c, 0, 0, 0);
             v6.n1_2.i(new app.actions.ScreenActionRunner(focusManager, model, context, 8), FILL_WIDTH,
-                    !(Boolean) model.isSending.getValue() && !text(model.email).trim().isEmpty(), null, null, null, null, null, null,
+                    !(Boolean) model.isSending.getValue() && !text(model.email).trim().isEmpty() && jb.StringsKt.O0(model.getMessage()), null, null, null, null, null, null,
                     StringResources.x(c, 1160411287, new app.journal2.ScreenContentLambda(model, 7, context)), c, 0, 0);
         });
     }

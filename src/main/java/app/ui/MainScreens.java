@@ -254,9 +254,9 @@ public final class MainScreens {
     }
 
     /**
-     * The journal entry form over the form model: the date, well-being 1-5, stress 0-4, sleep hours,
+     * The journal entry form over the form model: the date, well-being 1-5, stress 0-3, sleep hours,
      * the period (with showPeriod), blood pressure and pulse (with showBloodPressure), each symptom's
-     * severity 0-4, each treatment's doses (a dose's time opens the time picker; Record Treatment
+     * severity 0-3, each treatment's doses (a dose's time opens the time picker; Record Treatment
      * adds one now), the note. With changeLists, the change icons open the symptom and treatment
      * pickers under the home (isHome) or journal prefix.
      */
@@ -269,7 +269,7 @@ public final class MainScreens {
         scale(s, ScreenParts.string(s, R.string.JournalEntryWidget_well_being), ScreenParts.string(s, R.string.FeelingPicker_very_bad),
                 ScreenParts.string(s, R.string.FeelingPicker_very_good), 1, 5, form.getTitle(), form::setTitle);
         scale(s, ScreenParts.string(s, R.string.JournalEntryWidget_stress), ScreenParts.string(s, R.string.SeverityButtons_none),
-                ScreenParts.string(s, R.string.SeverityButtons_severe), 0, 4, form.getNotes(), form::setNotes);
+                ScreenParts.string(s, R.string.SeverityButtons_severe), 0, 3, form.getNotes(), form::setNotes);
         scale(s, ScreenParts.string(s, R.string.DataField_sleep_duration), ScreenParts.string(s, R.string.SeverityButtons_none),
                 ScreenParts.string(s, R.string.DataField_sleep_max), 0, 12, Math.round(form.getSleepHours()),
                 hours -> new JournalEntryWidgetUpdater(form, focusManager, 2).m(hours.floatValue()));
@@ -296,7 +296,7 @@ public final class MainScreens {
         for (Map.Entry<String, Integer> symptom : form.getSymptomCounts().entrySet()) {
             String name = symptom.getKey();
             scale(s, name, ScreenParts.string(s, R.string.SeverityButtons_none), ScreenParts.string(s, R.string.SeverityButtons_severe),
-                    0, 4, symptom.getValue(), new app.account.compose.ViewCallbackLambda((Object) form, (Object) focusManager, (Object) name, 11)::invoke);
+                    0, 3, symptom.getValue(), new app.account.compose.ViewCallbackLambda((Object) form, (Object) focusManager, (Object) name, 11)::invoke);
         }
         listHeading(s, ScreenParts.string(s, R.string.JournalEntryTreatment_title_bar), changeLists ? IconLambdas.changeTreatmentsLambda : null,
                 () -> new JournalEntryNavigation(isHome, navController, 1).navigate());

@@ -93,9 +93,12 @@ class AccountJobsTest {
         app.type(s(R.string.AccountSupport_message), "The chart is empty")
         app.type(s(R.string.NameEmailScreen_email_address), "ann@")
         shows(s(R.string.NameEmailScreen_email_invalid))
+        assertFalse(send().isEnabled)
+        app.tap(s(R.string.AccountSupport_send))
         app.done(s(R.string.AccountSupport_message))
         assertTrue(app.cloud.supportMessages().isEmpty())
         app.type(s(R.string.NameEmailScreen_email_address), " $EMAIL ")
+        assertTrue(send().isEnabled)
         app.done(s(R.string.AccountSupport_message))
 
         shows(s(R.string.AccountSupport_done))
@@ -114,8 +117,9 @@ class AccountJobsTest {
 
         shows(s(R.string.AccountSupport_error))
         assertEquals("The chart is empty", app.field(s(R.string.AccountSupport_message)).text.toString())
-        assertTrue(app.find(s(R.string.AccountSupport_send)).isEnabled)
     }
+
+    private fun send() = generateSequence(app.find(s(R.string.AccountSupport_send))) { it.parent as? android.view.View }.first { it.isClickable }
 
     private fun back() {
         app.tap("Go Back")

@@ -334,10 +334,13 @@ class HomeJournalJobsTest {
         }
         app.fitbit.putActivity("F1", previous.atDay(10), FitbitServer.Activity(8421, 2300, 1700, 600, 900, 180, 20, 15, 58))
         app.fitbit.putActivity("F1", previous.atDay(11), FitbitServer.Activity(5000, 2100, 1700, 400, 1000, 200, 5, 0, 61))
-        for ((day, feeling, headache) in listOf(Triple(10, "2", "4"), Triple(11, "5", "1"))) {
+        // The 10th rates stress and headache at their scales' top, Severe; the 11th lower.
+        fun severe(label: String) = app.shown().filterIsInstance<TextView>().let { it.drop(it.indexOf(app.find(label))) }
+            .dropWhile { it.text.toString() != s(R.string.SeverityButtons_severe) }.drop(1).takeWhile { it.text.matches(Regex("\\[?\\d+]?")) }.last()
+        for ((day, feeling, rating) in listOf(Triple(10, "2", listOf<String?>(null, null)), Triple(11, "5", listOf("0", "1")))) {
             app.tap("$day")
             app.choose("Well-being", feeling)
-            app.choose("Headache", headache)
+            for ((label, value) in listOf("Stress", "Headache").zip(rating)) if (value == null) app.tap(severe(label)) else app.choose(label, value)
             if (day == 10) app.choose("Ibuprofen", "Record Treatment")
             app.tap("Save")
             waitForJournaled(day)
@@ -350,8 +353,9 @@ class HomeJournalJobsTest {
         val charts = app.shown().filterIsInstance<DayChartView>()
         fun valid(chart: DayChartView, series: Int) = chart.series[series].filter { it.validData }.map { it.num to it.value }
         assertTrue(charts.any { valid(it, 0) == listOf(10 to 2.0, 11 to 5.0) })
-        // A symptom's severity charts one up, as the scale starts at 1 ("None").
-        assertTrue(charts.any { valid(it, 0) == listOf(10 to 5.0, 11 to 2.0) })
+        // Stress and a symptom's severity chart one up, as the scale starts at 1 ("None"): Severe at the top (4), a lower rating below it.
+        for (values in listOf(listOf(10 to 4.0, 11 to 1.0), listOf(10 to 4.0, 11 to 2.0)))
+            assertTrue(charts.any { valid(it, 0) == values && it.maxima[0] == 4 })
         // The day labels (1, 8, 15, 22, last) under the charts.
         val dayFormat = EnrollmentScreens.getShortDateFormatterWithoutYear(app.activity)
         for (day in listOf(1, 8, 15, 22, previous.lengthOfMonth())) shows(previous.atDay(day).format(dayFormat))
@@ -375,7 +379,7 @@ class HomeJournalJobsTest {
         shows("Headache \u25BE")
         shows("Ibuprofen \u25BE")
         assertEquals(listOf("Headache", "Ibuprofen"), listOf(mainViewModel().getSymptomFilter().fixedName, mainViewModel().getTreatmentFilter().fixedName))
-        assertEquals(listOf(10 to 5.0, 11 to 2.0), history()[0].filter { it.validData }.map { it.num to it.value })
+        assertEquals(listOf(10 to 4.0, 11 to 2.0), history()[0].filter { it.validData }.map { it.num to it.value })
         // A taken treatment is on the scale's top line, "Applied" (2).
         assertEquals(listOf(10 to 2.0), history()[1].filter { it.validData }.map { it.num to it.value })
         // The two scales beside the chart label their ticks from the top down to the bottom of the range drawn, none skipped.
