@@ -311,7 +311,7 @@ public final class MonthChart {
                 final ChartDay day = (ChartDay) item;
                 // Whether a bar is drawn depends on the value alone, not on validData.
                 if (day.value > 0) {
-                    fillRect(cs, pX, y1, (float) (index * pPDX + pPDXHalf), 0, (float) ((index+1) * pPDX - pPDXHalf), pY2, accentColor);
+                    fillRect(cs, pX, y1, (float) (index * pPDX + pPDXHalf), (float) (pY2 - pY2 * day.value / maxVal), (float) ((index+1) * pPDX - pPDXHalf), pY2, accentColor);
                 }
                 index++;
             }
