@@ -33,13 +33,13 @@ public final class DeferredSessionController implements NativeSessionProvider {
     public final c_2 getSession(String sessionId) {
         NativeSessionProvider current = (NativeSessionProvider) this.delegate.get();
         // An unset delegate yields NO_OP, never null.
-        return current == null ? NO_OP : ((DeferredSessionController) current).getSession(sessionId);
+        return current == null ? NO_OP : current.getSession(sessionId);
     }
 
     @Override
     public final boolean hasSession(String sessionId) {
         NativeSessionProvider current = (NativeSessionProvider) delegate.get();
-        return current != null && ((DeferredSessionController) current).hasSession(sessionId);
+        return current != null && current.hasSession(sessionId);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class DeferredSessionController implements NativeSessionProvider {
     @Override
     public final boolean isReady() {
         NativeSessionProvider current = (NativeSessionProvider)this.delegate.get();
-        return current != null && ((DeferredSessionController) current).isReady();
+        return current != null && current.isReady();
     }
 }
