@@ -26,7 +26,7 @@ public final class Symptom implements Parcelable {
         this.name = name;
     }
 
-    // Each set bit of mask takes that value from symptom instead of the argument; the name is only kept with bit 4.
+    // Each set bit of mask takes that value from symptom instead of the argument; the name is always kept from symptom.
     public static Symptom copy(Symptom symptom, Long idSymptom, boolean isHidden, int mask) {
         if ((mask & 1) != 0) {
             idSymptom = symptom.idSymptom;
@@ -38,7 +38,7 @@ public final class Symptom implements Parcelable {
         if ((mask & 4) != 0) {
             name = symptom.name;
         } else {
-            name = null;
+            name = symptom.name;
         }
         Intrinsics.checkNotNullParameter(name, "name");
         return new Symptom(idSymptom, isHidden, name);
