@@ -48,7 +48,7 @@ public final class Treatment implements Parcelable {
         this.name = name;
     }
 
-    // Each set bit of mask takes that value from treatment instead of the argument; the name is only kept with bit 0x2000.
+    // Each set bit of mask takes that value from treatment instead of the argument; the name, having no argument, always comes from treatment.
     public static Treatment copy(Treatment treatment, Long idTreatment, boolean isHidden, boolean scheduled, String frequency, Date startDate, boolean monday, boolean tuesday, boolean wednesday, boolean thursday, boolean friday, boolean saturday, boolean sunday, String times, int mask) {
         // Bit n of mask maps to the n-th parameter after treatment, from 1 for idTreatment up to
         // 0x1000 for times. For example, mask 0x20|0x40 keeps the source's Monday and Tuesday
@@ -70,7 +70,7 @@ public final class Treatment implements Parcelable {
         if ((mask & 0x2000) != 0) {
             name = treatment.name;
         } else {
-            name = null;
+            name = treatment.name;
         }
         Intrinsics.checkNotNullParameter(name, "name");
         return new Treatment(idTreatment, isHidden, scheduled, frequency, startDate, monday, tuesday, wednesday, thursday, friday, saturday, sunday, times, name);
