@@ -65,7 +65,7 @@ class JournalEntryLoader(
         }
 
         enrollmentViewModel.progress.forEach { treatment: String ->
-            if (!keysMood.containsKey(treatment)) {
+            if (keysTreatments.none { it.name == treatment }) {
                 val schedule = enrollmentViewModel.timer[treatment]
                 val treatmentEntry = when {
                     // With no schedule, the treatment is saved inactive, with no days and empty
