@@ -45,8 +45,7 @@ public class PdfContentStream {
 
     public void close() { run(stream::close); }
 
-    /** The same member as u9.e_2.d() under its other name: the path just built becomes the clip (what the fill after it stays inside). */
-    public void closePath() { clip(); }
+    public void closePath() { run(stream::closePath); }
 
     public void drawImage(PDImageXObject image, float x, float y, float width, float height) { run(() -> stream.drawImage(image, x, y, width, height)); }
 

@@ -185,6 +185,7 @@ public final class MonthChart extends Lambda implements ChartDrawer {
         }
       }
       cs.closePath();
+      cs.clip();
       cs.shadingFill(firstGradient);
       cs.restoreGraphicsState();
     }
@@ -204,6 +205,7 @@ public final class MonthChart extends Lambda implements ChartDrawer {
         }
       }
       cs.closePath();
+      cs.clip();
       cs.shadingFill(secondGradient);
       cs.restoreGraphicsState();
     }
