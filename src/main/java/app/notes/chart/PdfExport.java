@@ -21,6 +21,7 @@ import com.chariotsolutions.jmh.R;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -263,7 +264,7 @@ public abstract class PdfExport {
         selfText = ComposeUtils.sanitize(selfText);
         averageText = ComposeUtils.sanitize(averageText);
         // Not yet divided by 1000; that happens in the check below.
-        float averageTextWidth = y9.j_2.D.d(averageText) * 14;
+        float selfTextWidth = y9.j_2.D.d(selfText) * 14;
         float header = y - rowSpacing;
         drawBodyText(selfText, cs, x, header);
 
@@ -274,10 +275,10 @@ public abstract class PdfExport {
         float offset = comparedWidth / 2;
         float center = width / 2;
 
-        // The centered label is drawn only when averageText plus half the label stays more than 10
-        // pt from the center. For example, width 504 and an 80-pt label need averageText under 252
+        // The centered label is drawn only when each title plus half the label stays more than 10
+        // pt from the center. For example, width 504 and an 80-pt label need each title under 252
         // − 10 − 40 = 202 pt.
-        if (((averageTextWidth / 1000) + offset < center - 10) &&
+        if (((selfTextWidth / 1000) + offset < center - 10) &&
                 (selfWidth + offset < center - 10)) {
             drawBodyText(comparedTo, cs, x + center - offset, header);
         }
@@ -455,8 +456,7 @@ public abstract class PdfExport {
         // Start at the top left; y decreases as content is drawn.
         y.t = y.t - 80.42708f;
 
-        Bitmap bmp = BitmapFactory.decodeStream(
-                context.getResources().openRawResource(R.drawable.logo));
+        Bitmap bmp = decodeRawResource(context, R.drawable.logo);
         ba.a_2 pdImage = EnrollmentScreens.createImage(doc, bmp);
         ((u9.e_2) contentStream.t).h(pdImage, x.t, y.t, 100f,
                 44.427082f);
@@ -464,8 +464,7 @@ public abstract class PdfExport {
         addLinkAnnotation((u9.d_2) page.t, x.t, y.t, 100f, 44.427082f,
                 "https://www.dailytracker.example/");
 
-        bmp = BitmapFactory.decodeStream(context.getResources()
-                .openRawResource(R.mipmap.app_stores));
+        bmp = decodeRawResource(context, R.mipmap.app_stores);
         pdImage = EnrollmentScreens.createImage(doc, bmp);
         ((u9.e_2) contentStream.t).h(pdImage, 164f, y.t,
                 68.424194f, 44.427082f);
@@ -595,8 +594,7 @@ public abstract class PdfExport {
             if ((fitbitIncluded)) {
                 ensureSpace(y, column, pageCount, x, contentStream, page, doc, rowHeight);
                 y.t -= rowSpacing1;
-                Bitmap bitmap = BitmapFactory.decodeStream(context.getResources()
-                        .openRawResource(R.mipmap.fitbit_logo));
+                Bitmap bitmap = decodeRawResource(context, R.mipmap.fitbit_logo);
                 ba.a_2 pdImage1 = EnrollmentScreens.createImage(doc, bitmap);
                 ((u9.e_2) contentStream.t).h(pdImage1, x.t, y.t, logoWidth,
                         logoHeight);
@@ -758,8 +756,7 @@ public abstract class PdfExport {
                 if (chartsPlaced == 0 || chartsPlaced % 3 != 0) {
                     y.t -= subheaderHeight1;
 
-                    Bitmap bitmap = BitmapFactory.decodeStream(context.getResources()
-                            .openRawResource(R.mipmap.fitbit_logo));
+                    Bitmap bitmap = decodeRawResource(context, R.mipmap.fitbit_logo);
                     ba.a_2 pdImage1 = EnrollmentScreens.createImage(doc, bitmap);
                     ((u9.e_2) contentStream.t)
                             .h(pdImage1, x.t, y.t, chartLogoWidth,
@@ -780,8 +777,7 @@ public abstract class PdfExport {
                         if (!shouldSkipSubtitle) {
                             y.t -= subheaderHeight1;
 
-                            Bitmap bitmap = BitmapFactory.decodeStream(context.getResources()
-                                    .openRawResource(R.mipmap.fitbit_logo));
+                            Bitmap bitmap = decodeRawResource(context, R.mipmap.fitbit_logo);
                             ba.a_2 pdImage1 = EnrollmentScreens.createImage(doc, bitmap);
                             ((u9.e_2) contentStream.t)
                                     .h(pdImage1, x.t, y.t,
@@ -878,9 +874,9 @@ public abstract class PdfExport {
 
             for (NotesItem item : notesItems) {
 
-                // An entry is never split across pages; if its lines don't fit above y = 0, the
-                // whole entry moves to a new page.
-                if (y.t - item.height < 0) {
+                // An entry is never split across pages; if its lines don't fit above the 54-pt
+                // bottom margin, the whole entry moves to a new page.
+                if (y.t - item.height < 54) {
                     startNewPage(x, y, contentStream, pageCount);
                     openContentStream(page, doc, contentStream);
 
@@ -956,7 +952,7 @@ public abstract class PdfExport {
                     context.getResources().getString(R.string.pdf_header_stats) +
                     " - dailytracker.example";
 
-            float footerWidth = (y9.j_2.E.d(footer) / 1000f) * 10f;
+            float footerWidth = (y9.j_2.D.d(footer) / 1000f) * 10f;
 
             // The footer baseline sits footerOffset below the 54-pt bottom margin.
             float footerY = 54f - footerOffset;
@@ -980,7 +976,7 @@ public abstract class PdfExport {
             footer = context.getResources().getString(R.string.pdf_page) +
                     " " + (i + 1) + "/" + doc.a().c().t.i0(q9.g_2.V, 0);
 
-            footerWidth = (y9.j_2.E.d(footer) / 1000f) * 10f;
+            footerWidth = (y9.j_2.D.d(footer) / 1000f) * 10f;
             {
                 u9.e_2 contentStream1 = ((u9.e_2) contentStream.t);
                 contentStream1.b();
@@ -1009,6 +1005,10 @@ public abstract class PdfExport {
             doc.close();
         } catch (IOException e) {
             z5.h7_2.q();
+            try {
+                doc.close();
+            } catch (Exception ignored) {
+            }
             // On IOException the result is null; callers must check for it.
             file = null;
         }
@@ -1212,6 +1212,19 @@ public abstract class PdfExport {
         calendar.set(Calendar.MILLISECOND, 0);
         Date date1 = calendar.getTime();
         return date1;
+    }
+
+    // Decodes a bundled resource and closes its stream.
+    private static Bitmap decodeRawResource(Context context, int resId) {
+        InputStream in = context.getResources().openRawResource(resId);
+        try {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     // Rethrows a checked exception without declaring it.
