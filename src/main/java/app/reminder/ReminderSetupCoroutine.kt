@@ -21,7 +21,7 @@ suspend fun reminderSetupCoroutine(model: MainViewModel) {
     val inputStream = model.context.resources.openRawResource(R.raw.jmh_lists)
     val reader = inputStream.bufferedReader()
     // Gson throws if the raw resource does not parse as MedicalLists.
-    val medicalLists: MedicalLists = gson.fromJson(reader, MedicalLists::class.java)
+    val medicalLists: MedicalLists = reader.use { gson.fromJson(it, MedicalLists::class.java) }
 
     // Ensure the notification channels are registered with the system.
     val reminderContext = model.reminderManager.context
