@@ -193,15 +193,15 @@ open class ReminderManager(
   }
 
   /**
-   * Only API 34+ is checked; below that, exact alarms count as allowed. When they are denied, this
+   * Only API 31+ is checked; below that, exact alarms count as allowed. When they are denied, this
    * opens the system settings screen if the context leads to MainActivity, and returns false for
    * this call.
    */
   fun checkExactAlarmPermission(context: Context?): Boolean {
     h7_2.p()
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       h7_2.p()
-      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
         && !alarmManager.canScheduleExactAlarms()
       ) {
         val activity: MainActivity? = if (context != null) findActivity(context) as MainActivity? else null
@@ -222,7 +222,7 @@ open class ReminderManager(
   }
 
   /**
-   * Returns true below API 33. On 33+, a denied notification permission starts a request through
+   * Below API 33 it defers to the exact-alarm check. On 33+, a denied notification permission starts a request through
    * the activity's launcher and returns false. A granted one defers to the exact-alarm check.
    */
   private fun hasNotificationPermission(context: Context?): Boolean {
@@ -254,7 +254,7 @@ open class ReminderManager(
     } else {
       h7_2.p()
     }
-    return true
+    return checkExactAlarmPermission(context)
   }
 
   /**
