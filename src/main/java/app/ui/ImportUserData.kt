@@ -25,7 +25,7 @@ import java.util.UUID
 class ImportUserData {
     suspend operator fun invoke(dao: JournalDao, data: DownloadUserDataResponse, firstName: String?, email: String?): User {
         val cloudUser = data.user
-        val yyyy_MM_dd = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val yyyy_MM_dd = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         // The reminder time is uploaded only while reminders are on.
         val reminderTime = cloudUser.reminderTime
         val user = User(
