@@ -464,7 +464,7 @@ public final class MainScreens {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void picker(ComposerImpl c, List selected, List<String> day, List<String> all, MutableState hasChanges, int title,
             ab.Function1 onSelect, ab.Function1 onDeselect, ab.Function0 onSave) {
-        ScreenParts.remember(c, () -> selected.addAll(day));
+        ScreenParts.remember(c, () -> selected.isEmpty() && !Boolean.TRUE.equals(hasChanges.getValue()) && selected.addAll(day));
         kotlin.jvm.functions.Function1<Object, Object> select = item -> {
             hasChanges.setValue(Boolean.TRUE);
             return onSelect.invoke(item);
