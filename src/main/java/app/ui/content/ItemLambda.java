@@ -14,7 +14,7 @@ public final class ItemLambda extends bb.Lambda implements ab.Function2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
