@@ -89,6 +89,7 @@ class JournalEntryWidgetModel(
                 Timber.w(e)
                 FirebaseCrashlytics.getInstance().log("Starting location recording: Thought location access was allowed but got " + e.message)
                 FirebaseCrashlytics.getInstance().recordException(e)
+                locationListener = null
             }
         }
 
@@ -200,7 +201,7 @@ class JournalEntryWidgetModel(
                 otherValue.isBlank()
             } else {
                 val systolicInt = myValue.trim().toIntOrNull()
-                isValidReading(systolicInt)
+                systolicInt != null && isValidReading(systolicInt)
             }
         }
 
