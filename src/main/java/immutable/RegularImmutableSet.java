@@ -19,7 +19,7 @@ public final class RegularImmutableSet extends ImmutableSet {
 
     static {
         Object[] empty = new Object[0];
-        EMPTY_ARRAY = null;
+        EMPTY_ARRAY = empty;
         // EMPTY has a zero-length hash table, so contains returns false without probing.
         EMPTY = new RegularImmutableSet(0, 0, 0, empty, empty);
     }
