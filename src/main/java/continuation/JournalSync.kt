@@ -313,7 +313,7 @@ class JournalSync(
         val startMs = windowStart.atStartOfDay(zone).toEpochSecond() * 1000
         val endMs = 1000 * currentDay.atStartOfDay(zone).toEpochSecond()
         val entries = journalStore.getJournalEntriesBetween(startMs, endMs)
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val dayCount = historyDays
 
@@ -394,7 +394,7 @@ class JournalSync(
         val endMs = 1000 * currentDay.atStartOfDay(zone).toEpochSecond()
         var existingEntry: JournalEntry?
         val entryDates = journalStore.getJournalEntriesBetween(startMs, endMs)
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
         var currentDate = windowStart

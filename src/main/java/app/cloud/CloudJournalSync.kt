@@ -83,7 +83,7 @@ class CloudJournalSync(
 
         // Dates are formatted in the device's default time zone. A new instance is made on each
         // call, so no formatter is shared between calls.
-        val yyyy_MM_dd = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val yyyy_MM_dd = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
         // A null opt-in counts as off. The reminder time is sent only when the user opted in.
         val remindersOn = user.remindersOptIn == true
@@ -204,7 +204,7 @@ class CloudJournalSync(
         val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
         val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
 
-        val yyyy_MM_dd = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val yyyy_MM_dd = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
         val remindersOn = user.remindersOptIn == true
         val localReminderTime = if (remindersOn) user.reminderTime else null

@@ -113,7 +113,7 @@ public final class CloudJournalEntry {
       // A new formatter is made on each call because SimpleDateFormat is not thread-safe. Parsing
       // uses the device's default time zone, so the result is local midnight.
       DateFormat df = new SimpleDateFormat("yyyy-MM-dd",
-          Locale.getDefault());
+          Locale.US);
       // Throws ParseException if no year-month-day prefix can be parsed.
       Date startDate = df.parse(entryDate);
       Objects.requireNonNull(startDate);
