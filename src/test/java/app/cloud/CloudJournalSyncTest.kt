@@ -26,7 +26,14 @@ class CloudJournalSyncTest : CloudTestBase() {
         val ibuprofen = Treatment(1L, false, true, "daily", day("2024-02-01"), true, false, false, false, false, false, false, "08:30", "Ibuprofen")
         val first = entry("2024-03-01", "slept badly").apply { symptoms["Fatigue"] = 3 }
         val second = entry("2024-03-02", "better").apply { treatments["Ibuprofen"] = listOf(ZonedTime(8, 30, "-05:00", "America/New_York")) }
-        assertNull(call { sync.uploadJournal(user, listOf(ibuprofen), listOf(first, second)) }.error)
+        // A Thai device counts Buddhist years; the dates still go up as the ISO dates the cloud keeps.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("th", "TH"))
+        try {
+            assertNull(call { sync.uploadJournal(user, listOf(ibuprofen), listOf(first, second)) }.error)
+        } finally {
+            Locale.setDefault(locale)
+        }
 
         val stored = server.entries(uuid.toString())
         assertEquals(listOf("2024-03-01", "2024-03-02"), stored.map { it["entryDate"].asString })
@@ -51,7 +58,7 @@ class CloudJournalSyncTest : CloudTestBase() {
         assertEquals("slept badly", (data.entries.single() as CloudJournalEntry).toJournalEntry().notes)
     }
 
-    private fun day(ymd: String): Date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(ymd)!!
+    private fun day(ymd: String): Date = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(ymd)!!
 
     private fun user() = User(1L, null, day("2024-02-01"), null, null, true, null, null, "Ann", EMAIL, null, null, true, null, true,
         "9:00 PM", uuid, false, null, true, null, true, true, false).apply { items.add("Migraine") }

@@ -15,7 +15,9 @@ import app.di.SingletonComponentImpl
 import com.chariotsolutions.jmh.R
 import com.valralio.AppRun
 import com.valralio.JMHApplication
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -86,11 +88,19 @@ class LoginJobsTest {
     fun logInRestoresTheAccountKeepsTheTokensAndOpensTheMainScreens() {
         account()
         openLogin()
-        logIn(PASSWORD)
+        // On a Thai device (Buddhist years) the account's ISO enrollment date is read as the same day.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("th", "TH"))
+        try {
+            logIn(PASSWORD)
+        } finally {
+            Locale.setDefault(locale)
+        }
 
         shows(s(R.string.WorkingDiagnosisUpdate_title_bar))
         val user = runBlocking { (component().userRepository.get() as JournalDao).getUser() }!!
         assertEquals(listOf(EMAIL, uuid), listOf(user.email, user.uuid.toString()))
+        assertEquals(app.cloud.cloudUser(uuid)["enrollmentDate"].asString, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(user.enrollmentDate))
         assertNotNull(cloud { _, _, tokens -> tokens.getValidToken() })
     }
 
