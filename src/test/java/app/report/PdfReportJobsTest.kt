@@ -20,6 +20,8 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.Loader
+import org.apache.pdfbox.contentstream.operator.Operator
+import org.apache.pdfbox.pdfparser.PDFStreamParser
 import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,11 +61,11 @@ class PdfReportJobsTest {
         app.tap("Save"); app.tap("Continue"); app.tap("Set Reminder")
     }
 
-    /** An entry of last month with a note, the headache rated and Ibuprofen listed, taken at the time given (or with no dose). */
+    /** An entry of last month with a note, well-being and stress (the compared fields), the headache rated and Ibuprofen listed, taken at the time given (or with no dose). */
     private fun entry(day: LocalDate, notes: String, headache: Int, ibuprofenAt: String?) = runBlocking(Dispatchers.IO) {
         val dao = dao()
         val date = Date.from(day.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant())
-        val id = dao.insertJournalEntry(JournalEntry(date).copy(notes = notes, journaled = true))
+        val id = dao.insertJournalEntry(JournalEntry(date).copy(notes = notes, journaled = true, feeling = 3, stress = 2))
         dao.insertJournalSymptom(JournalSymptom(id, headache, dao.getSymptomByName("Headache")!!.idSymptom))
         dao.insertJournalTreatment(JournalTreatment(id, ibuprofenAt, null, null, dao.getTreatmentByName("Ibuprofen")!!.idTreatment))
     }
@@ -128,6 +130,19 @@ class PdfReportJobsTest {
         // Read through the provider; not closed, as closing a ParcelFileDescriptor under Robolectric needs java.io opened.
         val bytes = app.activity.contentResolver.openInputStream(uri)!!.readBytes()
         assertEquals("%PDF-", String(bytes, 0, 5))
-        return Loader.loadPDF(bytes).use { PDFTextStripper().getText(it) }
+        return Loader.loadPDF(bytes).use { doc ->
+            // Each chart's gradient fills only the area under its line: a clip (W) comes before every shading fill (sh).
+            for (page in doc.pages) {
+                var clipped = false
+                for (token in PDFStreamParser(page).parse().filterIsInstance<Operator>()) {
+                    when (token.name) {
+                        "W" -> clipped = true
+                        "Q" -> clipped = false
+                        "sh" -> assertTrue("a shading fill with no clip", clipped)
+                    }
+                }
+            }
+            PDFTextStripper().getText(doc)
+        }
     }
 }
