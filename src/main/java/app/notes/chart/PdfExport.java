@@ -264,14 +264,14 @@ public abstract class PdfExport {
         selfText = ComposeUtils.sanitize(selfText);
         averageText = ComposeUtils.sanitize(averageText);
         // Not yet divided by 1000; that happens in the check below.
-        float selfTextWidth = y9.j_2.D.d(selfText) * 14;
+        float selfTextWidth = y9.j_2.E.d(selfText) * 14;
         float header = y - rowSpacing;
         drawBodyText(selfText, cs, x, header);
 
         String comparedTo = context.getString(R.string.pdf_compared_to);
-        float comparedWidth = ((y9.j_2.D.d(comparedTo) * 14) / 1000);
+        float comparedWidth = ((y9.j_2.E.d(comparedTo) * 14) / 1000);
         // Width of averageText in points; it places averageText so its right edge meets x + width.
-        float selfWidth = ((y9.j_2.D.d(averageText) * 14) / 1000);
+        float selfWidth = ((y9.j_2.E.d(averageText) * 14) / 1000);
         float offset = comparedWidth / 2;
         float center = width / 2;
 
