@@ -8,7 +8,7 @@ suspend fun reminderCancelAndRefreshCoroutine(model: MainViewModel, context: Con
     val trackingDao = model.journalDao as TrackingDao
     // Throws if no day details exist; nothing is deleted or rescheduled then.
     val date = model.getDayDetails()!!
-    trackingDao.deleteNote(date)
+    trackingDao.updateUser(date)
 
     model.reminderManager.rescheduleAlarm(context, false)
 }

@@ -8,6 +8,6 @@ suspend fun reminderCheckCoroutine(model: MainViewModel) {
     if (model.getDayDetails() != null) {
         val trackingDao = model.journalDao as TrackingDao
         val date = model.getDayDetails()!!
-        trackingDao.deleteNote(date)
+        trackingDao.updateUser(date)
     }
 }

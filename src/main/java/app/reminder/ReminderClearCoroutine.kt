@@ -7,7 +7,7 @@ import com.valralio.ui.MainViewModel
 suspend fun reminderClearCoroutine(model: MainViewModel, context: Context) {
     val trackingDao = model.journalDao as TrackingDao
     val date = model.getDayDetails()!!
-    trackingDao.deleteNote(date)
+    trackingDao.updateUser(date)
 
     // Reschedules even when both opt-in flags are off.
     model.reminderManager.rescheduleAlarm(context, false)

@@ -7,7 +7,7 @@ import com.valralio.ui.MainViewModel
 suspend fun reminderEnabledCoroutine(model: MainViewModel, context: Context) {
     val trackingDao = model.journalDao as TrackingDao
     val date = model.getDayDetails()!!
-    trackingDao.deleteNote(date)
+    trackingDao.updateUser(date)
     val date2 = model.getDayDetails()!!
 
     // remindersOptIn is nullable; null counts as opted out and cancels both the alarm and the

@@ -7,8 +7,8 @@ import com.valralio.ui.MainViewModel
 suspend fun reminderStateCoroutine(model: MainViewModel, context: Context) {
     val trackingDao = model.journalDao as TrackingDao
     val date = model.getDayDetails()!!
-    trackingDao.deleteNote(date)
-    // Read again after deleteNote so the opt-in check sees the details as they are now; null
+    trackingDao.updateUser(date)
+    // Read again after updateUser so the opt-in check sees the details as they are now; null
     // throws.
     val date2 = model.getDayDetails()!!
 

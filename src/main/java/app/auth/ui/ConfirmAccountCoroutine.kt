@@ -22,7 +22,7 @@ suspend fun confirmAccountCoroutine(
         val user = model.dao.getUser()
         if (user != null && user.email == email) {
             val updatedUser = user.copy(isAccountVerified = true)
-            model.dao.deleteNote(updatedUser)
+            model.dao.updateUser(updatedUser)
         }
     }
     // This runs on success and on error, so verifyErrorJob always receives the result.

@@ -29,7 +29,7 @@ suspend fun requestLocationPermissionCoroutine(
         val storedUser = model.dao.getUser()
         user.element = storedUser?.copy(remindersOptIn = false)
         if (user.element != null) {
-            model.dao.deleteNote(user.element!!)
+            model.dao.updateUser(user.element!!)
         }
     }
     // This covers granted permissions and the case where no user was stored.

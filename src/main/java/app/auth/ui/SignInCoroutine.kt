@@ -88,7 +88,7 @@ suspend fun signInCoroutine(
                 // tempUser is replaced only when the local record needed changes. Otherwise it
                 // keeps its incoming value.
                 tempUser.element = updatedUser
-                model.dao.deleteNote(updatedUser)
+                model.dao.updateUser(updatedUser)
             }
         }
     }

@@ -15,10 +15,8 @@ import app.database.entity.WorkingDiagnosis
 interface JournalDao {
     suspend fun getUser(): User?
 
-    /** Stores changes to the user row (callers name it deleteNote and delete). */
-    suspend fun deleteNote(user: User): Int
-
-    suspend fun delete(user: User): Int
+    /** Stores changes to the user row. */
+    suspend fun updateUser(user: User): Int
 
     suspend fun insertUser(user: User): Long
 
@@ -100,7 +98,7 @@ interface JournalDao {
      */
     suspend fun upsert(user: User): Long {
         val idUser = user.idUser ?: return insertUser(user)
-        return if (deleteNote(user) > 0) idUser else insertUser(user)
+        return if (updateUser(user) > 0) idUser else insertUser(user)
     }
 
     suspend fun insert(journalSymptom: JournalSymptom): Long = insertJournalSymptom(journalSymptom)

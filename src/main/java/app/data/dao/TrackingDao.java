@@ -416,12 +416,8 @@ public final class TrackingDao implements JournalDao {
         return DatabaseHelper.executeWrite(this.database, new WorkingDiagnosisWriteTask(this, diagnosis, 0), continuation);
     }
 
-    public final Object deleteNote(User user, Continuation continuation) {
+    public final Object updateUser(User user, Continuation continuation) {
         return DatabaseHelper.executeWrite(this.database, new UserWriteTask(this, user, 1), continuation);
-    }
-
-    public final Object delete(User user, Continuation continuation) {
-        return deleteNote(user, continuation);
     }
 
     public final Object getEntriesBetween(long startMillis, long endMillis, Continuation continuation) {

@@ -17,7 +17,7 @@ internal suspend fun fitbitAuthReset(
     // The copy with smartwatch opt-in cleared is what gets written and what the effect receives,
     // so both agree.
     val updatedUser = user.copy(isSmartwatchOptIn = false)
-    dao.deleteNote(updatedUser)
+    dao.updateUser(updatedUser)
     AppScreens.withDefaultDispatcher {
         FitbitAuthExpiredEffect(fitbitAuthExpiredModel, mainViewModel, updatedUser, analytics)
     }

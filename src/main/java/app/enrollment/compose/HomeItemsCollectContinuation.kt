@@ -17,7 +17,7 @@ internal suspend fun homeItemsCollect(
     // Diagnoses are read before the user write, so the list handed to the sync reflects the state
     // before it.
     val diagnoses = dao.getVisibleWorkingDiagnoses()
-    dao.deleteNote(userState)
+    dao.updateUser(userState)
     AppScreens.withDefaultDispatcher {
         HomeDiagnosisSync(mainViewModel, userState, diagnoses, analytics)
     }

@@ -16,7 +16,7 @@ internal suspend fun homeRefresh(
     val dao = homeScreenModel.dao as TrackingDao
     // This DAO call completes before the dispatcher switch, so the blood pressure effect runs
     // after it.
-    dao.deleteNote(userState)
+    dao.updateUser(userState)
     AppScreens.withDefaultDispatcher {
         BloodPressureUpdateEffect(mainViewModel, userState, analytics)
     }

@@ -14,7 +14,7 @@ internal suspend fun homeStateLoad(
     analytics: AnalyticsTracker
 ) {
     val dao = homeScreenModel.dao as TrackingDao
-    dao.deleteNote(userState)
+    dao.updateUser(userState)
     // Treatments are read after the user write, so the reminder effect gets a list taken once that
     // write finished.
     val treatments = dao.getScheduledTreatments()

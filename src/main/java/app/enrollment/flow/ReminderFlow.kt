@@ -36,7 +36,7 @@ suspend fun ReminderFlow(
     // Nothing is written and no alarm is rescheduled when no user is stored.
     updatedUser?.let { u ->
         // 2. Store the updated user
-        dao.deleteNote(u)
+        dao.updateUser(u)
 
         // 3. Reschedule the reminder alarm
         page.reminderManager.rescheduleAlarm(context, false)

@@ -84,7 +84,7 @@ suspend fun VerifyCodeConfirmAction(
         // Copy the email from the signed-in profile onto the stored user.
         val updated = user.copy(email = authTokens.email)
         user = updated
-        dao.delete(updated)
+        dao.updateUser(updated)
     }
 
     // Both user and authTokens may still be null when they reach this step.
