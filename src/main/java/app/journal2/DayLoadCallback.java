@@ -41,7 +41,7 @@ public final class DayLoadCallback extends bb.Lambda implements ab.Function0 {
                 navController.r();
                 break;
             case 25:
-                ((JournalScreenModel) model).expanded.setValue(Boolean.FALSE);
+                ((JournalScreenModel) model).loading.setValue(Boolean.FALSE);
                 l3.n_2.q(navController, "journal/JournalEntry", null, 6);
                 break;
             case 27:

@@ -141,7 +141,7 @@ public final class MainScreens {
                 entries.add(entry);
             }
         }
-        boolean loading = (Boolean) model.expanded.getValue();
+        boolean loading = (Boolean) model.loading.getValue();
         // The month grid (app.journal.CalendarGridContent): blank cells up to the first day's weekday
         // (weeks start on Sunday), then each day with its entry; the selected day shows under it.
         CalendarWidgetModel calendar = ScreenParts.viewModel(CalendarWidgetModel.class, c);
@@ -201,7 +201,7 @@ public final class MainScreens {
      * journalDateRefresh loads the draft date's entries and DayLoadCallback 25 opens the entry).
      */
     private static void openDay(JournalScreenModel model, MainViewModel mainViewModel, l3.b0_2 navController, LocalDate date) {
-        if ((Boolean) model.expanded.getValue()) {
+        if ((Boolean) model.loading.getValue()) {
             return;
         }
         mainViewModel.selectedDate.setValue(date);

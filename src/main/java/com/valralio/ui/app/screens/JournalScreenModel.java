@@ -7,20 +7,20 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.StringResources;
 
 /**
- * Screen flags: visible starts true and expanded starts false.
+ * Screen flags: visible starts true and loading (raised while a day loads) starts false.
  */
 public final class JournalScreenModel extends ViewModel
 {
     public final MutableState visible;
-    public final MutableState expanded;
+    public final MutableState loading;
 
     public JournalScreenModel()
     {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
-        this.expanded = StringResources.i0(Boolean.FALSE, policy);
+        this.loading = StringResources.i0(Boolean.FALSE, policy);
         this.visible = StringResources.i0(Boolean.TRUE, policy);
     }
 
-    /** The loading flag under the name the journal's day action sets: expanded, raised while a day loads. */
-    public MutableState getIsLoading() { return expanded; }
+    /** The loading flag under the name the journal's day action sets. */
+    public MutableState getIsLoading() { return loading; }
 }
