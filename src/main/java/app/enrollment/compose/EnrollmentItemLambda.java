@@ -294,7 +294,7 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
           String firstName = vm.getFirstName();
           // The name state holds the first name's error text, not the typed value, which comes
           // from getFirstName(). Non-blank text marks the field as an error and is shown under it.
-          boolean firstNameInvalid = !StringsKt.isBlank((String) emailVm.name.getValue());
+          boolean firstNameInvalid = !StringsKt.isBlank((String) emailVm.nameError.getValue());
           KeyboardOptions firstNameOptions = new KeyboardOptions(2, false, 0, 6, 20);
           // The focus action is rebuilt only when the requester changes or nothing has been
           // remembered yet, so recompositions keep the same instance.
@@ -313,7 +313,7 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
           OutlinedTextFieldKt.OutlinedTextField(firstName, new ViewCallbackLambda(vm, emailVm, context, 9, 0),
               firstNameModifier, false, false, null, null, null, null, null, firstNameInvalid, null,
               firstNameOptions, firstNameActions, true, 0, 0, null, null, null, composerImpl, 384, 24960, 1018872);
-          String firstNameError = (String) emailVm.name.getValue();
+          String firstNameError = (String) emailVm.nameError.getValue();
           float errorPadding = 5;
           // The error text sits under the field with a top padding of 5, using the same mask-13
           // form as above.
@@ -395,7 +395,7 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
           composerImpl.startReplaceableGroup(2058660585);
           DatabaseHelper.button(new SubmitActionLambda(focusManager, vm, screenContext, vm2, navigator, 4),
               SizeKt.fillMaxWidth(modifier, 1.0F),
-              StringsKt.isBlank((String) vm.name.getValue()) && StringsKt.isBlank((String) vm.emailError.getValue())
+              StringsKt.isBlank((String) vm.nameError.getValue()) && StringsKt.isBlank((String) vm.emailError.getValue())
                   && !(Boolean) vm.loading.getValue(),
               null, null, null, null, null, null,
               StringResources.composableLambda(composerImpl, 235455879, new ScreenContentLambda(vm, 13, screenContext)),

@@ -46,7 +46,7 @@ public final class SubmitActionLambda extends Lambda implements Function0 {
         FocusManager.a(focusManager);
         page.validateName(context, model.getFirstName());
         page.validateEmail(context);
-        if (((String) page.name.getValue()).isEmpty() && ((String) page.emailError.getValue()).isEmpty()) {
+        if (((String) page.nameError.getValue()).isEmpty() && ((String) page.emailError.getValue()).isEmpty()) {
             EnrollmentActionsKt.checkEmail(page, context, model, navController);
         }
     }

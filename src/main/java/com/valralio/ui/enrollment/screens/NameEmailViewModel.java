@@ -19,7 +19,7 @@ import text.RegexPatterns;
 import jb.StringsKt;
 
 /**
- * Form state for name and email entry. An empty emailError means the email passed.
+ * Form state for name and email entry. An empty nameError or emailError means that field passed.
  */
 public final class NameEmailViewModel extends ViewModel {
 
@@ -27,7 +27,7 @@ public final class NameEmailViewModel extends ViewModel {
     public final ApiInterceptor emailValidator;
 
     public final MutableState email;
-    public final MutableState name;
+    public final MutableState nameError;
     public final MutableState emailError;
     public final MutableState loading;
     /** The loading flag under the name the shared button content (app.journal2.ScreenContentLambda) reads: the same state as loading. */
@@ -38,7 +38,7 @@ public final class NameEmailViewModel extends ViewModel {
         this.emailValidator = emailValidator;
         StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
         this.email = StringResources.i0("", structuralPolicy);
-        this.name = StringResources.i0("", structuralPolicy);
+        this.nameError = StringResources.i0("", structuralPolicy);
         this.emailError = StringResources.i0("", structuralPolicy);
         this.loading = StringResources.i0(Boolean.FALSE, structuralPolicy);
         this.isLoading = this.loading;
@@ -81,6 +81,6 @@ public final class NameEmailViewModel extends ViewModel {
         } else {
             message = "";
         }
-        this.name.setValue(message);
+        this.nameError.setValue(message);
     }
 }
