@@ -77,8 +77,8 @@ public final class AccountScreens {
             String email = model.getEmail();
             ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), email, false,
                     new app.ui.callbacks.DispatchLambda(model, 16, context)::invoke, new app.account.compose.WindowSetup(focusManager, 1));
-            ScreenParts.error(c, model.getLastName());
-            boolean emailOk = model.getLastName().isEmpty() && !email.trim().isEmpty();
+            ScreenParts.error(c, model.getEmailError());
+            boolean emailOk = model.getEmailError().isEmpty() && !email.trim().isEmpty();
             ScreenParts.error(c, text(error));
             v6.n1_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
                 AccountActionsKt.saveNameEmail(model, mainViewModel, navController, error);

@@ -51,11 +51,11 @@ public final class EmailChangeCoroutine extends va.SuspendLambda implements ab.F
         boolean changed = emailChanged.t;
         l3.n_2 navigator = navController;
         // A changed email always goes to the verify route. Otherwise the screen is left only when
-        // getLastName() is empty; with a last name present it stays.
+        // getEmailError() is empty; while the address shows an error it stays.
         if (changed) {
             VerifyEmailChangeDestination destination = VerifyEmailChangeDestination.INSTANCE;
             l3.n_2.q(navigator, "account/VerifyEmailChange", null, 6);
-        } else if (model.getLastName().length() == 0) {
+        } else if (model.getEmailError().length() == 0) {
             navigator.r();
         }
         return pa.Unit.a;

@@ -241,7 +241,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Context context = (Context) captured;
                 Intrinsics.checkNotNullParameter(context, "context");
                 boolean blank = StringsKt.isBlank(accountNameEmailModel.getEmail());
-                MutableState errorState = accountNameEmailModel.lastName$delegate;
+                MutableState errorState = accountNameEmailModel.emailError$delegate;
                 if (blank) {
                     String string = context.getString(R.string.NameEmailScreen_email_missing);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -23,7 +23,7 @@ public final class AccountNameEmailModel extends ViewModel {
     public final CloudJournalSync cloud;
     public final MutableState email$delegate;
     public final MutableState firstName$delegate;
-    public final MutableState lastName$delegate;
+    public final MutableState emailError$delegate;
     public final MutableState isSaving$delegate;
     /** The loading flag under the name the shared button content (app.journal2.ScreenContentLambda) reads: the same state as isSaving. */
     public final MutableState isLoading;
@@ -44,7 +44,7 @@ public final class AccountNameEmailModel extends ViewModel {
         this.emailValidator = apiInterceptor;
         this.firstName$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
         this.email$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
-        this.lastName$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.emailError$delegate = StringResources.i0("", StructuralEqualityPolicy.a);
         this.isSaving$delegate = StringResources.i0(false, StructuralEqualityPolicy.a);
         this.isLoading = this.isSaving$delegate;
         this.name = this.firstName$delegate;
@@ -54,7 +54,7 @@ public final class AccountNameEmailModel extends ViewModel {
         return (String) this.email$delegate.getValue();
     }
 
-    public final String getLastName() {
-        return (String) this.lastName$delegate.getValue();
+    public final String getEmailError() {
+        return (String) this.emailError$delegate.getValue();
     }
 }
