@@ -47,10 +47,10 @@ public final class DatabaseHelper {
             });
             v6.n1_2.i(new app.actions.ScreenActionRunner(model, context, mainViewModel, 14),
                     new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f),
-                    !(Boolean) model.remindersEnabled.getValue(), null, null, null, null, null, null,
+                    !(Boolean) model.loading.getValue(), null, null, null, null, null, null,
                     androidx.compose.runtime.StringResources.x(c, -1104539347, new app.journal2.ScreenContentLambda(model, 15, context)), c, 0, 0);
             app.ui.ScreenParts.labelTextButton(c, new app.enrollment.flow.EnrollmentButtonLambda(context, 11), () -> {
-                if (!(Boolean) model.remindersEnabled.getValue()) new app.enrollment.flow.ClickAction(model, mainViewModel, 2).c();
+                if (!(Boolean) model.loading.getValue()) new app.enrollment.flow.ClickAction(model, mainViewModel, 2).c();
             });
         });
     }

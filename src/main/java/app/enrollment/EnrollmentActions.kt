@@ -33,6 +33,6 @@ fun confirmCode(page: VerifyCodeViewModel, model: EnrollmentViewModel, main: Mai
 
 /** Reminder skipped: hands the stored user to the main model as it is. */
 fun finishWithoutReminder(page: ReminderViewModel, main: MainViewModel) {
-    page.remindersEnabled.value = true
+    page.loading.value = true
     page.runFlow { ReminderSetupFlow(page, main) }
 }

@@ -71,7 +71,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 Intrinsics.m(mainViewModel, "mainModel");
                 // Reminders are switched on at once, before the setup coroutine launched next has
                 // run.
-                reminderViewModel.remindersEnabled.setValue(Boolean.TRUE);
+                reminderViewModel.loading.setValue(Boolean.TRUE);
                 app.enrollment.EnrollmentActionsKt.finishWithoutReminder(reminderViewModel, mainViewModel);
                 break;
         }

@@ -31,8 +31,8 @@ public final class ReminderViewModel extends ViewModel {
 
     public final MutableState reminderDays;
     public final MutableState reminderPeriod;
-    public final MutableState remindersEnabled;
-    /** The busy flag under the name the shared button content (app.journal2.ScreenContentLambda 15) reads: the same state as remindersEnabled. */
+    public final MutableState loading;
+    /** The busy flag under the name the shared button content (app.journal2.ScreenContentLambda 15) reads: the same state as loading. */
     public final MutableState isLoading;
 
     public ReminderViewModel(JournalDao dao, ReminderManager reminderManager) {
@@ -41,8 +41,8 @@ public final class ReminderViewModel extends ViewModel {
         StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
         this.reminderDays = StringResources.i0(17, structuralPolicy);
         this.reminderPeriod = StringResources.i0(30, structuralPolicy);
-        this.remindersEnabled = StringResources.i0(Boolean.FALSE, structuralPolicy);
-        this.isLoading = this.remindersEnabled;
+        this.loading = StringResources.i0(Boolean.FALSE, structuralPolicy);
+        this.isLoading = this.loading;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ReminderViewModel extends ViewModel {
      * loading-more flags. Only then does it reload today's date.
      */
     public static final void completeReminderSetup(ReminderViewModel reminderViewModel, User user, MainViewModel mainViewModel) {
-        reminderViewModel.remindersEnabled.setValue(Boolean.FALSE);
+        reminderViewModel.loading.setValue(Boolean.FALSE);
         mainViewModel.setDayDetails(user);
         mainViewModel.setProcessing(false);
         mainViewModel.setLoadingMore(false);
@@ -64,8 +64,8 @@ public final class ReminderViewModel extends ViewModel {
         Logger.log(args);
     }
 
-    /** The busy flag under the name the save action sets: remindersEnabled, which the reminder button reads and completeReminderSetup clears. */
-    public MutableState getIsSaving() { return remindersEnabled; }
+    /** The busy flag under the name the save action sets: loading, which the reminder button reads and completeReminderSetup clears. */
+    public MutableState getIsSaving() { return loading; }
 
     /** The notification permission prompt: the reminder manager's. */
     public ReminderManager getPermissions() { return reminderManager; }
