@@ -214,7 +214,7 @@ public class ScreenActionRunner(
         val context = ctx as Context
         // The old code and error are cleared before the resend job starts.
         model.pendingAction.value = "resend"
-        model.setCode("")
+        model.setError("")
         model.message.value = ""
         ga.a_2.z1(h6.b_2.x0(model), coroutines.Dispatchers.b, 0, ResendCodeJob(model, email, context, null), 2)
       }

@@ -158,21 +158,21 @@ public final class AuthScreens {
      * An account whose email was never confirmed: the code emailed at sign-up, "Submit" (after DismissAction closes the keyboard) confirms
      * the account (and marks the local user verified), "Resend Code" has a new code emailed; the
      * buttons' bodies, with the busy one's spinner, are VerifyButtonContent. The
-     * model's states as the jobs use them: email holds the code typed, code the error text,
-     * message the notice, errorMessage which button is busy ("verify" or "resend").
+     * model's states: code holds the code typed, error its error text,
+     * message the notice, pendingAction which button is busy ("verify" or "resend").
      */
     public static void unconfirmedAccount(AuthViewModel authViewModel, l3.b0_2 navController, Composer composer) {
         ComposerImpl c = ScreenParts.impl(composer);
         UnconfirmedVerifyModel model = ScreenParts.viewModel(UnconfirmedVerifyModel.class, c);
         Context context = ScreenParts.context(c);
         w0.e_2 focusManager = focusManager(c);
-        String busy = (String) model.errorMessage.getValue();
+        String busy = (String) model.pendingAction.getValue();
         boolean idle = busy == null || busy.isEmpty();
         ScreenParts.screen(c, s -> {
             ScreenParts.text(s, (String) authViewModel.email.getValue());
-            ScreenParts.field(s, ScreenParts.string(s, R.string.VerifyCodeScreen_title_bar), (String) model.email.getValue(), false,
-                    value -> model.email.setValue(value.trim()));
-            ScreenParts.error(s, (String) model.code.getValue());
+            ScreenParts.field(s, ScreenParts.string(s, R.string.VerifyCodeScreen_title_bar), (String) model.code.getValue(), false,
+                    value -> model.code.setValue(value.trim()));
+            ScreenParts.error(s, (String) model.error.getValue());
             String message = (String) model.message.getValue();
             if (message != null && !message.isEmpty()) {
                 ScreenParts.text(s, message);

@@ -12,7 +12,7 @@ suspend fun confirmAccountCoroutine(
     context: Context,
     analytics: AnalyticsTracker
 ) {
-    val code = model.email.value as String
+    val code = model.code.value as String
     val result = AppScreens.requestWithErrorMessage(model.cloud.context, "Confirm JMH Account") { callback ->
         model.cloud.verifyEmail(email, code, callback)
     }

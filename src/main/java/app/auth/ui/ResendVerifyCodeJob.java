@@ -47,17 +47,17 @@ public final class ResendVerifyCodeJob extends SuspendLambda implements Function
         // Only verifyResult.error picks the branch, so verifyResult must be non-null.
         Intrinsics.throwOnFailure(result);
         if (this.verifyResult.error != null) {
-            // The failure text goes into the code field via setCode: the cant_resend string, a
+            // The failure text goes into error via setError: the cant_resend string, a
             // space, then the raw error.
-            this.model.setCode(context.getResources().getString(R.string.UnconfirmedVerify_cant_resend) + " " + this.verifyResult.error);
+            this.model.setError(context.getResources().getString(R.string.UnconfirmedVerify_cant_resend) + " " + this.verifyResult.error);
         } else {
             UnconfirmedVerifyModel model = this.model;
             String resultMsg = StringResources.getString(this.context, R.string.UnconfirmedVerify_resent, "getString(...)");
-            // On success the resent text goes into message instead of the code field.
+            // On success the resent text goes into message instead of error.
             model.message.setValue(resultMsg);
         }
-        // errorMessage is cleared on both paths.
-        this.model.errorMessage.setValue("");
+        // pendingAction is cleared on both paths.
+        this.model.pendingAction.setValue("");
         return Unit.INSTANCE;
     }
 }

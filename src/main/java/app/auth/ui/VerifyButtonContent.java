@@ -11,7 +11,7 @@ import com.valralio.ui.auth.screens.UnconfirmedVerifyModel;
 import r.w0_2;
 
 /**
- * Draws the inside of one of two verify-screen buttons. An errorMessage equal to "verify" or
+ * Draws the inside of one of two verify-screen buttons. A pendingAction equal to "verify" or
  * "resend" adds extra content around the matching button's label.
  */
 public final class VerifyButtonContent extends bb.Lambda implements ab.Function3 {
@@ -49,8 +49,8 @@ public final class VerifyButtonContent extends bb.Lambda implements ab.Function3
          // This call and composerImpl.u(false) below bracket the conditional content. Keep them
          // paired, with the condition inside.
          composerImpl.a0(1075750807);
-         if(fa.Intrinsics.d((String)verifyViewModel.errorMessage.getValue(), "verify")) {
-            // The 20-sized element and the 15 spacer appear only while errorMessage is "verify".
+         if(fa.Intrinsics.d((String)verifyViewModel.pendingAction.getValue(), "verify")) {
+            // The 20-sized element and the 15 spacer appear only while pendingAction is "verify".
             // The 35 spacer after the label follows the same condition.
             b4_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 20), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifier, 15), composerImpl);
@@ -60,7 +60,7 @@ public final class VerifyButtonContent extends bb.Lambda implements ab.Function3
          String label = context.getResources().getString(R.string.submit_button);
          fa.Intrinsics.k(label, "getString(...)");
          k7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-         if(fa.Intrinsics.d((String)verifyViewModel.errorMessage.getValue(), "verify")) {
+         if(fa.Intrinsics.d((String)verifyViewModel.pendingAction.getValue(), "verify")) {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifier, 35), composerImpl);
          }
          return;
@@ -78,7 +78,7 @@ public final class VerifyButtonContent extends bb.Lambda implements ab.Function3
          androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
          composerImpl.a0(1075751358);
          // Same layout as the submit branch, driven by "resend" instead.
-         if(fa.Intrinsics.d((String)verifyViewModel.errorMessage.getValue(), "resend")) {
+         if(fa.Intrinsics.d((String)verifyViewModel.pendingAction.getValue(), "resend")) {
             b4_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 20), 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifier, 15), composerImpl);
          }
@@ -87,7 +87,7 @@ public final class VerifyButtonContent extends bb.Lambda implements ab.Function3
          String label = context.getResources().getString(R.string.VerifyCodeScreen_resend);
          fa.Intrinsics.k(label, "getString(...)");
          k7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-         if(fa.Intrinsics.d((String)verifyViewModel.errorMessage.getValue(), "resend")) {
+         if(fa.Intrinsics.d((String)verifyViewModel.pendingAction.getValue(), "resend")) {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifier, 35), composerImpl);
          }
          return;

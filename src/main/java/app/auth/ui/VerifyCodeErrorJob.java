@@ -46,7 +46,7 @@ public final class VerifyCodeErrorJob extends SuspendLambda implements Function2
         Intrinsics.throwOnFailure(result);
         String resultMsg;
         // Cleared before branching so that no earlier error stays visible, even on success.
-        this.model.errorMessage.setValue("");
+        this.model.pendingAction.setValue("");
         if (this.verifyResult.error != null) {
             // errorCode() must not return null here, because calling hashCode() on null throws.
             String errorCode = this.verifyResult.errorCode();
@@ -57,34 +57,34 @@ public final class VerifyCodeErrorJob extends SuspendLambda implements Function2
                 // too_many text.
                 case -291251783:
                     if (errorCode.equals("TooManyFailedAttemptsException")) {
-                        this.model.setCode(StringResources.getString(this.context, R.string.UnconfirmedVerify_too_many, "getString(...)"));
+                        this.model.setError(StringResources.getString(this.context, R.string.UnconfirmedVerify_too_many, "getString(...)"));
                         break;
                     } else {
                         resultMsg = StringResources.getString(this.context, R.string.VerifyCodeScreen_invalid, "getString(...)");
-                        this.model.setCode(resultMsg);
+                        this.model.setError(resultMsg);
                         break;
                     }
                 case 696704477:
                     if (errorCode.equals("ExpiredCodeException")) {
-                        this.model.setCode(StringResources.getString(this.context, R.string.UnconfirmedVerify_expired, "getString(...)"));
+                        this.model.setError(StringResources.getString(this.context, R.string.UnconfirmedVerify_expired, "getString(...)"));
                     } else {
                         resultMsg = StringResources.getString(this.context, R.string.VerifyCodeScreen_invalid, "getString(...)");
-                        this.model.setCode(resultMsg);
+                        this.model.setError(resultMsg);
                         break;
                     }
                     break;
                 case 1384808312:
                     if (errorCode.equals("TooManyRequestsException")) {
-                        this.model.setCode(StringResources.getString(this.context, R.string.UnconfirmedVerify_too_many, "getString(...)"));
+                        this.model.setError(StringResources.getString(this.context, R.string.UnconfirmedVerify_too_many, "getString(...)"));
                     } else {
                         resultMsg = StringResources.getString(this.context, R.string.VerifyCodeScreen_invalid, "getString(...)");
-                        this.model.setCode(resultMsg);
+                        this.model.setError(resultMsg);
                     }
                     break;
                 // Any unrecognised error code shows the generic invalid-code message.
                 default:
                     resultMsg = StringResources.getString(this.context, R.string.VerifyCodeScreen_invalid, "getString(...)");
-                    this.model.setCode(resultMsg);
+                    this.model.setError(resultMsg);
                     break;
             }
         } else {

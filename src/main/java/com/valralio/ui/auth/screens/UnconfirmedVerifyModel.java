@@ -13,35 +13,32 @@ import app.cloud.CloudJournalSync;
 import app.data.dao.JournalDao;
 
 /**
- * Holds the state of the verify screen; email, code, message and error text all start as empty
- * strings.
+ * Holds the state of the verify screen; the code typed, its error, the notice and the busy button's
+ * action all start as empty strings.
  */
 public final class UnconfirmedVerifyModel extends ViewModel {
     public final CloudJournalSync cloud;
     public final JournalDao dao;
-    public final MutableState email;
     public final MutableState code;
+    public final MutableState error;
     public final MutableState message;
-    public final MutableState errorMessage;
+    public final MutableState pendingAction;
 
     public UnconfirmedVerifyModel(JournalDao dao, CloudJournalSync cloudJournalSync) {
         Intrinsics.checkNotNullParameter(cloudJournalSync, "cloud");
         Intrinsics.checkNotNullParameter(dao, "dao");
         this.cloud = cloudJournalSync;
         this.dao = dao;
-        this.email = StringResources.i0("", StructuralEqualityPolicy.a);
         this.code = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.error = StringResources.i0("", StructuralEqualityPolicy.a);
         this.message = StringResources.i0("", StructuralEqualityPolicy.a);
-        this.errorMessage = StringResources.i0("", StructuralEqualityPolicy.a);
+        this.pendingAction = StringResources.i0("", StructuralEqualityPolicy.a);
     }
 
-    public final void setCode(String str) {
-        // Null is rejected with an exception. The code is stored as given, with no trimming or
+    public final void setError(String str) {
+        // Null is rejected with an exception. The text is stored as given, with no trimming or
         // length check.
         Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.code.setValue(str);
+        this.error.setValue(str);
     }
-
-    /** The busy button's action ("verify" or "resend") under the name the resend action sets: errorMessage, as the jobs use it. */
-    public MutableState getPendingAction() { return errorMessage; }
 }
