@@ -11,6 +11,6 @@ suspend fun collectMedicationNamesCoroutine(model: MainViewModel) {
         .map { it.name }
         .sorted()
 
-    UpdateSymptomsJob(model, names, null)
+    UpdateTreatmentSelectionJob(model, names, null)
         .withDefaultDispatcher()
 }
