@@ -271,7 +271,7 @@ public abstract class PdfExport {
         String comparedTo = context.getString(R.string.pdf_compared_to);
         float comparedWidth = ((y9.j_2.E.d(comparedTo) * 14) / 1000);
         // Width of averageText in points; it places averageText so its right edge meets x + width.
-        float selfWidth = ((y9.j_2.E.d(averageText) * 14) / 1000);
+        float averageTextWidth = ((y9.j_2.E.d(averageText) * 14) / 1000);
         float offset = comparedWidth / 2;
         float center = width / 2;
 
@@ -279,11 +279,11 @@ public abstract class PdfExport {
         // pt from the center. For example, width 504 and an 80-pt label need each title under 252
         // − 10 − 40 = 202 pt.
         if (((selfTextWidth / 1000) + offset < center - 10) &&
-                (selfWidth + offset < center - 10)) {
+                (averageTextWidth + offset < center - 10)) {
             drawBodyText(comparedTo, cs, x + center - offset, header);
         }
 
-        drawBodyText(averageText, cs, x + width - selfWidth, header);
+        drawBodyText(averageText, cs, x + width - averageTextWidth, header);
 
         // The chart starts one rowHeight below y and fills the rest of chartTop.
         chart.draw(cs, x,
