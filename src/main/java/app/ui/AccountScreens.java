@@ -113,9 +113,9 @@ public final class AccountScreens {
 
     /**
      * "account/Support": the address (filled with the user's by checkSupportStatus; DispatchLambda 17 checks each edit into
-     * the model's message, the error shown; its keyboard Done closes the keyboard, WindowSetup 2) and the message typed (the model's email); Send (its content
+     * the model's error; its keyboard Done closes the keyboard, WindowSetup 2) and the message typed; Send (its content
      * app.journal2.ScreenContentLambda 7, its click ScreenActionRunner 8) or the keyboard's Done (ViewCallbackLambda 1),
-     * each while the address has no error, sends the request, a failure's text showing as the error; once sent (ShowSupportErrorJob raises the model's hasError), SupportMessageContent 0 says so.
+     * each while the address has no error, sends the request, a failure's text showing as the error; once sent (ShowSupportErrorJob raises the model's sent), SupportMessageContent 0 says so.
      */
     public static void Support(int changed, Composer composer, l3.b0_2 navController, MainViewModel mainViewModel) {
         ComposerImpl ci = ScreenParts.impl(composer);
@@ -123,24 +123,24 @@ public final class AccountScreens {
         w0.e_2 focusManager = (w0.e_2) ci.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalFocusManager);
         AccountSupportModel model = ScreenParts.viewModel(AccountSupportModel.class, ci);
         once(ci, () -> AccountActionsKt.loadSupportStatus(model));
-        boolean sent = (Boolean) model.hasError.getValue();
+        boolean sent = (Boolean) model.sent.getValue();
         ScreenParts.screen(ci, c -> {
             ScreenParts.title(c, ScreenParts.string(c, R.string.AccountSupport_title_bar));
             if (sent) {
                 new app.account.compose.SupportMessageContent(context, 0).invoke(c, 0);
                 return;
             }
-            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), text(model.name), false,
+            ScreenParts.field(c, ScreenParts.string(c, R.string.NameEmailScreen_email_address), text(model.address), false,
                     new app.ui.callbacks.DispatchLambda(model, 17, context)::invoke, new app.account.compose.WindowSetup((input.PermissionLauncher) focusManager, 2));
-            ScreenParts.error(c, model.getMessage());
-            app.ui.content.v3_2.a(text(model.email), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                model.email.setValue((String) value);
+            ScreenParts.error(c, model.getError());
+            app.ui.content.v3_2.a(text(model.message), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                model.message.setValue((String) value);
                 return kotlin.Unit.INSTANCE;
             }, FILL_WIDTH, true, false, null, ScreenParts.lambda(l -> ScreenParts.text(l, ScreenParts.string(l, R.string.AccountSupport_message))),
                     null, null, null, false, null, new y.c1_2(0, false, 1, 7, 16),
                     new y.b1_2(new app.account.compose.ViewCallbackLambda(model, focusManager, context, 1, 0), null, 62), false, 8, 1, null, null, null, c, 0, 0, 0);
             v6.n1_2.i(new app.actions.ScreenActionRunner(focusManager, model, context, 8), FILL_WIDTH,
-                    !(Boolean) model.isSending.getValue() && !text(model.email).trim().isEmpty() && jb.StringsKt.O0(model.getMessage()), null, null, null, null, null, null,
+                    !(Boolean) model.isSending.getValue() && !text(model.message).trim().isEmpty() && jb.StringsKt.O0(model.getError()), null, null, null, null, null, null,
                     StringResources.x(c, 1160411287, new app.journal2.ScreenContentLambda(model, 7, context)), c, 0, 0);
         });
     }

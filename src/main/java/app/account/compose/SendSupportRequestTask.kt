@@ -12,8 +12,8 @@ import coroutines.withDefaultDispatcher
 internal suspend fun sendSupportRequest(supportModel: AccountSupportModel, context: Context) {
     val cloud = supportModel.cloud
     // The form's one address field, which UpdateViewStateJob fills with the user's email.
-    val name = supportModel.name.value
-    val email = supportModel.email.value
+    val email = supportModel.address.value
+    val message = supportModel.message.value
     val os = "Android"
     val version = Build.VERSION.RELEASE
     val model = StringResources.join(Build.MANUFACTURER, " ", Build.MODEL)
@@ -29,8 +29,8 @@ internal suspend fun sendSupportRequest(supportModel: AccountSupportModel, conte
         "Send support request",
         SupportAction(
             cloud,
-            name,
             email,
+            message,
             os,
             version,
             model,

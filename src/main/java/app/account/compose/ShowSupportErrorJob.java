@@ -57,7 +57,7 @@ public final class ShowSupportErrorJob extends SuspendLambda implements Function
         if (str != null) {
             String string = this.context.getString(R.string.AccountSupport_error);
             fa.Intrinsics.k(string, "getString(...)");
-            accountSupportModel.message$delegate.setValue(string);
+            accountSupportModel.error$delegate.setValue(string);
             h7_2 logger = vd.a_2.a;
             // The log call receives an empty argument array, so nothing from error is passed to
             // it.
@@ -65,7 +65,7 @@ public final class ShowSupportErrorJob extends SuspendLambda implements Function
             logger.getClass();
             h7_2.r(objArr);
         } else {
-            accountSupportModel.hasError.setValue(Boolean.TRUE);
+            accountSupportModel.sent.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -48,11 +48,11 @@ public final class UpdateViewStateJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         fa.Intrinsics.R(obj);
         String str = this.currentUser.email;
-        // A null email becomes an empty string, so this job never sets name to null.
+        // A null email becomes an empty string, so this job never sets the address to null.
         if (str == null) {
             str = "";
         }
-        this.viewModel.name$delegate.setValue(str);
+        this.viewModel.address$delegate.setValue(str);
         return Unit.INSTANCE;
     }
 }

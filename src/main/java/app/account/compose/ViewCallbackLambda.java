@@ -236,7 +236,7 @@ public final class ViewCallbackLambda extends Lambda implements Function1 {
                 AccountSupportModel supportModel = (AccountSupportModel) viewModel;
                 // The request is sent only when jb.k_2.O0 accepts the message; otherwise the
                 // action is ignored.
-                if (jb.StringsKt.O0(supportModel.getMessage())) {
+                if (jb.StringsKt.O0(supportModel.getError())) {
                     AppScreens.submitSupportRequest((w0.e_2) extra, supportModel, (Context) context);
                     return;
                 }

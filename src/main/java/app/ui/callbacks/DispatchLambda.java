@@ -269,29 +269,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String trimmed = StringsKt.trim(input).toString();
                 accountSupportModel.getClass();
                 Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
-                MutableState nameState = accountSupportModel.name$delegate;
-                nameState.setValue(trimmed);
+                MutableState addressState = accountSupportModel.address$delegate;
+                addressState.setValue(trimmed);
                 Context context = (Context) captured;
                 Intrinsics.checkNotNullParameter(context, "context");
-                boolean blank = StringsKt.isBlank((String) nameState.getValue());
-                MutableState messageState = accountSupportModel.message$delegate;
+                boolean blank = StringsKt.isBlank((String) addressState.getValue());
+                MutableState errorState = accountSupportModel.error$delegate;
                 if (blank) {
                     String string = context.getString(R.string.NameEmailScreen_email_missing);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    messageState.setValue(string);
+                    errorState.setValue(string);
                 } else {
-                    String value = (String) nameState.getValue();
+                    String value = (String) addressState.getValue();
                     EmailValidator emailValidator = accountSupportModel.emailValidator;
                     emailValidator.getClass();
                     Intrinsics.checkNotNullParameter(value, "email");
                     RegexPatterns regex = emailValidator.regex;
                     regex.getClass();
                     if (regex.pattern.matcher(value).matches()) {
-                        messageState.setValue("");
+                        errorState.setValue("");
                     } else {
                         String string = context.getString(R.string.NameEmailScreen_email_invalid);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        messageState.setValue(string);
+                        errorState.setValue(string);
                     }
                 }
                 return;
