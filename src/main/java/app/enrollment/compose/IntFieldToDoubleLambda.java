@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Lambda;
 // Reads one optional integer field of a journal entry as a Double; kind selects the field.
 public final class IntFieldToDoubleLambda extends Lambda implements Function1 {
    /**
-    * The names do not match the fields read. By kind: moveCalories 0 and 8, exerciseMinutes 1 and
-    * 9, steps 2 and 10, restingHeartRate 3 and 11, weatherHumidityPct 4 and 6, weatherPressurePa 5 and 7.
+    * Each is named by the field it reads: the ...Chart ones (kinds 0-5) are the stats screen's
+    * charts, the ...Item ones (kinds 6-11) the stats model's items.
     */
-   public static final IntFieldToDoubleLambda noteCount = new IntFieldToDoubleLambda(0);
-   public static final IntFieldToDoubleLambda noteCountOther = new IntFieldToDoubleLambda(1);
-   public static final IntFieldToDoubleLambda pageCount = new IntFieldToDoubleLambda(2);
-   public static final IntFieldToDoubleLambda pageCountOther = new IntFieldToDoubleLambda(3);
-   public static final IntFieldToDoubleLambda rowCount = new IntFieldToDoubleLambda(4);
-   public static final IntFieldToDoubleLambda rowCountOther = new IntFieldToDoubleLambda(5);
-   public static final IntFieldToDoubleLambda timeCount = new IntFieldToDoubleLambda(6);
-   public static final IntFieldToDoubleLambda timeCountOther = new IntFieldToDoubleLambda(7);
-   public static final IntFieldToDoubleLambda itemCount = new IntFieldToDoubleLambda(8);
-   public static final IntFieldToDoubleLambda itemCountOther = new IntFieldToDoubleLambda(9);
-   public static final IntFieldToDoubleLambda totalCount = new IntFieldToDoubleLambda(10);
-   public static final IntFieldToDoubleLambda totalCountOther = new IntFieldToDoubleLambda(11);
+   public static final IntFieldToDoubleLambda moveCaloriesChart = new IntFieldToDoubleLambda(0);
+   public static final IntFieldToDoubleLambda exerciseMinutesChart = new IntFieldToDoubleLambda(1);
+   public static final IntFieldToDoubleLambda stepsChart = new IntFieldToDoubleLambda(2);
+   public static final IntFieldToDoubleLambda restingHeartRateChart = new IntFieldToDoubleLambda(3);
+   public static final IntFieldToDoubleLambda humidityChart = new IntFieldToDoubleLambda(4);
+   public static final IntFieldToDoubleLambda pressureChart = new IntFieldToDoubleLambda(5);
+   public static final IntFieldToDoubleLambda humidityItem = new IntFieldToDoubleLambda(6);
+   public static final IntFieldToDoubleLambda pressureItem = new IntFieldToDoubleLambda(7);
+   public static final IntFieldToDoubleLambda moveCaloriesItem = new IntFieldToDoubleLambda(8);
+   public static final IntFieldToDoubleLambda exerciseMinutesItem = new IntFieldToDoubleLambda(9);
+   public static final IntFieldToDoubleLambda stepsItem = new IntFieldToDoubleLambda(10);
+   public static final IntFieldToDoubleLambda restingHeartRateItem = new IntFieldToDoubleLambda(11);
 
    public final int kind;
 

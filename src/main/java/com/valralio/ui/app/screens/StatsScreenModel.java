@@ -220,10 +220,10 @@ public final class StatsScreenModel extends ViewModel
 
             if(((Boolean)this.showMoveCharts.getValue()).booleanValue())
             {
-                items.add(new DataField(Integer.valueOf(R.string.StatsScreen_move_chart), null, true, this.getStats().maxMoveCalories, Integer.valueOf(R.string.StatsScreen_stationary), null, Integer.valueOf(R.string.StatsScreen_cals),String.valueOf(this.getStats().maxMoveCalories),IntFieldToDoubleLambda.itemCount, 34));
-                items.add(new DataField(Integer.valueOf(R.string.StatsScreen_exercise_chart), null, true, this.getStats().maxExerciseMinutes, Integer.valueOf(R.string.StatsScreen_rested), null, Integer.valueOf(R.string.StatsScreen_mins), String.valueOf(this.getStats().maxExerciseMinutes), IntFieldToDoubleLambda.itemCountOther, 34));
-                items.add(new DataField(Integer.valueOf(R.string.pdf_daily_steps), null, true, this.getStats().maxSteps, Integer.valueOf(R.string.StatsScreen_sedentary), null, Integer.valueOf(R.string.DisplayJournalEntry_steps), String.valueOf(this.getStats().maxSteps), IntFieldToDoubleLambda.totalCount, 34));
-                items.add(new DataField(Integer.valueOf(R.string.pdf_resting_heart_rate), null, true, this.getStats().maxRestingHeartRate, Integer.valueOf(R.string.StatsScreen_bpm), "0", Integer.valueOf(R.string.StatsScreen_bpm), String.valueOf(this.getStats().maxRestingHeartRate), IntFieldToDoubleLambda.totalCountOther, 2));
+                items.add(new DataField(Integer.valueOf(R.string.StatsScreen_move_chart), null, true, this.getStats().maxMoveCalories, Integer.valueOf(R.string.StatsScreen_stationary), null, Integer.valueOf(R.string.StatsScreen_cals),String.valueOf(this.getStats().maxMoveCalories),IntFieldToDoubleLambda.moveCaloriesItem, 34));
+                items.add(new DataField(Integer.valueOf(R.string.StatsScreen_exercise_chart), null, true, this.getStats().maxExerciseMinutes, Integer.valueOf(R.string.StatsScreen_rested), null, Integer.valueOf(R.string.StatsScreen_mins), String.valueOf(this.getStats().maxExerciseMinutes), IntFieldToDoubleLambda.exerciseMinutesItem, 34));
+                items.add(new DataField(Integer.valueOf(R.string.pdf_daily_steps), null, true, this.getStats().maxSteps, Integer.valueOf(R.string.StatsScreen_sedentary), null, Integer.valueOf(R.string.DisplayJournalEntry_steps), String.valueOf(this.getStats().maxSteps), IntFieldToDoubleLambda.stepsItem, 34));
+                items.add(new DataField(Integer.valueOf(R.string.pdf_resting_heart_rate), null, true, this.getStats().maxRestingHeartRate, Integer.valueOf(R.string.StatsScreen_bpm), "0", Integer.valueOf(R.string.StatsScreen_bpm), String.valueOf(this.getStats().maxRestingHeartRate), IntFieldToDoubleLambda.restingHeartRateItem, 2));
             }
 
             if(((Boolean)this.showWeather.getValue()).booleanValue())
@@ -232,8 +232,8 @@ public final class StatsScreenModel extends ViewModel
                 // use premium's temperature unit.
                 items.add(new DataField(Integer.valueOf(R.string.pdf_weather_temperature), null, true, (int)Math.ceil(this.getStats().adjustedMaxTemp), null, AppScreens.formatTemperature(Double.valueOf(this.getStats().minTemp), premium, context), null, AppScreens.formatTemperature(Double.valueOf(this.getStats().maxTemp), premium, context), new DispatchLambda(premium, 13, this), 82));
                 // Humidity uses a fixed axis top of 100.
-                items.add(new DataField(Integer.valueOf(R.string.pdf_weather_humidity), null, true, 100, Integer.valueOf(R.string.StatsScreen_dry), null, Integer.valueOf(R.string.StatsScreen_wet), null, IntFieldToDoubleLambda.timeCount, 162));
-                items.add(new DataField(Integer.valueOf(R.string.pdf_weather_pressure), null, true, this.getStats().maxPressure, Integer.valueOf(R.string.StatsScreen_low), null, Integer.valueOf(R.string.StatsScreen_high), null, IntFieldToDoubleLambda.timeCountOther, 162));
+                items.add(new DataField(Integer.valueOf(R.string.pdf_weather_humidity), null, true, 100, Integer.valueOf(R.string.StatsScreen_dry), null, Integer.valueOf(R.string.StatsScreen_wet), null, IntFieldToDoubleLambda.humidityItem, 162));
+                items.add(new DataField(Integer.valueOf(R.string.pdf_weather_pressure), null, true, this.getStats().maxPressure, Integer.valueOf(R.string.StatsScreen_low), null, Integer.valueOf(R.string.StatsScreen_high), null, IntFieldToDoubleLambda.pressureItem, 162));
             }
 
             // The day list and the cache keys are updated together here, so a later call with
