@@ -9,7 +9,7 @@ import app.database.entity.User;
 import app.enrollment.compose.HomeUserDataLoadContinuation;
 import app.enrollment.flow.CreateAccountFlow;
 import app.health.DataField;
-import app.reminder.ReminderSync;
+import app.reminder.ReportExportJob;
 import app.ui.AppScreens;
 
 import com.valralio.ui.MainViewModel;
@@ -112,15 +112,15 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                 return;
             case 4:
                 MainViewModel model = (MainViewModel) this.p0;
-                androidx.compose.runtime.MutableState showSymptomPicker = (androidx.compose.runtime.MutableState) this.p2;
-                androidx.compose.runtime.MutableState showTreatmentPicker = (androidx.compose.runtime.MutableState) this.p1;
-                androidx.compose.runtime.MutableState initialSymptomOrTreatments = (androidx.compose.runtime.MutableState) this.p3;
-                boolean showSymptom = ((Boolean) showSymptomPicker.getValue()).booleanValue();
-                boolean showTreatmentPickerValue = ((Boolean) showTreatmentPicker.getValue()).booleanValue();
+                androidx.compose.runtime.MutableState notes = (androidx.compose.runtime.MutableState) this.p2;
+                androidx.compose.runtime.MutableState charts = (androidx.compose.runtime.MutableState) this.p1;
+                androidx.compose.runtime.MutableState comparison = (androidx.compose.runtime.MutableState) this.p3;
+                boolean notesIncluded = ((Boolean) notes.getValue()).booleanValue();
+                boolean chartsIncluded = ((Boolean) charts.getValue()).booleanValue();
                 List filters;
                 // Both filters are collected only when the flag in p3 is true. Otherwise qa.EmptyList.t
                 // is passed.
-                if (((Boolean) initialSymptomOrTreatments.getValue()).booleanValue()) {
+                if (((Boolean) comparison.getValue()).booleanValue()) {
                     DataField[] elements = new DataField[2];
                     elements[0] = model.getSymptomFilter();
                     elements[1] = model.getTreatmentFilter();
@@ -128,10 +128,10 @@ public final class ScreenActionTask extends bb.Lambda implements ab.Function0 {
                 } else {
                     filters = qa.EmptyList.t;
                 }
-                // The picker flag is set before the coroutine is launched, so it changes even
+                // The exporting flag is set before the coroutine is launched, so it changes even
                 // before that work runs.
-                model.showSymptomPicker.setValue(Boolean.TRUE);
-                AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(model), coroutines.Dispatchers.b, 0, new ReminderSync(model, showSymptom, showTreatmentPickerValue, filters, null), 2);
+                model.exporting.setValue(Boolean.TRUE);
+                AppScreens.launchCoroutine(ComposeUtils.getViewModelScope(model), coroutines.Dispatchers.b, 0, new ReportExportJob(model, notesIncluded, chartsIncluded, filters, null), 2);
                 return;
             case 5:
                 HomeScreenModel model1 = (HomeScreenModel) this.p0;

@@ -11,7 +11,7 @@ import java.util.Date
  * The PDF report of the shown month ("home/ConfigurePDFExport"'s Export, ScreenActionTask 4): the month of the
  * selected date with its entries, the user's Fitbit, weather and period sections as the user tracks them, the chosen
  * notes and charts, and the compared fields (none when comparison is off). The file is then shared (ShareReportJob,
- * which also lowers the exporting flag, showSymptomPicker).
+ * which also lowers the exporting flag).
  */
 suspend fun reportExportCoroutine(model: MainViewModel, notesIncluded: Boolean, chartsIncluded: Boolean, comparisonFields: List<DataField>) {
     val user = model.getDayDetails() ?: model.journalDao.getUser()

@@ -113,8 +113,8 @@ public final class ShareReportJob extends va.SuspendLambda implements ab.Functio
             }
         }
 
-        // The picker is hidden whether or not a file was shared.
-        mainVM.showSymptomPicker.setValue(Boolean.FALSE);
+        // The exporting flag drops whether or not a file was shared.
+        mainVM.exporting.setValue(Boolean.FALSE);
         return pa.Unit.a;
     }
 }

@@ -61,9 +61,9 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.a0(-1861205310);
-                boolean booleanValue = ((Boolean) mainViewModel.showSymptomPicker.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) mainViewModel.exporting.getValue()).booleanValue();
                 s0.m_2 modifier = s0.m_2.b;
-                // With the picker flag set, 20 + 15 of d_2.n space goes before the label and 35
+                // While exporting, 20 + 15 of d_2.n space goes before the label and 35
                 // goes after it. Both sides therefore grow by the same amount.
                 if (booleanValue) {
                     b4_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 20), 0L, 0.0f, 0L, 0, composerImpl2, 6, 30);
@@ -73,7 +73,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 String string = context.getString(R.string.ConfigurePDF_export);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 k7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
-                if (((Boolean) mainViewModel.showSymptomPicker.getValue()).booleanValue()) {
+                if (((Boolean) mainViewModel.exporting.getValue()).booleanValue()) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(modifier, 35), composerImpl2);
                 }
                 return;

@@ -101,17 +101,17 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
    */
   public EnrollmentItemLambda(
       MainViewModel vm,
-      MutableState<Boolean> treatmentSheetState,
-      MutableState<Boolean> addressVerificationState,
-      MutableState<Boolean> parentalConsentState,
+      MutableState<Boolean> chartsState,
+      MutableState<Boolean> notesState,
+      MutableState<Boolean> comparisonState,
       Context context,
       NavHostController navigator) {
     super(3);
     kind = 0;
     this.viewModel = vm;
-    this.firstHolder = treatmentSheetState;
-    this.secondHolder = addressVerificationState;
-    this.thirdHolder = parentalConsentState;
+    this.firstHolder = chartsState;
+    this.secondHolder = notesState;
+    this.thirdHolder = comparisonState;
     this.context = context;
     this.navigator = navigator;
   }
@@ -187,9 +187,9 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
           // with only top = 5.
           Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
           MainViewModel vm = (MainViewModel) viewModel;
-          State treatmentSheetState = (MutableState) firstHolder;
-          State addressVerificationState = (MutableState) secondHolder;
-          State parentalConsentState = (MutableState) thirdHolder;
+          State chartsState = (MutableState) firstHolder;
+          State notesState = (MutableState) secondHolder;
+          State comparisonState = (MutableState) thirdHolder;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           // These group keys must stay the same between compositions, or the slot table treats the
           // column as new content.
@@ -226,14 +226,14 @@ public final class EnrollmentItemLambda extends Lambda implements Function3 {
           // The non-short-circuit | and & read all four states every time. Compose therefore
           // tracks every one of them for recomposition. A null value in any state throws on
           // unboxing.
-          boolean enabled = ((Boolean) treatmentSheetState.getValue()
-                  | (Boolean) addressVerificationState.getValue()
-                  | (Boolean) parentalConsentState.getValue())
-              & !(Boolean) vm.showSymptomPicker.getValue();
+          boolean enabled = ((Boolean) chartsState.getValue()
+                  | (Boolean) notesState.getValue()
+                  | (Boolean) comparisonState.getValue())
+              & !(Boolean) vm.exporting.getValue();
           Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-          // Enabled when at least one sheet flag is true and the symptom picker is not showing.
+          // Enabled when at least one part of the report is chosen and no export is running.
           DatabaseHelper.button(
-              new ScreenActionTask(vm, addressVerificationState, treatmentSheetState, parentalConsentState, 4),
+              new ScreenActionTask(vm, notesState, chartsState, comparisonState, 4),
               buttonModifier, enabled, null, null, null, null, null, null,
               StringResources.composableLambda(composerImpl, -35627990, new ButtonLambda(vm, context, 0)),
               composerImpl, 805306416, 504);

@@ -86,7 +86,7 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
     @JvmField val timeFilter = mutableStateOf(DataField.SYSTOLIC)
     @JvmField val sortOrder = mutableStateOf(DataField.DIASTOLIC)
     @JvmField val viewMode = mutableStateOf(DataField.PULSE)
-    @JvmField val showSymptomPicker = mutableStateOf(false)
+    @JvmField val exporting = mutableStateOf(false)
     @JvmField val showTreatmentPicker = mutableStateOf(false)
     @JvmField val focusedTreatment = mutableStateOf<String?>(null)
     @JvmField val showDatePicker = mutableStateOf(false)
@@ -248,7 +248,7 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
         treatmentSelection = emptyList()
         symptomFilter.value = DataField.WELL_BEING
         treatmentFilter.value = DataField.STRESS
-        showSymptomPicker.value = false
+        exporting.value = false
         showTreatmentPicker.value = false
         lastUpdated = System.currentTimeMillis()
     }

@@ -10,13 +10,13 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** The PDF export the report options' Export launches (ScreenActionTask 4): reportExportCoroutine (in ReportExportCoroutine.kt). */
-public final class ReminderSync extends CallCoroutine {
+public final class ReportExportJob extends CallCoroutine {
     public final MainViewModel model;
     public final boolean notesIncluded;
     public final boolean chartsIncluded;
     public final List<DataField> comparisonFields;
 
-    public ReminderSync(MainViewModel model, boolean notesIncluded, boolean chartsIncluded, List<DataField> comparisonFields, Continuation completion) {
+    public ReportExportJob(MainViewModel model, boolean notesIncluded, boolean chartsIncluded, List<DataField> comparisonFields, Continuation completion) {
         super(completion);
         this.model = model;
         this.notesIncluded = notesIncluded;
@@ -26,7 +26,7 @@ public final class ReminderSync extends CallCoroutine {
 
     @Override
     protected CallCoroutine copy(Continuation completion) {
-        return new ReminderSync(model, notesIncluded, chartsIncluded, comparisonFields, completion);
+        return new ReportExportJob(model, notesIncluded, chartsIncluded, comparisonFields, completion);
     }
 
     @Override
