@@ -45,7 +45,7 @@ public final class SetItemsLambda extends SuspendLambda implements ab.Function2 
         List list = this.items;
         Intrinsics.m(list, "<set-?>");
         // The items are stored before refreshAction runs, so the action sees the new draft.
-        mainViewModel.diagnosisDraft.setValue(list);
+        mainViewModel.monthEntries.setValue(list);
         this.refreshAction.c();
         return Unit.a;
     }

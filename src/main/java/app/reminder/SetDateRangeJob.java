@@ -18,8 +18,8 @@ public final class SetDateRangeJob extends va.SuspendLambda implements ab.Functi
 
     public final LocalDate startDate;
 
-    public final List symptoms;
-    public final List treatments;
+    public final List monthDays;
+    public final List previousMonthDays;
 
     public final LocalDate endDate;
     public final boolean     snapToMonth;
@@ -27,16 +27,16 @@ public final class SetDateRangeJob extends va.SuspendLambda implements ab.Functi
     public SetDateRangeJob(
             MainViewModel viewModel,
             LocalDate start,
-            List symptoms,
-            List treatments,
+            List monthDays,
+            List previousMonthDays,
             LocalDate end,
             boolean snapToMonth, kotlin.coroutines.Continuation c
     ) {
         super(2, c);
         this.viewModel = viewModel;
         this.startDate = start;
-        this.symptoms = symptoms;
-        this.treatments = treatments;
+        this.monthDays = monthDays;
+        this.previousMonthDays = previousMonthDays;
         this.endDate = end;
         this.snapToMonth = snapToMonth;
     }
@@ -54,8 +54,8 @@ public final class SetDateRangeJob extends va.SuspendLambda implements ab.Functi
         return new SetDateRangeJob(
                 this.viewModel,
                 this.startDate,
-                this.symptoms,
-                this.treatments,
+                this.monthDays,
+                this.previousMonthDays,
                 this.endDate,
                 this.snapToMonth,
                 cont);
@@ -71,14 +71,13 @@ public final class SetDateRangeJob extends va.SuspendLambda implements ab.Functi
         // This must be set before the month comparison below, which reads getSelectedDate.
         mainVM.selectedDate.setValue(v);
 
-        List v3 = this.symptoms;
+        List v3 = this.monthDays;
         fa.Intrinsics.m(v3, "<set-?>");
-        // The names cross here: symptoms feeds diagnosisDraft, and treatments feeds symptomDraft.
-        mainVM.diagnosisDraft.setValue(v3);
+        mainVM.monthEntries.setValue(v3);
 
-        List v1 = this.treatments;
+        List v1 = this.previousMonthDays;
         fa.Intrinsics.m(v1, "<set-?>");
-        mainVM.symptomDraft.setValue(v1);
+        mainVM.previousMonthEntries.setValue(v1);
 
         LocalDate v2 = this.endDate;
         // If the end date falls in the selected month and year, it is the draft. Otherwise
@@ -110,7 +109,7 @@ public final class SetDateRangeJob extends va.SuspendLambda implements ab.Functi
         Objects.toString(draft);
         h7_2.p(new Object[0]);
 
-        Objects.toString(this.viewModel.getDiagnosisDraft());
+        Objects.toString(this.viewModel.getMonthEntries());
         h7_2.p();
 
         return pa.Unit.a;

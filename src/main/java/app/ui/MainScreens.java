@@ -122,7 +122,7 @@ public final class MainScreens {
 
     /**
      * The journal tab: the month of mainViewModel.selectedDate with its journaled days (the month's
-     * entries are loaded into diagnosisDraft by MainViewModel.loadDate), the previous and next month,
+     * entries are loaded into monthEntries by MainViewModel.loadDate), the previous and next month,
      * and the month's grid of days (a day's colour is its well-being); another day than the selected
      * one, or the selected day's button under the grid, loads the day and opens "journal/JournalEntry".
      */
@@ -136,7 +136,7 @@ public final class MainScreens {
             return Boolean.TRUE;
         });
         List<JournalEntry> entries = new ArrayList<>();
-        for (JournalEntry entry : mainViewModel.getDiagnosisDraft()) {
+        for (JournalEntry entry : mainViewModel.getMonthEntries()) {
             if (entry != null) {
                 entries.add(entry);
             }

@@ -78,7 +78,7 @@ public final class AuthErrorHandler extends va.SuspendLambda implements ab.Funct
       boolean loadToday;
       // Today is loaded only when day details exist and the diagnosis draft is empty. A non-empty
       // draft keeps today from being reloaded here.
-      if(this.mainViewModel.getDayDetails() != null && this.mainViewModel.getDiagnosisDraft().isEmpty()) {
+      if(this.mainViewModel.getDayDetails() != null && this.mainViewModel.getMonthEntries().isEmpty()) {
          loadToday = true;
       } else {
          loadToday = false;

@@ -36,11 +36,11 @@ public final class MainViewModelActionLambda extends Lambda
     MainViewModel viewModel = this.viewModel;
     switch (page) {
       case 0:
-        viewModel.showTreatmentPicker.setValue(Boolean.TRUE);
+        viewModel.statsReminderDismissed.setValue(Boolean.TRUE);
         return;
       // Kind 1 behaves the same as kind 0.
       case 1:
-        viewModel.showTreatmentPicker.setValue(Boolean.TRUE);
+        viewModel.statsReminderDismissed.setValue(Boolean.TRUE);
         return;
       case 2:
         viewModel.setEnabled(false);

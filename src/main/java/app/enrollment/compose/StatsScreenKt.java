@@ -86,7 +86,7 @@ public abstract class StatsScreenKt {
          StatsScreenModel model = (StatsScreenModel)viewModel;
          User dayDetails = mainModel.getDayDetails();
          LocalDate selectedDate = mainModel.getSelectedDate();
-         List monthEntries = mainModel.getDiagnosisDraft();
+         List monthEntries = mainModel.getMonthEntries();
          User periodUser = mainModel.getDayDetails();
          // A missing user counts as not opted in, and only a flag matching Boolean.TRUE enables
          // it, so null and FALSE behave alike. The blood-pressure flag below follows the same
@@ -110,7 +110,7 @@ public abstract class StatsScreenKt {
          // same opt-in values that the charts below use.
          model.loadMonth(dayDetails, selectedDate, monthEntries, periodOptIn, bloodPressureOptIn, context, mainModel);
          LocalDate month = mainModel.getSelectedDate();
-         List previousMonthEntries = (List)mainModel.symptomDraft.getValue();
+         List previousMonthEntries = (List)mainModel.previousMonthEntries.getValue();
          fa.Intrinsics.m(month, "month");
          fa.Intrinsics.m(previousMonthEntries, "previousMonthEntries");
          MutableState previousMonthDays = model.symptomItems;
@@ -286,16 +286,16 @@ public abstract class StatsScreenKt {
                   String bloodPressureTitle = bloodPressureHeader.toUpperCase(locale);
                   fa.Intrinsics.k(bloodPressureTitle, "toUpperCase(...)");
                   k7_2.b(bloodPressureTitle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l7_2)composerImpl.m(typographyLocal)).d, composerImpl, 48, 0, 65532);
-                  MutableState timeFilter = mainModel.timeFilter;
-                  DataField timeFilterValue = (DataField)timeFilter.getValue();
-                  MutableState sortOrder = mainModel.sortOrder;
+                  MutableState systolic = mainModel.systolicField;
+                  DataField systolicValue = (DataField)systolic.getValue();
+                  MutableState diastolic = mainModel.diastolicField;
                   // The chart gets both the current day items and the cached previous-month days,
                   // so the cache above must be filled before this point.
-                  DatabaseHelper.BloodPressureChart(timeFilterValue, (DataField)sortOrder.getValue(), (DataField)mainModel.viewMode.getValue(), model.getDayItems(), (List)previousMonthDays.getValue(), composerImpl, 36864);
-                  DataField calendarTimeFilter = (DataField)timeFilter.getValue();
-                  DataField calendarSortOrder = (DataField)sortOrder.getValue();
+                  DatabaseHelper.BloodPressureChart(systolicValue, (DataField)diastolic.getValue(), (DataField)mainModel.pulseField.getValue(), model.getDayItems(), (List)previousMonthDays.getValue(), composerImpl, 36864);
+                  DataField calendarSystolic = (DataField)systolic.getValue();
+                  DataField calendarDiastolic = (DataField)diastolic.getValue();
                   List calendarItems = model.getDayItems();
-                  AppScreens.CalendarContent(calendarTimeFilter, calendarSortOrder, mainModel.getSelectedDate(), calendarItems, composerImpl, 4608);
+                  AppScreens.CalendarContent(calendarSystolic, calendarDiastolic, mainModel.getSelectedDate(), calendarItems, composerImpl, 4608);
                }
 
                composerImpl.u(false);
@@ -378,9 +378,9 @@ public abstract class StatsScreenKt {
                androidx.compose.runtime.StringResources.w(composerImpl, false, false, true, false);
                composerImpl.u(false);
                // reminder shown after the 4th day of the current month when fewer than 3 entries exist
-               if(!(Boolean)mainModel.showTreatmentPicker.getValue()) {
+               if(!(Boolean)mainModel.statsReminderDismissed.getValue()) {
                   LocalDate reminderMonth = mainModel.getSelectedDate();
-                  int entryCount = mainModel.getDiagnosisDraft().size();
+                  int entryCount = mainModel.getMonthEntries().size();
                   fa.Intrinsics.m(reminderMonth, "month");
                   LocalDate today = LocalDate.now();
                   // The year is compared too, so the same month of another year never shows the

@@ -10,7 +10,7 @@ import com.valralio.ui.MainViewModel;
 
 /**
  * The content of a screen's dialog; kind 12 is the stats screen's reminder, shown in the current
- * month when it has fewer than three entries: its title, and OK closes it for good (MainViewModelActionLambda 1 sets mainModel.showTreatmentPicker, as the dialog's dismissal does).
+ * month when it has fewer than three entries: its title, and OK closes it for good (MainViewModelActionLambda 1 sets mainModel.statsReminderDismissed, as the dialog's dismissal does).
  */
 public final class ComposableBodyLambda extends bb.Lambda implements ab.Function2 {
     public final int kind;

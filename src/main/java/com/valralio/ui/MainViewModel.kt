@@ -62,8 +62,8 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
     fun getUiState(): User? = dayDetails
     fun setUiState(user: User?) { dayDetails = user }
     @JvmField val isReady = mutableStateOf(true)
-    // The previous month's entries, beside diagnosisDraft with the shown month's (set by SetDateRangeJob).
-    @JvmField val symptomDraft = mutableStateOf<List<JournalEntry?>>(emptyList())
+    // The previous month's entries, beside monthEntries with the shown month's (set by SetDateRangeJob).
+    @JvmField val previousMonthEntries = mutableStateOf<List<JournalEntry?>>(emptyList())
     var isProcessing by mutableStateOf(false)
     var isLoadingMore by mutableStateOf(false)
     var selectedSource: UserProfile? by mutableStateOf(null)
@@ -77,17 +77,17 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
     @JvmField val draftDate = mutableStateOf(LocalDate.now())
     var diagnosisSelection: List<Treatment?> by mutableStateOf(emptyList())
     // The shown month's entries (loadMonth), read as a list by the stats screen.
-    @JvmField val diagnosisDraft = mutableStateOf<List<JournalEntry?>>(emptyList())
-    fun getDiagnosisDraft(): List<JournalEntry?> = diagnosisDraft.value
+    @JvmField val monthEntries = mutableStateOf<List<JournalEntry?>>(emptyList())
+    fun getMonthEntries(): List<JournalEntry?> = monthEntries.value
     @JvmField val symptomFilter = mutableStateOf(DataField.WELL_BEING)
     fun getSymptomFilter(): DataField = symptomFilter.value
     @JvmField val treatmentFilter = mutableStateOf(DataField.STRESS)
     fun getTreatmentFilter(): DataField = treatmentFilter.value
-    @JvmField val timeFilter = mutableStateOf(DataField.SYSTOLIC)
-    @JvmField val sortOrder = mutableStateOf(DataField.DIASTOLIC)
-    @JvmField val viewMode = mutableStateOf(DataField.PULSE)
+    @JvmField val systolicField = mutableStateOf(DataField.SYSTOLIC)
+    @JvmField val diastolicField = mutableStateOf(DataField.DIASTOLIC)
+    @JvmField val pulseField = mutableStateOf(DataField.PULSE)
     @JvmField val exporting = mutableStateOf(false)
-    @JvmField val showTreatmentPicker = mutableStateOf(false)
+    @JvmField val statsReminderDismissed = mutableStateOf(false)
     @JvmField val focusedTreatment = mutableStateOf<String?>(null)
     @JvmField val showDatePicker = mutableStateOf(false)
     // When the Fitbit authorization came back (set by MainActivity).
@@ -122,7 +122,7 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
 
     // JournalSync reloads and shows the selected month under these names.
     suspend fun loadEntries(date: LocalDate): List<JournalEntry?> = loadMonth(date)
-    fun showEntries(entries: List<JournalEntry?>) { diagnosisDraft.value = entries }
+    fun showEntries(entries: List<JournalEntry?>) { monthEntries.value = entries }
 
     /** The items whose presence the picker buttons check: the treatment selection. */
     fun getItems(): List<Treatment?> = treatmentSelection
@@ -242,14 +242,14 @@ class MainViewModel(@JvmField val tokenSource: JournalStore, @JvmField val conte
         isProcessing = false
         isLoadingMore = false
         diagnosisSelection = emptyList()
-        diagnosisDraft.value = emptyList()
+        monthEntries.value = emptyList()
         currentEntry = null
         symptomSelection.value = emptyList()
         treatmentSelection = emptyList()
         symptomFilter.value = DataField.WELL_BEING
         treatmentFilter.value = DataField.STRESS
         exporting.value = false
-        showTreatmentPicker.value = false
+        statsReminderDismissed.value = false
         lastUpdated = System.currentTimeMillis()
     }
 
