@@ -1,10 +1,10 @@
-// The enrollment reminder and verify-code screens' jobs: saving the reminder time (ReminderFlow) and sending a new code (ResendCodeAction2).
+// The enrollment reminder and verify-code screens' jobs: saving the reminder time (ReminderFlow) and sending a new code (ResendCodeRequest).
 package enrollment
 
 import android.content.Context
 import app.actions.ScopeJob
 import app.enrollment.flow.ReminderFlow
-import app.enrollment.flow.ResendCodeAction2
+import app.enrollment.flow.ResendCodeRequest
 import com.valralio.ui.MainViewModel
 import com.valralio.ui.enrollment.EnrollmentViewModel
 import com.valralio.ui.enrollment.screens.ReminderViewModel
@@ -32,6 +32,6 @@ class VerifyCodeJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ScopeJob() {
     override suspend fun run(scope: CoroutineScope) {
-        ResendCodeAction2(page, model, context)
+        ResendCodeRequest(page, model, context)
     }
 }

@@ -12,7 +12,7 @@ import com.valralio.ui.enrollment.screens.VerifyCodeViewModel
  * Requests a new confirmation code for the user's email and
  * passes the result on to `ResendCodeAction`.
  */
-suspend fun ResendCodeAction2(
+suspend fun ResendCodeRequest(
     vm: VerifyCodeViewModel,
     enrollmentViewModel: EnrollmentViewModel,
     context: Context
@@ -26,6 +26,5 @@ suspend fun ResendCodeAction2(
         "Resend Example Account confirmation code",
         ResendConfirmationCodeAction(cloud, email)
     )
-    val resendResult = result
-    withDefaultDispatcher(ResendCodeAction(vm, resendResult, context, enrollmentViewModel, null))
+    withDefaultDispatcher(ResendCodeAction(vm, result, context, enrollmentViewModel, null))
 }
