@@ -45,8 +45,8 @@ public final class DeferredSessionController implements NativeSessionProvider {
     @Override
     public final void openSession(String sessionId, String directoryPath, long timestamp, e1_2 callback) {
         String message = androidx.compose.runtime.StringResources.i("Deferring native open session: ", sessionId);
-        // Level 2 is Log.VERBOSE, so this prints only when verbose logging is enabled for the tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        // This prints only when verbose logging is enabled for the tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
 

@@ -80,7 +80,7 @@ public final class ReportSender {
 
     public final void sendReport(b_2 report, j_2 callback) {
         String message = "Sending report through Google DataTransport: " + report.b;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", message, null);
         }
         // Sends within 2000 ms of construction make the callback block before it reports success.

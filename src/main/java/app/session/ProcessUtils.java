@@ -74,7 +74,7 @@ public abstract class ProcessUtils {
         }
         // Not listed by the activity manager: build the entry from the platform's process name
         String processName;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             processName = Process.myProcessName();
             Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
         } else {
