@@ -34,12 +34,7 @@ public final class Symptom implements Parcelable {
         if ((mask & 2) != 0) {
             isHidden = symptom.isHidden;
         }
-        String name;
-        if ((mask & 4) != 0) {
-            name = symptom.name;
-        } else {
-            name = symptom.name;
-        }
+        String name = symptom.name;
         Intrinsics.checkNotNullParameter(name, "name");
         return new Symptom(idSymptom, isHidden, name);
     }

@@ -66,12 +66,7 @@ public final class Treatment implements Parcelable {
         saturday = (mask & 0x400) != 0 ? treatment.saturday : saturday;
         sunday = (mask & 0x800) != 0 ? treatment.sunday : sunday;
         times = (mask & 0x1000) != 0 ? treatment.times : times;
-        String name;
-        if ((mask & 0x2000) != 0) {
-            name = treatment.name;
-        } else {
-            name = treatment.name;
-        }
+        String name = treatment.name;
         Intrinsics.checkNotNullParameter(name, "name");
         return new Treatment(idTreatment, isHidden, scheduled, frequency, startDate, monday, tuesday, wednesday, thursday, friday, saturday, sunday, times, name);
     }
