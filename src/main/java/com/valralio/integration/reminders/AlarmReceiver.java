@@ -8,7 +8,7 @@ import app.reminders.ReminderManager;
 import app.reminders.ServiceContainer;
 
 import coroutines.Dispatchers;
-import lb.t0_2;
+import kotlinx.coroutines.GlobalScope;
 
 public final class AlarmReceiver extends ServiceContainer {
     public ReminderManager reminderManager;
@@ -23,6 +23,6 @@ public final class AlarmReceiver extends ServiceContainer {
      */
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        ga.a_2.z1(t0_2.t, Dispatchers.b, 0, new AlarmReceiverCoroutine(this, context, null), 2);
+        ga.a_2.z1(GlobalScope.INSTANCE, Dispatchers.b, 0, new AlarmReceiverCoroutine(this, context, null), 2);
     }
 }

@@ -12,7 +12,7 @@ import fa.Intrinsics;
 import app.ui.a_2;
 
 import coroutines.Dispatchers;
-import lb.t0_2;
+import kotlinx.coroutines.GlobalScope;
 
 public final class BootReceiver extends ServiceContainer {
     public ReminderManager reminderManager;
@@ -26,7 +26,7 @@ public final class BootReceiver extends ServiceContainer {
         // Only the boot-completed action starts the coroutine. A null intent becomes a null action
         // instead of being dereferenced, and any other action does nothing.
         if (Intrinsics.d(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
-            a_2.z1(t0_2.t, Dispatchers.b, 0, new BootReceiverCoroutine(this, context, null), 2);
+            a_2.z1(GlobalScope.INSTANCE, Dispatchers.b, 0, new BootReceiverCoroutine(this, context, null), 2);
         }
     }
 }

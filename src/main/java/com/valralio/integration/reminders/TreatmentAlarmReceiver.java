@@ -10,7 +10,7 @@ import app.reminders.TreatmentReceiverCoroutine;
 import app.ui.a_2;
 
 import coroutines.Dispatchers;
-import lb.t0_2;
+import kotlinx.coroutines.GlobalScope;
 
 public final class TreatmentAlarmReceiver extends ServiceContainer {
     public ReminderManager reminderManager;
@@ -25,6 +25,6 @@ public final class TreatmentAlarmReceiver extends ServiceContainer {
      */
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        a_2.z1(t0_2.t, Dispatchers.b, 0, new TreatmentReceiverCoroutine(this, context, null), 2);
+        a_2.z1(GlobalScope.INSTANCE, Dispatchers.b, 0, new TreatmentReceiverCoroutine(this, context, null), 2);
     }
 }
