@@ -885,7 +885,7 @@ public final class ScreenContent extends bb.Lambda implements ab.Function3 {
      * alignment-line map.
      */
     public final l1.m0_2 measure(l1.n0_2 measureScope, l1.k0_2 measurable, long constraints) {
-        qa.s_2 emptyMap = qa.s_2.t;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
