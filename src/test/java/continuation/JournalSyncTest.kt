@@ -9,6 +9,7 @@ import app.database.entity.JournalEntry
 import app.database.entity.User
 import app.database.entity.copy
 import app.di.SingletonComponentImpl
+import app.fitbit.FitbitLogin
 import com.valralio.JMHApplication
 import com.valralio.MainActivity
 import com.valralio.ui.MainViewModel
@@ -83,10 +84,11 @@ class JournalSyncTest : CloudTestBase() {
         return model
     }
 
-    /** The Fitbit redirect back into MainActivity, as after the user authorised the app. */
+    /** The Fitbit redirect back into MainActivity, as after the user authorised the app on the page it opened. */
     private fun connectFitbit() {
         val token = fitbit.issueToken(FITBIT_USER, Duration.ofHours(8))
-        activity.handleUri(Uri.parse("jmh://fitbit#access_token=$token&user_id=$FITBIT_USER&scope=${FitbitServer.SCOPE}&expires_in=28800"))
+        val state = Uri.parse(FitbitLogin.buildAuthorizationUrl(null)).getQueryParameter("state")
+        activity.handleUri(Uri.parse("jmh://fitbit#access_token=$token&user_id=$FITBIT_USER&scope=${FitbitServer.SCOPE}&expires_in=28800&state=$state"))
     }
 
     private fun placeDeviceInChicago() {

@@ -185,6 +185,7 @@ public final class MainActivity extends InjectableActivity {
                 String userId = null;
                 String scope = null;
                 String expiresIn = null;
+                String state = null;
                 // Pull the OAuth fields out of the redirect URI.
                 for (String part : url.split("&")) {
                     if (StringsKt.contains(part, "access_token=", false)) {
@@ -199,9 +200,12 @@ public final class MainActivity extends InjectableActivity {
                     } else if (StringsKt.contains(part, "expires_in=", false)) {
                         expiresIn = part.split("expires_in=")[1];
                         LoggerHolder.tree.verbose(new Object[0]);
+                    } else if (StringsKt.contains(part, "state=", false)) {
+                        state = part.split("state=")[1];
                     }
                 }
-                if (accessToken != null) {
+                // Only the redirect of the sign-in the app opened is kept; a link from elsewhere is not.
+                if (accessToken != null && FitbitLogin.isOpenedState(state)) {
                     JMHApplication application = JMHApplication.instance;
                     PreferenceManager.getDefaultSharedPreferences(NavigationUtils.getContext()).edit().putString("access_token", accessToken).commit();
                     PreferenceManager.getDefaultSharedPreferences(NavigationUtils.getContext()).edit().putString("user_id", userId).commit();

@@ -343,10 +343,11 @@ class AccountJobsTest {
         // Fitbit's sign-in opens; its redirect back to the app stores the token and opts the user in to Fitbit.
         shadowOf(app.activity).nextStartedActivity
         app.tap(s(R.string.FitbitAuthExpired_button))
-        assertTrue(shadowOf(app.activity).nextStartedActivity.dataString!!.startsWith(FitbitLogin.AUTHORIZE_URL))
+        val page = shadowOf(app.activity).nextStartedActivity.dataString!!
+        assertTrue(page.startsWith(FitbitLogin.AUTHORIZE_URL))
         val token = app.fitbit.issueToken("F1", java.time.Duration.ofHours(8))
         app.controller.newIntent(Intent(Intent.ACTION_VIEW,
-            android.net.Uri.parse("jmh://fitbit#access_token=$token&user_id=F1&scope=activity&token_type=Bearer&expires_in=28800")))
+            android.net.Uri.parse("jmh://fitbit#access_token=$token&user_id=F1&scope=activity&token_type=Bearer&expires_in=28800&state=${android.net.Uri.parse(page).getQueryParameter("state")}")))
         app.settle()
 
         runBlocking(Dispatchers.IO) {

@@ -72,10 +72,11 @@ class EnrollmentJobsTest {
             // Fitbit's authorisation page opens; its redirect back to the app carries the token.
             shadowOf(app.activity).nextStartedActivity
             app.tap("Fitbit")
-            assertTrue(org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity.dataString!!.startsWith(FitbitLogin.AUTHORIZE_URL))
+            val page = org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity.dataString!!
+            assertTrue(page.startsWith(FitbitLogin.AUTHORIZE_URL))
             val token = app.fitbit.issueToken("F1", java.time.Duration.ofHours(8))
             app.controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("jmh://fitbit#access_token=$token&user_id=F1&scope=activity&token_type=Bearer&expires_in=28800")))
+                android.net.Uri.parse("jmh://fitbit#access_token=$token&user_id=F1&scope=activity&token_type=Bearer&expires_in=28800&state=${android.net.Uri.parse(page).getQueryParameter("state")}")))
             app.settle()
         }
         app.tap("Weather")

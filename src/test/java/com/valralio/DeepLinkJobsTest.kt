@@ -5,6 +5,7 @@ import android.net.Uri
 import app.data.dao.JournalDao
 import app.database.entity.User
 import app.di.SingletonComponentImpl
+import app.fitbit.FitbitLogin
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.valralio.integration.reminders.BootReceiver
@@ -71,6 +72,18 @@ class DeepLinkJobsTest {
                 assertEquals(tab, screen, app.texts())
             }
             assertEquals(before, events(app).size)
+        }
+    }
+
+    /** A Fitbit redirect the app did not open the sign-in for, or with another page's state, stores no token. */
+    @Test
+    fun aFitbitRedirectFromElsewhereIsNotStored() {
+        val redirect = "jmh://fitbit#access_token=T0&user_id=X9&scope=activity&expires_in=28800"
+        AppRun.start(link(redirect)).use { app ->
+            FitbitLogin.buildAuthorizationUrl(null)
+            app.controller.newIntent(link("$redirect&state=guessed"))
+            app.settle()
+            assertNull(android.preference.PreferenceManager.getDefaultSharedPreferences(app.activity).getString("access_token", null))
         }
     }
 
