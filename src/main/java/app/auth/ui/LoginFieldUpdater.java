@@ -33,10 +33,9 @@ public final class LoginFieldUpdater extends Lambda implements Function1 {
                 loginViewModel.email.setValue(emailInput);
                 return;
             default:
-                // The password is trimmed as well, so "  pw " is stored as "pw". Spaces typed at
-                // either end never reach the view model.
+                // The password is kept as typed, spaces at either end too, as the forms that set it keep it.
                 Intrinsics.checkNotNullParameter(input, "it");
-                String passwordInput = StringsKt.trim(input).toString();
+                String passwordInput = input;
                 Intrinsics.checkNotNullParameter(passwordInput, "<set-?>");
                 loginViewModel.password.setValue(passwordInput);
                 return;

@@ -211,6 +211,7 @@ class LoginJobsTest {
     companion object {
         const val EMAIL = "ann@example.com"
         const val PASSWORD = "Journal2024x"
-        const val NEW_PASSWORD = "Symptoms2025y"
+        /** Ends in a space, which the new password's form and the login both keep. */
+        const val NEW_PASSWORD = "Symptoms2025y "
     }
 }
