@@ -831,7 +831,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // Each color read sits in its own group because consume runs on only one side
                     // of the condition. The group keeps slot positions stable when the flag flips.
                     composerImpl.startGroup(-96749165);
-                    long lengthColor = ((Boolean) passwordViewModel.strengthOk.getValue()).booleanValue()
+                    long lengthColor = ((Boolean) passwordViewModel.hasMinLength.getValue()).booleanValue()
                             ? ((ContentColor) composerImpl.consume(FocusRequesterKey.current)).primary() : DisabledColor.VALUE;
                     composerImpl.endGroup(false);
                     // Each requirement line is drawn in the theme's primary color once its flag on
@@ -847,7 +847,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     String strReqVar4 = context.getResources().getString(R.string.PasswordScreen_number);
                     Intrinsics.checkNotNullExpressionValue(strReqVar4, "getString(...)");
                     composerImpl.startGroup(-96748806);
-                    long numberColor = ((Boolean) passwordViewModel.hasMinLength.getValue()).booleanValue()
+                    long numberColor = ((Boolean) passwordViewModel.strengthOk.getValue()).booleanValue()
                             ? ((ContentColor) composerImpl.consume(FocusRequesterKey.current)).primary() : DisabledColor.VALUE;
                     composerImpl.endGroup(false);
                     CursorUtils.styledText(strReqVar4, null, null, null, numberColor, composerImpl, 0, 14);

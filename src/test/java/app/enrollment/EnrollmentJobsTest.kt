@@ -176,6 +176,8 @@ class EnrollmentJobsTest {
         app.tap("Continue")
         app.type("Password", "journal")
         assertEquals(false, ruleMet(R.string.PasswordScreen_10_chars))
+        app.type("Password", "journalBook")
+        assertEquals(listOf(true, false), listOf(ruleMet(R.string.PasswordScreen_10_chars), ruleMet(R.string.PasswordScreen_number)))
         app.type("Password", PASSWORD)
         app.type(s(R.string.PasswordScreen_confirm), PASSWORD)
         assertEquals(true, ruleMet(R.string.PasswordScreen_10_chars))
