@@ -9,10 +9,10 @@ suspend fun reminderStateCoroutine(model: MainViewModel, context: Context) {
     val date = model.getDayDetails()!!
     trackingDao.updateUser(date)
     // Read again after updateUser so the opt-in check sees the details as they are now; null
-    // throws.
+    // throws. Either opt-in keeps the alarms, as in reminderRescheduleCoroutine.
     val date2 = model.getDayDetails()!!
 
-    if (date2.treatmentReminderOptIn) {
+    if (date2.treatmentReminderOptIn || date2.remindersOptIn == true) {
         model.reminderManager.rescheduleAlarm(context, false)
     } else {
         val pendingIntent = model.reminderManager.createReceiverPendingIntent()
