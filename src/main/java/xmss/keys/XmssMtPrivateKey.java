@@ -3,11 +3,17 @@ package xmss.keys;
 import xmssparams.XmssMtSeed;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
 import asn1.XmssParameters;
 import asn1.XmssState;
+
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPrivateKeyParameters;
 
 import encoding.KeyEncoder;
 
@@ -58,5 +64,20 @@ public final class XmssMtPrivateKey implements PrivateKey {
     // equals.
     return parameters.identifier.hashCode()
         + 37 * xmssutil.XmssUtil.hashBytes(keyData.getBytes());
+  }
+
+  /** The key is written as its PKCS#8 encoding, which rebuilds the transient fields when it is read. */
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    out.defaultWriteObject();
+    out.writeObject(getEncoded());
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    PrivateKeyInfo info = PrivateKeyInfo.getInstance(in.readObject());
+    XMSSMTPrivateKeyParameters params = (XMSSMTPrivateKeyParameters) PrivateKeyFactory.createKey(info);
+    keyData = new XmssMtSeed(params);
+    parameters = new XmssParameters(params.getParameters().getTreeDigestOID());
+    state = new XmssState(info.getAttributes());
   }
 }

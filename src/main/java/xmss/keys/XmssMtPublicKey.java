@@ -3,10 +3,15 @@ package xmss.keys;
 import xmssparams.XmssMtPublicKeyData;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.PublicKey;
 import java.util.Arrays;
 
 import asn1.XmssParameters;
+
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPublicKeyParameters;
 
 public final class XmssMtPublicKey implements PublicKey {
   public transient XmssMtPublicKeyData keyData;
@@ -52,5 +57,18 @@ public final class XmssMtPublicKey implements PublicKey {
     // hash.
     return parameters.identifier.hashCode()
         + 37 * xmssutil.XmssUtil.hashBytes(keyData.getBytes());
+  }
+
+  /** The key is written as its X.509 encoding, which rebuilds the transient fields when it is read. */
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    out.defaultWriteObject();
+    out.writeObject(getEncoded());
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    XMSSMTPublicKeyParameters params = (XMSSMTPublicKeyParameters) PublicKeyFactory.createKey((byte[]) in.readObject());
+    keyData = new XmssMtPublicKeyData(params);
+    parameters = new XmssParameters(params.getParameters().getTreeDigestOID());
   }
 }

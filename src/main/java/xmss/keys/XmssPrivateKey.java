@@ -3,11 +3,17 @@ package xmss.keys;
 import xmssparams.XmssSeed;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
 import asn1.XmssParameters;
 import asn1.XmssState;
+
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.crypto.xmss.XMSSPrivateKeyParameters;
 
 import encoding.KeyEncoder;
 
@@ -57,5 +63,20 @@ public final class XmssPrivateKey implements PrivateKey {
     // Identifier hash plus 37 times the key-byte hash; state does not affect the result.
     return parameters.identifier.hashCode()
         + 37 * xmssutil.XmssUtil.hashBytes(keyData.getBytes());
+  }
+
+  /** The key is written as its PKCS#8 encoding, which rebuilds the transient fields when it is read. */
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    out.defaultWriteObject();
+    out.writeObject(getEncoded());
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    PrivateKeyInfo info = PrivateKeyInfo.getInstance(in.readObject());
+    XMSSPrivateKeyParameters params = (XMSSPrivateKeyParameters) PrivateKeyFactory.createKey(info);
+    keyData = new XmssSeed(params);
+    parameters = new XmssParameters(params.getParameters().getTreeDigestOID());
+    state = new XmssState(info.getAttributes());
   }
 }

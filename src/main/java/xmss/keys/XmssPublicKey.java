@@ -3,10 +3,15 @@ package xmss.keys;
 import xmssparams.XmssPublicKeyData;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.PublicKey;
 import java.util.Arrays;
 
 import asn1.XmssParameters;
+
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.xmss.XMSSPublicKeyParameters;
 
 public final class XmssPublicKey implements PublicKey {
   public transient XmssPublicKeyData keyData;
@@ -60,5 +65,18 @@ public final class XmssPublicKey implements PublicKey {
       // If encoding fails, only the identifier is hashed, so hashCode never throws IOException.
       return this.parameters.identifier.hashCode();
     }
+  }
+
+  /** The key is written as its X.509 encoding, which rebuilds the transient fields when it is read. */
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    out.defaultWriteObject();
+    out.writeObject(getEncoded());
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    XMSSPublicKeyParameters params = (XMSSPublicKeyParameters) PublicKeyFactory.createKey((byte[]) in.readObject());
+    keyData = new XmssPublicKeyData(params);
+    parameters = new XmssParameters(params.getParameters().getTreeDigestOID());
   }
 }
