@@ -69,7 +69,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 MainViewModel mainViewModel = (MainViewModel) this.$argument;
                 reminderViewModel.getClass();
                 Intrinsics.m(mainViewModel, "mainModel");
-                // Reminders are switched on at once, before the setup coroutine launched next has
+                // The screen shows busy at once, before the setup coroutine launched next has
                 // run.
                 reminderViewModel.loading.setValue(Boolean.TRUE);
                 app.enrollment.EnrollmentActionsKt.finishWithoutReminder(reminderViewModel, mainViewModel);
